@@ -1,0 +1,45 @@
+package F3;
+
+import G3.e_2;
+
+import ef.E_2;
+
+import oZSJ.p5aF.YDrN.amHD.nazP;
+
+import rf.l_2;
+
+import sf.m_2;
+import sf.o_2;
+
+public final class a_2 extends o_2 implements l_2 {
+    public final b_2<Number> u;
+    public final t3.b_2<Number> v;
+
+    public a_2(b_2<Number> connection, t3.b_2<Number> range) {
+        super(1);
+        u = connection;
+        v = range;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Adds the current selection as one filter group and the given range as another; either is
+        // skipped when null.
+        e_2 filters = (e_2) o;
+        m_2.f("$this$notify", filters);
+        b_2<Number> connection = this.u;
+        t3.b_2 current = connection.a.a.getValue();
+        nazP attribute = connection.c;
+        G3.a_2 groupId = connection.d;
+        if (current != null) {
+            m_2.f("attribute", attribute);
+            filters.h(groupId, new A4.a_2.b_2[]{new A4.a_2.b_2(attribute, false, new A4.a_2.b_2.a_3.b_3(current.a, current.b))});
+        }
+        t3.b_2<Number> range = this.v;
+        if (range != null) {
+            m_2.f("attribute", attribute);
+            filters.d(groupId, new A4.a_2.b_2[]{new A4.a_2.b_2(attribute, false, new A4.a_2.b_2.a_3.b_3(range.a, range.b))});
+        }
+        return E_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.addresses;
+
+import fragment.Fragment;
+
+import functions.Callback;
+
+import internal.Lambda;
+
+// Supplies the default view model factory of the fragment's activity.
+public final class ActivityFactoryProducer extends Lambda implements Callback {
+    /**
+     * Keeps the fragment and resolves the activity only when invoked; requireActivity throws if
+     * the fragment is detached.
+     */
+    public final Fragment fragment;
+
+    public ActivityFactoryProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,19 @@
+package app.cashier.creditcard
+
+import app.ui.caja.formaspago.UserSession
+import app.model.CajaAddress
+import app.connectivity.repository.SetDirCajaFacturacionCall
+
+/**
+ * Unlike the other tasks, the address and headers go to a dedicated call object wrapped by
+ * safeApiCall rather than postCscKey.
+ */
+suspend fun setBillingAddressTask(viewModel: UserSession, address: CajaAddress) =
+    viewModel.apiRepository.safeApiCall(
+        SetDirCajaFacturacionCall(
+            viewModel.apiRepository,
+            address,
+            viewModel.preferences.getString("csc-key"),
+            "Bearer ${viewModel.preferences.getString("access_token")}",
+        )
+    )

@@ -1,0 +1,150 @@
+package app.client.main.ui.detail.activities;
+
+import runtime.tracking.ActivityTracker;
+import runtime.strings.StringLookup;
+
+import insets.InsetsListener;
+
+import app.binding.ActivityBinding2;
+import binding.ItemListBinding;
+
+import app.model.SizeModel;
+
+import adapters.SizeAdapter;
+
+import app.ui.hosts.SkipClickListener;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import d.n_2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import sf.l_2;
+import sf.m_2;
+
+import w1.E_2;
+
+/**
+ * Item-list screen driven by an ArrayList&lt;SizeModel&gt; extra.
+ * The title is built from an optional string extra.
+ */
+public final class ItemListActivity extends j.c_2 {
+
+    public ItemListBinding binding;
+    public ArrayList<SizeModel> items = new ArrayList<>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The tracker is notified before super.onCreate so it sees the activity before any
+        // framework or subclass setup runs.
+        ActivityTracker.onActivityCreated(this, savedInstanceState);
+        super.onCreate(savedInstanceState);
+
+        View view = getLayoutInflater().inflate(2131558493, null, false);
+        // Holds the id being checked so the failure path can report which view was absent; it is
+        // set before each lookup.
+        int missingId;
+        // Bind the required child views; a missing one aborts with its resource name.
+        missingView:
+        {
+            missingId = 2131362307;
+            // This view is only checked, not kept; the layout must still contain it or the screen
+            // fails to open.
+            if (l_2.s(view, 2131362307) == null) break missingView;
+            missingId = 2131362308;
+            if (l_2.s(view, 2131362308) == null) break missingView;
+            missingId = 2131362309;
+            if (l_2.s(view, 2131362309) == null) break missingView;
+            missingId = 2131363008;
+            RecyclerView list = (RecyclerView) l_2.s(view, 2131363008);
+            if (list == null) break missingView;
+            missingId = 2131363159;
+            View toolbarView = l_2.s(view, 2131363159);
+            if (toolbarView == null) break missingView;
+            // The toolbar is bound as its own sub-binding, so its title and back button are
+            // reached through ActivityBinding2.
+            ActivityBinding2 toolbar = ActivityBinding2.bind(toolbarView);
+            missingId = 2131363310;
+            if (l_2.s(view, 2131363310) == null) break missingView;
+            missingId = 2131363338;
+            if (l_2.s(view, 2131363338) == null) break missingView;
+            missingId = 2131363348;
+            if (l_2.s(view, 2131363348) == null) break missingView;
+            missingId = 2131363451;
+            if (l_2.s(view, 2131363451) == null) break missingView;
+            missingId = 2131363465;
+            TextView titleView = (TextView) l_2.s(view, 2131363465);
+            if (titleView == null) break missingView;
+            missingId = 2131363479;
+            if (l_2.s(view, 2131363479) == null) break missingView;
+            missingId = 2131363583;
+            if (l_2.s(view, 2131363583) == null) break missingView;
+            missingId = 2131363585;
+            if (l_2.s(view, 2131363585) == null) break missingView;
+            missingId = 2131363671;
+            if (l_2.s(view, 2131363671) == null) break missingView;
+            missingId = 2131363672;
+            if (l_2.s(view, 2131363672) == null) break missingView;
+            missingId = 2131363673;
+            if (l_2.s(view, 2131363673) == null) break missingView;
+
+            binding = new ItemListBinding((LinearLayout) view, list, toolbar, titleView, 0);
+
+            // The inset handling runs only on API 35 and later; older versions keep the default
+            // window layout.
+            if (Build.VERSION.SDK_INT >= 35) {
+                n_2.a(this);
+                LinearLayout root = (LinearLayout) binding.root;
+                m_2.e(StringLookup.get("4884"), root);
+                E_2.d_2.l(root, new InsetsListener(this));
+            }
+
+            // The content view is set only after every required view was found, so a partial
+            // layout never reaches the screen.
+            setContentView((LinearLayout) binding.root);
+
+            // getSerializableExtra cast to ArrayList<SizeModel>
+            Serializable serialized = getIntent().getSerializableExtra(StringLookup.get("4885"));
+            // The extra is checked before the unchecked cast; the cast itself does not verify the
+            // element type, so a list of another type fails later, when the adapter reads it.
+            m_2.d(StringLookup.get("4886"), serialized);
+            items = (ArrayList<SizeModel>) serialized;
+
+            String title = getIntent().getStringExtra(StringLookup.get("4887"));
+            // The title extra is optional, so a missing value is passed through this helper rather
+            // than straight to setText.
+            binding.title.setText(Ja.m_2.e(StringLookup.get("4888"), title));
+
+            // setupAdapter
+            SizeAdapter adapter = new SizeAdapter(items);
+            ((RecyclerView) binding.list).setAdapter(adapter);
+
+            ((TextView) ((ActivityBinding2) binding.toolbar).titleText).setText(StringLookup.get("4889"));
+            ((TextView) ((ActivityBinding2) binding.toolbar).titleText).setGravity(Gravity.CENTER);
+            ((ImageView) ((ActivityBinding2) binding.toolbar).backButton)
+                    .setOnClickListener(new SkipClickListener(10, this));
+            // The return skips the failure path below, which is reached only through a break out
+            // of the labeled block.
+            return;
+        }
+        // The id is turned into its resource name so the exception message names the missing view.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException(StringLookup.get("4890").concat(resourceName));
+    }
+
+    /**
+     * Each lifecycle hook reports to the tracker first, then calls super.
+     */
+    @Override public void onResume() { ActivityTracker.onActivityResumed(this); super.onResume(); }
+    @Override public void onPause()  { ActivityTracker.onActivityPaused(this); super.onPause();  }
+}

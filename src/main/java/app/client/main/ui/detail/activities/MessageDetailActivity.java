@@ -1,0 +1,172 @@
+package app.client.main.ui.detail.activities;
+
+import runtime.tracking.ActivityTracker;
+import runtime.strings.StringLookup;
+
+import insets.InsetsListener;
+
+import app.binding.ActivityBinding2;
+import app.binding.FourImageBinding;
+
+import response.BackClickListener;
+import app.ui.response.ClickHandler;
+
+import spans.UnitResult;
+
+import app.client.main.R;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.UnderlineSpan;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import d.n_2;
+
+import sf.l_2;
+import sf.m_2;
+
+import w1.E_2;
+
+/**
+ * Shows a single message with title + body and a clickable link text
+ * spanned over chars 10 to 47.
+ */
+public final class MessageDetailActivity extends j.c_2 {
+
+    public FourImageBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        ActivityTracker.onActivityCreated(this, savedInstanceState);
+        super.onCreate(savedInstanceState);
+
+        // Every lookup below searches only this inflated tree, not the window, because no content
+        // view is set yet.
+        View view = getLayoutInflater().inflate(2131558492, null, false);
+        int missingId;
+        // Bind the required child views; a missing one aborts with its resource name.
+        missingView:
+        {
+            missingId = 2131362499;
+            if (l_2.s(view, 2131362499) == null) break missingView;
+            missingId = 2131363159;
+            View toolbarView = l_2.s(view, 2131363159);
+            if (toolbarView == null) break missingView;
+            // Binding the toolbar here means a broken toolbar layout fails inside this block,
+            // before any text is set.
+            ActivityBinding2 toolbar = ActivityBinding2.bind(toolbarView);
+            missingId = 2131363259;
+            if (l_2.s(view, 2131363259) == null) break missingView;
+            missingId = 2131363260;
+            if (l_2.s(view, 2131363260) == null) break missingView;
+            missingId = 2131363261;
+            if (l_2.s(view, 2131363261) == null) break missingView;
+            missingId = 2131363278;
+            if (l_2.s(view, 2131363278) == null) break missingView;
+            missingId = 2131363409;
+            TextView linkView = (TextView) l_2.s(view, 2131363409);
+            if (linkView == null) break missingView;
+            missingId = 2131363413;
+            TextView bodyView = (TextView) l_2.s(view, 2131363413);
+            if (bodyView == null) break missingView;
+            missingId = 2131363435;
+            TextView titleView = (TextView) l_2.s(view, 2131363435);
+            if (titleView == null) break missingView;
+            missingId = 2131363634;
+            if (l_2.s(view, 2131363634) == null) break missingView;
+            missingId = 2131363635;
+            if (l_2.s(view, 2131363635) == null) break missingView;
+            missingId = 2131363636;
+            if (l_2.s(view, 2131363636) == null) break missingView;
+
+            // The three text views must match the order this constructor expects; swapping link,
+            // body and title would put text in the wrong view.
+            binding = new FourImageBinding(0, linkView, bodyView, titleView, (ConstraintLayout) view, toolbar);
+
+            if (Build.VERSION.SDK_INT >= 35) {
+                n_2.a(this);
+                ConstraintLayout root = (ConstraintLayout) binding.root;
+                m_2.e(StringLookup.get("4750"), root);
+                E_2.d_2.l(root, new InsetsListener(this));
+            }
+
+            setContentView((ConstraintLayout) binding.root);
+
+            ((TextView) ((ActivityBinding2) binding.toolbar).titleText).setText(StringLookup.get("4751"));
+            ((TextView) ((ActivityBinding2) binding.toolbar).titleText).setGravity(Gravity.CENTER);
+            ((ImageView) ((ActivityBinding2) binding.toolbar).backButton)
+                    .setOnClickListener(new BackClickListener(10, this));
+            // The link is set up before the extras are read, so it shows even when the title and
+            // body are hidden.
+            setupLink();
+
+            // title + visibility (View.GONE / View.VISIBLE)
+            String title = getIntent().getStringExtra(StringLookup.get("4753"));
+            ((TextView) binding.titleText).setText(Ja.m_2.e(StringLookup.get("4754"), title));
+            ((TextView) binding.titleText).setVisibility(
+                    (title != null && title.length() > 0) ? View.VISIBLE : View.GONE);
+
+            // body + visibility
+            String body = getIntent().getStringExtra(StringLookup.get("4755"));
+            ((TextView) binding.bodyText).setText(Ja.m_2.e(StringLookup.get("4756"), body));
+            ((TextView) binding.bodyText).setVisibility(
+                    (body == null || body.length() == 0) ? View.GONE : View.VISIBLE);
+            return;
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException(StringLookup.get("4757").concat(resourceName));
+    }
+
+    /**
+     * The span offsets below are fixed, so the looked-up text must be at least 47 characters or
+     * setSpan throws an IndexOutOfBoundsException.
+     */
+    private void setupLink() {
+        String fullText = StringLookup.get("4752");
+
+        SpannableString spannable = new SpannableString(fullText);
+
+        // Click Listener
+        final android.view.View.OnClickListener clickListener =
+                new ClickHandler(11, this);
+
+        ((TextView) binding.linkText).setOnClickListener(clickListener);
+
+        // This span covers characters 10 to 47, wider than the colored part; flag 33 is
+        // SPAN_EXCLUSIVE_EXCLUSIVE (33), so text typed at either edge is not included.
+        spannable.setSpan(
+                UnitResult.INSTANCE,
+                10,
+                47,
+                33
+        );
+
+        // Only characters 26 to 47 are green and underlined, so the first 16 characters of the
+        // spanned range keep the normal look.
+        spannable.setSpan(
+                new ForegroundColorSpan(getColor(R.color.green)),
+                26,
+                47,
+                33
+        );
+
+        spannable.setSpan(
+                new UnderlineSpan(),
+                26,
+                47,
+                33
+        );
+
+        ((TextView) binding.linkText).setText(spannable);
+    }
+
+    @Override public void onResume() { ActivityTracker.onActivityResumed(this); super.onResume(); }
+    @Override public void onPause()  { ActivityTracker.onActivityPaused(this); super.onPause();  }
+}

@@ -1,0 +1,16 @@
+package app.connectivity.repository
+
+class ListInternetContinuation(
+    private val repository: ApiRepository,
+    private val userId: String
+) {
+
+    /**
+     * Absolute URL, so this request does not use a relative path.
+     */
+    private val path: String =
+        "https://api.shop.example/credito-sears/v1/internet/card/list"
+
+    suspend operator fun invoke() =
+        repository.connectionModel.getInternetList(path, userId)
+}

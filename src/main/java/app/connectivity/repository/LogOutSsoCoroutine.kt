@@ -1,0 +1,25 @@
+package app.connectivity.repository
+
+/**
+ * Ends the SSO session on the OpenID Connect logout endpoint, sending both the refresh token and
+ * the token id.
+ */
+class LogOutSsoCoroutine(
+    private val repository: ApiRepository,
+    private val refreshToken: String,
+    private val tokenId: String,
+) {
+
+    private val url =
+        "https://login.shop.example/auth/realms/shop/protocol/openid-connect/logout"
+    private val clientId = "YOUR_CLIENT_ID"
+    private val redirectUri = "shopapp://www.shop.example/authenticated"
+
+    suspend operator fun invoke() = repository.connectionModel.logOutSSO(
+        url,
+        refreshToken,
+        clientId,
+        redirectUri,
+        tokenId
+    )
+}

@@ -1,0 +1,31 @@
+package app.connectivity.repository
+
+import app.model.EdcModel
+
+/**
+ * Coroutine class for posting a credit card validation.
+ *
+ * @param repository The [ApiRepository] for making the network request.
+ * @param body The [EdcModel] containing credit card validation details.
+ * @param token The token for authentication.
+ */
+class PostCreditoChangeEdcCoroutine(
+    private val repository: ApiRepository,
+    private val body: EdcModel,
+    private val token: String
+)  {
+
+    /**
+     * An absolute URL fixed per instance; callers cannot change the validation endpoint, unlike
+     * the caller-supplied URL in PatchCoroutine.
+     */
+    private val url = "https://api.shop.example/credito/v1/requests/validate"
+
+    /**
+     * Invokes the coroutine to post the credit card validation.
+     *
+     * @return The result of the network request.
+     */
+    suspend operator fun invoke() = repository.connectionModel
+        .postCreditoChangeEDC(url,body,token)
+}

@@ -1,0 +1,30 @@
+package app.credit.coroutines
+
+import app.connectivity.repository.PostCreditoEstadoDeCuentaCscKeyCoroutine
+import app.model.CreditPeriod
+import com.retail.app.ui.onboarding.viewmodels.CreditoViewModel
+
+/**
+ * Downloads the account statement of [cardId] for the period in [request].
+ */
+class GetStatementCoroutine(
+    val viewModel: CreditoViewModel,
+    val cardId: String,
+    val noInternet: String,
+    val request: CreditPeriod
+) {
+
+    suspend fun invoke(): Any? {
+        val repo = viewModel.repository
+        // Absolute URL; card id and the NoInternet flag are inserted without encoding.
+        val cont = "https://api.store.example/credito-store/v1/cards/$cardId/download-statement?" +
+            "NoInternet=$noInternet"
+        // Both the csc key and the token are read from storage at call time and passed to the call
+        // together.
+        val cscKey = viewModel.storage.getString("csc-key")
+        val bearer = "Bearer ${viewModel.storage.getString("access_token")}"
+        return repo.execute(
+            PostCreditoEstadoDeCuentaCscKeyCoroutine(
+                repo, cont, request, cscKey, bearer))
+    }
+}

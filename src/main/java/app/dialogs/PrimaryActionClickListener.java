@@ -1,0 +1,27 @@
+package app.dialogs;
+
+import app.dialog.DialogListener;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Reports the stored value through onResultWithDefaults with arguments 0 and 10.
+ */
+public final class PrimaryActionClickListener implements View.OnClickListener {
+    public final DialogListener callback;
+    public final Dialog dialog;
+    public final int value;
+
+    public PrimaryActionClickListener(DialogListener callback, Dialog dialog, int value) {
+        this.callback = callback;
+        this.dialog = dialog;
+        this.value = value;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        DialogListener.Defaults.onResultWithDefaults(this.callback, this.dialog, this.value, 0, 10);
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.dialogs;
+
+import app.dialog.DialogListener;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Same call as DialogActionListener: onResultWithDefaults with arguments 2 and 2.
+ */
+public final class TertiaryActionClickListener implements View.OnClickListener {
+    public final DialogListener callback;
+    public final Dialog dialog;
+    public final int value;
+
+    public TertiaryActionClickListener(DialogListener callback, Dialog dialog, int value) {
+        this.callback = callback;
+        this.dialog = dialog;
+        this.value = value;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        DialogListener.Defaults.onResultWithDefaults(this.callback, this.dialog, this.value, 2, 2);
+    }
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+import com.shop.app.ui.home.HomeActivity;
+
+/**
+ * Called once the home activity is ready for injection.
+ */
+public interface ItemReadyCallback {
+    void onItemReady(HomeActivity activity);
+}

@@ -1,0 +1,101 @@
+package app.filter.format;
+
+import app.algolia.model.filter.AttributeKey;
+import app.filter.quote.KeyFormats;
+import app.text.StringUtils;
+
+import rf.l_2;
+
+import sf.m_2;
+import sf.o_2;
+
+/**
+ * Formats one FilterCondition into filter syntax text, such as "NOT brand:acme<score=2>" or
+ * "price:10 TO 20".
+ */
+public final class ConditionFormatter extends o_2 implements l_2 {
+    public static final ConditionFormatter INSTANCE = new ConditionFormatter(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        FilterCondition condition = (FilterCondition) obj;
+        m_2.f("it", condition);
+        String text;
+        // Any other FilterCondition subtype falls through to the final throw, so a new subtype has
+        // to get its own branch here.
+        if (condition instanceof FilterCondition.AttributeMatch) {
+            FilterCondition.AttributeMatch matchCondition = (FilterCondition.AttributeMatch) condition;
+            FilterCondition.AttributeMatch.MatchValue matchValue = matchCondition.value;
+            m_2.f("<this>", matchValue);
+
+            // Only the key form goes through KeyFormats. Object and raw values are written through
+            // toString or String.valueOf without any quoting.
+            String idx = null;
+            if (matchValue instanceof FilterCondition.AttributeMatch.MatchValue.KeyValue) {
+                idx = KeyFormats.format(((FilterCondition.AttributeMatch.MatchValue.KeyValue) matchValue).key);
+            } else if (matchValue instanceof FilterCondition.AttributeMatch.MatchValue.ObjectValue) {
+                idx = ((FilterCondition.AttributeMatch.MatchValue.ObjectValue) matchValue).value.toString();
+            } else if (matchValue instanceof FilterCondition.AttributeMatch.MatchValue.RawValue) {
+                idx = String.valueOf(((FilterCondition.AttributeMatch.MatchValue.RawValue) matchValue).value);
+            } else {
+                throw new G0.e_2();
+            }
+
+            String scorepart;
+            AttributeKey attrib = matchCondition.attribute;
+            m_2.f("<this>", attrib);
+            String s = KeyFormats.format(attrib.name) + ":" + idx;
+            // A null score adds nothing to the output. A present score is appended as "<score=N>",
+            // so a score of 3 gives "brand:acme<score=3>".
+            Integer score = matchCondition.score;
+            if (score != null) {
+                scorepart = "<score=" + score + ">";
+            } else {
+                scorepart = "";
+            }
+            text = s + scorepart;
+            // Negation is applied last, so "NOT " sits in front of the attribute and the score as
+            // well.
+            if (matchCondition.negated) {
+                text = StringUtils.prefix("NOT ", text);
+            }
+        } else if (condition instanceof FilterCondition.EmptyCondition) {
+            // An empty condition never produces text; this branch always ends in a throw.
+            KeyFormats.format(null);
+            throw null;
+        } else if (condition instanceof FilterCondition.RangeCondition) {
+            FilterCondition.RangeCondition rangeCondition = (FilterCondition.RangeCondition) condition;
+            FilterCondition.RangeCondition.RangeBound rangeBound = rangeCondition.bound;
+            // A single-value bound always throws. Only a between bound formats to text.
+            if (rangeBound instanceof FilterCondition.RangeCondition.RangeBound.ValueBound) {
+                m_2.f("<this>", (FilterCondition.RangeCondition.RangeBound.ValueBound) rangeBound);
+                AttributeKey attrib = rangeCondition.attribute;
+                m_2.f("attribute", attrib);
+                KeyFormats.format(attrib.name);
+                throw null;
+            } else if (rangeBound instanceof FilterCondition.RangeCondition.RangeBound.BetweenBound) {
+                FilterCondition.RangeCondition.RangeBound.BetweenBound between = (FilterCondition.RangeCondition.RangeBound.BetweenBound) rangeBound;
+                m_2.f("<this>", between);
+                AttributeKey attrib = rangeCondition.attribute;
+                m_2.f("attribute", attrib);
+                // The two bounds are written exactly as given, so from 10 and to 20 give "price:10
+                // TO 20". Their order is not checked.
+                text = KeyFormats.format(attrib.name) + ":" + between.from + " TO " + between.to;
+                if (rangeCondition.negated) {
+                    text = StringUtils.prefix("NOT ", text);
+                }
+            } else {
+                throw new G0.e_2();
+            }
+        } else {
+            throw new G0.e_2();
+        }
+
+        return text;
+    }
+
+
+    public ConditionFormatter(int i) {
+        super(i);
+    }
+}

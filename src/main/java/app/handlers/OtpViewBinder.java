@@ -1,0 +1,29 @@
+package app.handlers;
+
+import app.binding.ItemBinding;
+
+import ef.E_2;
+
+/**
+ * Fills an inflated item binding with the message text and connects the action button to onClick.
+ */
+public final class OtpViewBinder implements rf.l_2 {
+    public final String text;
+    public final rf.a_2 onClick;
+
+    public OtpViewBinder(String text, rf.a_2 onClick) {
+        this.text = text;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ItemBinding binding = (ItemBinding) o;
+        sf.m_2.f("$this$AndroidViewBinding", binding);
+        binding.messageText.setText(text);
+        // A new listener replaces any earlier one each time the binding is updated.
+        ClickHandler clickHandler = new ClickHandler(0, onClick);
+        binding.actionButton.setOnClickListener(clickHandler);
+        return E_2.a;
+    }
+}

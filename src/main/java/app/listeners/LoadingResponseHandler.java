@@ -1,0 +1,102 @@
+package app.listeners;
+
+import android.app.Dialog;
+
+import app.errors.ErrorLogger;
+import app.ui.main.MainActivity;
+
+import net.jalvovia.ApiResult;
+import net.jalvovia.JsonHelper;
+
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
+/**
+ * Reacts to one ApiResult by state ordinal. 0 means done, 1 means failed, 2 means loading, and any
+ * other value throws.
+ */
+public final class LoadingResponseHandler implements rf.l_2 {
+    public final MainActivity activity;
+    public final boolean isData;
+
+    public LoadingResponseHandler(MainActivity activity, boolean isData) {
+        this.activity = activity;
+        this.isData = isData;
+    }
+
+    @Override
+    public final Object invoke(Object response) {
+        final ApiResult result = (ApiResult) response;
+        final int x = MainActivity.REQUEST_ID;
+
+        final MainActivity screen = activity;
+
+        switch (result.state.ordinal()) {
+            case 0: {
+                // A missing loading dialog is reported by name through sf.m_2.m and never returns,
+                // so dismiss is not reached.
+                j.o_2 loading = screen.loading;
+                if (loading == null) {
+                    sf.m_2.m("loading");
+                    throw null;
+                }
+                loading.dismiss();
+
+                final int num = result.code;
+                // Only HTTP 200 with a body is parsed. Every other code dismisses the dialog
+                // silently.
+                if (num == 200) {
+                    Object obj = result.body;
+                    ResponseBody body = (ResponseBody) obj;
+                    if (body != null) {
+                        final JSONObject json = JsonHelper.parseJson(body.string());
+                        // A missing "data" object or a bind failure is logged and swallowed, so
+                        // the screen stays as it was.
+                        try {
+                            final JSONObject detailObj = json.getJSONObject("data");
+                            // With isData false the response is still read and parsed, but nothing
+                            // is bound.
+                            if (isData) {
+                                sf.m_2.c(detailObj);
+                                screen.bindDetails(detailObj);
+                            }
+                        } catch (Throwable oops) {
+                            ErrorLogger.log(oops, oops);
+                        }
+
+                    }
+
+                }
+            }
+            break;
+
+            case 1: {
+                j.o_2 loading = screen.loading;
+                if (loading == null) {
+                    sf.m_2.m("loading");
+                    throw null;
+                }
+                loading.dismiss();
+
+                screen.showToast();
+            }
+            break;
+
+            case 2: {
+                Dialog loading = screen.loading;
+                if (loading == null) {
+                    sf.m_2.m("loading");
+                    throw null;
+                }
+                loading.show();
+            }
+            break;
+
+            default:
+                throw new G0.e_2();
+        }
+
+        return ef.E_2.a;
+    }
+}

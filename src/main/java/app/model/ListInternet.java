@@ -1,0 +1,48 @@
+package app.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import json.JsonKey;
+
+import strings.ToStringHelper;
+
+import runtime.Checks;
+
+/**
+ * Both fields are set only by deserialization; a new instance has null fields.
+ */
+public final class ListInternet implements Serializable {
+    @JsonKey("cards")
+    private ArrayList<CardModel> cards;
+    @JsonKey("codMen")
+    private String codMen;
+
+    public final ArrayList<CardModel> getCards() {
+        return this.cards;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ListInternet)) {
+            return false;
+        }
+        ListInternet listInternet = (ListInternet) obj;
+        return Checks.areEqual(this.cards, listInternet.cards) && Checks.areEqual(this.codMen, listInternet.codMen);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException when cards or codMen is null, which equals and toString
+        // tolerate.
+        return this.codMen.hashCode() + (this.cards.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringHelper.finishString(new StringBuilder("ListInternet(cards=").append(this.cards).append(", codMen="), this.codMen, ')');
+    }
+}

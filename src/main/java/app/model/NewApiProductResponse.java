@@ -1,0 +1,49 @@
+package app.model;
+
+import java.util.List;
+import json.JsonKey;
+import collections.EmptyCollections;
+import support.Checks;
+
+/**
+ * Data class para respuesta que devuelve productos
+ */
+public final class NewApiProductResponse {
+    @JsonKey("data")
+    private final List<NewApiProduct> data;
+
+    /**
+     * data starts as the shared empty list, so hashCode and equals never see null from this
+     * constructor.
+     */
+    public NewApiProductResponse() {
+        List empty = EmptyCollections.INSTANCE;
+        this.data = empty;
+    }
+
+    public final List<NewApiProduct> getData() {
+        return this.data;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof NewApiProductResponse)) {
+            return false;
+        } else {
+            NewApiProductResponse other = (NewApiProductResponse)object;
+            return (Checks.areEqual(this.data, other.data));
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ResponseNewApiProduct(data=" + this.data + ")";
+    }
+}

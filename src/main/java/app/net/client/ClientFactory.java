@@ -1,0 +1,14 @@
+package app.net.client;
+
+import cache.ResponseCache;
+
+import search.client.core.model.SearchSource;
+
+/**
+ * Supplies the response cache and a header provider.
+ */
+public interface ClientFactory {
+    ResponseCache getResponseCache();
+
+    SearchSource getHeaderProvider();
+}

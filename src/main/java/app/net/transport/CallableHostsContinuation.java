@@ -1,0 +1,38 @@
+package app.net.transport;
+
+import if_.Continuation;
+
+import kf.ContinuationImpl;
+import kf.DebugMetadata;
+
+import m4.a_2;
+
+import Of.d_2;
+
+@DebugMetadata(f = "Transport.kt", l = 194, c = "com.algolia.search.transport.internal.Transport", m = "callableHosts")
+public final class CallableHostsContinuation extends ContinuationImpl {
+
+    public d_2 scope;
+    public a_2 request;
+    public Transport transport;
+    public Object result;
+    public int state;
+    public final Transport outer;
+
+    public CallableHostsContinuation(Transport outer, Continuation<? super CallableHostsContinuation> completion) {
+        super(completion);
+
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit marks this frame as resumed, so g continues from the stored state
+        // rather than starting fresh.
+        state |= 0x80000000;
+
+        // Arguments are null because g reads everything it needs from this continuation.
+        return outer.g(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.net.transport;
+
+import if_.Continuation;
+
+import kf.ContinuationImpl;
+import kf.DebugMetadata;
+
+import m4.e_2;
+
+import Of.d_2;
+
+@DebugMetadata(f = "Transport.kt", c = "com.algolia.search.transport.internal.Transport", m = "onError", l = {194, 204})
+public final class OnErrorContinuation extends ContinuationImpl {
+
+    public e_2 errorInfo;
+    public d_2 scope;
+    public Object result;
+    public int state;
+    public final Transport outer;
+
+    public OnErrorContinuation(Transport outer, Continuation<? super OnErrorContinuation> completion) {
+        super(completion);
+
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        state |= 0x80000000;
+
+        // Nulls are passed because Transport.b reads its arguments back from this continuation
+        // once resumed.
+        return Transport.b(outer, null, null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.net.transport;
+
+import De.V_2;
+
+import ef.Unit;
+
+import rf.Function1;
+
+import sf.Intrinsics;
+import sf.Lambda;
+
+public final class TimeoutConfigurer extends Lambda implements Function1 {
+
+    public final Transport transport;
+    public final I4.a_2 request;
+    public final m4.a_2 config;
+    public final m4.e_2 retry;
+
+    public TimeoutConfigurer(Transport transport,
+                               I4.a_2 request,
+                               m4.a_2 config,
+                               m4.e_2 retry) {
+        super(1);
+
+        this.transport = transport;
+        this.request = request;
+        this.config = config;
+        this.retry = retry;
+    }
+
+    @Override
+    public final Object invoke(Object arg1) {
+        V_2.a_2 builder = (V_2.a_2) arg1;
+
+        Intrinsics.f("$this$timeout", builder);
+
+        // Covers every attempt: with a base of 5000 and retry.e = 2, the timeout is 5000 * 3 =
+        // 15000.
+        final long timeout = transport.M0(request, config) * (retry.e + 1);
+
+        // Checks the value before it is stored in the builder.
+        V_2.a_2.a(timeout);
+
+        builder.c = timeout;
+
+        return Unit.a;
+    }
+}

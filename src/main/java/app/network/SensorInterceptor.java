@@ -1,0 +1,30 @@
+package app.network;
+
+import android.os.Build;
+
+import app.sensor.SensorDataProvider;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import runtime.Intrinsics;
+
+public final class SensorInterceptor implements Interceptor {
+    @Override
+    public final Response intercept(Interceptor.Chain chain) {
+        Intrinsics.checkNotNullParameter("chain", chain);
+        Request request = chain.request();
+        // header() replaces rather than appends, so any User-Agent the caller set is overwritten
+        // with the app name and Build.MODEL.
+        Request.Builder builder = request.newBuilder()
+                .header("User-Agent", "Sample Shop/v5.94 (" + Build.MODEL + ")");
+        String sensorData = SensorDataProvider.getSensorData();
+        Intrinsics.checkNotNullExpressionValue("getSensorData(...)", sensorData);
+        // The method and body pass through unchanged.
+        return chain.proceed(builder
+                .header("X-acf-sensor-data", sensorData)
+                .method(request.method(), request.body())
+                .build());
+    }
+}

@@ -1,0 +1,41 @@
+package app.phone;
+
+import android.app.Activity;
+
+import com.project.app.ui.phone.number.PhoneNumberViewModel;
+
+// Composable lambda
+public final class ComposeContentLambda implements rf.Function2 {
+    public final String label;
+    public final int queryArg;
+    public final PhoneNumberViewModel navigator;
+    public final androidx.appcompat.app.b_2 delegate;
+    public final Activity activity;
+    public final rf.Function0 onClick;
+    public final rf.l_2 onBack;
+    public final int changedBits;
+
+    public ComposeContentLambda(String label, int queryArg, PhoneNumberViewModel navigator,
+                                androidx.appcompat.app.b_2 delegate, Activity activity,
+                                rf.Function0 onClick, rf.l_2 onBack, int changedBits) {
+        this.label = label;
+        this.queryArg = queryArg;
+        this.navigator = navigator;
+        this.delegate = delegate;
+        this.activity = activity;
+        this.onClick = onClick;
+        this.onBack = onBack;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Q.Composer c = (Q.Composer) composer;
+        ((Integer) flags).intValue();
+        // Setting bit 0 forces the callee to treat its parameters as changed from this restart
+        // point.
+        int localChanged = Ef.L_2.w(changedBits | 1);
+        phone.PhoneScreens.PhoneScreen(label, queryArg, navigator, delegate, activity, onClick, onBack, c, localChanged);
+        return ef.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.product;
+
+import app.credit.ui.ClickListener;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import app.listeners.DialogShowListener;
+
+import app.model.ProductImages;
+
+import java.util.List;
+
+import sf.Intrinsics;
+
+public final class ImagePagerAdapter extends C2.a_2 {
+    public final Context context;
+    public final List<ProductImages> items;
+    public final DialogShowListener listener;
+
+    public ImagePagerAdapter(Context context, List<ProductImages> items, DialogShowListener listener) {
+        super();
+        Intrinsics.f("listener", listener);
+        this.context = context;
+        this.items = items;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void a(ViewGroup container, Object object) {
+        Intrinsics.f("container", container);
+        Intrinsics.f("object", object);
+        // The page object is the view that c added, so removing it undoes that addView.
+        container.removeView((View) object);
+    }
+
+    @Override
+    public final int b() {
+        return items.size();
+    }
+
+    @Override
+    public final Object c(ViewGroup container, int position) {
+        Intrinsics.f("container", container);
+
+        View rootView = LayoutInflater
+                 .from(context)
+                 .inflate(app.R.layout.list_images, container, false);
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        // The layout's root must itself be an ImageView. Any other root type throws
+        // ClassCastException.
+        ImageView itemImage = (ImageView) rootView;
+         com.bumptech.glide.b_2.e(context).l(items.get(position).getUrl()).x(itemImage);
+         container.addView(itemImage);
+         itemImage.setOnClickListener(new ClickListener(5, this));
+         return itemImage;
+    }
+    
+    @Override
+    public final boolean d(View view, Object object) {
+        Intrinsics.f("view", view);
+        Intrinsics.f("object", object);
+        // Matches c, which returns the page's view itself as its key object.
+        return view.equals(object);
+    }
+
+}

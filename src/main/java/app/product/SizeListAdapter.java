@@ -1,0 +1,125 @@
+package app.product;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.R;
+import app.model.SizeModel;
+
+import java.util.ArrayList;
+
+import sf.Intrinsics;
+import sf.l_2;
+
+public final class SizeListAdapter extends RecyclerView.e_2 {
+    public final ArrayList<SizeModel> sizes;
+    
+    /**
+     * Keeps the caller's list rather than a copy. f and k read it on every call.
+     */
+    public SizeListAdapter(ArrayList<SizeModel> sizes) {
+        Intrinsics.f("listTallas", sizes);
+        this.sizes = sizes;
+    }
+    
+    @Override
+    public final RecyclerView.B_2 l(ViewGroup parent, int viewType) {
+        Intrinsics.f("parent", parent);
+        View holder = LayoutInflater
+                .from(parent.getContext())
+                .inflate(R.layout.adapter_tallas, parent, false);
+        Intrinsics.e("inflate(...)", holder);
+        return new SizeViewHolder(holder);
+    }
+    
+    @Override
+    public final void k(RecyclerView.B_2 holder, int position) {
+        // Only holders created by l are expected. Any other holder type throws ClassCastException.
+        RecyclerView.B_2 sizeHolder = (SizeViewHolder) holder;
+        // A position outside the list throws IndexOutOfBoundsException.
+        Object item = sizes.get(position);
+        Intrinsics.e("get(...)", item);
+        SizeModel size = (SizeModel) item;
+        View root = sizeHolder.a;
+        // Every view of the row layout must be present; the first missing id is reported.
+        int missingId = 2131362307;
+        // missingId is set before each lookup, so the thrown message names the lookup that failed.
+        // Only the three Guidelines and four TextViews are kept; the other seven ids are checked
+        // for presence only.
+        if ((Guideline) l_2.s(root, 2131362307) != null) {
+            missingId = 2131362308;
+            if ((Guideline) l_2.s(root, 2131362308) != null) {
+                missingId = 2131362309;
+                if ((Guideline) l_2.s(root, 2131362309) != null) {
+                    missingId = 2131363310;
+                    TextView sizeEuText = (TextView) l_2.s(root, 2131363310);
+                    if (sizeEuText != null) {
+                        missingId = 2131363338;
+                        TextView lengthText = (TextView) l_2.s(root, 2131363338);
+                        if (lengthText != null) {
+                            missingId = 2131363451;
+                            TextView sizeMxText = (TextView) l_2.s(root, 2131363451);
+                            if (sizeMxText != null) {
+                                missingId = 2131363479;
+                                TextView sizeUsText = (TextView) l_2.s(root, 2131363479);
+                                if (sizeUsText != null) {
+                                    missingId = 2131363633;
+                                    if (l_2.s(root, 2131363633) != null) {
+                                        missingId = 2131363663;
+                                        if (l_2.s(root, 2131363663) != null) {
+                                            missingId = 2131363670;
+                                            if (l_2.s(root, 2131363670) != null) {
+                                                missingId = 2131363671;
+                                                if (l_2.s(root, 2131363671) != null) {
+                                                    missingId = 2131363672;
+                                                    if (l_2.s(root, 2131363672) != null) {
+                                                        missingId = 2131363673;
+                                                        if (l_2.s(root, 2131363673) != null) {
+                                                            missingId = 2131363674;
+                                                            if (l_2.s(root, 2131363674) != null) {
+                                                                // The row root must be a ConstraintLayout, otherwise
+                                                                // this cast throws.
+                                                                ConstraintLayout layout = (ConstraintLayout) root;
+                                                                sizeMxText.setText(size.getSizeMx());
+                                                                sizeEuText.setText(size.getSizeEu());
+                                                                sizeUsText.setText(size.getSizeUs());
+                                                                lengthText.setText(size.getLength());
+                                                                return;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName turns that id into its
+        // resource name for the message.
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final int f() {
+        return sizes.size();
+    }
+
+    public final class SizeViewHolder extends RecyclerView.B_2 {
+
+        public SizeViewHolder(View view) {
+            super(view);
+        }
+    }
+}

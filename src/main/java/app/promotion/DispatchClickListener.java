@@ -1,0 +1,81 @@
+package app.promotion;
+
+import app.binding.FilterResultsBinding;
+
+import app.catalog.ProductAdapter;
+
+import app.model.LocalizadorTiendaModel;
+import app.model.PedidosModel;
+
+import app.orderlist.OrderAdapter;
+
+import app.router.Navigation;
+
+import ui.adapters.StoreListAdapter;
+
+import ui.ratings.FilterResultsActivity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.RadioButton;
+
+import org.json.JSONObject;
+
+import sf.m_2;
+
+public final class DispatchClickListener implements View.OnClickListener {
+    public final Object owner;
+    public final Object payload;
+    public final int mode;
+
+    public DispatchClickListener(Object owner, int mode, Object payload) {
+        this.mode = mode;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                PromotionOptionAdapter optionAdapter = (PromotionOptionAdapter) this.owner;
+                // The dialog is dismissed before the event is sent, so the listener runs after the
+                // picker has closed.
+                optionAdapter.dialog.dismiss();
+                optionAdapter.listener.onEvent("activePromotion", (JSONObject) this.payload);
+                break;
+            case 1:
+                StoreListAdapter storeListAdapter = (StoreListAdapter) this.owner;
+                Context context = storeListAdapter.context;
+                LocalizadorTiendaModel localizadorTiendaModel = (LocalizadorTiendaModel) this.payload;
+                // The area code and the number are joined without a separator before being put in
+                // the tel: URI.
+                String phone = localizadorTiendaModel.getLadaPhone() + localizadorTiendaModel.getNumberPhone();
+                m_2.f("context", context);
+                m_2.f("phone", phone);
+                // ACTION_DIAL only fills in the dialer, so no call permission is needed.
+                Intent intent = new Intent("android.intent.action.DIAL");
+                intent.setData(Uri.parse("tel:" + phone));
+                context.startActivity(intent);
+                break;
+            case 2:
+                OrderAdapter orderAdapter = (OrderAdapter) this.owner;
+                Context context2 = orderAdapter.context;
+                Navigation.Navigator.openProductDetail(context2, ((PedidosModel) this.payload).product.id);
+                break;
+            case 3:
+                // The value is read but never used.
+                int zero = FilterResultsActivity.ZERO;
+                FilterResultsBinding filterResultsBinding = (FilterResultsBinding) this.payload;
+                RadioButton radioButtonR5 = filterResultsBinding.r5;
+                m_2.e("r5", radioButtonR5);
+                ((FilterResultsActivity) this.owner).selectRadio(radioButtonR5, 5);
+                break;
+            default:
+                ((ProductAdapter) this.owner).listener.onEvent("add", (JSONObject) this.payload);
+                break;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.router;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import app.ui.feedback2.ReviewsActivity;
+import com.shop.app.ui.user.feedback2.orders.OrdersActivity;
+import app.ui.form.CategoryListActivity;
+import app.ui.main.MainActivity;
+
+import prefs.PreferencesManager;
+
+import sf.m_2;
+
+public final class NavigationHelper {
+
+    public static void openMainScreen$default(Context context, boolean clearTask, boolean finishCurrent, String idMesa, int mask) {
+        if ((mask & 2) != 0) {
+            clearTask = false;
+        }
+        if ((mask & 4) != 0) {
+            finishCurrent = false;
+        }
+        if ((mask & 8) != 0) {
+            idMesa = "";
+        }
+        m_2.f("context", context);
+        m_2.f("idMesa", idMesa);
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.putExtra("idMesa", idMesa);
+        if (clearTask) {
+            intent.setFlags(268468224);
+        }
+        context.startActivity(intent);
+        if (finishCurrent) {
+            try {
+                ((Activity) context).finish();
+            } catch (Throwable th) {
+                xc.d_2.a().b(th);
+            }
+        }
+    }
+
+    public static void openCategoryListOrLogin(Context context, PreferencesManager preferencesManager) {
+        m_2.f("context", context);
+        m_2.f("preferencesManager", preferencesManager);
+        Navigation.Navigator navigator = Navigation.Companion;
+        if (Navigation.Navigator.hasAccessToken(preferencesManager)) {
+            context.startActivity(new Intent(context, CategoryListActivity.class));
+        } else {
+            Navigation.Navigator.openProductWebView$default(navigator, context, 9, null, null, 12);
+        }
+    }
+
+    public static void openOrdersOrLogin(Context context, PreferencesManager preferencesManager) {
+        m_2.f("context", context);
+        Navigation.Navigator navigator = Navigation.Companion;
+        if (Navigation.Navigator.hasAccessToken(preferencesManager)) {
+            context.startActivity(new Intent(context, OrdersActivity.class));
+        } else {
+            Navigation.Navigator.openProductWebView$default(navigator, context, 11, null, null, 12);
+        }
+    }
+
+    public static void openReviews(Context context) {
+        m_2.f("context", context);
+        Intent intent = new Intent(context, ReviewsActivity.class);
+        intent.putExtra("enableCrear", false);
+        context.startActivity(intent);
+    }
+}

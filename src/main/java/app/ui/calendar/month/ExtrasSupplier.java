@@ -1,0 +1,25 @@
+package app.ui.calendar.month;
+
+import d.i_2;
+
+import rf.a_2;
+
+import sf.o_2;
+
+// Extras Supplier get a reference for the activity and returns its CreationExtras
+public final class ExtrasSupplier extends o_2 implements a_2 {
+	/**
+	 * The activity is held here, and its current CreationExtras are returned each time this is
+	 * invoked.
+	 */
+	public ExtrasSupplier(i_2 componentActivity) {
+		super(0);
+		this.component = componentActivity;
+	}
+	public final i_2 component ;
+
+	@Override
+	public final Object invoke() {
+		return this.component.m();
+	}
+}

@@ -1,0 +1,48 @@
+package app.ui.calendar.month;
+
+import androidx.lifecycle.Observer;
+
+import ef.f_2;
+
+import rf.l_2;
+
+import sf.h_2;
+import sf.m_2;
+
+/**
+ * Adapts a function object to a LiveData Observer so that each change value is passed to that
+ * function.
+ */
+public final class FunctionObserver implements Observer, h_2 {
+
+	public final l_2 callback;
+
+	public FunctionObserver(l_2 function) {
+		this.callback = function;
+	}
+
+	@Override
+	public final void onChanged(Object obj) {
+		this.callback.invoke(obj);
+	}
+
+	@Override
+	public final f_2<?> b() {
+		return this.callback;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (!(other instanceof Observer) || !(other instanceof h_2)) {
+			return false;
+		}
+		Object func = ((h_2) other).b();
+		return m_2.a(this.callback, func);
+	}
+
+	@Override
+	public final int hashCode() {
+		// The hash matches equals by using only the wrapped function.
+		return this.callback.hashCode();
+	}
+}

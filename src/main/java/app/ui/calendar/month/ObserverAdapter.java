@@ -1,0 +1,46 @@
+package app.ui.calendar.month;
+
+import androidx.lifecycle.Observer;
+
+import ef.f_2;
+
+import rf.l_2;
+
+import sf.h_2;
+import sf.m_2;
+
+/**
+ * Adapts a function to a LiveData Observer. Equality and hash come from the wrapped function, so
+ * two adapters around the same function count as the same observer.
+ */
+public final class ObserverAdapter implements Observer, h_2 {
+    public final l_2 function;
+
+    public ObserverAdapter(l_2 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final f_2<?> b() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // Only another observer of this same kind can be equal.
+        if ((object instanceof Observer) && (object instanceof h_2)) {
+            return m_2.a(this.function, ((h_2) object).b());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

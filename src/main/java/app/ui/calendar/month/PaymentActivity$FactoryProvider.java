@@ -1,0 +1,24 @@
+package app.ui.calendar.month;
+
+import d.i_2;
+
+import rf.a_2;
+
+import sf.o_2;
+
+/**
+ * Lazy supplier handing the activity's default view model factory to ViewModelLazy.
+ */
+public final class PaymentActivity$FactoryProvider extends o_2 implements a_2 {
+    public final i_2 $this_viewModels;
+
+    public PaymentActivity$FactoryProvider(i_2 componentActivityRef) {
+        super(0);
+        this.$this_viewModels = componentActivityRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.w();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.calendar.month;
+
+import d.i_2;
+
+import rf.a_2;
+
+import sf.o_2;
+
+/**
+ * Gives ViewModelLazy the owner's store, asked for only when the view model is first needed.
+ */
+public final class StoreProducer extends o_2 implements a_2 {
+    public final i_2 owner;
+
+    public StoreProducer(i_2 componentActivity) {
+        super(0);
+        this.owner = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.owner.w();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.calendar.month;
+
+import d.i_2;
+
+import rf.a_2;
+
+import sf.o_2;
+
+// Store Supplier get a reference for the activity and returns its ViewModelStore
+public final class StoreSupplier extends o_2 implements a_2 {
+	/**
+	 * The activity is held here, and the activity's ViewModelStore is returned each time this is
+	 * invoked.
+	 */
+	public StoreSupplier(i_2 componentActivity) {
+		super(0);
+		this.component = componentActivity;
+	}
+
+	public final i_2 component ;
+
+	@Override
+	public final Object invoke() {
+		return this.component.w();
+	}
+}

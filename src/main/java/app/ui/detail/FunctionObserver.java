@@ -1,0 +1,52 @@
+package app.ui.detail;
+
+import androidx.lifecycle.H_2;
+
+import ef.f_2;
+
+import app.handlers.ResponseHandler2;
+
+import rf.l_2;
+
+import sf.h_2;
+import sf.m_2;
+
+/**
+ * Adapts a ResponseHandler2 into a LiveData observer. Equality is based on the wrapped function,
+ * so two wrappers around the same handler compare as equal.
+ */
+public final class FunctionObserver implements H_2, h_2 {
+    public final l_2 function;
+    
+    public FunctionObserver(ResponseHandler2 function) {
+        this.function = function;
+    }
+    
+    @Override
+    public final void a(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final f_2<?> b() {
+        return this.function;
+    }
+    
+    @Override
+    public final boolean equals(Object other) {
+        boolean isObserver = other instanceof H_2;
+        boolean result = false;
+        // Only objects that are both observers and function holders can be equal; everything else
+        // compares unequal.
+        if (isObserver && other instanceof h_2) {
+            f_2 otherFunction = ((h_2) other).b();
+            result = m_2.a(this.function, otherFunction);
+        }
+        return result;
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.feedback2;
+
+import activity.ComponentActivityRef;
+
+import callbacks.Callback;
+
+import core.LambdaBase;
+
+/**
+ * Supplies the activity's default view model factory to the lazy view model when it is first
+ * resolved.
+ */
+public final class FactoryProvider extends LambdaBase implements Callback {
+    public final ComponentActivityRef activityRef;
+
+    public FactoryProvider(ComponentActivityRef activityRef) {
+        super(0);
+        this.activityRef = activityRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activityRef.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui.feedback2;
+
+import runtime.tracking.ActivityTracker;
+import runtime.text.StringLookup;
+
+import app.credit.ui.ClickListener;
+
+import app.binding.ItemBinding;
+import app.binding.TableCreateBinding;
+
+import app.router.NavigationHelper;
+
+import prefs.PreferencesManager;
+
+import base.BaseActivityCompat;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import sf.l_2;
+import sf.m_2;
+
+/**
+ * Screen showing a toolbar and a button that opens the account flow through NavigationHelper,
+ * using this activity's PreferencesManager.
+ */
+public final class TableCreateActivity extends BaseActivityCompat {
+    /**
+     * Nothing in this class assigns this field. goCrearMesa throws through m_2.m while it is still
+     * null.
+     */
+    public PreferencesManager session;
+    public TableCreateBinding binding;
+
+    public TableCreateActivity() {
+    }
+
+    /**
+     * Click handler for the create-table button. A null view fails in m_2.f before the session is
+     * checked.
+     */
+    public final void goCrearMesa(View v) {
+        m_2.f(StringLookup.lookup("3744"), v);
+        PreferencesManager manager = session;
+        if (manager == null) {
+            m_2.m(StringLookup.lookup("3745"));
+            throw null;
+        }
+        // The session manager is passed along so the opened screen reads the same preferences
+        // instance.
+        NavigationHelper.openAccount(this, manager);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        ActivityTracker.trackCreate(this, savedInstanceState);
+        super.onCreate(savedInstanceState);
+        View content;
+        content = getLayoutInflater().inflate(2131558531, null, false);
+        View toolbarView;
+        toolbarView = l_2.s(content, 2131363159);
+        if (toolbarView == null) {
+            String resName;
+            resName = content.getResources().getResourceName(2131363159);
+            throw new NullPointerException(StringLookup.lookup("3748").concat(resName));
+        }
+        ItemBinding toolbar = ItemBinding.bind(toolbarView);
+        LinearLayout menuLayout;
+        // The cast assumes the layout root is a LinearLayout. A different root type throws
+        // ClassCastException here.
+        menuLayout = (LinearLayout) content;
+        // The binding is stored before setContentView, so the toolbar set-up below reads the
+        // populated field.
+        this.binding = new TableCreateBinding(menuLayout, toolbar);
+        setContentView(menuLayout);
+        TableCreateBinding binding2;
+        binding2 = this.binding;
+        String bindingName = StringLookup.lookup("3746");
+        if (binding2 == null) {
+            m_2.m(bindingName);
+            throw null;
+        }
+        binding2.toolbar.title.setText(StringLookup.lookup("3747"));
+        TableCreateBinding binding3;
+        binding3 = this.binding;
+        if (binding3 == null) {
+            m_2.m(bindingName);
+            throw null;
+        }
+        // Code 7 picks the toolbar action behaviour inside ClickListener, with this activity as
+        // its target.
+        binding3.toolbar.actionButton.setOnClickListener(new ClickListener(7, this));
+    }
+
+    /**
+     * Pause and resume are reported to the tracker before the superclass runs, matching the order
+     * used in onCreate.
+     */
+    @Override
+    public void onPause() {
+        ActivityTracker.trackPause(this);
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        ActivityTracker.trackResume(this);
+        super.onResume();
+    }
+}

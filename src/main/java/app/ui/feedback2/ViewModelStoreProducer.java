@@ -1,0 +1,25 @@
+package app.ui.feedback2;
+
+import d.i_2;
+
+import rf.a_2;
+
+import sf.o_2;
+
+/**
+ * Provides the activity's ViewModelStore to the lazy view model holder in FeedbackActivity.
+ */
+public final class ViewModelStoreProducer extends o_2 implements a_2 {
+    public final i_2 activity;
+
+    public ViewModelStoreProducer(i_2 componentActivity) {
+        // Arity 0: invoke takes no arguments.
+        super(0);
+        activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return activity.w();
+    }
+}

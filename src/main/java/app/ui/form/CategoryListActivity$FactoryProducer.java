@@ -1,0 +1,24 @@
+package app.ui.form;
+
+import activity.ComponentActivityRef;
+
+import callbacks.Callback;
+
+import internal.LambdaBase;
+
+/**
+ * Supplies the activity's default view model factory when the view model is first needed.
+ */
+public final class CategoryListActivity$FactoryProducer extends LambdaBase implements Callback {
+    public final ComponentActivityRef activity;
+
+    public CategoryListActivity$FactoryProducer(ComponentActivityRef componentActivityRef) {
+        super(0);
+        this.activity = componentActivityRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activity.defaultViewModelFactory();
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.form;
+
+import app.ui.response.ResponseDispatcher;
+
+import androidx.lifecycle.H_2;
+
+import ef.f_2;
+
+import rf.l_2;
+
+import sf.h_2;
+import sf.m_2;
+
+/**
+ * Wraps a ResponseDispatcher so it can observe LiveData. Equality and hash follow the wrapped
+ * dispatcher only, so two wrappers around the same dispatcher are equal.
+ */
+public final class FunctionObserver implements H_2, h_2 {
+    public final l_2 function;
+
+    public FunctionObserver(ResponseDispatcher dispatcher) {
+        this.function = dispatcher;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final f_2<?> b() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof H_2) && (obj instanceof h_2) && m_2.a(this.function, ((h_2) obj).b());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

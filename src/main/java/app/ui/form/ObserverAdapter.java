@@ -1,0 +1,54 @@
+package app.ui.form;
+
+import androidx.lifecycle.H_2;
+
+import ef.f_2;
+
+import rf.l_2;
+
+import sf.h_2;
+import sf.m_2;
+
+/**
+ * Wraps a callback as a LiveData observer. Equality is defined by the callback, so two adapters
+ * around the same callback count as the same observer.
+ */
+public final class ObserverAdapter implements H_2, h_2 {
+   public final l_2 callback;
+
+   public ObserverAdapter(l_2 callback) {
+      this.callback = callback;
+   }
+
+   // Forwards each observed value to the callback
+   @Override
+   public final void a(Object value) {
+      this.callback.invoke(value);
+   }
+
+   @Override
+   public final f_2<?> b() {
+      // Returns the wrapped callback, and equals compares other observers against it.
+      return this.callback;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Only objects that are both observers and callback holders can be equal. For those, the
+      // result rests entirely on the callbacks being equal.
+      boolean isObserver = other instanceof H_2;
+      boolean result = false;
+      if (isObserver && other instanceof h_2) {
+         f_2 delegate = ((h_2) other).b();
+         result = m_2.a(this.callback, delegate);
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Consistent with equals, because both depend only on the callback.
+      return this.callback.hashCode();
+   }
+}

@@ -1,0 +1,132 @@
+package app.ui.form;
+
+import guard.monitor.ActivityTracker;
+import guard.lookup.StringLookup;
+
+import app.credit.ui.ClickListener;
+
+import app.binding.ContainerBinding;
+import app.binding.ItemBinding;
+
+import app.model.LorreFenCreation;
+
+import compat.CompatActivity;
+
+import internal.Intrinsics;
+import internal.ViewFinder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+
+import java.io.Serializable;
+
+public final class PlanDetailActivity extends CompatActivity {
+    public static final int INITIAL_INDEX = 0;
+    public ContainerBinding binding;
+    public LorreFenCreation item;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        ActivityTracker.trackCreate(this, bundle);
+        super.onCreate(bundle);
+        // The layout is inflated without a parent; the root is cast to LinearLayout below, so the
+        // layout's root must be one.
+        View view = getLayoutInflater().inflate(2131558515, null, false);
+        // Each required child view is looked up; a missing one is reported by its resource name.
+        int i = 2131362283;
+        // The card view is only checked for presence; if it is absent, its id is left in i and
+        // reported in the exception below.
+        if ((CardView) ViewFinder.findChildViewById(view, 2131362283) != null) {
+            i = 2131363159;
+            View header = ViewFinder.findChildViewById(view, 2131363159);
+            if (header != null) {
+                // The header child is bound as an ItemBinding, which supplies the title and back
+                // button used later in this method.
+                ItemBinding itemBinding = ItemBinding.bind(header);
+                // The id 2131363675 checked here is the same one plan() compares against to choose
+                // which plan id to set.
+                if ((CardView) ViewFinder.findChildViewById(view, 2131363675) != null) {
+                    LinearLayout layout = (LinearLayout) view;
+                    this.binding = new ContainerBinding(layout, itemBinding, 0);
+                    setContentView(layout);
+                    // The extra must be a LorreFenCreation; a null extra fails the check below,
+                    // and another type fails the cast.
+                    Serializable serializableExtra = getIntent().getSerializableExtra(StringLookup.resolve("5331"));
+                    Intrinsics.d(StringLookup.resolve("5332"), serializableExtra);
+                    this.item = (LorreFenCreation) serializableExtra;
+                    ContainerBinding containerBinding = this.binding;
+                    String s = StringLookup.resolve("5333");
+                    // The binding was assigned just above, so these null branches do not occur in
+                    // this flow.
+                    if (containerBinding == null) {
+                        Intrinsics.m(s);
+                        throw null;
+                    }
+                    ((ItemBinding) containerBinding.container).title.setText(StringLookup.resolve("5334"));
+                    ContainerBinding containerBinding2 = this.binding;
+                    if (containerBinding2 == null) {
+                        Intrinsics.m(s);
+                        throw null;
+                    }
+                    ((ItemBinding) containerBinding2.container).backButton.setOnClickListener(new ClickListener(11, this));
+                    return;
+                }
+                i = 2131363675;
+            }
+        }
+        // Reached only when a lookup failed; i always holds the id of the first missing view.
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException(StringLookup.resolve("5335").concat(resourceName));
+    }
+
+    /**
+     * Sets the plan id according to which view was clicked, the 2131363675 view or any other, then
+     * forwards the item to PlanResultActivity.
+     */
+    public final void plan(View view) {
+        Intrinsics.f(StringLookup.resolve("5336"), view);
+        int id = view.getId();
+        String s = StringLookup.resolve("5337");
+        if (id == 2131363675) {
+            // The item is set in onCreate, so this throws only if plan() runs before onCreate.
+            LorreFenCreation planDetailActivity2 = this.item;
+            if (planDetailActivity2 == null) {
+                Intrinsics.m(s);
+                throw null;
+            }
+            planDetailActivity2.setPlanId(StringLookup.resolve("5338"));
+        } else {
+            LorreFenCreation planDetailActivity3 = this.item;
+            if (planDetailActivity3 == null) {
+                Intrinsics.m(s);
+                throw null;
+            }
+            planDetailActivity3.setPlanId(StringLookup.resolve("5339"));
+        }
+        LorreFenCreation lorreFenCreation = this.item;
+        if (lorreFenCreation == null) {
+            Intrinsics.m(s);
+            throw null;
+        }
+        Intent intent = new Intent(this, PlanResultActivity.class);
+        // The key for the extra is the same resolved string used in the null checks above.
+        intent.putExtra(s, lorreFenCreation);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onPause() {
+        ActivityTracker.trackPause(this);
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        ActivityTracker.trackResume(this);
+        super.onResume();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.form;
+
+import d.i_2;
+
+import rf.a_2;
+
+import sf.o_2;
+
+/**
+ * Called by the view model delegate, so the activity is only read on first use.
+ */
+public final class ViewModelExtrasProvider extends o_2 implements a_2 {
+    public final i_2 activity;
+
+    public ViewModelExtrasProvider(i_2 activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activity.m();
+    }
+}

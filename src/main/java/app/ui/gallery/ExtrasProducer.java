@@ -1,0 +1,25 @@
+package app.ui.gallery;
+
+import d.ComponentActivity;
+
+import rf.Function0;
+
+import sf.Lambda;
+
+/**
+ * Supplies the activity's default creation extras, which are passed to the factory when the view
+ * model is created.
+ */
+public final class ExtrasProducer extends Lambda implements Function0 {
+    public final ComponentActivity activityRef;
+
+    public ExtrasProducer(ComponentActivity activityRef) {
+        super(0);
+        this.activityRef = activityRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activityRef.getDefaultViewModelCreationExtras();
+    }
+}

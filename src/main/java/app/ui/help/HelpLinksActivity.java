@@ -1,0 +1,186 @@
+package app.ui.help;
+
+import runtime.tracking.ActivityTracker;
+import runtime.strings.StringLookup;
+
+import insets.InsetsListener;
+
+import binding.HelpLinksBinding;
+import app.binding.ItemBinding;
+
+import app.listeners.BackClickListener;
+
+import app.router.Navigation;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import d.n_2;
+
+import java.util.WeakHashMap;
+
+import sf.l_2;
+import sf.m_2;
+
+import w1.E_2;
+import w1.K_2;
+
+public final class HelpLinksActivity extends j.c_2 {
+    public static final int INITIAL_VALUE = 0;
+    public HelpLinksBinding binding;
+
+    /**
+     * Maps the tapped view's id to a page address and title and opens it. An id not in the list
+     * opens the fallback entry, which uses the same string as both address and title.
+     */
+    public final void goLink(View link) {
+        String pageUrl;
+        String pageTitle;
+        m_2.f(StringLookup.lookup("5000"), link);
+        switch (link.getId()) {
+            case 2131361986:
+                pageUrl = StringLookup.lookup("5014");
+                pageTitle = StringLookup.lookup("5015");
+                break;
+            case 2131361991:
+                pageUrl = StringLookup.lookup("5012");
+                pageTitle = StringLookup.lookup("5013");
+                break;
+            case 2131361992:
+                pageUrl = StringLookup.lookup("5010");
+                pageTitle = StringLookup.lookup("5011");
+                break;
+            case 2131361998:
+                pageUrl = StringLookup.lookup("5008");
+                pageTitle = StringLookup.lookup("5009");
+                break;
+            case 2131361999:
+                pageUrl = StringLookup.lookup("5006");
+                pageTitle = StringLookup.lookup("5007");
+                break;
+            case 2131362000:
+                pageUrl = StringLookup.lookup("5004");
+                pageTitle = StringLookup.lookup("5005");
+                break;
+            case 2131362001:
+                pageUrl = StringLookup.lookup("5002");
+                pageTitle = StringLookup.lookup("5003");
+                break;
+            default:
+                pageUrl = StringLookup.lookup("5001");
+                pageTitle = pageUrl;
+                break;
+        }
+        // The trailing 44 is passed through unchanged together with the two false flags.
+        Navigation.Navigator.openWebPage$default(Navigation.navigator, this, pageUrl, false, pageTitle, false, 44);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        ActivityTracker.trackCreate(this, bundle);
+        super.onCreate(bundle);
+        // The inflated root is not attached to a parent here; it only becomes visible through
+        // setContentView further down.
+        View view = getLayoutInflater().inflate(2131558428, null, false);
+        // Every required child view is looked up; the id of the first missing one is reported.
+        int id = 2131361986;
+        if ((ConstraintLayout) l_2.s(view, 2131361986) != null) {
+            id = 2131361991;
+            if ((ConstraintLayout) l_2.s(view, 2131361991) != null) {
+                id = 2131361992;
+                if ((ConstraintLayout) l_2.s(view, 2131361992) != null) {
+                    id = 2131361998;
+                    if ((ConstraintLayout) l_2.s(view, 2131361998) != null) {
+                        id = 2131361999;
+                        if ((ConstraintLayout) l_2.s(view, 2131361999) != null) {
+                            id = 2131362000;
+                            if ((ConstraintLayout) l_2.s(view, 2131362000) != null) {
+                                id = 2131362001;
+                                if ((ConstraintLayout) l_2.s(view, 2131362001) != null) {
+                                    // The three LinearLayout checks only confirm the views exist;
+                                    // apart from the header, the binding keeps none of the
+                                    // looked-up children.
+                                    id = 2131362532;
+                                    if ((LinearLayout) l_2.s(view, 2131362532) != null) {
+                                        id = 2131362534;
+                                        if ((LinearLayout) l_2.s(view, 2131362534) != null) {
+                                            id = 2131362535;
+                                            if ((LinearLayout) l_2.s(view, 2131362535) != null) {
+                                                id = 2131363159;
+                                                View headerView = l_2.s(view, 2131363159);
+                                                if (headerView != null) {
+                                                    ItemBinding itemBinding = ItemBinding.bind(headerView);
+                                                    this.binding = new HelpLinksBinding((LinearLayout) view, itemBinding, 0);
+                                                    // Inset handling is installed only on API 35 and
+                                                    // newer; older releases keep the default window
+                                                    // layout.
+                                                    int sdkInt = Build.VERSION.SDK_INT;
+                                                    String propertyName = StringLookup.lookup("5016");
+                                                    if (sdkInt >= 35) {
+                                                        n_2.a(this);
+                                                        HelpLinksBinding helpLinksBinding = this.binding;
+                                                        // Each read of the binding repeats the null check
+                                                        // and throws through m_2.m with the property name,
+                                                        // even though it was just assigned above.
+                                                        if (helpLinksBinding == null) {
+                                                            m_2.m(propertyName);
+                                                            throw null;
+                                                        }
+                                                        LinearLayout linearLayout = helpLinksBinding.root;
+                                                        m_2.e(StringLookup.lookup("5017"), linearLayout);
+                                                        InsetsListener insetsListener = new InsetsListener(this);
+                                                        WeakHashMap<View, K_2> animatorMap = E_2.a;
+                                                        E_2.d_2.l(linearLayout, insetsListener);
+                                                    }
+                                                    HelpLinksBinding helpLinksBinding2 = this.binding;
+                                                    if (helpLinksBinding2 == null) {
+                                                        m_2.m(propertyName);
+                                                        throw null;
+                                                    }
+                                                    setContentView(helpLinksBinding2.root);
+                                                    HelpLinksBinding helpLinksBinding3 = this.binding;
+                                                    if (helpLinksBinding3 == null) {
+                                                        m_2.m(propertyName);
+                                                        throw null;
+                                                    }
+                                                    ((ItemBinding) helpLinksBinding3.item).title.setText(getString(2132017904));
+                                                    HelpLinksBinding helpLinksBinding4 = this.binding;
+                                                    if (helpLinksBinding4 == null) {
+                                                        m_2.m(propertyName);
+                                                        throw null;
+                                                    }
+                                                    ((ItemBinding) helpLinksBinding4.item).button.setOnClickListener(new BackClickListener(7, this));
+                                                    return;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup fails; the thrown message ends with the resource name of the
+        // first missing id.
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException(StringLookup.lookup("5018").concat(resourceName));
+    }
+
+    @Override
+    public void onPause() {
+        ActivityTracker.trackPause(this);
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        ActivityTracker.trackResume(this);
+        super.onResume();
+    }
+}

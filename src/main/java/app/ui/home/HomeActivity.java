@@ -1,0 +1,319 @@
+package app.ui.home;
+
+import runtime.lifecycle.ActivityTracker;
+import runtime.strings.StringLookup;
+
+import app.dispatch.GeneratedComponentActivityB;
+import base.ViewClickListener;
+import app.binding.ActivityHomeBinding;
+import app.binding.BottomNavBinding;
+import app.binding.IncludeNavigationBinding;
+import app.dispatch.ViewActionClickListenerB;
+import prefs.PreferencesManager;
+import app.router.Navigation;
+
+import navbar.NavBarView;
+
+import insets.InsetsListener;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import edge.EdgeToEdgeHelper;
+
+import java.util.WeakHashMap;
+
+import util.NullChecks;
+import util.ViewFinder;
+
+import compat.InsetsWrapper;
+import compat.ViewHelper;
+
+/**
+ * Hosts the home screen and receives bottom navigation selections through
+ * NavBarView.ItemSelectedListener; both menu taps and bottom bar taps are routed through
+ * Navigation.navigator.
+ */
+public final class HomeActivity extends GeneratedComponentActivityB implements NavBarView.ItemSelectedListener {
+	public static final int DEFAULT_MODE;
+	public PreferencesManager navigator;
+	public ActivityHomeBinding binding;
+	public BottomNavigationView bottomNav;
+	/**
+	 * Resource id of the bottom navigation item checked at startup and passed as the current item
+	 * when a bottom bar selection is routed.
+	 */
+	public final int defaultMenuItemId = 2131362778;
+
+	static {
+		DEFAULT_MODE = 0;
+	}
+	
+	/**
+	 * Returns the injected preferences manager; it must be assigned before any menu or bar
+	 * callback, otherwise this throws instead of returning null.
+	 */
+	public final PreferencesManager getNavigator() {
+		PreferencesManager prefs = this.navigator;
+        if (prefs != null) {
+			return prefs;
+		} else {
+			NullChecks.throwUninitialized(StringLookup.get("3054"));
+            throw null;
+		}
+    }
+	
+	/**
+	 * Routes a tapped view by its id; -1 is passed where onItemSelected passes the default item
+	 * id.
+	 */
+	public final void actionMenu(View view) {
+		NullChecks.checkParameter(StringLookup.get("3055"), view);
+		Navigation.navigator.onMenuSelected(this, view.getId(), -1, this.getNavigator());
+	}
+	
+	@Override
+	public final void onItemSelected(MenuItem item) {
+		NullChecks.checkParameter(StringLookup.get("3056"), item);
+		// Passes defaultMenuItemId alongside the selected id, so the router always sees the same
+		// fixed item regardless of which bar item is checked now.
+		Navigation.navigator.onMenuSelected(this, item.getItemId(), this.defaultMenuItemId, this.getNavigator());
+	}
+	
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+		// Tracker notification comes before super.onCreate, so the tracker sees the activity
+		// before any base class setup runs.
+		ActivityTracker.onActivityCreated(this, savedInstanceState);
+		super.onCreate(savedInstanceState);
+		     
+		// Inflated without a parent; the root becomes the content view later, so no layout params
+		// from a container are needed.
+		View root = getLayoutInflater().inflate(2131558506, null, false);
+		// Each required child view is looked up in turn; a missing one ends in the exception below.
+        int i = 2131362416;
+        ImageView imageView = (ImageView) ViewFinder.findChildViewById(root, 2131362416);
+        if (imageView != null) {
+			i = 2131362621;
+            View labelView = ViewFinder.findChildViewById(root, 2131362621);
+            if (labelView != null) {
+				BottomNavigationView nav = (BottomNavigationView) labelView;
+                // The bottom bar view is passed twice, once as the binding root and once as its
+                // labelView, which is read back later as the BottomNavigationView.
+                BottomNavBinding navBinding = new BottomNavBinding(0, nav, nav);
+                
+				i = 2131362634;
+                LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(root, 2131362634);
+                if (contentLayout != null) {
+					i = 2131362678;
+                    ConstraintLayout menu = (ConstraintLayout) ViewFinder.findChildViewById(root, 2131362678);
+                    if (menu != null) {
+						i = 2131362763;
+                        LinearLayout androidView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362763);
+                        if (androidView != null) {
+							i = 2131362765;
+                            LinearLayout aosView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362765);
+                            if (aosView != null) {
+								i = 2131362766;
+                                LinearLayout aosttView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362766);
+                                if (aosttView != null) {
+									i = 2131362770;
+                                    LinearLayout browserView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362770);
+                                    if (browserView != null) {
+										i = 2131362771;
+                                        LinearLayout chTowerView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362771);
+                                        if (chTowerView != null) {
+											i = 2131362772;
+                                            LinearLayout checkView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362772);
+                                            if (checkView != null) {
+												i = 2131362773;
+                                                LinearLayout chromeView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362773);
+                                                if (chromeView != null) {
+													i = 2131362779;
+                                                    LinearLayout iosView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362779);
+                                                    if (iosView != null) {
+														i = 2131362781;
+                                                        LinearLayout isView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362781);
+                                                        if (isView != null) {
+															i = 2131362785;
+                                                            LinearLayout libaryView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362785);
+                                                            if (libaryView != null) {
+																i = 2131362786;
+                                                                LinearLayout linuxView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362786);
+                                                                if (linuxView != null) {
+																	i = 2131363160;
+                                                                    View nclayout = ViewFinder.findChildViewById(root, 2131363160);
+                                                                    if (nclayout != null) {
+																		// The included navigation layout is bound as its own
+																		// binding; its navButton receives a click listener
+																		// at the end of onCreate.
+																		IncludeNavigationBinding navButton = IncludeNavigationBinding.bind(nclayout);
+                                                                        
+																		i = 2131363302;
+                                                                        TextView subtitle = (TextView) ViewFinder.findChildViewById(root, 2131363302);
+                                                                        if (subtitle != null) {
+																			i = 2131363366;
+                                                                            TextView title = (TextView) ViewFinder.findChildViewById(root, 2131363366);
+                                                                            if (title != null) {
+																				// The binding is built only after every lookup
+																				// succeeded, so a partially bound layout is never
+																				// stored.
+																				ActivityHomeBinding binding = new ActivityHomeBinding((ConstraintLayout) root, imageView, navBinding, contentLayout, menu, navButton, subtitle, title);
+                                                                                this.binding = binding;
+                                                                                String bindingName = StringLookup.get("3057");
+                                                                                // From API 35 the layout is drawn edge to edge with an insets listener on the root.
+                                                                                if (Build.VERSION.SDK_INT >= 35) {
+                                                                                    // Only on API 35 and above is edge to edge enabled
+                                                                                    // and the insets listener attached; older versions
+                                                                                    // keep the default window insets handling.
+                                                                                    EdgeToEdgeHelper.enable(this);
+                                                                                    ActivityHomeBinding homeBinding = this.binding;
+                                                                                    if (homeBinding != null) {
+																						ConstraintLayout constraintLayout = (ConstraintLayout) homeBinding.root;
+                                                                                        NullChecks.checkExpression(StringLookup.get("3058"), constraintLayout);
+                                                                                        InsetsListener listener = new InsetsListener(this);
+                                                                                        // The view map is read but not used in the steps
+                                                                                        // shown here.
+                                                                                        WeakHashMap<View, InsetsWrapper> viewMap = ViewHelper.viewMap;
+                                                                                        ViewHelper.InsetsImpl.setOnApplyInsetsListener(constraintLayout, listener);
+                                                                                    } else {
+                                                                                        NullChecks.throwUninitialized(bindingName);
+                                                                                        throw null;
+                                                                                    }
+                                                                                }
+
+                                                                                ActivityHomeBinding binding2 = this.binding;
+                                                                                if (binding2 == null) {
+                                                                                    NullChecks.throwUninitialized(bindingName);
+                                                                                    throw null;
+                                                                                }
+                                                                                // The content view is set after the insets listener
+                                                                                // is attached, so the listener is in place before
+                                                                                // the root is first laid out.
+                                                                                this.setContentView((ConstraintLayout) binding2.root);
+                                                                                ActivityHomeBinding binding3 = this.binding;
+                                                                                if (binding3 == null) {
+                                                                                    NullChecks.throwUninitialized(bindingName);
+                                                                                    throw null;
+                                                                                }
+                                                                                BottomNavigationView bottomNavigationView = (BottomNavigationView) ((BottomNavBinding) binding3.bottomNavBinding).labelView;
+                                                                                this.bottomNav = bottomNavigationView;
+                                                                                String navName = StringLookup.get("3059");
+                                                                                if (bottomNavigationView == null) {
+                                                                                    NullChecks.throwUninitialized(navName);
+                                                                                    throw null;
+                                                                                }
+                                                                                // Selection callbacks go to onItemSelected; this
+                                                                                // must be set before the default item is checked so
+                                                                                // the listener sees that state.
+                                                                                bottomNavigationView.setOnItemSelectedListener(this);
+                                                                                NavBarView navBar = this.bottomNav;
+                                                                                if (navBar == null) {
+                                                                                    NullChecks.throwUninitialized(navName);
+                                                                                    throw null;
+                                                                                }
+                                                                                Menu m = navBar.getMenu();
+                                                                                NullChecks.checkExpression(StringLookup.get("3060"), m);
+                                                                                int size = m.size();
+
+                                                                                // Mark the default item as checked.
+                                                                                for (int index = 0; index < size; ++index) {
+                                                                                    MenuItem item = m.getItem(index);
+                                                                                    NullChecks.checkExpression(StringLookup.get("3061"), item);
+																					var currentItemId = item.getItemId();
+                                                                                    if (currentItemId == this.defaultMenuItemId) {
+                                                                                        item.setChecked(true);
+                                                                                        break;
+                                                                                    }
+                                                                                }
+
+                                                                                String key = StringLookup.get("3062");
+                                                                                // The header, image and title are shown only when
+                                                                                // the stored value differs from the lookup string;
+                                                                                // the comparison calls equals on the stored value,
+                                                                                // so a null from getString would throw here.
+                                                                                if (!this.getNavigator().getString(key).equals(StringLookup.get("3063"))) {
+                                                                                    ActivityHomeBinding binding4 = this.binding;
+                                                                                    if (binding4 == null) {
+                                                                                        NullChecks.throwUninitialized(bindingName);
+                                                                                        throw null;
+                                                                                    }
+
+                                                                                    // 0 is View.VISIBLE; the XML layout's own visibility
+                                                                                    // applies when this branch is skipped.
+                                                                                    binding4.contentLayout.setVisibility(0);
+                                                                                    binding4.imageView.setVisibility(0);
+                                                                                    String sub = this.getNavigator().getString(StringLookup.get("3064"));
+                                                                                    binding4.subtitleView.setText(sub);
+                                                                                    String titleText = this.getNavigator().getString(StringLookup.get("3065"));
+                                                                                    TextView titleView = binding4.titleView;
+                                                                                    titleView.setText(titleText);
+                                                                                    titleView.setVisibility(0);
+                                                                                }
+
+                                                                                ActivityHomeBinding binding5 = this.binding;
+                                                                                if (binding5 == null) {
+                                                                                    NullChecks.throwUninitialized(bindingName);
+                                                                                    throw null;
+                                                                                }
+                                                                                // The listener is created with mode 0 and this
+                                                                                // activity; that mode selects how a menu button
+                                                                                // click is handled.
+                                                                                ViewClickListener oclistener = new ViewClickListener(0, this);
+                                                                                ((ConstraintLayout) binding5.menuButton).setOnClickListener(oclistener);
+                                                                                ActivityHomeBinding binding6 = this.binding;
+                                                                                if (binding6 == null) {
+                                                                                    NullChecks.throwUninitialized(bindingName);
+                                                                                    throw null;
+                                                                                }
+                                                                                ((ConstraintLayout) ((IncludeNavigationBinding) binding6.includeNavBinding).navButton).setOnClickListener(new ViewActionClickListenerB(1, this));
+																				return;
+																			}
+																		}
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+		// Only reached when a lookup returned null; getResourceName turns the id into its resource
+		// name for the message.
+		String resourceName = root.getResources().getResourceName(i);
+        throw new NullPointerException(StringLookup.get("3066").concat(resourceName));
+    }
+
+    @Override
+    public void onResume() {
+        // Each lifecycle hook notifies the tracker before calling super, the same order as in
+        // onCreate.
+        ActivityTracker.onActivityResumed(this);
+        super.onResume();
+    }
+	
+	@Override
+    public void onPause() {
+        ActivityTracker.onActivityPaused(this);
+        super.onPause();
+    }
+}

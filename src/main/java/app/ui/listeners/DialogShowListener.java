@@ -1,0 +1,46 @@
+package app.ui.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import app.ui.orderlist.MainScreenActivity;
+
+public final class DialogShowListener implements DialogInterface.OnShowListener {
+
+    public final AlertDialog dialog;
+    public final MainScreenActivity activity;
+
+    public DialogShowListener(AlertDialog dialog, MainScreenActivity activity) {
+        this.dialog = dialog;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        final int flags = MainScreenActivity.DEFAULT_FLAGS;
+
+        // The positive and negative button views exist only after the dialog is shown, which is
+        // why this runs in onShow.
+        AlertController controller = dialog.z;
+
+        final TextView positive = controller.o;
+
+        final TextView negative = controller.k;
+
+        final Context context = activity;
+
+        positive.setTextColor(context.getColor(/* positiveRedtxt_dialog */ 2131100473));
+        // Style 1 is Typeface.BOLD.
+        positive.setTypeface(Typeface.DEFAULT, 1);
+        positive.setAllCaps(false);
+
+        negative.setTextColor(context.getColor(/* positiveRedtxt_dialog */ 2131100473));
+        negative.setTypeface(Typeface.DEFAULT, 1);
+        negative.setAllCaps(false);
+    }
+}

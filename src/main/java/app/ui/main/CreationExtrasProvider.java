@@ -1,0 +1,25 @@
+package app.ui.main;
+
+import activity.ComponentActivityRef;
+
+import callbacks.Callback;
+
+import support.LambdaBase;
+
+/**
+ * Supplies the activity's default creation extras when the lazy holder asks for it.
+ */
+public final class CreationExtrasProvider extends LambdaBase implements Callback {
+    public final ComponentActivityRef activity;
+
+    public CreationExtrasProvider(ComponentActivityRef activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activity.getDefaultExtras();
+    }
+
+}

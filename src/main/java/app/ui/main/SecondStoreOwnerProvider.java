@@ -1,0 +1,25 @@
+package app.ui.main;
+
+import activity.ComponentActivityRef;
+
+import callbacks.Callback;
+
+import support.LambdaBase;
+
+/**
+ * Supplies the view model store for the second lazy view model, read only when it is needed.
+ */
+public final class SecondStoreOwnerProvider extends LambdaBase implements Callback {
+    public final ComponentActivityRef activity;
+
+    public SecondStoreOwnerProvider(ComponentActivityRef activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activity.getViewModelStore();
+    }
+
+}

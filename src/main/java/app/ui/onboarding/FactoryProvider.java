@@ -1,0 +1,24 @@
+package app.ui.onboarding;
+
+import d.i_2;
+
+import rf.a_2;
+
+import sf.o_2;
+
+/**
+ * Supplies the activity's view-model factory to the lazy view model.
+ */
+public final class FactoryProvider extends o_2 implements a_2 {
+    public final i_2 $this_viewModels;
+
+    public FactoryProvider(i_2 componentActivity) {
+        super(0);
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.l();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.onboarding;
+
+import activity.ComponentActivityRef;
+
+import functions.Callback;
+
+import support.LambdaBase;
+
+/**
+ * Returns the activity's ViewModelStore when the lazy view model is first resolved.
+ */
+public final class FeedbackStoreProvider extends LambdaBase implements Callback {
+
+    public final ComponentActivityRef activity;
+
+    @Override
+    public final Object invoke() {
+        return this.activity.getViewModelStore();
+    }
+
+    public FeedbackStoreProvider(ComponentActivityRef activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.onboarding;
+
+import app.responses.ResponseHandler;
+
+import androidx.lifecycle.H_2;
+
+import ef.f_2;
+
+import rf.l_2;
+
+import sf.h_2;
+import sf.m_2;
+
+public final class FunctionObserver implements H_2, h_2 {
+    public final l_2 function;
+
+    public FunctionObserver(ResponseHandler responseHandler) {
+        this.function = responseHandler;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal only to another object implementing both interfaces that wraps an equal function,
+        // keeping equals consistent with hashCode.
+        if (!(obj instanceof H_2) || !(obj instanceof h_2)) {
+            return false;
+        }
+        return m_2.a(b(), ((h_2) obj).b());
+    }
+
+    @Override
+    public final f_2<?> b() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

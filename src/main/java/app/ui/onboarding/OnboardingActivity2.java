@@ -1,0 +1,625 @@
+package app.ui.onboarding;
+
+import app.binding.BottomNavBinding;
+import app.binding.IncludedLayoutBinding;
+import app.binding.OnboardingBinding;
+import app.credit.ui.ClickActionListener;
+import app.credit.ui.DialogClickListener;
+import app.credit.ui.InjectedActivityFive;
+import app.ui.listeners.ClickDispatcher;
+import handlers.ClickHandler;
+import insets.InsetsListener;
+import listeners.ActionClickListener;
+import app.listeners.BackClickListener;
+import app.listeners.NavigationClickListener;
+import prefs.PreferencesManager;
+import app.responses.PrivacyClickListener;
+import app.router.Navigation;
+
+import runtime.hooks.ActivityTracker;
+import runtime.strings.StringLookup;
+
+import Kb.j_2;
+
+import d.n_2;
+
+import sf.l_2;
+import sf.m_2;
+
+import w1.E_2;
+import w1.K_2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.button.MaterialButton;
+
+import java.util.WeakHashMap;
+
+/**
+ * Onboarding screen with three possible looks chosen by currentStep: firstStep (1), secondStep
+ * (2), and any other value, which takes the else branch of updateStepViews. It also handles bottom
+ * navigation item selection through d.
+ */
+public final class OnboardingActivity2 extends InjectedActivityFive implements j_2.b_2 {
+    /**
+     * Not read in this class; currentStep starts at firstStep, not at this value.
+     */
+    public static final int defaultStep = 0;
+    public final int firstStep = 1;
+    public final int secondStep = 2;
+    public BottomNavigationView bottomNavigation;
+    /**
+     * Read only by updateStepViews, so a change to it shows on screen only after that method runs
+     * again.
+     */
+    public int currentStep = 1;
+    /**
+     * Built in onCreate; until then every use ends in the m_2.m call followed by throw null.
+     */
+    public OnboardingBinding binding;
+    /**
+     * Passed to the navigator in d; if it is still null when a menu item is picked, d reports it
+     * and throws.
+     */
+    public PreferencesManager navigator;
+
+    // Fills the texts, images and visibilities for the current step.
+    public final void updateStepViews() {
+        // Copied into a local so the null check and all the setters below work on the same
+        // binding.
+        OnboardingBinding onboardingBinding = this.binding;
+        if (onboardingBinding == null) {
+            m_2.m(StringLookup.get("4846"));
+            // Nothing after this runs, so an unbound screen never gets partly filled.
+            throw null;
+        } else if (this.currentStep == this.firstStep) {
+            onboardingBinding.title.setText(StringLookup.get("4843"));
+            onboardingBinding.headerImage.setImageResource(2131230973);
+            // Visibility 8 is View.GONE and 0 is View.VISIBLE, so the badge shows only on the
+            // second step.
+            onboardingBinding.headerBadge.setVisibility(8);
+            onboardingBinding.firstStepTitle.setText(getTextResource(2132017255));
+            onboardingBinding.firstStepSubtitle.setText(getTextResource(2132017259));
+            onboardingBinding.firstStepDescription.setText(getTextResource(2132017257));
+            onboardingBinding.firstStepIcon.setImageResource(2131230982);
+            onboardingBinding.footerTitle.setText(getTextResource(2132017253));
+            onboardingBinding.footerButton.setText(getTextResource(2132017290));
+        } else if (this.currentStep == this.secondStep) {
+            onboardingBinding.title.setText(StringLookup.get("4844"));
+            onboardingBinding.headerImage.setImageResource(2131230972);
+            onboardingBinding.headerBadge.setVisibility(0);
+            // The first branch does not touch secondStepIcon, secondStepDivider or
+            // secondStepContainer, so on step 1 they keep whatever state they had before.
+            onboardingBinding.secondStepIcon.setVisibility(0);
+            onboardingBinding.firstStepTitle.setText(getTextResource(2132017254));
+            onboardingBinding.firstStepSubtitle.setText(getTextResource(2132017258));
+            onboardingBinding.firstStepDescription.setText(getTextResource(2132017256));
+            onboardingBinding.firstStepIcon.setImageResource(2131230982);
+            onboardingBinding.secondStepTitle.setText(getTextResource(2132017283));
+            onboardingBinding.secondStepBody.setText(getTextResource(2132017286));
+            onboardingBinding.footerTitle.setText(getTextResource(2132017252));
+            onboardingBinding.footerButton.setText(getTextResource(2132017288));
+            onboardingBinding.secondStepDivider.setVisibility(0);
+            onboardingBinding.secondStepContainer.setVisibility(0);
+        } else {
+            onboardingBinding.title.setText(StringLookup.get("4845"));
+            // Header badge visibility is not set here, so after step 2 it stays visible.
+            onboardingBinding.headerImage.setImageResource(2131230974);
+            onboardingBinding.secondStepIcon.setVisibility(8);
+            // The first-step texts match step 1; only the title, header image and second-step
+            // parts differ.
+            onboardingBinding.firstStepTitle.setText(getTextResource(2132017255));
+            onboardingBinding.firstStepSubtitle.setText(getTextResource(2132017259));
+            onboardingBinding.firstStepDescription.setText(getTextResource(2132017257));
+            onboardingBinding.firstStepIcon.setImageResource(2131230982);
+            onboardingBinding.secondStepTitle.setText(getTextResource(2132017284));
+            onboardingBinding.secondStepBody.setText(getTextResource(2132017287));
+            onboardingBinding.footerTitle.setText(getTextResource(2132017253));
+            onboardingBinding.footerButton.setText(getTextResource(2132017290));
+            onboardingBinding.secondStepDivider.setVisibility(8);
+            onboardingBinding.secondStepContainer.setVisibility(8);
+        }
+    }
+
+    /**
+     * Loads a resource text and passes it through an m_2.e check before handing it back.
+     */
+    public final CharSequence getTextResource(int id) {
+        CharSequence text = getText(id);
+        m_2.e(StringLookup.get("4847"), text);
+        return text;
+    }
+
+    @Override
+    public final void d(final MenuItem menuItem) {
+        m_2.f(StringLookup.get("4848"), menuItem);
+        final Navigation.Navigator obj = Navigation.navigator;
+        final int itemId = menuItem.getItemId();
+        final PreferencesManager navigator = this.navigator;
+        if (navigator != null) {
+            // The navigator gets this activity as context, so it can start the target screen from
+            // here.
+            obj.onMenuSelected(this, itemId, -1, navigator);
+        } else {
+            m_2.m(StringLookup.get("4849"));
+            throw null;
+        }
+    }
+
+    @Override
+    public void onCreate(final Bundle bundle) {
+        // The tracker is told first, before the base class runs its own onCreate.
+        ActivityTracker.onCreate(this, bundle);
+        super.onCreate(bundle);
+        // Inflated with no parent and not attached, so setContentView below is what puts it on
+        // screen.
+        final View inflate = this.getLayoutInflater().inflate(2131558470, null, false);
+        // Looks up every view of the layout; a missing one ends in the exception below.
+        int id = 2131361947;
+        final MaterialButton materialButton = (MaterialButton) l_2.s(inflate, id);
+        if (materialButton != null) {
+            id = 2131361948;
+            final MaterialButton materialButton2 = (MaterialButton) l_2.s(inflate, id);
+            if (materialButton2 != null) {
+                id = 2131362125;
+                // Some lookups are checked and then dropped; the layout must still contain them,
+                // or inflation is treated as failed.
+                if (((CardView) l_2.s(inflate, id)) != null) {
+                    id = 2131362447;
+                    final ImageView imageView = (ImageView) l_2.s(inflate, id);
+                    if (imageView != null) {
+                        id = 2131362455;
+                        if (((ImageView) l_2.s(inflate, id)) != null) {
+                            id = 2131362459;
+                            if (((ImageView) l_2.s(inflate, id)) != null) {
+                                id = 2131362460;
+                                if (((ImageView) l_2.s(inflate, id)) != null) {
+                                    id = 2131362472;
+                                    final ImageView imageView2 = (ImageView) l_2.s(inflate, id);
+                                    if (imageView2 != null) {
+                                        id = 2131362476;
+                                        final ImageView imageView3 = (ImageView) l_2.s(inflate, id);
+                                        if (imageView3 != null) {
+                                            id = 2131362483;
+                                            final ImageView imageView4 = (ImageView) l_2.s(inflate, id);
+                                            if (imageView4 != null) {
+                                                id = 2131362490;
+                                                if (((ImageView) l_2.s(inflate, id)) != null) {
+                                                    id = 2131362614;
+                                                    final ConstraintLayout constraintLayout = (ConstraintLayout) l_2.s(inflate, id);
+                                                    if (constraintLayout != null) {
+                                                        id = 2131362621;
+                                                        View s = l_2.s(inflate, id);
+                                                        final BottomNavigationView bottomNavigationView;
+                                                        if (s != null) {
+                                                            bottomNavigationView = (BottomNavigationView) s;
+                                                            // The bottom navigation view is passed twice: once
+                                                            // as the root of its own binding and once as its
+                                                            // labelView.
+                                                            final BottomNavBinding bottomNavBinding = new BottomNavBinding(0, bottomNavigationView, bottomNavigationView);
+                                                            id = 2131362648;
+                                                            final ConstraintLayout constraintLayout2 = (ConstraintLayout) l_2.s(inflate, id);
+                                                            if (constraintLayout2 != null) {
+                                                                id = 2131362649;
+                                                                final ConstraintLayout constraintLayout3 = (ConstraintLayout) l_2.s(inflate, id);
+                                                                if (constraintLayout3 != null) {
+                                                                    id = 2131362675;
+                                                                    if (((ConstraintLayout) l_2.s(inflate, id)) != null) {
+                                                                        id = 2131363159;
+                                                                        s = l_2.s(inflate, id);
+                                                                        if (s != null) {
+                                                                            // The included toolbar-like layout is bound as a
+                                                                            // whole; its title, back and close views are read
+                                                                            // from it later.
+                                                                            final IncludedLayoutBinding bind = IncludedLayoutBinding.bind(s);
+                                                                            id = 2131363180;
+                                                                            if (((TextView) l_2.s(inflate, id)) != null) {
+                                                                                id = 2131363183;
+                                                                                if (((TextView) l_2.s(inflate, id)) != null) {
+                                                                                    id = 2131363186;
+                                                                                    if (((TextView) l_2.s(inflate, id)) != null) {
+                                                                                        id = 2131363240;
+                                                                                        if (((TextView) l_2.s(inflate, id)) != null) {
+                                                                                            id = 2131363241;
+                                                                                            final TextView textView = (TextView) l_2.s(inflate, id);
+                                                                                            if (textView != null) {
+                                                                                                id = 2131363242;
+                                                                                                if (((TextView) l_2.s(inflate, id)) != null) {
+                                                                                                    id = 2131363243;
+                                                                                                    final TextView textView2 = (TextView) l_2.s(inflate, id);
+                                                                                                    if (textView2 != null) {
+                                                                                                        id = 2131363251;
+                                                                                                        if (((TextView) l_2.s(inflate, id)) != null) {
+                                                                                                            id = 2131363254;
+                                                                                                            final TextView textView3 = (TextView) l_2.s(inflate, id);
+                                                                                                            if (textView3 != null) {
+                                                                                                                id = 2131363267;
+                                                                                                                final TextView textView4 = (TextView) l_2.s(inflate, id);
+                                                                                                                if (textView4 != null) {
+                                                                                                                    id = 2131363299;
+                                                                                                                    final TextView textView5 = (TextView) l_2.s(inflate, id);
+                                                                                                                    if (textView5 != null) {
+                                                                                                                        id = 2131363342;
+                                                                                                                        final TextView textView6 = (TextView) l_2.s(inflate, id);
+                                                                                                                        if (textView6 != null) {
+                                                                                                                            id = 2131363360;
+                                                                                                                            final TextView textView7 = (TextView) l_2.s(inflate, id);
+                                                                                                                            if (textView7 != null) {
+                                                                                                                                id = 2131363371;
+                                                                                                                                if (((TextView) l_2.s(inflate, id)) != null) {
+                                                                                                                                    id = 2131363406;
+                                                                                                                                    final TextView textView8 = (TextView) l_2.s(inflate, id);
+                                                                                                                                    if (textView8 != null) {
+                                                                                                                                        id = 2131363407;
+                                                                                                                                        final TextView textView9 = (TextView) l_2.s(inflate, id);
+                                                                                                                                        if (textView9 != null) {
+                                                                                                                                            id = 2131363418;
+                                                                                                                                            final TextView textView10 = (TextView) l_2.s(inflate, id);
+                                                                                                                                            if (textView10 != null) {
+                                                                                                                                                id = 2131363446;
+                                                                                                                                                if (((TextView) l_2.s(inflate, id)) != null) {
+                                                                                                                                                    id = 2131363464;
+                                                                                                                                                    if (((TextView) l_2.s(inflate, id)) != null) {
+                                                                                                                                                        id = 2131363583;
+                                                                                                                                                        if (l_2.s(inflate, id) != null) {
+                                                                                                                                                            id = 2131363585;
+                                                                                                                                                            if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                id = 2131363587;
+                                                                                                                                                                if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                    id = 2131363589;
+                                                                                                                                                                    final View s2 = l_2.s(inflate, id);
+                                                                                                                                                                    if (s2 != null) {
+                                                                                                                                                                        id = 2131363591;
+                                                                                                                                                                        if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                            id = 2131363630;
+                                                                                                                                                                            if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                id = 2131363631;
+                                                                                                                                                                                if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                    id = 2131363632;
+                                                                                                                                                                                    if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                        id = 2131363593;
+                                                                                                                                                                                        if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                            id = 2131363594;
+                                                                                                                                                                                            if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                id = 2131363595;
+                                                                                                                                                                                                if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                    id = 2131363596;
+                                                                                                                                                                                                    if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                        id = 2131363597;
+                                                                                                                                                                                                        if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                            id = 2131363598;
+                                                                                                                                                                                                            if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                id = 2131363599;
+                                                                                                                                                                                                                if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                    id = 2131363600;
+                                                                                                                                                                                                                    if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                        id = 2131363601;
+                                                                                                                                                                                                                        if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                            id = 2131363602;
+                                                                                                                                                                                                                            if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                id = 2131363603;
+                                                                                                                                                                                                                                if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                    id = 2131363604;
+                                                                                                                                                                                                                                    if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                        id = 2131363605;
+                                                                                                                                                                                                                                        if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                            id = 2131363606;
+                                                                                                                                                                                                                                            if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                id = 2131363607;
+                                                                                                                                                                                                                                                if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                    id = 2131363608;
+                                                                                                                                                                                                                                                    if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                        id = 2131363609;
+                                                                                                                                                                                                                                                        if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                            id = 2131363611;
+                                                                                                                                                                                                                                                            if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                id = 2131363612;
+                                                                                                                                                                                                                                                                if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                    id = 2131363613;
+                                                                                                                                                                                                                                                                    if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                        id = 2131363614;
+                                                                                                                                                                                                                                                                        if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                            id = 2131363615;
+                                                                                                                                                                                                                                                                            if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                                id = 2131363616;
+                                                                                                                                                                                                                                                                                if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                                    id = 2131363617;
+                                                                                                                                                                                                                                                                                    if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                                        id = 2131363618;
+                                                                                                                                                                                                                                                                                        if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                                            id = 2131363619;
+                                                                                                                                                                                                                                                                                            if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                                                id = 2131363620;
+                                                                                                                                                                                                                                                                                                if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                                                    id = 2131363621;
+                                                                                                                                                                                                                                                                                                    if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                                                        id = 2131363622;
+                                                                                                                                                                                                                                                                                                        if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                                                            id = 2131363623;
+                                                                                                                                                                                                                                                                                                            if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                                                                id = 2131363624;
+                                                                                                                                                                                                                                                                                                                if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                                                                    id = 2131363625;
+                                                                                                                                                                                                                                                                                                                    if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                                                                        id = 2131363626;
+                                                                                                                                                                                                                                                                                                                        if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                                                                            id = 2131363627;
+                                                                                                                                                                                                                                                                                                                            if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                                                                                id = 2131363628;
+                                                                                                                                                                                                                                                                                                                                if (l_2.s(inflate, id) != null) {
+                                                                                                                                                                                                                                                                                                                                    id = 2131363679;
+                                                                                                                                                                                                                                                                                                                                    final WebView webView;
+                                                                                                                                                                                                                                                                                                                                    if ((webView = (WebView) l_2.s(inflate, id)) != null) {
+                                                                                                                                                                                                                                                                                                                                        // Only this point is reached when every lookup
+                                                                                                                                                                                                                                                                                                                                        // succeeded; all of the remaining setup depends on
+                                                                                                                                                                                                                                                                                                                                        // the binding being set here.
+                                                                                                                                                                                                                                                                                                                                        this.binding = new OnboardingBinding((ConstraintLayout) inflate, materialButton, materialButton2, imageView, imageView2, imageView3, imageView4, constraintLayout, bottomNavBinding, constraintLayout2, constraintLayout3, bind, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, s2, webView);
+                                                                                                                                                                                                                                                                                                                                        // Error label used by every binding null check in
+                                                                                                                                                                                                                                                                                                                                        // the rest of onCreate.
+                                                                                                                                                                                                                                                                                                                                        final String bindingProperty = StringLookup.get("4850");
+                                                                                                                                                                                                                                                                                                                                        // Edge-to-edge layout with an insets listener on Android 15 and newer.
+                                                                                                                                                                                                                                                                                                                                        if (Build.VERSION.SDK_INT >= 35) {
+                                                                                                                                                                                                                                                                                                                                            // Turns on edge-to-edge drawing for this activity
+                                                                                                                                                                                                                                                                                                                                            // before the insets listener is attached to the
+                                                                                                                                                                                                                                                                                                                                            // root.
+                                                                                                                                                                                                                                                                                                                                            n_2.a(this);
+                                                                                                                                                                                                                                                                                                                                            final OnboardingBinding binding = this.binding;
+                                                                                                                                                                                                                                                                                                                                            if (binding == null) {
+                                                                                                                                                                                                                                                                                                                                                m_2.m(bindingProperty);
+                                                                                                                                                                                                                                                                                                                                                throw null;
+                                                                                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                                                                                            final ConstraintLayout root = binding.root;
+                                                                                                                                                                                                                                                                                                                                            m_2.e(StringLookup.get("4851"), root);
+                                                                                                                                                                                                                                                                                                                                            final InsetsListener insetsListener = new InsetsListener(this);
+                                                                                                                                                                                                                                                                                                                                            // Read only so the class is initialised; the value
+                                                                                                                                                                                                                                                                                                                                            // itself is not used.
+                                                                                                                                                                                                                                                                                                                                            final WeakHashMap<View, K_2> viewMap = E_2.a;
+                                                                                                                                                                                                                                                                                                                                            E_2.d_2.l(root, insetsListener);
+                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                        final OnboardingBinding binding2 = this.binding;
+                                                                                                                                                                                                                                                                                                                                        if (binding2 != null) {
+                                                                                                                                                                                                                                                                                                                                            // The root goes on screen before the texts and
+                                                                                                                                                                                                                                                                                                                                            // listeners below are set. Views changed after this
+                                                                                                                                                                                                                                                                                                                                            // still refresh.
+                                                                                                                                                                                                                                                                                                                                            this.setContentView(binding2.root);
+                                                                                                                                                                                                                                                                                                                                            final OnboardingBinding binding3 = this.binding;
+                                                                                                                                                                                                                                                                                                                                            if (binding3 != null) {
+                                                                                                                                                                                                                                                                                                                                                ((TextView) binding3.includedBinding.titleView).setText(StringLookup.get("4852"));
+                                                                                                                                                                                                                                                                                                                                                final OnboardingBinding binding4 = this.binding;
+                                                                                                                                                                                                                                                                                                                                                if (binding4 != null) {
+                                                                                                                                                                                                                                                                                                                                                    // Stored in a field so d and later code can reach
+                                                                                                                                                                                                                                                                                                                                                    // the same view.
+                                                                                                                                                                                                                                                                                                                                                    this.bottomNavigation = (BottomNavigationView) binding4.bottomNavBinding.labelView;
+                                                                                                                                                                                                                                                                                                                                                    final String navigationProperty = StringLookup.get("4853");
+                                                                                                                                                                                                                                                                                                                                                    final BottomNavigationView bottomNavigation = this.bottomNavigation;
+                                                                                                                                                                                                                                                                                                                                                    if (bottomNavigation != null) {
+                                                                                                                                                                                                                                                                                                                                                        // This activity is the item listener, so picks
+                                                                                                                                                                                                                                                                                                                                                        // arrive in d.
+                                                                                                                                                                                                                                                                                                                                                        bottomNavigation.setOnItemSelectedListener(this);
+                                                                                                                                                                                                                                                                                                                                                        final j_2 bottomNavigation2 = this.bottomNavigation;
+                                                                                                                                                                                                                                                                                                                                                        if (bottomNavigation2 != null) {
+                                                                                                                                                                                                                                                                                                                                                            final Menu menu = bottomNavigation2.getMenu();
+                                                                                                                                                                                                                                                                                                                                                            m_2.e(StringLookup.get("4854"), menu);
+                                                                                                                                                                                                                                                                                                                                                            // Marks only the first item with that id as checked,
+                                                                                                                                                                                                                                                                                                                                                            // then stops. If no item has that id, none is
+                                                                                                                                                                                                                                                                                                                                                            // checked.
+                                                                                                                                                                                                                                                                                                                                                            for (int size = menu.size(), i = 0; i < size; ++i) {
+                                                                                                                                                                                                                                                                                                                                                                final MenuItem item = menu.getItem(i);
+                                                                                                                                                                                                                                                                                                                                                                m_2.e(StringLookup.get("4855"), item);
+                                                                                                                                                                                                                                                                                                                                                                if (item.getItemId() == 2131362770) {
+                                                                                                                                                                                                                                                                                                                                                                    item.setChecked(true);
+                                                                                                                                                                                                                                                                                                                                                                    break;
+                                                                                                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                                                                                                            final OnboardingBinding binding5 = this.binding;
+                                                                                                                                                                                                                                                                                                                                                            if (binding5 != null) {
+                                                                                                                                                                                                                                                                                                                                                                ((ImageView) binding5.includedBinding.backButton).setOnClickListener(new BackClickListener(4, this));
+                                                                                                                                                                                                                                                                                                                                                                final OnboardingBinding binding6 = this.binding;
+                                                                                                                                                                                                                                                                                                                                                                if (binding6 != null) {
+                                                                                                                                                                                                                                                                                                                                                                    ((ImageView) binding6.includedBinding.closeButton).setOnClickListener(new actions.ClickHandler(5, this));
+                                                                                                                                                                                                                                                                                                                                                                    final SpannableString spannableString = new SpannableString(StringLookup.get("4856"));
+                                                                                                                                                                                                                                                                                                                                                                    final OnboardingBinding binding7 = this.binding;
+                                                                                                                                                                                                                                                                                                                                                                    if (binding7 != null) {
+                                                                                                                                                                                                                                                                                                                                                                        binding7.privacyText.setOnClickListener(new phone.ActionClickListener(2, this));
+                                                                                                                                                                                                                                                                                                                                                                        // Both spans cover characters 61 up to 117 of the
+                                                                                                                                                                                                                                                                                                                                                                        // privacy text, so that text must be at least 117
+                                                                                                                                                                                                                                                                                                                                                                        // characters long, or setSpan throws. Flag 33 is
+                                                                                                                                                                                                                                                                                                                                                                        // SPAN_EXCLUSIVE_INCLUSIVE.
+                                                                                                                                                                                                                                                                                                                                                                        spannableString.setSpan(ef.E_2.a, 61, 117, 33);
+                                                                                                                                                                                                                                                                                                                                                                        spannableString.setSpan(new ForegroundColorSpan(this.getColor(2131099694)), 61, 117, 33);
+                                                                                                                                                                                                                                                                                                                                                                        final OnboardingBinding binding8 = this.binding;
+                                                                                                                                                                                                                                                                                                                                                                        if (binding8 != null) {
+                                                                                                                                                                                                                                                                                                                                                                            // Set after both spans are added, so the styled text
+                                                                                                                                                                                                                                                                                                                                                                            // is what is shown.
+                                                                                                                                                                                                                                                                                                                                                                            binding8.privacyText.setText(spannableString);
+                                                                                                                                                                                                                                                                                                                                                                            // Fills the step views only after setContentView and
+                                                                                                                                                                                                                                                                                                                                                                            // the toolbar set-up, so the first screen shows
+                                                                                                                                                                                                                                                                                                                                                                            // currentStep 1.
+                                                                                                                                                                                                                                                                                                                                                                            this.updateStepViews();
+                                                                                                                                                                                                                                                                                                                                                                            final OnboardingBinding binding9 = this.binding;
+                                                                                                                                                                                                                                                                                                                                                                            if (binding9 != null) {
+                                                                                                                                                                                                                                                                                                                                                                                // The int passed to each listener picks which action
+                                                                                                                                                                                                                                                                                                                                                                                // it runs; this activity is passed so the listener
+                                                                                                                                                                                                                                                                                                                                                                                // can call back into it.
+                                                                                                                                                                                                                                                                                                                                                                                binding9.button.setOnClickListener(new ClickDispatcher(2, this));
+                                                                                                                                                                                                                                                                                                                                                                                final OnboardingBinding binding10 = this.binding;
+                                                                                                                                                                                                                                                                                                                                                                                if (binding10 != null) {
+                                                                                                                                                                                                                                                                                                                                                                                    binding10.secondaryButton.setOnClickListener(new DialogClickListener(1, this));
+                                                                                                                                                                                                                                                                                                                                                                                    final OnboardingBinding binding11 = this.binding;
+                                                                                                                                                                                                                                                                                                                                                                                    if (binding11 != null) {
+                                                                                                                                                                                                                                                                                                                                                                                        binding11.firstStepLayout.setOnClickListener(new ActionClickListener(4, this));
+                                                                                                                                                                                                                                                                                                                                                                                        final OnboardingBinding binding12 = this.binding;
+                                                                                                                                                                                                                                                                                                                                                                                        if (binding12 != null) {
+                                                                                                                                                                                                                                                                                                                                                                                            binding12.secondStepLayout.setOnClickListener(new NavigationClickListener(3, this));
+                                                                                                                                                                                                                                                                                                                                                                                            final OnboardingBinding binding13 = this.binding;
+                                                                                                                                                                                                                                                                                                                                                                                            if (binding13 != null) {
+                                                                                                                                                                                                                                                                                                                                                                                                binding13.privacyLayout.setOnClickListener(new PrivacyClickListener(4, this));
+                                                                                                                                                                                                                                                                                                                                                                                                final OnboardingBinding binding14 = this.binding;
+                                                                                                                                                                                                                                                                                                                                                                                                if (binding14 != null) {
+                                                                                                                                                                                                                                                                                                                                                                                                    binding14.secondStepIcon.setOnClickListener(new ClickHandler(5, this));
+                                                                                                                                                                                                                                                                                                                                                                                                    final OnboardingBinding binding15 = this.binding;
+                                                                                                                                                                                                                                                                                                                                                                                                    if (binding15 != null) {
+                                                                                                                                                                                                                                                                                                                                                                                                        binding15.headerBadge.setOnClickListener(new ClickActionListener(2, this));
+                                                                                                                                                                                                                                                                                                                                                                                                        // Normal end of onCreate; the code below runs only
+                                                                                                                                                                                                                                                                                                                                                                                                        // when a lookup failed.
+                                                                                                                                                                                                                                                                                                                                                                                                        return;
+                                                                                                                                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                                                                                                                                    m_2.m(bindingProperty);
+                                                                                                                                                                                                                                                                                                                                                                                                    throw null;
+                                                                                                                                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                                                                                                                                                m_2.m(bindingProperty);
+                                                                                                                                                                                                                                                                                                                                                                                                throw null;
+                                                                                                                                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                                                                                                                                            m_2.m(bindingProperty);
+                                                                                                                                                                                                                                                                                                                                                                                            throw null;
+                                                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                                                        m_2.m(bindingProperty);
+                                                                                                                                                                                                                                                                                                                                                                                        throw null;
+                                                                                                                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                                                                                                                    m_2.m(bindingProperty);
+                                                                                                                                                                                                                                                                                                                                                                                    throw null;
+                                                                                                                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                                                                                                                                m_2.m(bindingProperty);
+                                                                                                                                                                                                                                                                                                                                                                                throw null;
+                                                                                                                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                                                                                                                            m_2.m(bindingProperty);
+                                                                                                                                                                                                                                                                                                                                                                            throw null;
+                                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                                        m_2.m(bindingProperty);
+                                                                                                                                                                                                                                                                                                                                                                        throw null;
+                                                                                                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                                                                                                    m_2.m(bindingProperty);
+                                                                                                                                                                                                                                                                                                                                                                    throw null;
+                                                                                                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                                                                                                                m_2.m(bindingProperty);
+                                                                                                                                                                                                                                                                                                                                                                throw null;
+                                                                                                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                                                                                                            m_2.m(bindingProperty);
+                                                                                                                                                                                                                                                                                                                                                            throw null;
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                        m_2.m(navigationProperty);
+                                                                                                                                                                                                                                                                                                                                                        throw null;
+                                                                                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                                                                                    m_2.m(navigationProperty);
+                                                                                                                                                                                                                                                                                                                                                    throw null;
+                                                                                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                                                                                                m_2.m(bindingProperty);
+                                                                                                                                                                                                                                                                                                                                                throw null;
+                                                                                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                                                                                            m_2.m(bindingProperty);
+                                                                                                                                                                                                                                                                                                                                            throw null;
+                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                        m_2.m(bindingProperty);
+                                                                                                                                                                                                                                                                                                                                        throw null;
+                                                                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                }
+                                                                                                                                                                                                            }
+                                                                                                                                                                                                        }
+                                                                                                                                                                                                    }
+                                                                                                                                                                                                }
+                                                                                                                                                                                            }
+                                                                                                                                                                                        }
+                                                                                                                                                                                    }
+                                                                                                                                                                                }
+                                                                                                                                                                            }
+                                                                                                                                                                        }
+                                                                                                                                                                    }
+                                                                                                                                                                }
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Turns the failed id into its resource name for the message; getResourceName throws if
+        // the id is not defined.
+        final String resourceName = inflate.getResources().getResourceName(id);
+        throw new NullPointerException(StringLookup.get("4857").concat(resourceName));
+    }
+
+    @Override
+    public void onPause() {
+        // Each lifecycle hook reports to the tracker before calling the base class.
+        ActivityTracker.onPause(this);
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        ActivityTracker.onResume(this);
+        super.onResume();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.order;
+
+import d.i_2;
+
+import rf.a_2;
+
+import sf.o_2;
+
+/**
+ * Supplies the view model factory from the activity when the lazy view model is first built.
+ */
+public final class FactoryProducer extends o_2 implements a_2 {
+    public final i_2 activity;
+
+    public FactoryProducer(i_2 activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activity.l();
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.order;
+
+import androidx.lifecycle.H_2;
+
+import ef.f_2;
+
+import rf.l_2;
+
+import sf.h_2;
+import sf.m_2;
+
+/**
+ * Adapts a function to a lifecycle observer; equality and hash follow the wrapped function, so two
+ * wrappers around the same function count as one observer.
+ */
+public final class ObserverWrapper implements H_2, h_2 {
+    public final l_2 callback;
+
+    public ObserverWrapper(l_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a(Object value) {
+        this.callback.invoke(value);
+    }
+
+    @Override
+    public final f_2<?> b() {
+        return this.callback;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Only another observer that also exposes its delegate can be equal.
+        if (other instanceof H_2 && other instanceof h_2) {
+            f_2 otherDelegate = ((h_2) other).b();
+            return m_2.a(this.callback, otherDelegate);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.orderlist;
+
+import d.ComponentActivity;
+
+import rf.Function0;
+
+import sf.Lambda;
+
+/**
+ * Supplies the activity's view-model factory to the lazy view model.
+ */
+public final class FactoryLookup extends Lambda implements Function0 {
+     public FactoryLookup(ComponentActivity activity) {
+          super(0);
+          this.activity = activity;
+     }
+
+     public final ComponentActivity activity;
+
+    @Override
+    public final Object invoke() {
+        return activity.w();
+    }
+}

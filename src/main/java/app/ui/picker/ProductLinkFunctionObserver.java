@@ -1,0 +1,49 @@
+package app.ui.picker;
+
+import androidx.lifecycle.Observer;
+
+import ef.f_2;
+
+import rf.l_2;
+
+import sf.h_2;
+import sf.m_2;
+
+/**
+ * Observer that forwards each value to a function. Equality and hash depend only on that function,
+ * so two wrappers around the same callback compare equal.
+ */
+public final class ProductLinkFunctionObserver implements Observer, h_2 {
+   public final l_2 callback;
+
+    public ProductLinkFunctionObserver(l_2 callback) {
+      this.callback = callback;
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+      this.callback.invoke(t);
+    }
+
+    @Override
+    public final f_2<?> b() {
+        return this.callback;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Only objects that are both an Observer and an h_2 can be equal to this one.
+        boolean isObserver = o instanceof Observer;
+        boolean result = false;
+        if (isObserver && o instanceof h_2) {
+            f_2 function = ((h_2) o).b();
+            result = m_2.a(this.callback, function);
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.picker;
+
+import d.ComponentActivity;
+
+import rf.Function0;
+
+import sf.Lambda;
+
+/**
+ * Supplies the activity's creation extras for the state view model, read on first request.
+ */
+public final class SelectionExtrasSupplier extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public SelectionExtrasSupplier(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activity.m();
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.ui.picker;
+
+import d.ComponentActivity;
+
+import rf.Function0;
+
+import sf.Lambda;
+
+/**
+ * Supplies the activity's view model factory for the state view model, read on first request.
+ */
+public final class SelectionFactorySupplier extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public SelectionFactorySupplier(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activity.w();
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.ui.registration;
+
+import handlers.ResponseHandler;
+
+import androidx.lifecycle.Observer;
+
+import core.KFunction;
+
+import functions.Callback2;
+
+import internal.FunctionAdapter;
+import internal.Intrinsics;
+
+/**
+ * Adapts a response handler into a LiveData observer. Equality and hash code depend only on the
+ * wrapped callback, so two adapters around the same handler compare equal.
+ */
+public final class FunctionObserver implements Observer, FunctionAdapter {
+   public final Callback2 callback;
+
+   public FunctionObserver(ResponseHandler handler) {
+      this.callback = handler;
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      this.callback.invoke(value);
+   }
+
+   @Override
+   public final KFunction<?> getFunctionDelegate() {
+      return this.callback;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Another observer is equal only if it also exposes a function delegate that matches this
+      // callback.
+      boolean isObserver = other instanceof Observer;
+      boolean result = false;
+      if (isObserver && other instanceof FunctionAdapter) {
+         KFunction delegate = ((FunctionAdapter) other).getFunctionDelegate();
+         result = Intrinsics.areEqual(this.callback, delegate);
+      }
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.callback.hashCode();
+   }
+}

@@ -1,0 +1,25 @@
+package app.ui.registration;
+
+import activity.ComponentActivityRef;
+
+import lambdas.Callback;
+
+import jvm.LambdaBase;
+
+/**
+ * Supplies the activity's default ViewModel factory for the lazy view-model lookup. It is read
+ * only when the view model is first needed.
+ */
+public final class RegistrationActivity2$FactoryProducer extends LambdaBase implements Callback {
+    public final ComponentActivityRef $this_viewModels;
+
+    public RegistrationActivity2$FactoryProducer(ComponentActivityRef $receiver) {
+        this.$this_viewModels = $receiver;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.getViewModelFactory();
+    }
+}

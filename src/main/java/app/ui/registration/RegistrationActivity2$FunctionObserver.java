@@ -1,0 +1,50 @@
+package app.ui.registration;
+
+import callbacks.DialogCallback;
+
+import androidx.lifecycle.Observer;
+
+import functions.Function;
+
+import lambdas.Callback2;
+
+import jvm.FunctionAdapter;
+import jvm.Intrinsics;
+
+/**
+ * LiveData observer that forwards each value to the wrapped callback. Equality and hash use that
+ * callback, so two wrappers around the same callback are equal, which lets the observer be found
+ * and removed again.
+ */
+public final class RegistrationActivity2$FunctionObserver implements Observer, FunctionAdapter {
+    public final Callback2 function;
+
+    public RegistrationActivity2$FunctionObserver(DialogCallback l) {
+        this.function = l;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final Function<?> b() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Requires both interfaces, matching what this class implements; any other object is
+        // unequal even if it holds the same function.
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.a(b(), ((FunctionAdapter) obj).b());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return b().hashCode();
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.viewmodel.items
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import app.connectivity.repository.ApiRepository
+import app.model.LorreFenOrder
+import app.model.WalletTransaction
+import net.jalvovia.ApiResult
+import net.jalvovia.JsonHelper
+import okhttp3.ResponseBody
+import preferences.PreferencesManager
+
+class MellaVioMisMesasViewModel(
+    private val api: ApiRepository,
+    private val prefs: PreferencesManager
+) : ViewModel() {
+
+    /**
+     * A value of -1 means no mesa is selected yet.
+     */
+    var selectedIndex = -1
+    var pageCount = 0
+    var selectedMesa = ""
+
+    var selectedMesaId = ""
+
+    var mesaName = ""
+
+    var mesas = arrayListOf<LorreFenOrder>()
+    var gifts = arrayListOf<WalletTransaction>()
+
+    fun getMesas(): LiveData<ApiResult<ResponseBody>> {
+        // An empty idUser still builds the URL, with a blank customer_sears_id.
+        val userId = prefs.getString("idUser")
+        return JsonHelper.requestWithTimeout {
+            // Only the first page is requested, so pageCount and the lists must be filled from
+            // this response alone.
+            val url = "gift-table/v1/gift-table?customer_sears_id=$userId&page=1"
+            api.simpleGet(url)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.webview;
+
+import activity.ComponentActivityRef;
+
+import functions.Callback;
+
+import runtime.LambdaBase;
+
+public final class FactoryProvider extends LambdaBase implements Callback {
+    public final ComponentActivityRef componentActivity;
+
+    public FactoryProvider(ComponentActivityRef componentActivity) {
+        super(0);
+        this.componentActivity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.componentActivity.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.ui.detail.TutorialActivity;
+
+// Updates the page counter when a new page is selected.
+public final class PagerPageListener implements ViewPager.i_2 {
+
+    public final TutorialActivity pager;
+
+    public PagerPageListener(TutorialActivity pager) {
+        this.pager = pager;
+    }
+
+    @Override
+    public final void a(int position) {
+
+    }
+
+    @Override
+    public final void b(int position) {
+        TutorialActivity activity = this.pager;
+        // The listener's position is zero-based while the counter is one-based, so page 0 of 5
+        // shows as 1 of 5.
+        activity.updateCounter(activity.items.size(), position + 1);
+    }
+
+    @Override
+    public final void c(int position, float positionOffset) {
+
+    }
+}

@@ -1,0 +1,65 @@
+package app.viewmodel2;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.e0_2;
+
+import java.util.Arrays;
+
+import rf.l_2;
+
+import sf.Intrinsics;
+import sf.Reflection;
+
+/**
+ * Construct [Factory] by a set of [initializers]. Every [ViewModelInitializer] corresponds to a
+ * particular [VM] class, and only that class can be created using it.
+ *
+ */
+public final class InitializerViewModelFactory implements e0_2.b_2 {
+    public final ViewModelInitializer<?>[] initializers;
+
+    public InitializerViewModelFactory(ViewModelInitializer<?>... initializers) {
+        Intrinsics.f("initializers", initializers);
+        this.initializers = initializers;
+    }
+
+    @Override
+    public final b0_2 c(Class modelClass, MutableExtras extras) {
+        sf.e_2 modelKClass = Reflection.a(modelClass);
+        ViewModelInitializer<?>[] initializers = this.initializers;
+        // The loop scans a copy, so its length stays fixed even if the stored array changes during
+        // the scan.
+        ViewModelInitializer[] candidates = Arrays.copyOf(initializers, initializers.length);
+        Intrinsics.f("initializers", candidates);
+        int length = candidates.length;
+        int index = 0;
+        b0_2 viewModel;
+        ViewModelInitializer match;
+        // First initializer registered for the requested class wins.
+        while (true) {
+            viewModel = null;
+            if (index >= length) {
+                match = null;
+                break;
+            }
+            match = candidates[index];
+            if (Intrinsics.a(match.clazz, modelKClass)) {
+                break;
+            }
+            index++;
+        }
+        if (match != null) {
+            l_2 create = match.initializer;
+            if (create != null) {
+                viewModel = (b0_2) create.invoke(extras);
+            }
+        }
+        // Reached when no initializer matches, or when the first match has no function or its
+        // function returns null. A later initializer for the same class is never tried.
+        if (viewModel == null) {
+            String message = "No initializer set for given class " + modelKClass.a();
+            throw new IllegalArgumentException(message.toString());
+        }
+        return viewModel;
+    }
+}

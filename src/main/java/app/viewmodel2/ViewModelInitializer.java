@@ -1,0 +1,25 @@
+package app.viewmodel2;
+
+import androidx.lifecycle.b0_2;
+
+import rf.l_2;
+
+import sf.Intrinsics;
+
+/**
+ * Pairs a view model class with the initializer that creates it. Used by
+ * [InitializerViewModelFactory].
+ */
+public final class ViewModelInitializer<T extends b0_2> {
+    public final zf.c_2<T> clazz;
+    public final l_2<CreationExtras, T> initializer;
+
+    public ViewModelInitializer(sf.e_2 clazz, l_2 initializer) {
+        super();
+        Intrinsics.f("initializer", initializer);
+        // This cast is unchecked. The factory matches on clazz alone, so clazz and the
+        // initializer's result type must agree.
+        this.clazz = (zf.c_2<T>) (zf.c_2) clazz;
+        this.initializer = initializer;
+    }
+}

@@ -1,0 +1,49 @@
+package app.wishlist2;
+
+import androidx.lifecycle.H_2;
+
+import callbacks.Callback2;
+
+import core.KFunction;
+
+import support.FunctionAdapter;
+import support.Intrinsics;
+
+/**
+ * Adapts a Callback2 to the H_2 observer interface, so a plain callback can be registered as an
+ * observer and removed again.
+ */
+public final class FunctionObserver implements H_2, FunctionAdapter {
+    public final Callback2 listener;
+
+    public FunctionObserver(Callback2 callback2) {
+        this.listener = callback2;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        this.listener.invoke(obj);
+    }
+
+    @Override
+    public final KFunction<?> getFunctionDelegate() {
+        return this.listener;
+    }
+
+    /**
+     * Two adapters are equal when they wrap an equal delegate, which lets removal of a freshly
+     * built adapter match the one registered earlier.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof H_2) || !(obj instanceof FunctionAdapter)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.listener, ((FunctionAdapter) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.listener.hashCode();
+    }
+}

@@ -1,0 +1,31 @@
+package app.wishlist2;
+
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.y_2;
+import androidx.lifecycle.z_2;
+
+import app.phone.LazyInitializer;
+
+import core.LazyValue;
+
+import support.ViewFinder;
+
+/**
+ * Minimal lifecycle owner whose registry is created lazily on first access.
+ */
+public final class LifecycleOwnerHolder implements y_2 {
+    public final LazyValue lifecycleRegistry = ViewFinder.lazyOf(new LazyInitializer(3, this));
+
+    public LifecycleOwnerHolder() {
+        // The holder is considered started as soon as it exists.
+        ((z_2) lifecycleRegistry.getValue()).f(r_2.a_2.ON_START);
+    }
+
+    /**
+     * Every call returns the same lazily created registry instance.
+     */
+    @Override
+    public final z_2 R() {
+        return (z_2) lifecycleRegistry.getValue();
+    }
+}

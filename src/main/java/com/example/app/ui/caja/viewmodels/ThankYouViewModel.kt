@@ -1,0 +1,21 @@
+package com.example.app.ui.caja.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import net.jalvovia.JsonHelper
+import org.json.JSONObject
+import preferences.PreferencesManager
+import app.connectivity.repository.ApiRepository
+import app.connectivity.repository.ApiT1Repository
+
+class ThankYouViewModel (val api: ApiRepository, val repository: ApiT1Repository, val session: PreferencesManager) : ViewModel() {
+    // Path the request is posted to; read when the request runs
+    var endpoint = ""
+    val responseData = MutableLiveData<JSONObject>()
+    /**
+     * Only runs while responseState is observed. A new value on responseData re-posts to the
+     * current endpoint, and null throws on data!!.
+     */
+    val responseState = Transformations.map(responseData) { data -> JsonHelper.suspendRequest { api.postCscKey(endpoint, JsonHelper.toRequestBody(data!!), session.getString("csc-key"), "Bearer ${session.getString("access_token")}") } }
+}

@@ -1,0 +1,48 @@
+package department.ui;
+
+import androidx.activity.OnBackPressedCallback;
+
+import kotlin.Unit;
+
+import app.router.Navigation;
+
+import com.store.app.ui.catalog.DepartmentsFragment;
+import com.store.app.ui.catalog.DepartmentsViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Back handler that starts enabled and acts only while still enabled.
+ */
+public final class BackPressHandler extends OnBackPressedCallback {
+    public final DepartmentsFragment fragment;
+
+    public BackPressHandler(DepartmentsFragment departmentsFragment) {
+        super(true);
+        this.fragment = departmentsFragment;
+    }
+
+    @Override
+    public final void b() {
+        // Disables itself first so one back press is handled once.
+        if (this.a) {
+            this.a = false;
+            Function0<Unit> callback = this.c;
+            if (callback != null) {
+                callback.invoke();
+            }
+            DepartmentsFragment departmentsFragment = this.fragment;
+            DepartmentsViewModel departmentsViewModel = departmentsFragment.departmentsViewModel;
+            if (departmentsViewModel == null) {
+                Intrinsics.m("departmentsViewModel");
+                throw null;
+            } else if (!Intrinsics.areEqual(departmentsViewModel.currentDepartmentId.getValue(), "")) {
+                Navigation.Companion.navigate(departmentsFragment.c0(), true, false, 4);
+            } else {
+                departmentsFragment.c0().e().c();
+            }
+        }
+    }
+}

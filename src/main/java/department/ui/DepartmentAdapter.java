@@ -1,0 +1,95 @@
+package department.ui;
+
+import images.ImageLoader;
+
+import app.binding.ImageItemBinding;
+import app.dispatch.ResultDispatcher;
+
+import department.model.Department;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DepartmentAdapter extends ListAdapter {
+    public final Function1<Department, Unit> listener;
+
+    /**
+     * Tells the list adapter which rows changed between two submitted lists.
+     */
+    public static final class DepartmentDiffCallback extends DiffUtil.ItemCallback {
+        public static final DepartmentDiffCallback INSTANCE = new DepartmentDiffCallback();
+
+        @Override
+        public final boolean a(Object oldItem, Object newItem) {
+            Department oldItem2 = (Department) oldItem;
+            Department newItem2 = (Department) newItem;
+            Intrinsics.f("oldItem", oldItem2);
+            Intrinsics.f("newItem", newItem2);
+            return oldItem2.equals(newItem2);
+        }
+
+        @Override
+        public final boolean b(Object oldItem, Object newItem) {
+            Department oldItem2 = (Department) oldItem;
+            Department newItem2 = (Department) newItem;
+            Intrinsics.f("oldItem", oldItem2);
+            Intrinsics.f("newItem", newItem2);
+            return Intrinsics.areEqual(oldItem2.id, newItem2.id);
+        }
+    }
+
+    public final class DepartmentViewHolder extends RecyclerView.ViewHolder {
+        public ImageItemBinding binding;
+
+        public DepartmentViewHolder(View view) {
+            super(view);
+        }
+    }
+
+    public DepartmentAdapter(ResultDispatcher listener) {
+        super(DepartmentDiffCallback.INSTANCE);
+        this.listener = listener;
+    }
+
+    @Override
+    public final void k(RecyclerView.ViewHolder holder, int position) {
+        DepartmentViewHolder holder2 = (DepartmentViewHolder) holder;
+        // The item at this position in the list currently shown by the adapter.
+        Object item = d.f.get(position);
+        Intrinsics.e("getItem(...)", item);
+        Department data = (Department) item;
+        Function1<Department, Unit> listener = this.listener;
+        Intrinsics.f("listener", listener);
+        ImageItemBinding imageItemBinding = holder2.binding;
+        imageItemBinding.name.setText(data.name);
+        ImageView img = imageItemBinding.img;
+        Intrinsics.e("img", img);
+        ImageLoader.loadImage(img, data.icon);
+        // 8 is View.GONE: the icon is loaded but the image view stays hidden.
+        img.setVisibility(8);
+        // Kind 0 makes the click hand this row's department to the adapter listener.
+        imageItemBinding.root.setOnClickListener(new DepartmentClickListener((ResultDispatcher) listener, data, 0));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder l(ViewGroup parent, int viewType) {
+        Intrinsics.f("parent", parent);
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        ImageItemBinding inflate = ImageItemBinding.inflate(from, parent);
+        DepartmentViewHolder viewHolder = new DepartmentViewHolder(inflate.root);
+        viewHolder.binding = inflate;
+        return viewHolder;
+    }
+}

@@ -1,0 +1,38 @@
+package department.ui;
+
+import kotlin.Unit;
+
+import department.model.Department;
+
+import com.store.app.ui.catalog.DepartmentsFragment;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Callback run when a department is picked: shows it in the fragment and then refreshes header,
+ * department list and products in that order.
+ */
+public final class ShowDepartmentAction implements Function1 {
+    public final DepartmentsFragment fragment;
+    public final boolean enabled;
+
+    public ShowDepartmentAction(DepartmentsFragment departmentsFragment, boolean z) {
+        this.fragment = departmentsFragment;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Department department = (Department) obj;
+        Intrinsics.f("it", department);
+        DepartmentsFragment departmentsFragment = this.fragment;
+        // The enabled flag given at construction is passed through unchanged for every pick.
+        departmentsFragment.showDepartment(department, this.enabled);
+        departmentsFragment.refreshHeader();
+        departmentsFragment.refreshDepartments();
+        departmentsFragment.refreshProducts();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package injection;
+
+import app.ui3.ContextHolder;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.e0_2;
+
+import compat.CompatActivity;
+
+import viewmodel.ViewModelFactories;
+
+import managers.ComponentManager;
+
+import components.GeneratedComponentOwner;
+
+/**
+ * Base activity injected through ActivityInjector kind 0, with a lazily built component manager.
+ */
+public abstract class InjectableActivityA extends CompatActivity implements GeneratedComponentOwner {
+    public ContextHolder componentHolder;
+    public volatile ComponentManager componentManager = null;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public InjectableActivityA() {
+        // Kind 0 makes ActivityInjector treat this activity as InjectableActivityA on injection.
+        addContextListener(new ActivityInjector(this, 0));
+    }
+
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking on the volatile field creates the manager once, even under
+        // concurrent access.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object getGeneratedComponent() {
+        return getComponentManager().getGeneratedComponent();
+    }
+
+    @Override
+    public final e0_2.b_2 getViewModelFactory() {
+        return ViewModelFactories.create(this, super.getViewModelFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Holder setup only happens when the application owns a generated component.
+        if (getApplication() instanceof GeneratedComponentOwner) {
+            ContextHolder holder = getComponentManager().holder();
+            this.componentHolder = holder;
+            if (holder.isReady()) {
+                this.componentHolder.context = getCreationContext();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Dropping the context on destroy stops the holder from keeping the activity alive.
+        ContextHolder holder = this.componentHolder;
+        if (holder != null) {
+            holder.context = null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package login
+
+import app.model.LoginAccountModel
+import oZSJ.Rbh7.t7oj.ui.login.viewmodel.LoginViewModel
+
+/**
+ * Deletes the given login account, authorising with the access token read from the view model's
+ * preferences.
+ */
+internal class DeleteAccountCoroutine(
+    val viewModel: LoginViewModel,
+    private val loginAccount: LoginAccountModel
+) {
+    suspend fun invokeSuspend(): Any? {
+        val apiClient = viewModel.api
+        val token = "Bearer ${viewModel.prefs.getValue("access_token")}"
+        // The use case runs inside the client's execute block, so its result and failures go
+        // through execute.
+        return apiClient.execute { PostDeleteAccountUseCase(apiClient, loginAccount).run(token) }
+    }
+}

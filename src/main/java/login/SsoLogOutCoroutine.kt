@@ -1,0 +1,23 @@
+package login
+
+import remote.LogOutSsoUseCase
+import oZSJ.Rbh7.t7oj.ui.login.viewmodel.LoginViewModel
+
+/**
+ * Logs out of single sign-on, sending both stored tokens through the client's execute wrapper.
+ */
+internal class SsoLogOutCoroutine(
+    val viewModel: LoginViewModel
+) {
+    suspend fun invokeSuspend(): Any? {
+        val api = viewModel.api
+        val prefs = viewModel.prefs
+        // Both tokens are read before the call, so the values sent are those stored at invocation.
+        val refreshToken = prefs.getValue("refresh_token")
+        val sessionToken = prefs.getValue("access_token")
+        
+        return api.execute(
+            LogOutSsoUseCase(api, refreshToken, sessionToken)
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package oZSJ.Rbh7.t7oj.ui.IQzf.mKcn.gridscreen;
+
+import androidx.lifecycle.Observer;
+
+import ef.Function;
+
+import rf.Function1;
+
+import sf.FunctionAdapter;
+import sf.Intrinsics;
+
+/**
+ * Bridges a one-argument function to a LiveData observer; observers are equal when they wrap an
+ * equal function, so the same callback counts as one observer.
+ */
+public final class FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 callback;
+
+    public FunctionObserver(Function1 callback2) {
+        this.callback = callback2;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.callback.invoke(obj);
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return this.callback;
+    }
+
+    /**
+     * Any observer that also exposes a function delegate is compared by that delegate, not by its
+     * class.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.a(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+}

@@ -1,0 +1,25 @@
+package oZSJ.Rbh7.t7oj.ui.IQzf.mKcn.gridscreen;
+
+import d.ComponentActivity;
+
+import rf.Function0;
+
+import sf.Lambda;
+
+/**
+ * Supplies the activity's view model factory to the lazy view model, read only on first request.
+ */
+public final class ViewModelFactorySupplier extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public ViewModelFactorySupplier(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activity.w();
+    }
+
+}

@@ -1,0 +1,25 @@
+package oZSJ.Rbh7.t7oj.ui.IQzf.mKcn.gridscreen;
+
+import d.ComponentActivity;
+
+import rf.Function0;
+
+import sf.Lambda;
+
+/**
+ * Supplies the activity's view model store to the lazy view model, read only when the model is
+ * first requested.
+ */
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public ViewModelStoreSupplier(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activity.l();
+    }
+}

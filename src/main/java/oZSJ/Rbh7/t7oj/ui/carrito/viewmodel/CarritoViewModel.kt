@@ -1,0 +1,90 @@
+package oZSJ.Rbh7.t7oj.ui.carrito.viewmodel
+
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
+import app.connectivity.repository.ApiRepository
+import app.connectivity.repository.PutCoroutine
+import app.connectivity.repository.SimpleDeleteCall
+import app.model.CartModel
+import cart.CartEntry
+import net.jalvovia.JsonHelper
+import net.jalvovia.JsonHelper.converRequest
+import org.json.JSONArray
+import org.json.JSONObject
+import preferences.PreferencesManager
+
+class CarritoViewModel(
+    private val api: ApiRepository,
+    private val prefs: PreferencesManager
+) : ViewModel() {
+
+    var total: Double = 0.0
+    var cartUrl = ""
+    var cartId = ""
+    var items: ArrayList<CartModel> = arrayListOf()
+    var cartItems = JSONArray()
+    val deliveryOptions = JSONArray()
+    val pendingRequests = arrayListOf<CartEntry>()
+    var arguments: Array<Bundle>? = null
+
+
+    // cart url
+    private val _cartUrlLiveData = MutableLiveData<String>()
+    /**
+     * Setting _cartUrlLiveData fetches the cart, so buildCartUrl triggers a reload every time it
+     * runs.
+     */
+    val cartUrlResult = _cartUrlLiveData.switchMap { url ->
+        JsonHelper.requestWithTimeout {
+            api.simpleGet(url!!)
+        }
+    }
+
+    // delete
+    private val _deleteResponseLiveData = MutableLiveData<JSONObject>()
+    /**
+     * The delete, modify and delivery calls read cartUrl when they run, so buildCartUrl must come
+     * before posting to them.
+     */
+    val deleteResult = _deleteResponseLiveData.switchMap { json ->
+        JsonHelper.requestWithTimeout {
+            api.execute( SimpleDeleteCall(api, null, cartUrl, json!!.converRequest() ) )
+        }
+    }
+
+    // modify
+    private val _modifyResponseLiveData = MutableLiveData<JSONObject>()
+    val modifyResult = _modifyResponseLiveData.switchMap { json ->
+        JsonHelper.requestWithTimeout {
+            api.execute( PutCoroutine(api, null, cartUrl, json!!.converRequest()) )
+        }
+    }
+
+    // delivery
+    private val _deliveryResponseLiveData = MutableLiveData<JSONObject>()
+    val deliveryResult = _deliveryResponseLiveData.switchMap { json ->
+        JsonHelper.requestWithTimeout {
+            api.simplePost("shipping/v1/delivery", json!!.converRequest())
+        }
+    }
+
+    /**
+     * cartId must be read before buildCartUrl, since the URL embeds it.
+     */
+    init {
+        cartId = prefs.getString("idCarrito")
+        buildCartUrl()
+    }
+
+    fun buildCartUrl() {
+        val cp = prefs.getString("cp")
+        cartUrl = "app/v1/cart/$cartId"
+        // With cp "06000" and cartId "42" the URL becomes app/v1/cart/42/cp/06000; without a cp it
+        // stays app/v1/cart/42.
+        if (cp != "") cartUrl = "app/v1/cart/$cartId/cp/$cp"
+        _cartUrlLiveData.value = cartUrl
+    }
+
+}

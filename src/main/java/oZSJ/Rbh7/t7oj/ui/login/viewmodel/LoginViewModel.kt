@@ -1,0 +1,29 @@
+package oZSJ.Rbh7.t7oj.ui.login.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
+import app.connectivity.repository.ApiRepository
+import app.connectivity.repository.PostGetTokensSsoCoroutine
+import net.jalvovia.JsonHelper
+import preferences.PreferencesManager
+
+class LoginViewModel(
+    private val api: ApiRepository,
+    private val prefs: PreferencesManager
+) : ViewModel() {
+
+    private val _loginResult = MutableLiveData<String>()
+    /**
+     * Each new auth code posted to _loginResult starts a token request, and observers switch to
+     * the newest one's result.
+     */
+    val loginState = _loginResult.switchMap { authCode ->
+        JsonHelper.requestWithTimeout {
+            // The code must never post null to _loginResult, or the !! here throws inside the
+            // request block.
+            api.execute(PostGetTokensSsoCoroutine(api, authCode!!, null))
+        }
+    }
+
+}
