@@ -1,0 +1,9 @@
+package app;
+
+import store.core.application.BaseApplication;
+
+/**
+ * The application named in the manifest.
+ */
+public class MainApplication extends BaseApplication {
+}

@@ -1,0 +1,19 @@
+package app.base;
+
+import store.core.application.BaseApplication;
+
+/**
+ * The application-level component: configured with the application when it starts.
+ */
+public final class ApplicationComponent extends AbstractRequestComponent {
+    private BaseApplication application;
+
+    @Override
+    public void onConfigured(BaseApplication baseApplication) {
+        this.application = baseApplication;
+    }
+
+    public BaseApplication application() {
+        return application;
+    }
+}

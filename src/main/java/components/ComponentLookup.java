@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * What a component creator may look its dependencies up in.
+ */
+public interface ComponentLookup {
+}

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * Marks a type as an injection component.
+ */
+public interface InjectedComponent {
+}
