@@ -15,7 +15,7 @@ import org.json.JSONObject
 import app.wishlist2.BadgeRefresher
 import app.serial.model.AddressData
 import app.store.client.R
-import app.store.client.ui.caja.LoginActivity
+import com.store.mobile.ui.order.LoginActivity
 import app.store.client.ui.caja.ThankYouActivity
 import app.store.client.ui.caja.promociones.OrderActivity
 import app.ui.caja.recogetienda.RecogeTiendaViewModel
@@ -23,11 +23,11 @@ import app.store.client.ui.cards.payment.PaymentDialogFragment
 import oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel
 import app.ui.onboarding.HomeActivity
 import app.ui.calendar.month.ExportActivity
-import app.store.client.ui.departments.DepartmentsFragment
+import app.ui.departments.DepartmentsFragment
 import app.store.client.ui.departments.filter.PageFilter
 import app.store.client.ui.lorrefen.address.AddressFormActivity
 import app.store.client.ui.lorrefen.list.detail.GiftListActivity
-import app.store.client.ui.lorrefen.search.SearchResultsActivity
+import app.ui.search.algolia.SearchResultsActivity
 import app.ui.detail.MainActivity
 import app.store.client.ui.megamenu.fragment.MegaMenuFragment
 import app.store.client.ui.megamenu.header.viewmodel.MegaMenuHeaderViewModel

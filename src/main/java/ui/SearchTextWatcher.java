@@ -12,7 +12,7 @@ import app.binding.InputBinding;
 import app.binding.SearchBinding;
 import compat.CompatActivity;
 import app.startup.LogSource;
-import app.mobile.android.ui.screens.feedback.orders.OrdersActivity;
+import app.ui.feedback2.orders.OrdersActivity;
 import app.ui.search.algolia.SearchActivity;
 
 import widget.SearchView;

@@ -1,6 +1,6 @@
 package app.addresses;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import functions.Callback;
 

@@ -6,7 +6,7 @@ import app.shop.client.ui.search.algolia.brand.BrandFilterActivity;
 
 import app.shop.client.ui.catalog.filter.SortDialog;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * kind 0 expects a SortDialog target; any other kind expects a BrandFilterActivity, and a wrong

@@ -22,7 +22,7 @@ import analytics.Analytics;
 
 import text.StringUtils;
 
-import app.shop.client.ui.home.HomeActivity;
+import app.ui.home.HomeActivity;
 
 import functions.ItemActionCallback;
 

@@ -7,7 +7,7 @@ import filterstate.FilterGroupId
 import filterstate.FilterState
 import filterstate.Filters
 import range.RangeState
-import range.RangeViewModel
+import app.range.RangeViewModel
 
 /**
  * Binds a range view model to the range filter for one attribute in one group, both ways: filter

@@ -3,7 +3,7 @@ package app.callbacks
 import app.binding.BindingFactory
 import app.ui2.HiltFragmentCallbacks
 import com.retail.app.ui.departments.DepartmentNavigator
-import com.retail.app.ui.departments.DepartmentsFragment
+import app.ui.departments.DepartmentsFragment
 import zf.m_2
 
 /**

@@ -6,7 +6,7 @@ import ui.adapters.PeriodArrayAdapter
 import app.client.mobile.ui.departments.sort.SortDialog
 import app.ui.orderlist.MainScreenActivity
 import app.ui.onboarding.FeedbackActivity
-import app.client.mobile.ui.onboarding.HomeActivity
+import app.ui.onboarding.HomeActivity
 import app.ui.onboarding.OnboardingActivity
 import app.client.mobile.ui.onboarding.card.AssociateCardActivity
 import app.ui.calendar.month.CalendarActivity
@@ -19,7 +19,7 @@ import ui.ratings.FilterResultsActivity
 import app.client.mobile.ui.search.results.screen.BaseScreen
 import app.client.mobile.ui.wallet.BaseDialog
 import app.client.mobile.ui.wallet.detail.DetailActivity
-import app.client.mobile.ui.wallet.login.LoginActivity
+import com.store.mobile.ui.order.LoginActivity
 import app.client.mobile.ui.wallet.payment.AddPaymentFragment
 import app.ui.listeners.ResultRequest
 import app.ui2.ProductFragment

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import com.shop.app.ui.home.HomeActivity;
+import app.ui.home.HomeActivity;
 
 /**
  * Called once the home activity is ready for injection.

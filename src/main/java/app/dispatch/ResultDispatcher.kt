@@ -11,7 +11,7 @@ import app.ui.form.FormActivity
 import app.ui.home.CheckoutFragment
 import app.ui.home.shipping.ShippingAddressFragment
 import app.ui.login.AuthActivity
-import app.ui.login.start.LoginActivity
+import com.store.mobile.ui.order.LoginActivity
 import app.ui.onboarding.ProductFragment
 import app.ui.orderlist.MainScreenActivity
 import app.ui.departments.DepartmentsFragment

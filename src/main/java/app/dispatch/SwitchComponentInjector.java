@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import com.shop.app.ui.home.HomeActivity;
+import app.ui.home.HomeActivity;
 import app.ui.detail.ItemDetailActivity;
 import product.InjectableActivity;
 import app.ui2.ResultCallback;

@@ -45,7 +45,7 @@ import app.ui.form.FormActivity;
 import app.ui.picker.OptionPickerActivity;
 import com.shop.app.ui.search.query.SearchActivity;
 import com.shop.app.ui.search.query.viewmodel.SearchViewModel;
-import com.shop.app.ui.search.results.SearchResultsActivity;
+import app.ui.search.algolia.SearchResultsActivity;
 import com.shop.app.ui.search.results.list.ProductListActivity;
 
 import sf.m_2;

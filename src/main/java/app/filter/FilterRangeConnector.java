@@ -17,7 +17,7 @@ import filters.FilterState;
 import hashing.HashCombiner;
 
 import range.RangeState;
-import range.RangeViewModel;
+import app.range.RangeViewModel;
 
 import ranges.ValueRange;
 

@@ -35,7 +35,7 @@ import app.ui.onboarding.HomeActivity
 import app.ui.onboarding.InputDialogActivity
 import app.ui.onboarding.OnboardingActivity
 import app.ui.onboarding.OnboardingActivity2
-import app.ui.onboarding.card.CardDetailActivity
+import app.ui.calendar.month.CardDetailActivity
 import app.ui.onboarding.card.EditCardFragment
 import app.ui.registration.FolioActivity
 import app.ui.onboarding.request.RequestFormActivity

@@ -33,7 +33,7 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.j0_2;
 
-import com.shop.app.ui.login.LoginActivity;
+import com.store.mobile.ui.order.LoginActivity;
 import com.shop.app.ui.login.phone.PhoneNumberViewModel;
 
 import dialogs.DialogHelper;

@@ -52,7 +52,7 @@ import dialog.LoadingDialog;
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
 
-import app.shop.mobile.ui.account.LoginActivity;
+import com.store.mobile.ui.order.LoginActivity;
 import app.shop.mobile.ui.account.payment.cards.ProductListDialogActivity;
 import app.ui.order.CardFormActivity;
 import app.shop.mobile.ui.account.stores.StoreLocatorScreen;

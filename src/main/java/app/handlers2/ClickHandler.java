@@ -14,9 +14,9 @@ import com.store.app.ui.common.BaseDialog;
 import com.store.app.ui.common.detail.DetailActivity;
 import app.ui.home.CheckoutFragment;
 import com.store.app.ui.home.address.ShippingAddressFragment;
-import com.store.app.ui.main.LandingActivity;
+import com.shop.app.ui.landing.LandingActivity;
 import com.store.app.ui.onboarding.EntryActivity;
-import com.store.app.ui.onboarding.HomeActivity;
+import app.ui.onboarding.HomeActivity;
 import app.ui.onboarding.OnboardingActivity;
 import app.ui.onboarding.OnboardingActivity2;
 import app.ui.calendar.month.CardDetailActivity;
@@ -28,7 +28,7 @@ import com.store.app.ui.onboarding.viewmodel.CreditoViewModel;
 import app.ui.form.FormActivity;
 import app.ui.gallery.PageGridActivity;
 import com.store.app.ui.search.algolia.brands.BrandFilterActivity;
-import com.store.app.ui.search.results.WishlistActivity;
+import shop.client.android.ui.main.WishlistActivity;
 
 import crash.CrashReporter;
 

@@ -35,18 +35,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.shop.client.ui.checkout.address.ShippingAddressFragment;
-import app.ui.gallery.ItemDetailActivity;
+import app.ui.detail.ItemDetailActivity;
 import app.ui.order.TablesActivity;
 import app.ui.picker.SelectionActivity;
 import app.ui.picker.ProductLinkActivity;
 import app.ui.onboarding.HomeActivity;
-import app.shop.client.ui.results.SearchResultsActivity;
+import app.ui.search.algolia.SearchResultsActivity;
 import app.shop.client.ui.search.category.CategorySearchActivity;
 import app.shop.client.ui.search.category.facet.FacetActivity;
-import app.shop.client.ui.search.filter.options.FilterFragment;
+import app.addresses.FilterFragment;
 import app.shop.client.ui.store.BaseDialog;
 import app.shop.client.ui.store.detail.DetailActivity;
-import app.shop.client.ui.store.LoginActivity;
+import com.store.mobile.ui.order.LoginActivity;
 import app.shop.client.ui.sort.dialog.SortDialog;
 import app.filter.data.count.model.ResultCount;
 

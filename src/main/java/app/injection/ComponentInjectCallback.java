@@ -5,7 +5,7 @@ import android.content.Context;
 import category.CategoryBaseActivity;
 import category.CategoryInjector;
 
-import com.example.app.ui.auth.help.screen.HelpActivity;
+import app.ui.onboarding.HelpActivity;
 import app.ui.form.CategoryListActivity;
 import oZSJ.Rbh7.t7oj.ui.IQzf.mKcn.gridscreen.ItemGridActivity;
 import app.ui.feedback.DetailActivity;

@@ -33,7 +33,7 @@ import app.ui.registration.CreditFormActivity;
 
 import com.retail.app.ui.common.BaseDialog;
 import com.retail.app.ui.departments.sort.SortDialog;
-import com.retail.app.ui.departments.DepartmentsFragment;
+import app.ui.departments.DepartmentsFragment;
 import com.retail.app.ui.departments.DepartmentsViewModel;
 
 import bridge.DialogShowListener;

@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import app.serial.model.AddressData
 import com.retail.app.R
 import app.ui.main.MainActivity
-import com.retail.app.ui.account.orders.history.OrdersActivity
+import app.ui.feedback2.orders.OrdersActivity
 import app.ui.picker.ProductLinkActivity
 import com.retail.app.ui.account.profile.links.ProfileActivity
 import oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel
@@ -19,10 +19,10 @@ import com.retail.app.ui.home.payment.PaymentDialogFragment
 import com.retail.app.ui.products.list.ProductsViewModel
 import app.ui.registration.RegistrationActivity
 import com.retail.app.ui.search.data.filters.AddressActivity
-import com.retail.app.ui.wallet.LoginActivity
+import com.store.mobile.ui.order.LoginActivity
 import com.retail.app.ui.wallet.cards.details.HelpActivity
 import com.retail.app.ui.wallet.cards.tc.ConfirmFragment
-import com.retail.app.ui.wallet.cards.tc.TermsActivity
+import com.shop.app.ui.base.legal.tc.TermsActivity
 import common.GeneralDialog
 import common.UiState
 import app.binding.PeriodDialogBinding

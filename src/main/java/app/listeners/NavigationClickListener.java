@@ -17,7 +17,7 @@ import app.model.EdcModel;
 
 import java.util.ArrayList;
 
-import app.ui.gallery.ItemDetailActivity;
+import app.ui.detail.ItemDetailActivity;
 import app.ui.main.MainActivity;
 import app.ui.onboarding.OnboardingActivity;
 import app.ui.onboarding.OnboardingActivity2;
@@ -31,7 +31,7 @@ import app.ui2.ProductFragment;
 import app.wishlist2.ActionBarController;
 
 import com.retail.app.ui.common.BaseDialog;
-import com.retail.app.ui.departments.DepartmentsFragment;
+import app.ui.departments.DepartmentsFragment;
 
 import bridge.DialogShowListener;
 import sf.m_2;

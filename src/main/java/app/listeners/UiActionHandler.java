@@ -37,9 +37,9 @@ import app.router.Navigation;
 import app.router.UrlRouter;
 
 import app.ui.caja.CajaActivity;
-import app.ui.caja.LoginActivity;
+import com.store.mobile.ui.order.LoginActivity;
 import app.ui.caja.cards.tc.ActivationFragment;
-import app.ui.caja.cards.tc.CardDetailActivity;
+import app.ui.calendar.month.CardDetailActivity;
 import app.ui.caja.recogetienda.RecogeTiendaViewModel;
 import oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel;
 import app.ui.detail.DetailActivity;

@@ -7,7 +7,7 @@ import callbacks.SyncListener;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.ui.feedback.ShippingActivity;
-import com.shop.app.ui.home.HomeActivity;
+import app.ui.home.HomeActivity;
 
 import delay.DelayedRunner;
 

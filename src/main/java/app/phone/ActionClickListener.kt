@@ -11,12 +11,12 @@ import android.widget.LinearLayout
 import adapters.SimpleListAdapter
 import bridge.CajaBridge
 import com.retail.app.ui.caja.monedero.ConfirmationActivity
-import com.retail.app.ui.caja.payments.help.HelpActivity
+import app.ui.onboarding.HelpActivity
 import com.retail.app.ui.caja.payments.tc.ProductListDialogActivity
-import com.retail.app.ui.caja.payments.tc.TermsActivity
+import com.shop.app.ui.base.legal.tc.TermsActivity
 import app.client.main.ui.detail.activities.InfoActivity
 import app.ui.lobby.LobbyActivity
-import com.retail.app.ui.lobby.orders.list.OrdersActivity
+import app.ui.feedback2.orders.OrdersActivity
 import app.ui.onboarding.OnboardingActivity
 import app.ui.onboarding.OnboardingActivity2
 import app.ui.calendar.month.CardDetailActivity

@@ -2,8 +2,8 @@ package app.phone;
 
 import android.content.Context;
 
-import com.project.app.ui.category.CategoryActivity;
-import com.project.app.ui.detail.MainActivity;
+import com.shop.app.ui.category.CategoryActivity;
+import app.ui.detail.MainActivity;
 import com.project.app.ui.home.CallEvent;
 import app.ui.onboarding.InputDialogActivity;
 import com.project.app.ui.phone.detail.DetailActivity;

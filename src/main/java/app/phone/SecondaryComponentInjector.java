@@ -11,7 +11,7 @@ import app.ui.map.MapTabsActivity;
 import app.ui.onboarding.ProductFragment;
 import app.ui.order.OrderActivity;
 import com.project.app.ui.phone.number.PhoneActivity;
-import com.project.app.ui.settings.SettingsActivity;
+import shop.client.android.ui.settings.SettingsActivity;
 
 import app.credit.ui.ActionListener;
 import app.credit.ui.InjectedActivityTwo;

@@ -9,7 +9,7 @@ import app.dialogs.AlertHelper
 import app.dialogs.WebDownloadListener
 import app.search.SearchFragment
 import app.ui.activity.ItemsActivity
-import app.ui.details.view.DetailActivity
+import app.ui.feedback.DetailActivity
 import app.ui.onboarding.HomeActivity
 import app.ui.onboarding.InputDialogActivity
 import app.ui.onboarding.OnboardingActivity

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.ui.feedback2.ReviewsActivity;
-import com.shop.app.ui.user.feedback2.orders.OrdersActivity;
+import app.ui.feedback2.orders.OrdersActivity;
 import app.ui.form.CategoryListActivity;
 import app.ui.main.MainActivity;
 

@@ -33,8 +33,8 @@ import adapters.PromoAdapter
 import app.connectivity.repository.ApiRepository
 import app.store.client.R
 import app.store.client.shared.UserViewModel
-import app.store.client.ui.cart.main.CartActivity
-import app.store.client.ui.gallery.GalleryActivity
+import shop.client.android.ui.main.cart.CartActivity
+import com.store.app.ui.product.gallery.GalleryActivity
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.tabs.TabLayout

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import app.binding.DiscoverySectionBinding;
 import app.binding.ProductDetailBinding;
 
-import com.example.app.ui.home.HomeActivity;
+import app.ui.home.HomeActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 

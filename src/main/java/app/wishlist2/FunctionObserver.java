@@ -6,7 +6,7 @@ import callbacks.Callback2;
 
 import core.KFunction;
 
-import support.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import support.Intrinsics;
 
 /**

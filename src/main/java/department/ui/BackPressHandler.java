@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.router.Navigation;
 
-import com.store.app.ui.catalog.DepartmentsFragment;
+import app.ui.departments.DepartmentsFragment;
 import com.store.app.ui.catalog.DepartmentsViewModel;
 
 import kotlin.jvm.functions.Function0;

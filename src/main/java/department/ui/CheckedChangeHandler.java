@@ -9,7 +9,7 @@ import checkable.CheckableView;
 import com.google.android.material.chip.Chip;
 
 import com.store.app.ui.catalog.products.ProductsViewModel;
-import com.store.app.ui.catalog.DepartmentsFragment;
+import app.ui.departments.DepartmentsFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 

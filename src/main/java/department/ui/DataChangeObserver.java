@@ -2,7 +2,7 @@ package department.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.store.app.ui.catalog.DepartmentsFragment;
+import app.ui.departments.DepartmentsFragment;
 
 /**
  * Observer that scrolls the department list to the top when rows are inserted.

@@ -1,6 +1,6 @@
 package department.ui;
 
-import com.store.app.ui.catalog.CategoryActivity;
+import com.shop.app.ui.category.CategoryActivity;
 
 /**
  * Receives the category chosen from a department pick.

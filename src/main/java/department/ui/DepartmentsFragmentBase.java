@@ -17,7 +17,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.store.app.ui.catalog.DepartmentsFragment;
+import app.ui.departments.DepartmentsFragment;
 
 /**
  * Same lazy-component and one-time injection scheme as BaseFragment, but injection hands this

@@ -1,6 +1,6 @@
 package department.ui;
 
-import com.store.app.ui.catalog.DepartmentsFragment;
+import app.ui.departments.DepartmentsFragment;
 
 /**
  * Entry point handed the fragment once its component is ready.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import department.model.Department;
 
-import com.store.app.ui.catalog.DepartmentsFragment;
+import app.ui.departments.DepartmentsFragment;
 
 import kotlin.jvm.functions.Function1;
 

@@ -25,7 +25,7 @@ import radios.RadioPickListener;
 import pickers.BaseClickListener;
 import pickers.ItemClickListener;
 
-import adapters.ReviewAdapter;
+import app.product.ReviewAdapter;
 
 import databinding.FilterDialogBinding;
 import databinding.FilterResultsBinding;

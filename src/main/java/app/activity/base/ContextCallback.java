@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.calendar.month.CardDetailActivity;
 import com.shop.app.ui.dialog.BaseDialog;
-import com.shop.app.ui.home.HomeActivity;
+import app.ui.home.HomeActivity;
 import app.ui.picker.ProductLinkActivity;
 
 import dialogbase.BaseDialogInjector;

@@ -14,12 +14,12 @@ import app.shop.client.R
 import app.ui.picker.ProductLinkActivity
 import app.ui.main.MainActivity
 import app.ui.order.OrderActivity
-import app.shop.client.ui.caja.LoginActivity
-import app.shop.client.ui.caja.PaymentResultActivity
+import com.store.mobile.ui.order.LoginActivity
+import com.shop.app.ui.credit.payment.PaymentResultActivity
 import app.shop.client.ui.caja.confirmation.ConfirmationActivity
 import app.shop.client.ui.caja.formaspago.tarjeta.HelpActivity
 import app.shop.client.ui.caja.formaspago.tc.ProductListDialogActivity
-import app.shop.client.ui.caja.formaspago.tc.TermsActivity
+import com.shop.app.ui.base.legal.tc.TermsActivity
 import oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel
 import app.shop.client.ui.home.payment.PaymentDialogFragment
 import app.shop.client.ui.producto.model.ProductViewModel

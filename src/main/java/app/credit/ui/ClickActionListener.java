@@ -10,7 +10,7 @@ import app.ui.fragments.ActionToFiltrosCheckBoxAlgoliaFragment;
 import forms.SubmitClickListener;
 import app.model.CardModel;
 import app.model.CreditSummary;
-import product.ProductFragment;
+import app.ui2.ProductFragment;
 import app.router.Navigation;
 
 import com.shop.app.ui.checkout.result.OrderResultActivity;
@@ -22,7 +22,7 @@ import app.ui.onboarding.OnboardingActivity;
 import app.ui.onboarding.OnboardingActivity2;
 import app.ui.calendar.month.CardDetailActivity;
 import com.shop.app.ui.onboarding.credit.CreditPlanActivity;
-import com.shop.app.ui.onboarding.credit.HomeActivity;
+import app.ui.onboarding.HomeActivity;
 import app.ui.registration.RegistrationActivity2;
 import com.shop.app.ui.onboarding.registration.ServicesActivity;
 import app.ui.orderlist.MainScreenActivity;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.lobby.LobbyActivity;
 import com.shop.app.ui.lobby.feedback.success.FeedbackSuccessActivity;
 import app.ui.onboarding.OnboardingActivity2;
-import com.shop.app.ui.onboarding.credit.HomeActivity;
+import app.ui.onboarding.HomeActivity;
 import app.ui.registration.RegistrationActivity2;
 
 import creditbase.HomeBaseActivity;

@@ -2,9 +2,9 @@ package app.credit.ui;
 
 import android.content.Context;
 
-import com.shop.app.ui.checkout.result.tc.MessageActivity;
+import app.ui.onboarding.MessageActivity;
 import app.ui.lobby.ShareActivity;
-import com.shop.app.ui.onboarding.HomeActivity;
+import app.ui.onboarding.HomeActivity;
 import app.ui.calendar.month.DatePickerActivity;
 import app.ui.registration.RegistrationActivity;
 

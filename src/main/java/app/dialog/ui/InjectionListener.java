@@ -30,7 +30,7 @@ import app.ui.picker.SelectionActivity;
 
 import app.ui.home.checkout.ShippingAddressFragment;
 
-import app.ui.info.pages.tc.InfoActivity;
+import app.client.main.ui.detail.activities.InfoActivity;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package app.ui.back;
 
 import app.backpress.BackCallback;
 import app.router.Navigation;
-import app.ui.auth.screens.LoginActivity;
+import com.store.mobile.ui.order.LoginActivity;
 
 /**
  * Back-press handler for the {@link LoginActivity}.

@@ -6,7 +6,7 @@ import base.KFunction;
 
 import functions.Callback2;
 
-import runtime.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import runtime.Intrinsics;
 
 /**

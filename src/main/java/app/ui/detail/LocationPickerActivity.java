@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import com.shop.app.ui.product.pickup.DetailActivity;
+import app.ui.feedback.DetailActivity;
 import com.shop.app.viewmodel.MapViewModel;
 
 import org.json.JSONObject;

@@ -16,7 +16,7 @@ import insets.InsetsListener;
 import app.connectivity.repository.ApiRepository;
 
 import fragments.BackStackRecord;
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 import fragments.FragmentManager;
 
 import app.dialogs.FormValidator;

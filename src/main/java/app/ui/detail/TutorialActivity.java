@@ -49,7 +49,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.home.viewmodel.MainActivity;
+import app.ui.main.MainActivity;
 
 import org.json.JSONObject;
 

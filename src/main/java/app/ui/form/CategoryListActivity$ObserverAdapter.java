@@ -8,7 +8,7 @@ import functions.Function;
 
 import callbacks.Callback2;
 
-import internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.fragments;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import app.main.mobile.ui.form.event.PlanResultActivity;
+import com.shop.app.ui.profile.form.PlanResultActivity;
 import app.main.mobile.ui.search.algolia.filters.BrandFilterActivity;
 
 import binding.PlanResultBinding;

@@ -9,7 +9,7 @@ import app.base.ComponentHolder;
 
 import app.ui.calendar.month.CalendarActivity;
 
-import app.ui.gallery.ItemDetailActivity;
+import app.ui.detail.ItemDetailActivity;
 import app.ui.gallery.base.ItemComponent;
 import app.ui.gallery.base.ItemInjectable;
 

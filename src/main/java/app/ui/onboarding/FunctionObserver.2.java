@@ -8,7 +8,7 @@ import core.FunctionType;
 
 import functions.Callback2;
 
-import runtime.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import runtime.Intrinsics;
 
 /**

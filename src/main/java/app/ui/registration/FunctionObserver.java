@@ -8,7 +8,7 @@ import core.KFunction;
 
 import functions.Callback2;
 
-import internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import internal.Intrinsics;
 
 /**

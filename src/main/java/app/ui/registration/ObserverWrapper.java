@@ -8,7 +8,7 @@ import lang.Function;
 
 import functions.Function1;
 
-import internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import internal.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ import functions.Function;
 
 import lambdas.Callback2;
 
-import jvm.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import jvm.Intrinsics;
 
 /**

@@ -36,9 +36,9 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 
 import app.client.main.ui.detail.activities.MessageDetailActivity;
-import com.store.mobile.ui.search.results.SearchResultsActivity;
+import app.ui.search.algolia.SearchResultsActivity;
 import com.store.mobile.ui.order.summary.OrderActivity;
-import com.store.mobile.ui.catalog.CategoryActivity;
+import com.shop.app.ui.category.CategoryActivity;
 import com.store.mobile.ui.catalog.sort.SortDialog;
 
 import org.json.JSONObject;

@@ -58,8 +58,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import oZSJ.Rbh7.t7oj.ui.login.viewmodel.LoginViewModel;
-import com.shop.app.ui.launcher.HomeActivity;
-import com.shop.app.ui.detail.DetailActivity;
+import app.ui.home.HomeActivity;
+import app.ui.feedback.DetailActivity;
 import com.shop.app.ui.product.detail.ProductActivity;
 
 import org.json.JSONException;
@@ -75,8 +75,8 @@ import viewsupport.PropertyAnimator;
 import crash.CrashReporter;
 
 import app.ui.form.CategoryListActivity;
-import com.shop.app.ui.store.feedback.orders.OrdersActivity;
-import com.shop.app.ui.home.main.MainActivity;
+import app.ui.feedback2.orders.OrdersActivity;
+import app.ui.main.MainActivity;
 import app.ui.lobby.ShareActivity;
 import app.ui.orderlist.MainScreenActivity;
 import app.ui.picker.SelectionActivity;

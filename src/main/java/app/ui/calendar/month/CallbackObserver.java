@@ -8,7 +8,7 @@ import core.KFunction;
 
 import functions.Callback2;
 
-import support.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import support.Intrinsics;
 
 /**

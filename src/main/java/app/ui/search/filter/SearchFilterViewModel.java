@@ -65,7 +65,7 @@ import app.paginator.FilterStateConnectionPaginator;
 import query.FilterFormat;
 
 import range.RangeState;
-import range.RangeViewModel;
+import app.range.RangeViewModel;
 
 import rangefilter.FilterConnectorFactory;
 import app.filter.FilterRangeConnector;
