@@ -19,7 +19,7 @@ import support.Intrinsics;
  * Scroll listener that switches the pinned discovery list on and off depending on where the
  * discovery row sits on screen.
  */
-public final class DiscoveryScrollListener extends RecyclerView.r_2 {
+public final class DiscoveryScrollListener extends RecyclerView.OnScrollListener {
     public final HomeActivity activity;
     public final GridLayoutManager layoutManager;
 
@@ -30,13 +30,13 @@ public final class DiscoveryScrollListener extends RecyclerView.r_2 {
 
     // Shows the pinned discovery list once the discovery row scrolls up to the header section.
     @Override
-    public final void b(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         Intrinsics.checkNotNullArgument("recyclerView", recyclerView);
         GridLayoutManager gridLayoutManager = this.layoutManager;
         // Position 0 is ignored, so while the first item is at the top the list visibility stays
         // as it is.
-        if (gridLayoutManager.Z0() > 0) {
-            int firstPosition = gridLayoutManager.Z0();
+        if (gridLayoutManager.findFirstVisibleItemPosition() > 0) {
+            int firstPosition = gridLayoutManager.findFirstVisibleItemPosition();
             HomeActivity homeActivity = this.activity;
             HomeAdapter homeAdapter = homeActivity.homeAdapter;
             if (homeAdapter != null) {
@@ -48,8 +48,8 @@ public final class DiscoveryScrollListener extends RecyclerView.r_2 {
                         Intrinsics.throwUninitialized("binding");
                         throw null;
                     }
-                    RecyclerView.m_2 layoutManager = ((RecyclerView) homeBinding.content.homeList).getLayoutManager();
-                    View itemView = layoutManager != null ? layoutManager.B(firstPosition) : null;
+                    RecyclerView.LayoutManager layoutManager = ((RecyclerView) homeBinding.content.homeList).getLayoutManager();
+                    View itemView = layoutManager != null ? layoutManager.findViewByPosition(firstPosition) : null;
                     // A position with no attached view yet leaves the visibility unchanged until a
                     // later scroll.
                     if (itemView != null) {

@@ -11,7 +11,7 @@ import support.Intrinsics;
  * Column span rule for the home grid. The comment below implies a two-column grid, but the span
  * count is set elsewhere.
  */
-public final class HomeSpanSizeLookup extends GridLayoutManager.c_2 {
+public final class HomeSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final HomeActivity activity;
 
     public HomeSpanSizeLookup(HomeActivity homeActivity) {
@@ -20,7 +20,7 @@ public final class HomeSpanSizeLookup extends GridLayoutManager.c_2 {
 
     // Items of view type 8 take one column, all others span two.
     @Override
-    public final int c(int i) {
+    public final int getSpanSize(int i) {
         HomeAdapter homeAdapter = this.activity.homeAdapter;
         if (homeAdapter != null) {
             return homeAdapter.getItemViewType(i) == 8 ? 1 : 2;

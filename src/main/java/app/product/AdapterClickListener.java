@@ -12,11 +12,11 @@ import org.json.JSONObject;
 public final class AdapterClickListener implements View.OnClickListener {
     public final int action;
 
-    public final RecyclerView.e_2 owner;
+    public final RecyclerView.Adapter owner;
 
     public final int position;
 
-    public AdapterClickListener(RecyclerView.e_2 owner, int position, int action) {
+    public AdapterClickListener(RecyclerView.Adapter owner, int position, int action) {
         this.action = action;
         this.owner = owner;
         this.position = position;

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import sf.Intrinsics;
 
-public final class ReviewAdapter extends RecyclerView.e_2<RecyclerView.B_2> {
+public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final boolean showFormattedDate;
     /**
@@ -46,12 +46,12 @@ public final class ReviewAdapter extends RecyclerView.e_2<RecyclerView.B_2> {
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return reviews.size();
     }
 
     @Override
-    public final void k(RecyclerView.B_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ReviewViewHolder reviewHolder = (ReviewViewHolder) holder;
         String author = reviews.get(position).getUser();
         String content = reviews.get(position).getTitle();
@@ -147,7 +147,7 @@ public final class ReviewAdapter extends RecyclerView.e_2<RecyclerView.B_2> {
     }
 
     @Override
-    public final RecyclerView.B_2 l(ViewGroup parent, int viewType){
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
         View content = ViewInflater.inflate(parent, "parent", 2131558748, parent, false);
         Intrinsics.e("inflate(...)", content);
         return new ReviewViewHolder(content);
@@ -184,7 +184,7 @@ public final class ReviewAdapter extends RecyclerView.e_2<RecyclerView.B_2> {
         holder.imagesRecycler.setAdapter(adapter);
     }
 
-    public final class ReviewViewHolder extends RecyclerView.B_2 {
+    public final class ReviewViewHolder extends RecyclerView.ViewHolder {
 
         public final TextView initialText;
 

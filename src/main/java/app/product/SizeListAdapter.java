@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import sf.Intrinsics;
 import sf.l_2;
 
-public final class SizeListAdapter extends RecyclerView.e_2 {
+public final class SizeListAdapter extends RecyclerView.Adapter {
     public final ArrayList<SizeModel> sizes;
     
     /**
@@ -29,7 +29,7 @@ public final class SizeListAdapter extends RecyclerView.e_2 {
     }
     
     @Override
-    public final RecyclerView.B_2 l(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.f("parent", parent);
         View holder = LayoutInflater
                 .from(parent.getContext())
@@ -39,9 +39,9 @@ public final class SizeListAdapter extends RecyclerView.e_2 {
     }
     
     @Override
-    public final void k(RecyclerView.B_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Only holders created by l are expected. Any other holder type throws ClassCastException.
-        RecyclerView.B_2 sizeHolder = (SizeViewHolder) holder;
+        RecyclerView.ViewHolder sizeHolder = (SizeViewHolder) holder;
         // A position outside the list throws IndexOutOfBoundsException.
         Object item = sizes.get(position);
         Intrinsics.e("get(...)", item);
@@ -112,11 +112,11 @@ public final class SizeListAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return sizes.size();
     }
 
-    public final class SizeViewHolder extends RecyclerView.B_2 {
+    public final class SizeViewHolder extends RecyclerView.ViewHolder {
 
         public SizeViewHolder(View view) {
             super(view);

@@ -19,7 +19,7 @@ import org.json.JSONArray;
 
 import sf.Intrinsics;
 
-public final class ThumbnailAdapter extends RecyclerView.e_2<RecyclerView.B_2> {
+public final class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final List<StoreListModel> images;
     public final JSONArray imagesJson;
@@ -37,12 +37,12 @@ public final class ThumbnailAdapter extends RecyclerView.e_2<RecyclerView.B_2> {
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return images.size();
     }
 
     @Override
-    public final void k(RecyclerView.B_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ThumbnailViewHolder thumbnailHolder = (ThumbnailViewHolder) holder;
         String url = images.get(position).getImageUrl();
         com.bumptech.glide.b_2.e(context).l(url).x(thumbnailHolder.thumbnail);
@@ -53,7 +53,7 @@ public final class ThumbnailAdapter extends RecyclerView.e_2<RecyclerView.B_2> {
     }
 
     @Override
-    public final RecyclerView.B_2 l(ViewGroup parent, int viewType){
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
         View rootView = ViewInflater.inflate(parent, "parent", 2131558749, parent, false);
         Intrinsics.e("inflate(...)", rootView);
 
@@ -70,7 +70,7 @@ public final class ThumbnailAdapter extends RecyclerView.e_2<RecyclerView.B_2> {
         void onThumbnailSelected();
     }
 
-    public final class ThumbnailViewHolder extends RecyclerView.B_2 {
+    public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
 
         public LinearLayout container;
 

@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.ui.detail.TutorialActivity;
 
 // Updates the page counter when a new page is selected.
-public final class PagerPageListener implements ViewPager.i_2 {
+public final class PagerPageListener implements ViewPager.OnPageChangeListener {
 
     public final TutorialActivity pager;
 
@@ -14,12 +14,12 @@ public final class PagerPageListener implements ViewPager.i_2 {
     }
 
     @Override
-    public final void a(int position) {
+    public final void onPageScrollStateChanged(int position) {
 
     }
 
     @Override
-    public final void b(int position) {
+    public final void onPageSelected(int position) {
         TutorialActivity activity = this.pager;
         // The listener's position is zero-based while the counter is one-based, so page 0 of 5
         // shows as 1 of 5.
@@ -27,7 +27,7 @@ public final class PagerPageListener implements ViewPager.i_2 {
     }
 
     @Override
-    public final void c(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 }

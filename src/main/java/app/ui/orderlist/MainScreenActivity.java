@@ -895,7 +895,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                                                             Intrinsics.e(rootCheck, mainLayout);
                                                             InsetsListener insetsListener = new InsetsListener(this);
                                                             WeakHashMap<View, K_2> animatorMap = ViewCompat.a;
-                                                            ViewCompat.d_2.l(mainLayout, insetsListener);
+                                                            ViewCompat.setOnApplyWindowInsetsListener(mainLayout, insetsListener);
                                                         }
                                                         ActivityBinding activityBinding2 = this.binding;
                                                         if (activityBinding2 == null) {

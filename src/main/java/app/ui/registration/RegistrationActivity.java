@@ -571,7 +571,7 @@ public final class RegistrationActivity extends BaseActivity {
                                                                                                     LinearLayout root = activityCreditoIdentificacionBinding.root;
                                                                                                     InsetsListener insetsListener = new InsetsListener(this);
                                                                                                     WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.a;
-                                                                                                    ViewCompat.d_2.l(root, insetsListener);
+                                                                                                    ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
                                                                                                 }
                                                                                                 RegistrationBinding activityCreditoIdentificacionBinding2 = binding;
 

@@ -1359,7 +1359,7 @@ public final class RegistrationActivity2 extends BaseActivity {
                 Intrinsics.e(rootName, insetsRoot);
                 InsetsListener insetsListener = new InsetsListener(this);
                 WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat.a;
-                ViewCompat.d_2.l(insetsRoot, insetsListener);
+                ViewCompat.setOnApplyWindowInsetsListener(insetsRoot, insetsListener);
             }
             RegistrationBinding binding2 = this.binding;
             if (binding2 == null) {
