@@ -14,7 +14,7 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import app.wishlist2.BadgeRefresher
 import app.serial.model.AddressData
-import app.store.client.R
+import app.R
 import app.store.client.ui.caja.LoginActivity
 import app.store.client.ui.caja.ThankYouActivity
 import app.store.client.ui.caja.promociones.OrderActivity

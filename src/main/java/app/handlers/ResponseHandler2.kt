@@ -16,7 +16,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.shop.app.R
+import app.R
 import com.shop.app.ui.account.LoginActivity
 import com.shop.app.ui.account.billing.AddPaymentFragment
 import com.shop.app.ui.account.billing.PaymentResultActivity

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AlertDialog
 import callbacks.FilterCallback
-import com.store.app.R
+import app.R
 import com.store.app.ui.account.BaseDialog
 import com.store.app.ui.account.settings.DetailActivity
 import com.store.app.ui.account.wallet.LoginActivity

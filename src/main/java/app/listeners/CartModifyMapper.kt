@@ -9,7 +9,7 @@ import android.view.View
 import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import app.serial.model.AddressData
-import com.retail.app.R
+import app.R
 import app.ui.main.MainActivity
 import com.retail.app.ui.account.orders.history.OrdersActivity
 import app.ui.picker.ProductLinkActivity

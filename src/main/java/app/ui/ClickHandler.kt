@@ -10,7 +10,7 @@ import android.widget.TextView
 import android.widget.Toast
 import cart.CartAdapter
 import com.google.android.material.snackbar.Snackbar
-import com.retail.app.R
+import app.R
 import app.ui.calendar.month.PaymentActivity
 import app.ui.picker.OptionPickerActivity
 import ui.ratings.FilterResultsActivity

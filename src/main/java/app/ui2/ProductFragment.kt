@@ -31,7 +31,7 @@ import androidx.viewpager.widget.ViewPager
 import adapters.CarouselAdapter
 import adapters.PromoAdapter
 import app.connectivity.repository.ApiRepository
-import app.store.client.R
+import app.R
 import app.store.client.shared.UserViewModel
 import app.store.client.ui.cart.main.CartActivity
 import app.store.client.ui.gallery.GalleryActivity

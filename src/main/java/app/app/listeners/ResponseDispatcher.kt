@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.serial.model.AddressData
-import app.shop.client.R
+import app.R
 import app.ui.picker.ProductLinkActivity
 import app.ui.main.MainActivity
 import app.ui.order.OrderActivity

@@ -17,7 +17,7 @@ import analytics.Analytics;
 
 import app.router.UrlRouter;
 
-import com.shop.app.R;
+import app.R;
 import com.shop.app.ui.category.CategoryActivity;
 
 import org.json.JSONObject;

@@ -50,7 +50,7 @@ import w1.K_2;
 
 import preferences.PreferencesManager;
 
-import app.client.mobile.R;
+import app.R;
 
 public final class OnboardingActivity extends InjectedActivityFour implements Kb.j_2.b_2 {
 

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.store.client.R;
+import app.R;
 import app.ui.form.CategoryListActivity;
 import oZSJ.Rbh7.t7oj.ui.IQzf.mKcn.state.StateViewModel;
 

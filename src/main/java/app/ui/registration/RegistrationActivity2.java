@@ -57,7 +57,7 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.credit.mobile.R;
+import app.R;
 import app.credit.mobile.ui.onboarding.viewmodel.CreditoViewModel;
 
 import org.json.JSONObject;

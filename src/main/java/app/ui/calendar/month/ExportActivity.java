@@ -32,7 +32,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.banking.client.R;
+import app.R;
 import app.banking.client.ui.calendar.viewmodel.CreditoViewModel;
 
 import base.ActivityClickListener;

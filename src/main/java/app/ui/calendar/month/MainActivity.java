@@ -72,7 +72,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import app.credit.client.R;
+import app.R;
 import app.credit.client.ui.cards.viewmodel.CreditoViewModel;
 
 import org.json.JSONObject;

@@ -14,7 +14,7 @@ import app.phone.ActionClickListener;
 
 import spans.UnitResult;
 
-import app.client.main.R;
+import app.R;
 
 import android.os.Build;
 import android.os.Bundle;

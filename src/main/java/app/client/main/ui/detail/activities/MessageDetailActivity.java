@@ -13,7 +13,7 @@ import app.ui.response.ClickHandler;
 
 import spans.UnitResult;
 
-import app.client.main.R;
+import app.R;
 
 import android.os.Build;
 import android.os.Bundle;

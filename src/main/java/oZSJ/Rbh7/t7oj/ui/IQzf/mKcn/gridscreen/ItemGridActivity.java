@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.store.client.R;
+import app.R;
 import app.ui.picker.PickerViewModel;
 
 import callbacks.ResponseCallback;
