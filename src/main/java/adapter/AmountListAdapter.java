@@ -1,6 +1,6 @@
 package adapter;
 
-import util.ToStringHelper;
+import text.ToStringHelper;
 import util.ViewInflater;
 
 import amounts.AmountClickListener;

@@ -11,7 +11,7 @@ import config.AnalyticsConfig;
 
 import providers.ConfigProvider;
 
-import control.NoBranchException;
+import errors.NoBranchException;
 
 import app.errors.AppException;
 

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.search.client.model.SortOption;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 import markers.MapMarker;
 

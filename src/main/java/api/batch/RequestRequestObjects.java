@@ -5,7 +5,7 @@ import util.StringBuilders;
 import plugin.PluginExceptions;
 
 import app.callbacks.SerializableWith;
-import core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;

@@ -4,7 +4,7 @@ import fragment.Fragment;
 
 import functions.Callback;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the default view model factory of the fragment's activity.
 public final class ActivityFactoryProducer extends Lambda implements Callback {

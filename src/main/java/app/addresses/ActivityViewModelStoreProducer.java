@@ -4,7 +4,7 @@ import fragment.Fragment;
 
 import functions.Callback;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the view model store of the fragment's activity.
 public final class ActivityViewModelStoreProducer extends Lambda implements Callback {

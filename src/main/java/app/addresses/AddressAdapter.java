@@ -2,10 +2,10 @@ package app.addresses;
 
 import app.R;
 import app.binding.AddressItemBinding;
-import app.result.UnitResult;
+import core.UnitResult;
 import app.ui.response.ResponseDispatcher;
 import app.util.Callback2;
-import app.util.ViewFinder;
+import support.ViewFinder;
 import app.view.ViewInflater;
 import department.model.Department;
 import department.ui.DepartmentAdapter;

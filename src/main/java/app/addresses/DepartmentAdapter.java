@@ -25,7 +25,7 @@ import app.shop.client.ui.catalog.DepartmentsViewModel;
 import functions.Callback2;
 
 import internal.Intrinsics;
-import internal.ViewFinder;
+import support.ViewFinder;
 
 /**
  * Lists departments and colors the one that matches the selection held in the view model.

@@ -46,8 +46,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import internal.Intrinsics;
-import internal.Reflection;
-import internal.ViewFinder;
+import kotlin.jvm.internal.Reflection;
+import support.ViewFinder;
 
 import compat.ViewCompat;
 import compat.ViewPropertyAnimatorCompat;

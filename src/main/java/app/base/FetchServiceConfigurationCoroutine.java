@@ -19,10 +19,10 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import resources.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import results.ResultChecks;
-import results.UnitResult;
+import core.UnitResult;
 
 import runtime.NullChecks;
 

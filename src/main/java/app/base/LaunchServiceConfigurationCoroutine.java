@@ -11,7 +11,7 @@ import functions.TwoArgFunction;
 import markers.SuspendMarker;
 
 import results.ResultChecks;
-import results.UnitResult;
+import core.UnitResult;
 
 import store.core.application.BaseApplication;
 

@@ -18,10 +18,10 @@ import org.json.JSONObject;
 
 import preferences.PreferencesManager;
 
-import resources.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import results.ResultChecks;
-import results.UnitResult;
+import core.UnitResult;
 
 import runtime.NullChecks;
 

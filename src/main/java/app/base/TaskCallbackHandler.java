@@ -21,7 +21,7 @@ import processing.WorkQueue;
 
 import push.PushTokenRegistry;
 
-import resources.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import runtime.NullChecks;
 

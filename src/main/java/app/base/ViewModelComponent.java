@@ -94,7 +94,7 @@ import inject.Provider;
 
 import preferences.PreferencesManager;
 
-import shield.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import storage.SharedPrefs;
 

@@ -5,7 +5,7 @@ import app.credit.ui.ClickListener;
 import app.click.ClickDispatcher;
 import app.dialog.SheetListener;
 import app.dispatch.ViewActionClickListenerB;
-import app.util.ViewFinder;
+import support.ViewFinder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

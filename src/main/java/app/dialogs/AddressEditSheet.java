@@ -5,7 +5,7 @@ import app.binding.ListItemBinding;
 import app.dialog.SheetListener;
 import app.handlers2.ClickHandler2;
 import app.ui.click.ActionClickListener;
-import app.util.ViewFinder;
+import support.ViewFinder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -4,7 +4,7 @@ import app.R;
 import app.click.ClickDispatcherB;
 import app.dialog.SheetListener;
 import app.model.AddressModel;
-import app.util.ViewFinder;
+import support.ViewFinder;
 import ui.adapters.AddressListAdapter;
 
 import android.content.Context;

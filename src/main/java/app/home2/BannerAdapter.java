@@ -16,8 +16,8 @@ import com.bumptech.glide.RequestBuilder;
 import layout.ViewInflater;
 import app.model.PageItem;
 import prefs.PreferencesManager;
-import util.NullChecks;
-import util.ViewFinder;
+import runtime.NullChecks;
+import support.ViewFinder;
 
 import java.util.ArrayList;
 

@@ -14,7 +14,7 @@ import app.model.PageItem;
 import prefs.PreferencesManager;
 import app.router.UrlRouter;
 import text.StringUtils;
-import util.NullChecks;
+import runtime.NullChecks;
 
 import java.util.List;
 

@@ -19,8 +19,8 @@ import layout.ViewInflater;
 import listener.DialogShowListener;
 import app.model.PageItem;
 import prefs.PreferencesManager;
-import util.NullChecks;
-import util.ViewFinder;
+import runtime.NullChecks;
+import support.ViewFinder;
 
 import java.util.ArrayList;
 

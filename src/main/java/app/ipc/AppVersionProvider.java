@@ -11,7 +11,7 @@ import java.util.List;
 
 import packages.PackageAccess;
 
-import text.lookup.StringLookup;
+import runtime.strings.StringLookup;
 
 public final class AppVersionProvider {
 

@@ -1,6 +1,6 @@
 package app.ipc2;
 
-import core.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import android.os.Binder;
 import android.os.Bundle;

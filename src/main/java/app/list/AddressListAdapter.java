@@ -34,7 +34,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.util.Intrinsics;
-import app.util.ViewFinder;
+import support.ViewFinder;
 
 /**
  * Adapter for managing a list of addresses in a gift registry (mesa de regalos).

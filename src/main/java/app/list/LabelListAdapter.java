@@ -26,7 +26,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.util.Intrinsics;
-import app.util.ViewFinder;
+import support.ViewFinder;
 
 /**
  * Adapter that shows tags as labels; level 0 gets the plain style, other levels the highlighted style.

@@ -1,6 +1,6 @@
 package app.logging2;
 
-import strings.lookup.StringLookup;
+import runtime.strings.StringLookup;
 
 import android.util.Log;
 

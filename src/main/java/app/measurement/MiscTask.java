@@ -14,7 +14,7 @@ import app.sync.SyncService;
 
 import app.ui.search.algolia.SearchActivity;
 
-import ktruntime.NullChecks;
+import runtime.NullChecks;
 
 /**
  * Runnable for three jobs chosen by kind: 0 clears an expired identity, 1 runs a sync, and any

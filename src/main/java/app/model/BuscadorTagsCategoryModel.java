@@ -3,7 +3,7 @@ package app.model;
 import json.JsonKey;
 import telemetry.IntHashCombiner;
 import runtime.Checks;
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * JSON-mapped tag category keyed as "nivel" for the level; id and title are fixed, level is

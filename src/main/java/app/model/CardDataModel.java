@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 import java.io.Serializable;
 import json.JsonKey;
 import runtime.Checks;
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Serializable card record mapped from short JSON keys; all twelve fields are final strings that

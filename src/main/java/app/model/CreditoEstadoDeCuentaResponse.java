@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 import java.io.Serializable;
 import json.JsonKey;
 import runtime.Checks;
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Serializable response for an account statement document; every field is final and only the

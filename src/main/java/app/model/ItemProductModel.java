@@ -14,7 +14,7 @@ import hashing.HashCombiner;
 
 import telemetry.IntHashCombiner;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import runtime.Checks;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import json.JsonKey;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import runtime.Checks;
 

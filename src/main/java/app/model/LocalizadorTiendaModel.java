@@ -8,7 +8,7 @@ import util.BoolHashCombiner;
 
 import hashing.HashCombiner;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import runtime.Checks;
 

@@ -6,7 +6,7 @@ import json.JsonKey;
 
 import util.BuilderToString;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import runtime.Checks;
 

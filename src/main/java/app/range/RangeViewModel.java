@@ -16,7 +16,7 @@ import ranges.Ranges;
 
 import runtime.Intrinsics;
 import runtime.LambdaBase;
-import runtime.ViewFinder;
+import support.ViewFinder;
 
 import telemetry2.EventName;
 import telemetry2.FilterPart;

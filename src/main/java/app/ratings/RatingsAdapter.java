@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import runtime.Intrinsics;
-import runtime.ViewFinder;
+import support.ViewFinder;
 
 import views.ViewInflater;
 

@@ -25,7 +25,7 @@ import app.ui.onboarding.InputDialogActivity
 import app.ui.calendar.month.DatePickerActivity
 import app.ui.calendar.month.MainActivity
 import com.store.app.ui.search.algolia.host.SearchHost
-import common.UnitResult
+import core.UnitResult
 import json.JsonTreeNode
 import kotlinx.serialization.json.JsonElement
 import logging.ErrorLogger

@@ -2,7 +2,7 @@ package app.sortby;
 
 import app.flow.ViewStateSource;
 
-import base.UnitResult;
+import core.UnitResult;
 
 import client.core.model.sort.SortOption;
 

@@ -1,6 +1,6 @@
 package app.util2;
 
-import strings.table.StringLookup;
+import runtime.strings.StringLookup;
 
 import request.HttpMethod;
 import request.Request;
@@ -66,7 +66,7 @@ import http.HttpRequest;
 
 import callback.Callback2;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 import stats.StatsConnector;
 

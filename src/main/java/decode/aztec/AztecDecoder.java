@@ -4,7 +4,7 @@ import Bc.q_2;
 
 import Bd.c_2;
 
-import strings.lookup.StringLookup;
+import runtime.strings.StringLookup;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;

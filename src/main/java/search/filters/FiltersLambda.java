@@ -11,7 +11,7 @@ import builder.TagItemsBuilder;
 import format.Filter;
 import format.FilterItem;
 
-import result.UnitResult;
+import core.UnitResult;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import builder.NumericItemsBuilder;
 
 import format.FilterItem;
 
-import result.UnitResult;
+import core.UnitResult;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -27,7 +27,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 /**
  * Shows simple models as image and title rows; tapping a row sends the model wrapped in a

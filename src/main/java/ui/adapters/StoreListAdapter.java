@@ -29,7 +29,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 /**
  * Shows one of two store lists; selectable decides which list is counted, bound and given a holder

@@ -2,12 +2,12 @@ package ui.ratings;
 
 import dialoghelpers.AlertDialogHelper;
 
-import builders.ToStringHelper;
+import text.ToStringHelper;
 
-import textutils.StringUtils;
+import text.StringUtils;
 
 import shield.tracking.ActivityTracker;
-import shield.lookup.StringLookup;
+import runtime.strings.StringLookup;
 
 import selection.FilterClickListener;
 

@@ -1,6 +1,6 @@
 package app.events.cloud;
 
-import app.text.ToStringHelper;
+import text.ToStringHelper;
 
 import G9.u_2;
 

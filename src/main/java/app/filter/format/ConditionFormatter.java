@@ -2,7 +2,7 @@ package app.filter.format;
 
 import app.algolia.model.filter.AttributeKey;
 import app.filter.quote.KeyFormats;
-import app.text.StringUtils;
+import text.StringUtils;
 
 import rf.l_2;
 

@@ -13,7 +13,7 @@ import java.io.Closeable;
 import java.util.List;
 import java.util.Map;
 
-import lang.UnitResult;
+import core.UnitResult;
 
 import status.StatusCode;
 

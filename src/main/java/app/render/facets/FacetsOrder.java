@@ -3,11 +3,11 @@ package app.render.facets;
 import logging.ErrorLogger;
 
 import app.callbacks.SerializableWith;
-import app.callbacks.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeEncoder;
 
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.GeneratedSerializer;
 import serializers.ArrayListSerializer;
 import serializers.PluginHelperInterfacesKt;

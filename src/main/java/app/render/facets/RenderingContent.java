@@ -1,7 +1,7 @@
 package app.render.facets;
 
 import app.callbacks.SerializableWith;
-import app.callbacks.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeEncoder;
 

@@ -1,12 +1,12 @@
 package app.search.redirect;
 
 import app.callbacks.SerializableWith;
-import app.callbacks.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.util2.Helpers;
 
 import builtins.NullableSerializers;
 
-import common.ToStringHelper;
+import text.ToStringHelper;
 
 import composite.CompositeDecoder;
 import composite.CompositeEncoder;
@@ -23,7 +23,7 @@ import runtime.Checks;
 
 import serializers.EmptySerializers;
 import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Modelo de redirección. Campos: { "redirect": ..., "redirect_apps": ... }

@@ -6,7 +6,7 @@ import app.handlers.ResponseHandler;
 import handlers.LoadResponseHandler;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import util.FloatHasher;
 

@@ -3,7 +3,7 @@ package app.ui.detail;
 import alerts.AlertDialogHelper;
 
 import guard.tracking.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import display.FloatHasher;
 

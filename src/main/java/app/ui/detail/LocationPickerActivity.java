@@ -5,7 +5,7 @@ import callbacks.ResultCallback;
 import dialogs.AlertDialogHelper;
 
 import guard.tracking.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import graphics.FloatHasher;
 

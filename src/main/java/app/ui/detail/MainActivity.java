@@ -3,7 +3,7 @@ package app.ui.detail;
 import dialog.AlertDialogHelper;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import windowstyle.FloatHasher;
 
@@ -83,8 +83,8 @@ import app.client.core.viewmodel.MainViewModel;
 import org.json.JSONObject;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
-import runtime.ViewFinder;
+import kotlin.jvm.internal.Reflection;
+import support.ViewFinder;
 
 import viewcompat.ViewCompat;
 import viewcompat.WindowInsetsCompat;

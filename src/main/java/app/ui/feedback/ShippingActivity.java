@@ -3,7 +3,7 @@ package app.ui.feedback;
 import alerts.AlertDialogHelper;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import graphics.FloatHasher;
 
@@ -79,8 +79,8 @@ import net.jalvovia.JsonHelper;
 import org.json.JSONObject;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
-import runtime.ViewFinder;
+import kotlin.jvm.internal.Reflection;
+import support.ViewFinder;
 
 import viewsupport.ViewCompat;
 import viewsupport.WindowInsetsCompat;

@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import callbacks.Callback;
 
-import core.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Supplies the activity's default creation extras, such as intent data, when the lazy view model

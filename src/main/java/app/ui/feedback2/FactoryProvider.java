@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import callbacks.Callback;
 
-import core.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Supplies the activity's default view model factory to the lazy view model when it is first

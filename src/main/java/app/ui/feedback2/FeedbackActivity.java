@@ -4,7 +4,7 @@ import helpers.AlertDialogHelper;
 import helpers.BoolHashCombiner;
 
 import runtime.tracking.ActivityTracker;
-import runtime.text.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.handlers2.ClickHandler2;
 

@@ -9,7 +9,7 @@ import functions.FunctionRef;
 import callbacks.Callback2;
 
 import core.FunctionHolder;
-import core.NullChecks;
+import runtime.NullChecks;
 
 /**
  * Wraps a callback as an Observer. Two adapters are equal when their delegates are equal, so

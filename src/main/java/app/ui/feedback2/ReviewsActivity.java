@@ -54,8 +54,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import core.ClassReferences;
-import core.ViewFinder;
-import core.NullChecks;
+import support.ViewFinder;
+import runtime.NullChecks;
 
 import net.jalvovia.JsonHelper;
 

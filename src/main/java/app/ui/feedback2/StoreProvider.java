@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import callbacks.Callback;
 
-import core.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Supplies the activity's view model store when the lazy view model is resolved. The store scopes

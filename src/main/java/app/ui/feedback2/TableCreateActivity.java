@@ -1,7 +1,7 @@
 package app.ui.feedback2;
 
 import runtime.tracking.ActivityTracker;
-import runtime.text.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.credit.ui.ClickListener;
 

@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import callbacks.Callback;
 
-import internal.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Supplies the activity's default view model factory when the view model is first needed.

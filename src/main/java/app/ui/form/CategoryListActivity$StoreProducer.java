@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import callbacks.Callback;
 
-import internal.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Supplies the activity's view model store, so the view model is scoped to this activity.

@@ -2,10 +2,10 @@ package app.ui.form;
 
 import helpers.AlertDialogHelper;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import guard.monitor.ActivityTracker;
-import guard.lookup.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.handlers2.ClickHandler2;
 
@@ -35,8 +35,8 @@ import com.app.core.ui.screens.form.viewmodel.CategoryViewModel;
 import collections.ArrayUtils;
 
 import internal.Intrinsics;
-import internal.Reflection;
-import internal.ViewFinder;
+import kotlin.jvm.internal.Reflection;
+import support.ViewFinder;
 
 import usecase.LoadCategoriesUseCase;
 

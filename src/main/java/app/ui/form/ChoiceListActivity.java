@@ -3,7 +3,7 @@ package app.ui.form;
 import app.dialog.AlertDialogHelper;
 
 import runtime.tracking.ActivityTracker;
-import runtime.text.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.ui.response.ResponseDispatcher;
 

@@ -3,7 +3,7 @@ package app.ui.form;
 import Bf.q_2;
 
 import runtime.tracking.ActivityTracker;
-import runtime.text.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.dialogs.FormValidator;
 

@@ -4,7 +4,7 @@ import helpers.AlertDialogHelper;
 import helpers.BoolHashCombiner;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.responses.ResponseHandler;
 

@@ -1,7 +1,7 @@
 package app.ui.form;
 
 import guard.monitor.ActivityTracker;
-import guard.lookup.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.credit.ui.ClickListener;
 
@@ -13,7 +13,7 @@ import app.model.LorreFenCreation;
 import compat.CompatActivity;
 
 import internal.Intrinsics;
-import internal.ViewFinder;
+import support.ViewFinder;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -2,7 +2,7 @@ package app.ui.fragments;
 
 import android.os.Bundle;
 
-import common.ToStringHelper;
+import text.ToStringHelper;
 
 import navigation.NavigationArgs;
 

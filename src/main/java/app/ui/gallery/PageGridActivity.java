@@ -4,7 +4,7 @@ import util.AlertDialogHelper;
 import util.BuilderToString;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.handlers2.ClickHandler;
 

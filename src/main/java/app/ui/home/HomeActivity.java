@@ -33,8 +33,8 @@ import edge.EdgeToEdgeHelper;
 
 import java.util.WeakHashMap;
 
-import util.NullChecks;
-import util.ViewFinder;
+import runtime.NullChecks;
+import support.ViewFinder;
 
 import compat.InsetsWrapper;
 import compat.ViewHelper;

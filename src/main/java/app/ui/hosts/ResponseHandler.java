@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import results.UnitResult;
+import core.UnitResult;
 
 import sf.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.ui.lobby;
 import app.R;
 
 import app.tracking.ActivityTracker;
-import app.util.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.ui.listeners.ClickDispatcher;
 
@@ -48,7 +48,7 @@ import app.ui.feedback2.TableCreateActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.ViewFinder;
+import support.ViewFinder;
 
 import app.phone.ActionClickListener;
 import app.credit.ui.DialogClickListener;

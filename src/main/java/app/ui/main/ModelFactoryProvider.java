@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import callbacks.Callback;
 
-import support.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Supplies the activity's view model factory when the lazy holder asks for it.

@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import callbacks.Callback;
 
-import support.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Supplies the view model store for the second lazy view model, read only when it is needed.

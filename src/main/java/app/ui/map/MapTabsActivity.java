@@ -20,7 +20,7 @@ import errors.ErrorLogger;
 
 import guard.lifecycle.ActivityTracker;
 
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import listeners.ResponseClickListener;
 
@@ -90,7 +90,7 @@ import org.json.JSONArray;
 
 import runtime.ClassRefs;
 import runtime.NullChecks;
-import runtime.ViewFinder;
+import support.ViewFinder;
 
 import viewsupport.ViewAnimator;
 import viewsupport.ViewHelper;

@@ -3,7 +3,7 @@ package app.ui.onboarding;
 import builders.AlertDialogHelper;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import util.DialogUtils;
 

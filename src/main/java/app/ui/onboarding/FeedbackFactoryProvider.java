@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import functions.Callback;
 
-import support.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Returns the activity's default factory, used only when the store lacks the view model.

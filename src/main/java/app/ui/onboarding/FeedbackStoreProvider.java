@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import functions.Callback;
 
-import support.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Returns the activity's ViewModelStore when the lazy view model is first resolved.

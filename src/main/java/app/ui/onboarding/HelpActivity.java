@@ -1,7 +1,7 @@
 package app.ui.onboarding;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import insets.InsetsListener;
 

@@ -45,7 +45,7 @@ import app.ui.hosts.SkipClickListener;
 import com.app.client.ui.onboarding.viewmodel.CreditoViewModel;
 
 import protect.tracking.ActivityTracker;
-import protect.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import util.FloatHasher;
 
@@ -62,8 +62,8 @@ import dialogs.DialogListener;
 import core.UnitResult;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
-import runtime.ViewFinder;
+import kotlin.jvm.internal.Reflection;
+import support.ViewFinder;
 
 import corecompat.ViewCompat;
 import corecompat.ViewPropertyAnimatorCompat;

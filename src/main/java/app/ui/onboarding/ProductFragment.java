@@ -5,7 +5,7 @@ import builders.AlertDialogHelper;
 import text.StringUtils;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import util.DialogUtils;
 

@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import functions.Callback;
 
-import support.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Returns the activity's default creation extras, which go to the factory when the view model is

@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import callbacks.Callback;
 
-import support.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Supplies the activity's default creation extras on each invoke, read lazily like the store and

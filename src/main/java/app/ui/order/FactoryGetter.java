@@ -4,7 +4,7 @@ import components.ComponentActivityRef;
 
 import functions.Callback;
 
-import support.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Supplies the activity's view model factory lazily, so it is read only when the view model is

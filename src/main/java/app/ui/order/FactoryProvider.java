@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import callbacks.Callback;
 
-import support.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Reads the activity's default factory at invoke time, when the lazy ViewModel resolves, not at

@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import callbacks.Callback;
 
-import support.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Reads the activity's ViewModelStore only when invoked, so the store is fetched at resolution

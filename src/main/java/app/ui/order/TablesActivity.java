@@ -4,7 +4,7 @@ import common.AlertDialogHelper;
 import common.BuilderToString;
 
 import guard.tracking.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import helpers.FloatHasher;
 

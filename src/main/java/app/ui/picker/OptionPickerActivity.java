@@ -14,12 +14,12 @@ import app.handlers2.ClickHandler2;
 import app.loaders.OptionsLoader;
 import app.model.SimpleCartItemModel;
 import app.model.UserProfile;
-import app.support.ViewFinder;
+import support.ViewFinder;
 import app.ui.ClickHandler;
 import app.ui.model.ItemListViewModel;
 import app.util.FloatHasher;
 
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 import guard.tracking.ActivityTracker;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -100,7 +100,7 @@ import results.DialogShowListener;
 
 import routing.NavigationHandler;
 
-import runtime.text.StringLookup;
+import runtime.strings.StringLookup;
 import runtime.tracking.ActivityTracker;
 
 import scan.ScanResultCallback;

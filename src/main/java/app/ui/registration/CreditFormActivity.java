@@ -10,7 +10,7 @@ import handlers.ResponseHandler;
 import config.SettingsLoader;
 
 import protect.tracking.ActivityTracker;
-import protect.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import display.FloatHasher;
 
@@ -87,7 +87,7 @@ import org.json.JSONObject;
 
 import internal.Intrinsics;
 import internal.Reflection;
-import internal.ViewFinder;
+import support.ViewFinder;
 
 import compat.ViewCompat;
 import compat.WindowInsetsCompat;

@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import functions.Callback;
 
-import internal.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Supplies the activity's creation extras to ViewModelLazy when asked, so they are read only at

@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import functions.Callback;
 
-import internal.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Supplies the activity's view model factory to ViewModelLazy on demand, so the factory is read

@@ -74,7 +74,7 @@ import org.json.JSONObject;
 
 import internal.Intrinsics;
 import internal.Reflection;
-import internal.ViewFinder;
+import support.ViewFinder;
 
 import compat.ViewCompat;
 import compat.ViewPropertyAnimatorCompat;

@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import lambdas.Callback;
 
-import jvm.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Supplies the activity's CreationExtras, which the factory uses when it creates the view model,

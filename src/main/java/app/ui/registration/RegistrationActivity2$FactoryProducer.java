@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import lambdas.Callback;
 
-import jvm.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Supplies the activity's default ViewModel factory for the lazy view-model lookup. It is read

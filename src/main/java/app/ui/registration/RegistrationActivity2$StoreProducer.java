@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import lambdas.Callback;
 
-import jvm.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Supplies the activity's ViewModelStore, so the view model lives as long as this activity's

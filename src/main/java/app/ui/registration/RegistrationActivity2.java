@@ -63,8 +63,8 @@ import app.credit.mobile.ui.onboarding.viewmodel.CreditoViewModel;
 import org.json.JSONObject;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
-import jvm.ViewFinder;
+import internal.Reflection;
+import support.ViewFinder;
 
 import core.ViewCompat;
 import core.ViewPropertyAnimatorCompat;

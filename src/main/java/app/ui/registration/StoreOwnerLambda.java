@@ -4,7 +4,7 @@ import activity.ComponentActivity;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a value from the activity to the ViewModelLazy in RegistrationActivity. It runs on

@@ -6,7 +6,7 @@ import text.StringUtils;
 import text.StringHelper;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import insets.InsetsListener;
 
@@ -67,7 +67,7 @@ import org.json.JSONObject;
 
 import runtime.Checks;
 import runtime.TypeReflection;
-import runtime.ViewFinder;
+import support.ViewFinder;
 
 import viewsupport.ViewSupport;
 import viewsupport.PropertyAnimator;

@@ -58,7 +58,7 @@ import java.util.Calendar;
 
 import org.json.JSONObject;
 
-import support.Reflection;
+import internal.Reflection;
 import support.ViewFinder;
 
 import compat.ViewCompat;

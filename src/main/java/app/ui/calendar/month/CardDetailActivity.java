@@ -7,7 +7,7 @@ import app.listeners.BackClickListener;
 import app.listeners.NavigationClickListener;
 
 import app.guard.tracking.ActivityTracker;
-import app.guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.responses.PrivacyClickListener;
 

@@ -60,9 +60,9 @@ import app.ui.listeners.ClickDispatcher;
 
 import encoding.Encoder;
 
-import formatting.ToStringHelper;
+import text.ToStringHelper;
 
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 import guard.tracking.ActivityTracker;
 
 import app.handlers2.ClickHandler;

@@ -4,7 +4,7 @@ import activity.ComponentActivityRef;
 
 import functions.Callback;
 
-import support.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * A zero-argument supplier for ViewModelLazy that returns the activity's factory when invoked.

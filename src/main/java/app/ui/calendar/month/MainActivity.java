@@ -3,7 +3,7 @@ package app.ui.calendar.month;
 import dialog.AlertDialogHelper;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import util.FloatHasher;
 

@@ -2,7 +2,7 @@ package app.ui.calendar.month;
 
 import app.address.ButtonClickDispatcher;
 
-import agent.strings.StringLookup;
+import runtime.strings.StringLookup;
 import agent.tracker.ActivityTracker;
 
 import alerts.AlertDialogHelper;

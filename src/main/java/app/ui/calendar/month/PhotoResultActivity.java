@@ -4,7 +4,7 @@ import text.BuilderFactory;
 import text.BuilderToString;
 
 import monitor.hooks.ActivityTracker;
-import monitor.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.handlers2.ButtonClickListener;
 
@@ -57,7 +57,7 @@ import java.util.Arrays;
 import java.util.WeakHashMap;
 
 import runtime.NullChecks;
-import runtime.ViewFinder;
+import support.ViewFinder;
 
 import views.ViewAnimation;
 import views.ViewSupport;

@@ -1,7 +1,7 @@
 package app.ui.calendar.month;
 
 import monitor.hooks.ActivityTracker;
-import monitor.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import listeners.CloseClickListener;
 
@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import runtime.NullChecks;
-import runtime.ViewFinder;
+import support.ViewFinder;
 
 /**
  * Screen that shows a fixed page in a WebView under a shared header.

@@ -12,7 +12,7 @@ import app.catalog.remote.model.SortOption;
 import app.ui.search.algolia.BuscadorAlgolia;
 
 import base.OptionPair;
-import base.UnitResult;
+import core.UnitResult;
 
 import client.SearchApiClient;
 
@@ -26,7 +26,7 @@ import connect.Effect;
 import connection.EffectGroup;
 
 import core.SearchHandler;
-import core.ToStringHelper;
+import text.ToStringHelper;
 
 import facet.FilterConnector;
 
@@ -48,7 +48,7 @@ import J2.StringUtils;
 import holder.StateHolder;
 
 import internal.Intrinsics;
-import internal.ViewFinder;
+import support.ViewFinder;
 
 import java.util.ArrayList;
 import java.util.Arrays;

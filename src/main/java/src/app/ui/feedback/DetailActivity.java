@@ -5,7 +5,7 @@ import dialogs.AlertDialogHelper;
 import text.StringHelper;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import windows.FloatHasher;
 
@@ -70,7 +70,7 @@ import org.json.JSONObject;
 
 import runtime.Intrinsics;
 import runtime.ReflectionFactory;
-import runtime.ViewFinder;
+import support.ViewFinder;
 
 /**
  * Screen that validates the session, then fetches one order and shows it as a flat list of typed

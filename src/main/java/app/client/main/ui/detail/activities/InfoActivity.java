@@ -12,7 +12,7 @@ import app.binding.BannerItemBinding;
 
 import app.phone.ActionClickListener;
 
-import spans.UnitResult;
+import core.UnitResult;
 
 import app.R;
 

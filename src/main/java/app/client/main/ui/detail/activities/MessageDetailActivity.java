@@ -11,7 +11,7 @@ import app.binding.FourImageBinding;
 import response.BackClickListener;
 import app.ui.response.ClickHandler;
 
-import spans.UnitResult;
+import core.UnitResult;
 
 import app.R;
 
