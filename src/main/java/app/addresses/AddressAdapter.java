@@ -3,7 +3,7 @@ package app.addresses;
 import app.R;
 import app.binding.AddressItemBinding;
 import core.UnitResult;
-import app.ui.response.ResponseDispatcher;
+import response.ResponseDispatcher;
 import app.util.Callback2;
 import support.ViewFinder;
 import app.view.ViewInflater;

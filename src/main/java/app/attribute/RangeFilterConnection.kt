@@ -6,7 +6,7 @@ import filter.Filter
 import filterstate.FilterGroupId
 import filterstate.FilterState
 import filterstate.Filters
-import range.RangeState
+import app.range.RangeState
 import range.RangeViewModel
 
 /**

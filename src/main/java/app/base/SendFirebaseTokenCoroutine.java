@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
 import runtime.strings.StringLookup;
 

@@ -92,7 +92,7 @@ import com.google.android.gms.internal.measurement.n2_2;
 
 import inject.Provider;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
 import runtime.strings.StringLookup;
 

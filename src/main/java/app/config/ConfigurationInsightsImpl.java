@@ -25,7 +25,7 @@ import http.Engine;
 
 import ids.AppId;
 
-import logging.LogLevel;
+import app.logging.LogLevel;
 
 import numbers.HashMath;
 

@@ -21,7 +21,7 @@ import http.Engine;
 
 import ids.AppId;
 
-import logging.LogLevel;
+import app.logging.LogLevel;
 
 import app.filter.state.FilterMaps;
 

@@ -16,7 +16,7 @@ import filters.FilterState;
 
 import hashing.HashCombiner;
 
-import range.RangeState;
+import app.range.RangeState;
 import range.RangeViewModel;
 
 import ranges.ValueRange;

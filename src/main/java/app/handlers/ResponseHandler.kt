@@ -55,7 +55,7 @@ import model.ProductImage
 import model.ProductItem
 import model.ProductsResponse
 import model.Widget
-import navigation.NavigationHelper
+import app.router.NavigationHelper
 import app.router.SessionNavigator
 import network.NetworkUtils
 import network.Resource

@@ -45,7 +45,7 @@ import app.model.PromotionHeader;
 
 import app.ui2.ProductFragment;
 
-import app.ui.response.ResponseDispatcher;
+import response.ResponseDispatcher;
 
 import app.router.Navigation;
 

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import layout.ViewInflater;
 import app.model.PageItem;
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 import runtime.NullChecks;
 import support.ViewFinder;
 

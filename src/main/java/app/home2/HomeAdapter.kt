@@ -22,7 +22,7 @@ import app.model.ItemProductModel
 import app.model.PageItem
 import app.model.WidgetDicoveryHeaderModel
 import app.ui.click.PromoClickListener
-import preferences.PreferencesManager
+import app.network.PreferencesManager
 import listeners.DialogShowListener
 import transformer.PageOffsetTransformer
 import viewholders.CategoryViewHolder

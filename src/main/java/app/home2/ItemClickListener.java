@@ -11,7 +11,7 @@ import analytics.Analytics;
 import app.ui.picker.OptionPickerActivity;
 import app.binding.FragmentQuantityBinding;
 import app.model.PageItem;
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 import app.router.UrlRouter;
 import text.StringUtils;
 import runtime.NullChecks;

@@ -18,7 +18,7 @@ import com.bumptech.glide.RequestBuilder;
 import layout.ViewInflater;
 import listener.DialogShowListener;
 import app.model.PageItem;
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 import runtime.NullChecks;
 import support.ViewFinder;
 

@@ -29,7 +29,7 @@ import app.model.VariantItem;
 
 import app.nav.NavigationRequest;
 
-import app.prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import app.ui2.ProductFragment;
 

@@ -9,7 +9,7 @@ import ids.Uuids;
 import java.util.HashMap;
 import java.util.Map;
 
-import logentry.LogEntry;
+import app.metrics.LogEntry;
 
 import records.LogRecord;
 

@@ -70,4 +70,12 @@ public final class PreferencesManager {
         edit.putString(key, value);
         edit.commit();
     }
+
+    public final String get(String key) {
+        return getString(key);
+    }
+
+    public final void put(String key, String value) {
+        putString(key, value);
+    }
 }

@@ -3,7 +3,7 @@ package app.products;
 import android.content.Context;
 
 import app.client.ProductClient;
-import app.config.PreferencesManager;
+import app.network.PreferencesManager;
 
 import app.model.FeaturesModel;
 import app.model.ItemProductModel;

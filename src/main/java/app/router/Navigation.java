@@ -12,7 +12,7 @@ import model.BankPromotion;
 import app.model.CreditCardModel;
 import app.model.CreditPaymentRequest;
 import app.model.CreditSummary;
-import model.MonthlyPayment;
+import app.model.MonthlyPayment;
 import app.model.PaymentPlans;
 import app.model.Promotion;
 import model.SelectedProduct;
@@ -20,7 +20,7 @@ import model.SelectedProduct;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import result.ResultLauncher;
 

@@ -9,7 +9,7 @@ import com.shop.app.ui.user.feedback2.orders.OrdersActivity;
 import app.ui.form.CategoryListActivity;
 import app.ui.main.MainActivity;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import sf.m_2;
 

@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 import com.shop.app.ui.search.results.ResultsConstants;
 import com.shop.app.ui.category.CategoryActivity;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import sf.m_2;
 

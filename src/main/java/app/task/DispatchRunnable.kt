@@ -12,7 +12,7 @@ import logentry.AppEventLog
 import proxy.HandlerInvocationHandler
 import proxy.WrappingInvocationHandler
 import request.CompositeRequestModel
-import response.ResponseModel
+import app.response.ResponseModel
 import tasks.TaskRunner
 import java.lang.reflect.Proxy
 

@@ -59,7 +59,7 @@ import models.SizeChart
 import app.router.Navigation
 import org.json.JSONArray
 import org.json.JSONObject
-import preferences.PreferencesManager
+import app.network.PreferencesManager
 import productlist.ProductAdapter
 import recommendations.RecommendationQuery
 import app.products.ProductMapper

@@ -59,6 +59,13 @@ public final class JsonHelper {
         return companion.create(string, mediaType);
     }
 
+    /**
+     * The value under key, or the fallback when the object does not hold the key.
+     */
+    public static final String optString(String value, String expression, JSONObject json, String key, String fallback) {
+        return json.optString(key, fallback);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

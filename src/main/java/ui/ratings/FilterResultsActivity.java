@@ -48,7 +48,7 @@ import options.OptionClickListener;
 import options.OptionSelectListener;
 import options.OptionToggleListener;
 
-import json.JsonHelper;
+import net.jalvovia.JsonHelper;
 
 import insets.InsetsListener;
 

@@ -4,7 +4,7 @@ import app.connectivity.repository.ApiRepository;
 
 import androidx.lifecycle.ViewModel;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
 /**
  * Holds the repository and preferences passed in at construction; both are public and final, so

@@ -60,7 +60,7 @@ import sf.D_2;
 import sf.l_2;
 import sf.m_2;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import callbacks.DialogShowListener;
 

@@ -64,7 +64,7 @@ import app.network.PreferencesManager
 import presenters.ResultCountPresenter
 import app.products.ProductMapper
 import requests.ProductRequest
-import responses.ResponseHandler
+import app.responses.ResponseHandler
 import app.dialog.ui.ResultHandler
 import results.StateHandler
 import selection.DepartmentSelectionHandler

@@ -75,7 +75,7 @@ import net.jalvovia.JsonHelper;
 
 import bridge.DialogShowListener;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
 import java.io.Serializable;
 import java.util.ArrayList;

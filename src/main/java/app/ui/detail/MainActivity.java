@@ -55,14 +55,14 @@ import app.listeners.UiActionHandler;
 
 import app.router.Navigation;
 
-import app.ui.response.ResponseDispatcher;
+import response.ResponseDispatcher;
 
 import app.credit.ui.DialogClickListener;
 
 import app.wishlist2.ActionBarController;
 import app.wishlist2.BadgeRefresher;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 

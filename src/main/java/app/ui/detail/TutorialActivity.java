@@ -38,7 +38,7 @@ import app.dispatch.ViewActionClickListener;
 import app.ui2.PagerPageListener;
 import app.router.Navigation;
 import app.wishlist2.ImageLoader;
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 import dialogs.DialogListener;
 import dialogs.DialogShowListener;
 import h.d_2;

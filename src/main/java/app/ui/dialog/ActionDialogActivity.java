@@ -20,7 +20,7 @@ import app.dispatch.ViewActionClickListener;
 
 import app.model.LoginAccountModel;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
 import base.BaseActionDialogActivity;
 

@@ -14,7 +14,7 @@ import binding.MessageDialogBinding;
 
 import app.dialog.ui.ResultHandler;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
 import base.BaseMessageDialogActivity;
 

@@ -8,7 +8,7 @@ import app.model.PedidoDeliveryDateModel;
 import app.model.PedidoTrackingModel;
 import app.model.PedidosModel;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import java.util.ArrayList;
 

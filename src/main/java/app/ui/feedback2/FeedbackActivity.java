@@ -40,7 +40,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ui.viewmodel.RepositoryViewModel;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import livedata.LiveDataRequests;
 

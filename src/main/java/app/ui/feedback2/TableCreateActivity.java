@@ -10,7 +10,7 @@ import app.binding.TableCreateBinding;
 
 import app.router.NavigationHelper;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import base.BaseActivityCompat;
 

@@ -5,7 +5,7 @@ import app.dialog.AlertDialogHelper;
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import app.ui.response.ResponseDispatcher;
+import response.ResponseDispatcher;
 
 import app.ui.hosts.SkipClickListener;
 

@@ -28,7 +28,7 @@ import app.model.LorreFenCreation;
 
 import remote.RequestLiveData;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import listeners.DialogListener;
 

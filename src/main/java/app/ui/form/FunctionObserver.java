@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import app.ui.response.ResponseDispatcher;
+import response.ResponseDispatcher;
 
 import androidx.lifecycle.H_2;
 

@@ -10,7 +10,7 @@ import base.BaseActivity;
 
 import app.router.Navigator;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import runtime.Checks;
 

@@ -58,11 +58,11 @@ import app.selbenor.coroutines.InvitadoGetProductsDetail;
 
 import net.jalvovia.JsonHelper;
 
-import responses.ResponseHandler;
+import app.responses.ResponseHandler;
 
 import callbacks.TableDataHandler;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import listeners.DialogShowListener;
 

@@ -9,7 +9,7 @@ import app.binding.ActivityHomeBinding;
 import app.binding.BottomNavBinding;
 import app.binding.IncludeNavigationBinding;
 import app.dispatch.ViewActionClickListenerB;
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 import app.router.Navigation;
 
 import navbar.NavBarView;

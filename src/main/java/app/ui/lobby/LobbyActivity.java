@@ -53,7 +53,7 @@ import support.ViewFinder;
 import app.phone.ActionClickListener;
 import app.credit.ui.DialogClickListener;
 import app.connectivity.repository.ApiRepository;
-import app.preferences.PreferencesManager;
+import app.network.PreferencesManager;
 import app.wishlist2.ActionBarController;
 import app.wishlist2.BadgeRefresher;
 import app.router.Navigation;

@@ -39,7 +39,7 @@ import app.binding.RadioDetailBinding;
 import app.binding.ScreenBinding;
 import app.binding.TabHeaderBinding;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import app.wishlist2.ActionBarController;
 import app.wishlist2.BadgeRefresher;

@@ -48,7 +48,7 @@ import app.model.LocalizadorTiendaModel;
 
 import net.jalvovia.JsonHelper;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import app.router.Navigation;
 

@@ -53,7 +53,7 @@ import navigation.NavigationBarView;
 
 import insets.InsetsListener;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import activity.EdgeToEdgeHelper;
 

@@ -48,7 +48,7 @@ import java.util.WeakHashMap;
 import w1.E_2;
 import w1.K_2;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
 import app.R;
 

@@ -12,7 +12,7 @@ import insets.InsetsListener;
 import listeners.ActionClickListener;
 import app.listeners.BackClickListener;
 import app.listeners.NavigationClickListener;
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 import app.responses.PrivacyClickListener;
 import app.router.Navigation;
 

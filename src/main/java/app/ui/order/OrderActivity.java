@@ -37,7 +37,7 @@ import app.ui.viewmodel.items.MellaVioMisMesasViewModel;
 
 import adapters.ItemListAdapter;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
 import callbacks.DialogShowListener;
 

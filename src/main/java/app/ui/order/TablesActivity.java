@@ -28,7 +28,7 @@ import adapters.ItemsAdapter;
 
 import app.ui.hosts.ComponentHostActivityD;
 import app.ui.hosts.HostListItemClickHandler;
-import hosts.ResponseHandler;
+import app.ui.hosts.ResponseHandler;
 
 import callbacks.DataCallback;
 

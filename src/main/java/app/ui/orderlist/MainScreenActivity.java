@@ -84,7 +84,7 @@ import app.router.Navigation;
 import app.wishlist2.ActionBarController;
 import app.wishlist2.ImageLoader;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButton;

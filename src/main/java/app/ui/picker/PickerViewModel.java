@@ -4,7 +4,7 @@ import app.binding.OptionBinding;
 import app.connectivity.repository.ApiAnteaterRepository;
 import app.connectivity.repository.ApiRepository;
 import app.model.SimpleCartItemModel;
-import app.prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;

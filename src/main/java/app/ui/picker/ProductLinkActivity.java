@@ -5,7 +5,7 @@ import actions.CartHandler;
 import actions.CategoriesHandler;
 
 import adapters.ProductAdapter;
-import adapters.ProductSource;
+import app.model.ProductSource;
 
 import addgift.BaseGiftActivity;
 import app.lorrefen.addgift.GetProductDetailRequest;
@@ -89,7 +89,7 @@ import org.json.JSONObject;
 
 import popups.DialogHandler;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import app.quantity.ChoiceDialogHandler;
 import quantity.QuantityHandler;

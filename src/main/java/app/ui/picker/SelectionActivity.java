@@ -55,7 +55,7 @@ import quantity.QuantityController;
 
 import reporting.CrashReporter;
 
-import responses.ResponseHandler;
+import app.responses.ResponseHandler;
 
 import runtime.strings.StringLookup;
 import runtime.tracking.ActivityTracker;

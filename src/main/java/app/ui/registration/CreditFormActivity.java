@@ -74,7 +74,7 @@ import net.jalvovia.JsonHelper;
 
 import presentation.CreditPresenter;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import java.io.Serializable;
 import java.util.WeakHashMap;

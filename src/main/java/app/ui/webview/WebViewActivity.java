@@ -49,7 +49,7 @@ import login.SetTokenFirebaseToServerCoroutine;
 
 import net.jalvovia.JsonHelper;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import app.connectivity.repository.ApiRepository;
 
 import androidx.lifecycle.b0_2;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
 import app.model.AddressModel;
 

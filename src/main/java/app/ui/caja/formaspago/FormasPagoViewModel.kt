@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.model.SimpleListModel
 import net.jalvovia.JsonHelper
 import org.json.JSONObject
-import preferences.PreferencesManager
+import app.network.PreferencesManager
 import app.connectivity.repository.ApiRepository
 
 class FormasPagoViewModel (val api: ApiRepository, val session: PreferencesManager) : ViewModel() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import net.jalvovia.JsonHelper
 import org.json.JSONObject
-import preferences.PreferencesManager
+import app.network.PreferencesManager
 import app.connectivity.repository.ApiRepository
 
 class RecogeTiendaViewModel (val api: ApiRepository, val session: PreferencesManager) : ViewModel() {

@@ -67,7 +67,7 @@ import app.ui.response.ToolbarClickHandler;
 import app.callbacks.DialogListener;
 import app.callbacks.DialogShowListener;
 
-import app.prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import net.jalvovia.JsonHelper;
 

@@ -84,7 +84,7 @@ import app.router.Navigation;
 
 import numbers.ZeroPad;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
 import app.responses.PrivacyClickListener;
 

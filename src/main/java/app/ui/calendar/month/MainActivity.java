@@ -60,7 +60,7 @@ import app.handlers2.ClickHandler;
 
 import app.router.Navigation;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import async.LiveDataBuilder;
 

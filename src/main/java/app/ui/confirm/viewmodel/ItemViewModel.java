@@ -2,7 +2,7 @@ package app.ui.confirm.viewmodel;
 
 import app.connectivity.repository.ApiRepository;
 import app.model.MellaVioCarritoModel;
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
 import androidx.lifecycle.ViewModel;
 

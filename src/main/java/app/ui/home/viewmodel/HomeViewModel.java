@@ -4,7 +4,7 @@ import app.connectivity.repository.ApiRepository;
 
 import androidx.lifecycle.ViewModel;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 /**
  * Holds the repository and preferences manager for the home screen; both are fixed when the view

@@ -64,7 +64,7 @@ import app.paginator.FilterStateConnectionPaginator;
 
 import query.FilterFormat;
 
-import range.RangeState;
+import app.range.RangeState;
 import range.RangeViewModel;
 
 import rangefilter.FilterConnectorFactory;

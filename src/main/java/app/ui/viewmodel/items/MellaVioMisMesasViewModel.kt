@@ -8,7 +8,7 @@ import app.model.WalletTransaction
 import net.jalvovia.ApiResult
 import net.jalvovia.JsonHelper
 import okhttp3.ResponseBody
-import preferences.PreferencesManager
+import app.network.PreferencesManager
 
 class MellaVioMisMesasViewModel(
     private val api: ApiRepository,

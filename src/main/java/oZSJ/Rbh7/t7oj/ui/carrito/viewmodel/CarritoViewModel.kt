@@ -13,7 +13,7 @@ import net.jalvovia.JsonHelper
 import net.jalvovia.JsonHelper.converRequest
 import org.json.JSONArray
 import org.json.JSONObject
-import preferences.PreferencesManager
+import app.network.PreferencesManager
 
 class CarritoViewModel(
     private val api: ApiRepository,

@@ -6,7 +6,7 @@ import androidx.lifecycle.switchMap
 import app.connectivity.repository.ApiRepository
 import app.connectivity.repository.PostGetTokensSsoCoroutine
 import net.jalvovia.JsonHelper
-import preferences.PreferencesManager
+import app.network.PreferencesManager
 
 class LoginViewModel(
     private val api: ApiRepository,

@@ -2,7 +2,7 @@ package oZSJ.Rbh7.t7oj.ui.IQzf.mKcn.state;
 
 import androidx.lifecycle.ViewModel;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
 import app.connectivity.repository.ApiRepository;
 
