@@ -1,6 +1,6 @@
 package api.batch;
 
-import util.StringBuilders;
+import text.StringBuilders;
 
 import plugin.PluginExceptions;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.callback.AnalyticsCallback;
 
-import app.common.UrlFormatter;
+import util.UrlFormatter;
 
 import app.error.ResponseErrorException;
 

@@ -11,7 +11,7 @@ import util.HashCombiner;
 import hashing.BoolHashCombiner;
 import telemetry.IntHashCombiner;
 import collections.EmptyCollections;
-import listhashing.ListHashCombiner;
+import hashing.ListHashCombiner;
 
 /**
  * Immutable product detail. The only public constructor fills most fields with fixed defaults, and

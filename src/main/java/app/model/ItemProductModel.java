@@ -8,7 +8,7 @@ import json.JsonKey;
 
 import collections.EmptyCollections;
 
-import collectionhash.ListHashCombiner;
+import hashing.ListHashCombiner;
 
 import hashing.HashCombiner;
 

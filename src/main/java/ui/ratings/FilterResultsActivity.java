@@ -11,7 +11,7 @@ import runtime.strings.StringLookup;
 
 import selection.FilterClickListener;
 
-import telemetry.TextHelper;
+import text.TextHelper;
 
 import toolbar.ToolbarClickListener;
 

@@ -68,7 +68,7 @@ import collections.CollectionUtils;
 import text.StringHelper;
 import text.StringUtils;
 
-import util.Strings;
+import app.util.Strings;
 
 import encoder.CodeWriter;
 import matrix.BitGrid;

@@ -1,7 +1,7 @@
 package app.ui.orderlist;
 
 import outline.AlertDialogHelper;
-import outline.UrlFormatter;
+import util.UrlFormatter;
 
 import Bf.q_2;
 

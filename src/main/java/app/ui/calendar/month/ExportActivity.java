@@ -69,7 +69,7 @@ import app.handlers2.ClickHandler;
 
 import helpers.AlertDialogHelper;
 import helpers.BuilderToString;
-import helpers.UrlFormatter;
+import util.UrlFormatter;
 
 import insets.InsetsListener;
 

@@ -1,0 +1,16 @@
+package hashing;
+
+import java.util.List;
+
+/**
+ * Folds a list into a running hash code.
+ */
+public final class ListHashCombiner {
+
+    private ListHashCombiner() {
+    }
+
+    public static int combine(int hash, int multiplier, List<?> list) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+}
