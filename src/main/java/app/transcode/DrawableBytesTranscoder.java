@@ -10,11 +10,11 @@ import bitmap.BitmapResource;
 
 import com.google.android.gms.internal.measurement.n2_2;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import gif.GifDrawable;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 import pool.BitmapPool;
 
