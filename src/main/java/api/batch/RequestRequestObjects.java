@@ -1,11 +1,11 @@
 package api.batch;
 
-import util.StringBuilders;
+import text.StringBuilders;
 
 import plugin.PluginExceptions;
 
 import app.callbacks.SerializableWith;
-import core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;

@@ -16,12 +16,12 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
-import resources.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import results.ResultChecks;
-import results.UnitResult;
+import core.UnitResult;
 
 import runtime.NullChecks;
 

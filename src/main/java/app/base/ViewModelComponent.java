@@ -92,9 +92,9 @@ import com.google.android.gms.internal.measurement.n2_2;
 
 import inject.Provider;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
-import shield.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import storage.SharedPrefs;
 

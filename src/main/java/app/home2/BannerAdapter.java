@@ -15,9 +15,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import layout.ViewInflater;
 import app.model.PageItem;
-import prefs.PreferencesManager;
-import util.NullChecks;
-import util.ViewFinder;
+import app.network.PreferencesManager;
+import runtime.NullChecks;
+import support.ViewFinder;
 
 import java.util.ArrayList;
 

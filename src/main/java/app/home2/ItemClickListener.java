@@ -11,10 +11,10 @@ import analytics.Analytics;
 import app.ui.picker.OptionPickerActivity;
 import app.binding.FragmentQuantityBinding;
 import app.model.PageItem;
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 import app.router.UrlRouter;
 import text.StringUtils;
-import util.NullChecks;
+import runtime.NullChecks;
 
 import java.util.List;
 

@@ -8,13 +8,13 @@ import json.JsonKey;
 
 import collections.EmptyCollections;
 
-import collectionhash.ListHashCombiner;
+import hashing.ListHashCombiner;
 
 import hashing.HashCombiner;
 
 import telemetry.IntHashCombiner;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import runtime.Checks;
 

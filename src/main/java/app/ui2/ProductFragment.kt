@@ -31,7 +31,7 @@ import androidx.viewpager.widget.ViewPager
 import adapters.CarouselAdapter
 import adapters.PromoAdapter
 import app.connectivity.repository.ApiRepository
-import app.store.client.R
+import app.R
 import app.store.client.shared.UserViewModel
 import shop.client.android.ui.main.cart.CartActivity
 import com.store.app.ui.product.gallery.GalleryActivity
@@ -59,7 +59,7 @@ import models.SizeChart
 import app.router.Navigation
 import org.json.JSONArray
 import org.json.JSONObject
-import preferences.PreferencesManager
+import app.network.PreferencesManager
 import productlist.ProductAdapter
 import recommendations.RecommendationQuery
 import app.products.ProductMapper

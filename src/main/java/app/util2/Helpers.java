@@ -1,11 +1,11 @@
 package app.util2;
 
-import strings.table.StringLookup;
+import runtime.strings.StringLookup;
 
 import request.HttpMethod;
 import request.Request;
 import request.RequestContext;
-import request.RequestException;
+import app.ipc.RequestException;
 
 import result.Result;
 import result.UnsetMarker;
@@ -66,7 +66,7 @@ import http.HttpRequest;
 
 import callback.Callback2;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 import stats.StatsConnector;
 

@@ -2,16 +2,16 @@ package ui.ratings;
 
 import dialoghelpers.AlertDialogHelper;
 
-import builders.ToStringHelper;
+import text.ToStringHelper;
 
-import textutils.StringUtils;
+import text.StringUtils;
 
 import shield.tracking.ActivityTracker;
-import shield.lookup.StringLookup;
+import runtime.strings.StringLookup;
 
 import selection.FilterClickListener;
 
-import telemetry.TextHelper;
+import text.TextHelper;
 
 import toolbar.ToolbarClickListener;
 
@@ -48,7 +48,7 @@ import options.OptionClickListener;
 import options.OptionSelectListener;
 import options.OptionToggleListener;
 
-import json.JsonHelper;
+import net.jalvovia.JsonHelper;
 
 import insets.InsetsListener;
 

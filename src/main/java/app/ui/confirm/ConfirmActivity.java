@@ -6,7 +6,7 @@ import app.handlers.ResponseHandler;
 import handlers.LoadResponseHandler;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import util.FloatHasher;
 
@@ -60,7 +60,7 @@ import sf.D_2;
 import sf.l_2;
 import sf.m_2;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import callbacks.DialogShowListener;
 

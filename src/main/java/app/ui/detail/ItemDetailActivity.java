@@ -3,7 +3,7 @@ package app.ui.detail;
 import alerts.AlertDialogHelper;
 
 import guard.tracking.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import display.FloatHasher;
 
@@ -75,7 +75,7 @@ import net.jalvovia.JsonHelper;
 
 import bridge.DialogShowListener;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
 import java.io.Serializable;
 import java.util.ArrayList;

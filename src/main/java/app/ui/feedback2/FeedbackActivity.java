@@ -4,7 +4,7 @@ import helpers.AlertDialogHelper;
 import helpers.BoolHashCombiner;
 
 import runtime.tracking.ActivityTracker;
-import runtime.text.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.handlers2.ClickHandler2;
 
@@ -40,7 +40,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ui.viewmodel.RepositoryViewModel;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import livedata.LiveDataRequests;
 

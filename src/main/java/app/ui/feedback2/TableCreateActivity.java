@@ -1,7 +1,7 @@
 package app.ui.feedback2;
 
 import runtime.tracking.ActivityTracker;
-import runtime.text.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.credit.ui.ClickListener;
 
@@ -10,7 +10,7 @@ import app.binding.TableCreateBinding;
 
 import app.router.NavigationHelper;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import base.BaseActivityCompat;
 

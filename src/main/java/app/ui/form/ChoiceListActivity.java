@@ -3,9 +3,9 @@ package app.ui.form;
 import app.dialog.AlertDialogHelper;
 
 import runtime.tracking.ActivityTracker;
-import runtime.text.StringLookup;
+import runtime.strings.StringLookup;
 
-import app.ui.response.ResponseDispatcher;
+import response.ResponseDispatcher;
 
 import app.ui.hosts.SkipClickListener;
 

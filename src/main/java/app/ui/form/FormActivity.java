@@ -4,7 +4,7 @@ import helpers.AlertDialogHelper;
 import helpers.BoolHashCombiner;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.responses.ResponseHandler;
 
@@ -28,7 +28,7 @@ import app.model.LorreFenCreation;
 
 import remote.RequestLiveData;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import listeners.DialogListener;
 

@@ -4,7 +4,7 @@ import util.AlertDialogHelper;
 import util.BuilderToString;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.handlers2.ClickHandler;
 
@@ -58,11 +58,11 @@ import app.selbenor.coroutines.InvitadoGetProductsDetail;
 
 import net.jalvovia.JsonHelper;
 
-import responses.ResponseHandler;
+import app.responses.ResponseHandler;
 
 import callbacks.TableDataHandler;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import listeners.DialogShowListener;
 

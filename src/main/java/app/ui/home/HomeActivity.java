@@ -9,7 +9,7 @@ import app.binding.ActivityHomeBinding;
 import app.binding.BottomNavBinding;
 import app.binding.IncludeNavigationBinding;
 import app.dispatch.ViewActionClickListenerB;
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 import app.router.Navigation;
 
 import navbar.NavBarView;
@@ -33,8 +33,8 @@ import edge.EdgeToEdgeHelper;
 
 import java.util.WeakHashMap;
 
-import util.NullChecks;
-import util.ViewFinder;
+import runtime.NullChecks;
+import support.ViewFinder;
 
 import compat.InsetsWrapper;
 import compat.ViewHelper;

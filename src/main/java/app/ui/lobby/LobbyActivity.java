@@ -3,7 +3,7 @@ package app.ui.lobby;
 import app.R;
 
 import app.tracking.ActivityTracker;
-import app.util.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.ui.listeners.ClickDispatcher;
 
@@ -48,12 +48,12 @@ import app.ui.feedback2.TableCreateActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.ViewFinder;
+import support.ViewFinder;
 
 import app.phone.ActionClickListener;
 import app.credit.ui.DialogClickListener;
 import app.connectivity.repository.ApiRepository;
-import app.preferences.PreferencesManager;
+import app.network.PreferencesManager;
 import app.wishlist2.ActionBarController;
 import app.wishlist2.BadgeRefresher;
 import app.router.Navigation;

@@ -48,9 +48,9 @@ import java.util.WeakHashMap;
 import w1.E_2;
 import w1.K_2;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
-import app.client.mobile.R;
+import app.R;
 
 public final class OnboardingActivity extends InjectedActivityFour implements Kb.j_2.b_2 {
 

@@ -4,7 +4,7 @@ import common.AlertDialogHelper;
 import common.BuilderToString;
 
 import guard.tracking.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import helpers.FloatHasher;
 
@@ -28,7 +28,7 @@ import adapters.ItemsAdapter;
 
 import app.ui.hosts.ComponentHostActivityD;
 import app.ui.hosts.HostListItemClickHandler;
-import hosts.ResponseHandler;
+import app.ui.hosts.ResponseHandler;
 
 import callbacks.DataCallback;
 

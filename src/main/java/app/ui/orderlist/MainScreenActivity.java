@@ -1,7 +1,7 @@
 package app.ui.orderlist;
 
 import outline.AlertDialogHelper;
-import outline.UrlFormatter;
+import util.UrlFormatter;
 
 import Bf.q_2;
 
@@ -84,7 +84,7 @@ import app.router.Navigation;
 import app.wishlist2.ActionBarController;
 import app.wishlist2.ImageLoader;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButton;

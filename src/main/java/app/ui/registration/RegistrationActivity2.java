@@ -57,14 +57,14 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.credit.mobile.R;
+import app.R;
 import app.credit.mobile.ui.onboarding.viewmodel.CreditoViewModel;
 
 import org.json.JSONObject;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
-import jvm.ViewFinder;
+import internal.Reflection;
+import support.ViewFinder;
 
 import core.ViewCompat;
 import core.ViewPropertyAnimatorCompat;

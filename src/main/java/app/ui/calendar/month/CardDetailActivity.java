@@ -7,7 +7,7 @@ import app.listeners.BackClickListener;
 import app.listeners.NavigationClickListener;
 
 import app.guard.tracking.ActivityTracker;
-import app.guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import app.responses.PrivacyClickListener;
 
@@ -67,7 +67,7 @@ import app.ui.response.ToolbarClickHandler;
 import app.callbacks.DialogListener;
 import app.callbacks.DialogShowListener;
 
-import app.prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import net.jalvovia.JsonHelper;
 

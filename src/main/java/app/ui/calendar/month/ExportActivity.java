@@ -32,7 +32,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.banking.client.R;
+import app.R;
 import app.banking.client.ui.calendar.viewmodel.CreditoViewModel;
 
 import base.ActivityClickListener;
@@ -60,16 +60,16 @@ import app.ui.listeners.ClickDispatcher;
 
 import encoding.Encoder;
 
-import formatting.ToStringHelper;
+import text.ToStringHelper;
 
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 import guard.tracking.ActivityTracker;
 
 import app.handlers2.ClickHandler;
 
 import helpers.AlertDialogHelper;
 import helpers.BuilderToString;
-import helpers.UrlFormatter;
+import util.UrlFormatter;
 
 import insets.InsetsListener;
 
@@ -84,7 +84,7 @@ import app.router.Navigation;
 
 import numbers.ZeroPad;
 
-import preferences.PreferencesManager;
+import app.network.PreferencesManager;
 
 import app.responses.PrivacyClickListener;
 

@@ -3,7 +3,7 @@ package app.ui.calendar.month;
 import dialog.AlertDialogHelper;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringLookup;
+import runtime.strings.StringLookup;
 
 import util.FloatHasher;
 
@@ -60,7 +60,7 @@ import app.handlers2.ClickHandler;
 
 import app.router.Navigation;
 
-import prefs.PreferencesManager;
+import app.network.PreferencesManager;
 
 import async.LiveDataBuilder;
 
@@ -72,7 +72,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import app.credit.client.R;
+import app.R;
 import app.credit.client.ui.cards.viewmodel.CreditoViewModel;
 
 import org.json.JSONObject;

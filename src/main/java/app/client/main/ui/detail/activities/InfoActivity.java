@@ -12,9 +12,9 @@ import app.binding.BannerItemBinding;
 
 import app.phone.ActionClickListener;
 
-import spans.UnitResult;
+import core.UnitResult;
 
-import app.client.main.R;
+import app.R;
 
 import android.os.Build;
 import android.os.Bundle;

@@ -11,9 +11,9 @@ import app.binding.FourImageBinding;
 import response.BackClickListener;
 import app.ui.response.ClickHandler;
 
-import spans.UnitResult;
+import core.UnitResult;
 
-import app.client.main.R;
+import app.R;
 
 import android.os.Build;
 import android.os.Bundle;
