@@ -13,7 +13,7 @@ import state.StateHolder;
 import tracing.TraceCategory;
 import tracing.Tracer;
 
-import util.Checks;
+import runtime.Checks;
 
 import viewmodel.StatsViewModel;
 

@@ -13,7 +13,7 @@ import collections.CollectionsKtMapper;
 
 import app.algolia.search.data.response.SearchResponse;
 
-import callbacks.Callback2;
+import functions.Callback2;
 
 import runtime.Intrinsics;
 

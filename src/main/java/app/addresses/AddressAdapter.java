@@ -4,7 +4,7 @@ import app.R;
 import app.binding.AddressItemBinding;
 import app.result.UnitResult;
 import app.ui.response.ResponseDispatcher;
-import app.util.Callback2;
+import functions.Callback2;
 import app.util.ViewFinder;
 import app.view.ViewInflater;
 import department.model.Department;

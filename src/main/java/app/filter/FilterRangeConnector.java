@@ -1,6 +1,6 @@
 package app.filter;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 
 import collections.EmptyValues;
 

@@ -74,7 +74,7 @@ import searchlist.SearchResultsAdapter;
 
 import functions.Callback2;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import android.app.Dialog;
 import android.content.Intent;

@@ -2,7 +2,7 @@ package app.hardware;
 
 import query.QueryFilter;
 
-import support.Intrinsics;
+import runtime.Intrinsics;
 
 public final class FilterByHardwareId extends QueryFilter {
     public final String hardwareId;

@@ -2,7 +2,7 @@ package app.hardware;
 
 import util.UrlFormatter;
 
-import support.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Value type compared field by field; hardwareId is required while the other three may be null.

@@ -9,7 +9,7 @@ import connection.ConnectionProvider;
 
 import database.EntityMapper;
 
-import support.Intrinsics;
+import runtime.Intrinsics;
 
 public final class HardwareIdentificationMapper extends EntityMapper {
     public HardwareIdentificationMapper(String str, TableSchema tableSchema, ConnectionProvider connectionProvider) {

@@ -38,7 +38,7 @@ import products.ProductData;
 
 import results.ResultWrapper;
 
-import support.Intrinsics;
+import runtime.Intrinsics;
 import support.ViewFinder;
 
 import tracking.Analytics;

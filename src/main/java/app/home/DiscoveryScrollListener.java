@@ -13,7 +13,7 @@ import app.home2.HomeAdapter;
 import app.ui.home.HomeActivity;
 import app.ui.home.widgets.HomeWidgetsViewModel;
 
-import support.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Scroll listener that switches the pinned discovery list on and off depending on where the

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import app.home2.HomeAdapter;
 import app.ui.home.HomeActivity;
 
-import support.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Column span rule for the home grid. The comment below implies a two-column grid, but the span

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import checks.Checks;
+import runtime.Checks;
 
 import com.google.android.gms.internal.measurement.X_2;
 

@@ -4,7 +4,7 @@ import static util.text.StringLookup.lookup;
 
 import android.util.Log;
 
-import checks.Checks;
+import runtime.Checks;
 
 import measurement.HostComponent;
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.util.Intrinsics;
+import runtime.Intrinsics;
 import app.util.ViewFinder;
 
 /**

@@ -1,6 +1,6 @@
 package app.logging;
 
-import callbacks.Callback;
+import functions.Callback;
 
 import collections.MapFactory;
 

@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 import json.JsonKey;
 import collections.EmptyCollections;
-import support.Checks;
+import runtime.Checks;
 
 /**
  * Data class para respuesta que devuelve productos

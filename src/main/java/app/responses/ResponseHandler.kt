@@ -1,7 +1,7 @@
 package app.responses
 
 import android.content.Intent
-import callbacks.Callback2
+import functions.Callback2
 import department.model.Department
 import com.store.app.ui.caja.BaseDialog
 import com.store.app.ui.caja.LoginActivity

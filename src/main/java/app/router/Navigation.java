@@ -67,7 +67,7 @@ import shop.client.android.ui.search.results.SearchActivity;
 import app.ui.search.algolia.SearchResultsActivity;
 import shop.client.android.ui.settings.SettingsActivity;
 
-import util.Checks;
+import runtime.Checks;
 
 /**
  * Starts the app's screens. Methods taking an int mask use default values

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import com.search.core.model.types.ModelType;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 
 public final class ModelSerializer implements KSerializer {
 

@@ -64,7 +64,7 @@ import org.json.JSONObject;
 
 import http.HttpRequest;
 
-import callback.Callback2;
+import functions.Callback2;
 
 import checks.NullChecks;
 

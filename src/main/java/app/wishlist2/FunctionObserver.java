@@ -2,12 +2,12 @@ package app.wishlist2;
 
 import androidx.lifecycle.H_2;
 
-import callbacks.Callback2;
+import functions.Callback2;
 
 import core.KFunction;
 
 import support.FunctionAdapter;
-import support.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Adapts a Callback2 to the H_2 observer interface, so a plain callback can be registered as an

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.dialogs.CustomSnackbar;
 
-import callbacks.Callback2;
+import functions.Callback2;
 
 import core.UnitResult;
 

@@ -1,6 +1,6 @@
 package app.activity.base
 
-import app.callbacks.Callback2
+import functions.Callback2
 import app.dialogs.AlertHelper
 import app.router.Navigation
 import app.ui.calendar.month.MainActivity

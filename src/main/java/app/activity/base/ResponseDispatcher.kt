@@ -1,6 +1,6 @@
 package app.activity.base
 
-import app.callbacks.Callback2
+import functions.Callback2
 import app.dialogs.AlertHelper
 import app.model.CardInfoResponse
 import app.router.Navigation

@@ -6,7 +6,7 @@ import app.backpress.BackCallback;
 import app.crash.CrashReporter;
 import app.ui.auth.screens.FlowActivity;
 import app.ui.orderlist.MainScreenActivity;
-import app.util.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Back-press handler for a {@link FlowActivity}.

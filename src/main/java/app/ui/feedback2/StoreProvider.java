@@ -2,7 +2,7 @@ package app.ui.feedback2;
 
 import activity.ComponentActivityRef;
 
-import callbacks.Callback;
+import functions.Callback;
 
 import core.LambdaBase;
 

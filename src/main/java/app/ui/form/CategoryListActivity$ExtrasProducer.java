@@ -2,7 +2,7 @@ package app.ui.form;
 
 import activity.ComponentActivityRef;
 
-import callbacks.Callback;
+import functions.Callback;
 
 import internal.LambdaBase;
 

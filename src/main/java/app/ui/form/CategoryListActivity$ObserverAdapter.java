@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import functions.Function;
 
-import callbacks.Callback2;
+import functions.Callback2;
 
 import internal.FunctionAdapter;
 import internal.Intrinsics;

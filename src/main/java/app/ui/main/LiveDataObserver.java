@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer;
 
 import functions.FunctionRef;
 
-import callbacks.Callback2;
+import functions.Callback2;
 
-import support.Checks;
+import runtime.Checks;
 import support.FunctionWrapper;
 
 /**

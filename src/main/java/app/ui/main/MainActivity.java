@@ -121,7 +121,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import support.Checks;
+import runtime.Checks;
 import support.ClassRefs;
 import support.ViewFinder;
 

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import activity.ComponentActivityRef;
 
-import callbacks.Callback;
+import functions.Callback;
 
 import support.LambdaBase;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import functions.FunctionRef;
 
-import callbacks.Callback2;
+import functions.Callback2;
 
 import runtime.FunctionHolder;
 import runtime.NullChecks;

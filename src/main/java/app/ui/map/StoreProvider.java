@@ -2,7 +2,7 @@ package app.ui.map;
 
 import activity.ComponentActivityRef;
 
-import callbacks.Callback;
+import functions.Callback;
 
 import runtime.LambdaBase;
 

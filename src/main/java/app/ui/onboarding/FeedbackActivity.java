@@ -50,7 +50,7 @@ import java.util.WeakHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.Checks;
+import runtime.Checks;
 import support.ClassRefs;
 import support.ViewFinder;
 

@@ -9,7 +9,7 @@ import core.FunctionRef;
 import functions.ValueCallback;
 
 import support.FunctionHolder;
-import support.Checks;
+import runtime.Checks;
 
 /**
  * Adapts a ResponseHandler to a LiveData Observer. Equality and hash follow the wrapped callback,

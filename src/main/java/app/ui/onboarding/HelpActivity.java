@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
 
 import base.BaseActivity;
 
-import support.Checks;
+import runtime.Checks;
 import support.ViewFinder;
 
 import compat.ViewHelper;

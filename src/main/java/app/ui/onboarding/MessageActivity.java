@@ -22,7 +22,7 @@ import app.dispatch.ViewActionClickListener;
 
 import base.BaseActivity;
 
-import support.Checks;
+import runtime.Checks;
 import support.ViewFinder;
 
 /**

@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.Checks;
+import runtime.Checks;
 import support.ClassRefs;
 
 /**

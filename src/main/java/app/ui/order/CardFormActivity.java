@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import support.ClassRefs;
 import support.ViewFinder;
-import support.Checks;
+import runtime.Checks;
 
 import app.selbenor.coroutines.InvitadoGetProductsDetail;
 

@@ -6,7 +6,7 @@ import core.FunctionType;
 
 import functions.Callback2;
 
-import support.Checks;
+import runtime.Checks;
 import support.FunctionHolder;
 
 /**

@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer;
 
 import functions.CallableFunction;
 
-import callbacks.Callback2;
+import functions.Callback2;
 
 import support.FunctionHolder;
-import support.Checks;
+import runtime.Checks;
 
 /**
  * Adapts a handler callback to Observer. Identity comes from the wrapped handler, not from the

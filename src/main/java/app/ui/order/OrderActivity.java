@@ -69,7 +69,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import support.Checks;
+import runtime.Checks;
 import support.ClassReferences;
 import support.ViewFinder;
 

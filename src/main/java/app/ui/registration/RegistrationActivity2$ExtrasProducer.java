@@ -2,7 +2,7 @@ package app.ui.registration;
 
 import activity.ComponentActivityRef;
 
-import lambdas.Callback;
+import functions.Callback;
 
 import jvm.LambdaBase;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import functions.Function;
 
-import lambdas.Callback2;
+import functions.Callback2;
 
 import jvm.FunctionAdapter;
 import jvm.Intrinsics;

@@ -43,7 +43,7 @@ import com.store.mobile.ui.catalog.sort.SortDialog;
 
 import org.json.JSONObject;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * One listener class serves many screens: action chooses the behaviour and target must be of the

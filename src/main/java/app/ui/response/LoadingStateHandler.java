@@ -23,7 +23,7 @@ import com.store.mobile.ui.order.summary.OrderActivity;
 
 import functions.Callback2;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 
 public final class LoadingStateHandler implements Callback2 {
 

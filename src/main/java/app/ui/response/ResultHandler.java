@@ -24,7 +24,7 @@ import com.store.mobile.ui.order.LoginActivity;
 import com.store.mobile.ui.order.summary.OrderActivity;
 import com.store.mobile.ui.order.summary.OrderViewModel;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 
 public final class ResultHandler implements Callback2 {
 

@@ -9,7 +9,7 @@ import core.KFunction;
 import functions.Callback2;
 
 import support.FunctionAdapter;
-import support.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Adapts one callback into an Observer; every emitted value goes to it unchanged.
