@@ -1,12 +1,12 @@
 package ui.ratings;
 
-import dialoghelpers.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import builders.ToStringHelper;
 
 import textutils.StringUtils;
 
-import shield.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import shield.lookup.StringLookup;
 
 import selection.FilterClickListener;

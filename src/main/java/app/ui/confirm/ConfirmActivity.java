@@ -5,7 +5,7 @@ import helpers.AlertDialogHelper;
 import app.handlers.ResponseHandler;
 import handlers.LoadResponseHandler;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import guard.strings.StringLookup;
 
 import util.FloatHasher;

@@ -38,7 +38,7 @@ import com.store.app.ui.departments.products.ProductsViewModel
 import contracts.DialogListener
 import contracts.DialogShowListener
 import app.callbacks.DeferredValue
-import dialogs.AlertDialogHelper
+import helpers.AlertDialogHelper
 import app.dispatch.ResultDispatcher
 import emarsys.EmarsysProductAdapter
 import events.Event

@@ -1,8 +1,8 @@
 package app.ui.detail;
 
-import alerts.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
-import guard.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import guard.strings.StringLookup;
 
 import display.FloatHasher;

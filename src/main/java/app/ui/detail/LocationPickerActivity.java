@@ -2,9 +2,9 @@ package app.ui.detail;
 
 import callbacks.ResultCallback;
 
-import dialogs.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
-import guard.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import guard.strings.StringLookup;
 
 import graphics.FloatHasher;

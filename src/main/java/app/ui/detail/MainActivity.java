@@ -1,8 +1,8 @@
 package app.ui.detail;
 
-import dialog.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import guard.strings.StringLookup;
 
 import windowstyle.FloatHasher;

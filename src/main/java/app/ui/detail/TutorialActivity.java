@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import runtime.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import app.connectivity.repository.ApiRepository;

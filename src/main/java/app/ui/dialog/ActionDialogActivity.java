@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import dialogs.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;

@@ -1,6 +1,6 @@
 package app.ui.feedback2;
 
-import alerts.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import app.cashier.creditcard.LiveDataMapper;
 

@@ -4,7 +4,7 @@ import helpers.AlertDialogHelper;
 
 import strings.StringUtils;
 
-import guard.monitor.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import guard.lookup.StringLookup;
 
 import app.handlers2.ClickHandler2;

@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import app.dialog.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import runtime.tracking.ActivityTracker;
 import runtime.text.StringLookup;

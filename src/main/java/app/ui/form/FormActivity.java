@@ -3,7 +3,7 @@ package app.ui.form;
 import helpers.AlertDialogHelper;
 import helpers.BoolHashCombiner;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import guard.strings.StringLookup;
 
 import app.responses.ResponseHandler;

@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import guard.monitor.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import guard.lookup.StringLookup;
 
 import app.credit.ui.ClickListener;

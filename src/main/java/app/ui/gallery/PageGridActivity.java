@@ -1,6 +1,6 @@
 package app.ui.gallery;
 
-import util.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 import util.BuilderToString;
 
 import guard.lifecycle.ActivityTracker;

@@ -2,7 +2,7 @@ package app.ui.lobby;
 
 import app.R;
 
-import app.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import app.util.StringLookup;
 
 import app.ui.listeners.ClickDispatcher;

@@ -14,11 +14,11 @@ import databinding.MapTabsBinding;
 
 import delegates.MarkerDelegate;
 
-import dialogs.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import errors.ErrorLogger;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 
 import guard.strings.StringLookup;
 

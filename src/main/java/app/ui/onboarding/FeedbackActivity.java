@@ -1,8 +1,8 @@
 package app.ui.onboarding;
 
-import builders.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import guard.strings.StringLookup;
 
 import util.DialogUtils;

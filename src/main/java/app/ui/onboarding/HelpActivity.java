@@ -1,6 +1,6 @@
 package app.ui.onboarding;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import guard.strings.StringLookup;
 
 import insets.InsetsListener;

@@ -44,7 +44,7 @@ import app.ui.hosts.SkipClickListener;
 
 import com.app.client.ui.onboarding.viewmodel.CreditoViewModel;
 
-import protect.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import protect.strings.StringLookup;
 
 import util.FloatHasher;

@@ -2,7 +2,7 @@ package app.ui.onboarding;
 
 import handlers.ClickHandler;
 
-import dialogs.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;

@@ -16,7 +16,7 @@ import prefs.PreferencesManager;
 import app.responses.PrivacyClickListener;
 import app.router.Navigation;
 
-import runtime.hooks.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import Kb.j_2;

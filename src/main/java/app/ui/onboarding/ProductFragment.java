@@ -1,10 +1,10 @@
 package app.ui.onboarding;
 
-import builders.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import text.StringUtils;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import guard.strings.StringLookup;
 
 import util.DialogUtils;

@@ -1,10 +1,10 @@
 package app.ui.order;
 
-import alerts.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import app.listeners.ActionClickListener;
 
-import runtime.hooks.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import adapters.ProductAdapter;

@@ -1,6 +1,6 @@
 package app.ui.order;
 
-import alerts.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import app.listeners.CartModifyMapper;
 import listeners.DetailsDispatcher;

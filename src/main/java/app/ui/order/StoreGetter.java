@@ -1,6 +1,6 @@
 package app.ui.order;
 
-import components.ComponentActivityRef;
+import activity.ComponentActivityRef;
 
 import functions.Callback;
 

@@ -1,9 +1,9 @@
 package app.ui.order;
 
-import common.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 import common.BuilderToString;
 
-import guard.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import guard.strings.StringLookup;
 
 import helpers.FloatHasher;

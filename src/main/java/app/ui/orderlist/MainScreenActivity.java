@@ -1,11 +1,11 @@
 package app.ui.orderlist;
 
-import outline.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 import outline.UrlFormatter;
 
 import Bf.q_2;
 
-import runtime.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import support.FloatHasher;

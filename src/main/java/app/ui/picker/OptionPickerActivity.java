@@ -20,7 +20,7 @@ import app.ui.model.ItemListViewModel;
 import app.util.FloatHasher;
 
 import guard.strings.StringLookup;
-import guard.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

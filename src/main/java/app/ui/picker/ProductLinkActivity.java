@@ -51,7 +51,7 @@ import com.shop.app.ui.search.results.list.SearchViewModel;
 
 import de.t_2;
 
-import dialogs.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import Ef.I_2;
 import Ef.W_2;

@@ -9,7 +9,7 @@ import handlers.ResponseHandler;
 
 import config.SettingsLoader;
 
-import protect.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import protect.strings.StringLookup;
 
 import display.FloatHasher;

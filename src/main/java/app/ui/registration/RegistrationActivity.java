@@ -7,7 +7,7 @@ import text.StringsKt;
 
 import settings.SettingsLoader;
 
-import runtime.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import graphics.FloatHasher;

@@ -7,7 +7,7 @@ import text.StringUtils;
 
 import config.JsonLoader;
 
-import runtime.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import windows.FloatHasher;

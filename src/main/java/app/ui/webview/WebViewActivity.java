@@ -5,7 +5,7 @@ import app.cashier.creditcard.LiveDataMapper;
 import text.StringUtils;
 import text.StringHelper;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import guard.strings.StringLookup;
 
 import insets.InsetsListener;

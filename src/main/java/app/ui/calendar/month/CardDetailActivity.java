@@ -1,12 +1,12 @@
 package app.ui.calendar.month;
 
-import app.alerts.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import app.listeners.ActionClickListener;
 import app.listeners.BackClickListener;
 import app.listeners.NavigationClickListener;
 
-import app.guard.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import app.guard.strings.StringLookup;
 
 import app.responses.PrivacyClickListener;

@@ -63,7 +63,7 @@ import encoding.Encoder;
 import formatting.ToStringHelper;
 
 import guard.strings.StringLookup;
-import guard.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 
 import app.handlers2.ClickHandler;
 

@@ -1,6 +1,6 @@
 package app.ui.calendar.month;
 
-import monitor.hooks.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import monitor.strings.StringLookup;
 
 import app.ui.hosts.SkipClickListener;

@@ -3,9 +3,9 @@ package app.ui.calendar.month;
 import app.address.ButtonClickDispatcher;
 
 import agent.strings.StringLookup;
-import agent.tracker.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 
-import alerts.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import android.app.Dialog;
 import android.os.Build;

@@ -3,7 +3,7 @@ package app.ui.calendar.month;
 import text.BuilderFactory;
 import text.BuilderToString;
 
-import monitor.hooks.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import monitor.strings.StringLookup;
 
 import app.handlers2.ButtonClickListener;

@@ -1,10 +1,10 @@
 package app.ui.feedback;
 
-import dialogs.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import text.StringHelper;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import guard.strings.StringLookup;
 
 import windows.FloatHasher;
