@@ -35,7 +35,7 @@ import app.model.CardInfoModel
 import app.model.SimpleListModel
 import net.jalvovia.JsonHelper
 import app.router.Navigation
-import util.BoolHashCombiner
+import helpers.BoolHashCombiner
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent

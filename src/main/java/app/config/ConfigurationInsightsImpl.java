@@ -17,7 +17,7 @@ import errors.NoBranchException;
 
 import functions.Callback2;
 
-import hash.HashCombiner;
+import hashing.HashCombiner;
 
 import hashing.HashUtil;
 

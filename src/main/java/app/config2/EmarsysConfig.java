@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.List;
 
-import app.common.BoolHashCombiner;
+import helpers.BoolHashCombiner;
 
 import app.experimental.ExperimentalFeature;
 

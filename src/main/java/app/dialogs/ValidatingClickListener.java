@@ -2,7 +2,7 @@ package app.dialogs;
 
 import app.binding.FieldDialogBinding;
 import app.dialog.DialogListener;
-import app.util.BoolHashCombiner;
+import helpers.BoolHashCombiner;
 
 import android.app.Dialog;
 import android.view.View;

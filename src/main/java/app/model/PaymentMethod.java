@@ -7,7 +7,7 @@ import java.util.List;
 import json.JsonKey;
 import sf.m_2;
 import util.ErrorLogger;
-import util.HashCombiner;
+import hashing.HashCombiner;
 import collections.EmptyCollections;
 
 /**

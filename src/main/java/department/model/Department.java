@@ -3,7 +3,7 @@ package department.model;
 import telemetry.IntHashCombiner;
 
 import util.ErrorLogger;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.collections.EmptyList;
 

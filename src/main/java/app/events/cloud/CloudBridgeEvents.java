@@ -4,7 +4,7 @@ import app.text.ToStringHelper;
 
 import G9.u_2;
 
-import app.hash.HashCombiner;
+import hashing.HashCombiner;
 
 import W9.q_2;
 

@@ -1,6 +1,6 @@
 package app.ui.click;
 
-import util.BoolHashCombiner;
+import helpers.BoolHashCombiner;
 
 import app.ui2.ProductFragment;
 

@@ -8,7 +8,7 @@ import handlers.LoadResponseHandler;
 import runtime.tracking.ActivityTracker;
 import guard.strings.StringLookup;
 
-import util.FloatHasher;
+import windows.FloatHasher;
 
 import app.dialogs.CustomSnackbar;
 

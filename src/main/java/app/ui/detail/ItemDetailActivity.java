@@ -5,7 +5,7 @@ import helpers.AlertDialogHelper;
 import runtime.tracking.ActivityTracker;
 import guard.strings.StringLookup;
 
-import display.FloatHasher;
+import windows.FloatHasher;
 
 import tasks.ListRefreshRunnable;
 

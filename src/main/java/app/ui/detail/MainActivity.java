@@ -5,7 +5,7 @@ import helpers.AlertDialogHelper;
 import runtime.tracking.ActivityTracker;
 import guard.strings.StringLookup;
 
-import windowstyle.FloatHasher;
+import windows.FloatHasher;
 
 import app.ui.listeners.ClickDispatcher;
 

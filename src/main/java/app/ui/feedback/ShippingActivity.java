@@ -5,7 +5,7 @@ import helpers.AlertDialogHelper;
 import runtime.tracking.ActivityTracker;
 import guard.strings.StringLookup;
 
-import graphics.FloatHasher;
+import windows.FloatHasher;
 
 import navigation.NavigationBarView;
 

@@ -8,7 +8,7 @@ import runtime.text.StringLookup;
 
 import app.handlers2.ClickHandler2;
 
-import display.FloatHasher;
+import windows.FloatHasher;
 
 import app.dialogs.CustomSnackbar;
 import app.dialogs.FormValidator;

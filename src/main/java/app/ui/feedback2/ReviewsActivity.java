@@ -7,7 +7,7 @@ import app.cashier.creditcard.LiveDataMapper;
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import graphics.FloatHasher;
+import windows.FloatHasher;
 
 import helpers.ErrorLogger;
 

@@ -9,7 +9,7 @@ import guard.lookup.StringLookup;
 
 import app.handlers2.ClickHandler2;
 
-import graphics.FloatHasher;
+import windows.FloatHasher;
 
 import app.dialogs.CustomSnackbar;
 

@@ -9,7 +9,7 @@ import app.ui.response.ResponseDispatcher;
 
 import app.ui.hosts.SkipClickListener;
 
-import app.window.FloatHasher;
+import windows.FloatHasher;
 
 import app.address2.GetDireccionesContinuation;
 

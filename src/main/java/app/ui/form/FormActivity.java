@@ -10,7 +10,7 @@ import app.responses.ResponseHandler;
 
 import app.handlers2.ClickHandler;
 
-import hashing.FloatHasher;
+import windows.FloatHasher;
 
 import app.dialogs.AlertHelper;
 import app.dialogs.CustomSnackbar;

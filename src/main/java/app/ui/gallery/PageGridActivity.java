@@ -8,7 +8,7 @@ import guard.strings.StringLookup;
 
 import app.handlers2.ClickHandler;
 
-import display.FloatHasher;
+import windows.FloatHasher;
 
 import app.dialogs.CustomSnackbar;
 import app.dialogs.FormValidator;

@@ -54,7 +54,7 @@ import app.router.Navigation;
 
 import app.storelocator.FetchAllSubsidiaries;
 
-import util.FloatHasher;
+import windows.FloatHasher;
 
 import app.dialogs.CustomSnackbar;
 

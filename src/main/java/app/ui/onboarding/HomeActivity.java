@@ -47,7 +47,7 @@ import com.app.client.ui.onboarding.viewmodel.CreditoViewModel;
 import runtime.tracking.ActivityTracker;
 import protect.strings.StringLookup;
 
-import util.FloatHasher;
+import windows.FloatHasher;
 
 import navigation.NavigationBarView;
 

@@ -9,7 +9,7 @@ import runtime.strings.StringLookup;
 
 import app.responses.PrivacyClickListener;
 
-import util.FloatHasher;
+import windows.FloatHasher;
 
 import credit.InjectedActivity;
 

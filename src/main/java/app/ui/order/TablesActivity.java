@@ -6,7 +6,7 @@ import common.BuilderToString;
 import runtime.tracking.ActivityTracker;
 import guard.strings.StringLookup;
 
-import helpers.FloatHasher;
+import windows.FloatHasher;
 
 import format.StringFormatter;
 

@@ -8,7 +8,7 @@ import Bf.q_2;
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import support.FloatHasher;
+import windows.FloatHasher;
 import support.RefreshRunnable;
 
 import analytics.EventLogger;

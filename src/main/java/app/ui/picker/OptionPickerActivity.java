@@ -17,7 +17,7 @@ import app.model.UserProfile;
 import app.support.ViewFinder;
 import app.ui.ClickHandler;
 import app.ui.model.ItemListViewModel;
-import app.util.FloatHasher;
+import windows.FloatHasher;
 
 import guard.strings.StringLookup;
 import runtime.tracking.ActivityTracker;

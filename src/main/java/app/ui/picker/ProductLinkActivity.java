@@ -117,7 +117,7 @@ import app.dialogs.CustomSnackbar;
 
 import suggestions.SuggestionsBlock;
 
-import window.FloatHasher;
+import windows.FloatHasher;
 
 /**
  * Screen where a product link is pasted or a barcode is scanned and added to a gift list. It wires

@@ -64,7 +64,7 @@ import sf.Intrinsics;
 import sf.Reflection;
 import sf.l_2;
 
-import text.HashCombiner;
+import hashing.HashCombiner;
 
 import windows.FloatHasher;
 

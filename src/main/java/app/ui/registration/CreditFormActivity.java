@@ -12,7 +12,7 @@ import config.SettingsLoader;
 import runtime.tracking.ActivityTracker;
 import protect.strings.StringLookup;
 
-import display.FloatHasher;
+import windows.FloatHasher;
 
 import errors.ErrorLogger;
 

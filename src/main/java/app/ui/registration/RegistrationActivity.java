@@ -10,7 +10,7 @@ import settings.SettingsLoader;
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import graphics.FloatHasher;
+import windows.FloatHasher;
 
 import app.dispatch.ViewActionClickListenerB;
 

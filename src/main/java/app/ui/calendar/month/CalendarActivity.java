@@ -9,7 +9,7 @@ import telemetry.Formatter;
 
 import app.handlers2.ButtonClickListener;
 
-import util.FloatHasher;
+import windows.FloatHasher;
 
 import navigation.NavigationBarView;
 

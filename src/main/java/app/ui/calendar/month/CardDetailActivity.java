@@ -16,7 +16,7 @@ import app.handlers2.ClickHandler;
 import app.handlers2.ClickHandler2;
 import app.handlers2.DataHandler;
 
-import app.util.FloatHasher;
+import windows.FloatHasher;
 
 import Kb.j_2;
 

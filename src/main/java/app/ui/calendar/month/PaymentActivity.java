@@ -70,7 +70,7 @@ import sf.D_2;
 import sf.l_2;
 import sf.m_2;
 
-import utils.FloatHasher;
+import windows.FloatHasher;
 
 import app.ui.ClickHandler;
 import views.ItemClickListener;
