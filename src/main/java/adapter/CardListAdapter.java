@@ -1,6 +1,6 @@
 package adapter;
 
-import views.BuilderToString;
+import common.BuilderToString;
 
 import format.NumberFormatter;
 

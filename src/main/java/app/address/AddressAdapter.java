@@ -13,7 +13,7 @@ import app.model.AddressModel;
 import app.ui.BaseClickListener;
 import app.ui.response.ResponseClickListener;
 
-import app.util.BuilderToString;
+import common.BuilderToString;
 
 import android.content.Context;
 import android.text.SpannableString;

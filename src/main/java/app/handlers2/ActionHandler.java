@@ -1,6 +1,6 @@
 package app.handlers2;
 
-import text.BuilderToString;
+import common.BuilderToString;
 
 import logging.EventLogger;
 

@@ -1,6 +1,6 @@
 package app.handlers2;
 
-import strings.BuilderToString;
+import common.BuilderToString;
 
 import logging.ErrorLogger;
 

@@ -1,6 +1,6 @@
 package app.list;
 
-import app.views.BuilderToString;
+import common.BuilderToString;
 
 import app.address.AddressOptionListener;
 

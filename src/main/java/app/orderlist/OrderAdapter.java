@@ -1,6 +1,6 @@
 package app.orderlist;
 
-import helpers.BuilderToString;
+import common.BuilderToString;
 
 import app.binding.CategoryBinding;
 import binding.ExpandedOrderBinding;

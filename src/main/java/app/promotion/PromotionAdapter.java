@@ -3,7 +3,7 @@ package app.promotion;
 import app.binding.PromotionHeaderBinding;
 import app.binding.PromotionProductBinding;
 
-import app.common.BuilderToString;
+import common.BuilderToString;
 
 import app.listener.DialogShowListener;
 

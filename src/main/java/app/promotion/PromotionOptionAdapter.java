@@ -3,7 +3,7 @@ package app.promotion;
 import app.binding.PromotionTitleBinding;
 import app.binding.SharedItemBinding;
 
-import app.common.BuilderToString;
+import common.BuilderToString;
 
 import app.listener.DialogShowListener;
 

@@ -1,7 +1,7 @@
 package app.ui.gallery;
 
 import helpers.AlertDialogHelper;
-import util.BuilderToString;
+import common.BuilderToString;
 
 import guard.lifecycle.ActivityTracker;
 import guard.strings.StringLookup;

@@ -29,7 +29,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import edge.EdgeToEdgeHelper;
+import activity.EdgeToEdgeHelper;
 
 import java.util.WeakHashMap;
 

@@ -1,7 +1,7 @@
 package app.ui.main;
 
 import helpers.AlertDialogHelper;
-import helpers.BuilderToString;
+import common.BuilderToString;
 
 import app.listeners.ActionClickListener;
 import app.listeners.BackClickListener;

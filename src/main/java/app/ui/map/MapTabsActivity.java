@@ -26,7 +26,7 @@ import listeners.ResponseClickListener;
 
 import locator.BaseActivity;
 
-import locator.InsetsListener;
+import insets.InsetsListener;
 
 import locator.ListFragment;
 

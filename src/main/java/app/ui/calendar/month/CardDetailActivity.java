@@ -20,7 +20,7 @@ import windows.FloatHasher;
 
 import Kb.j_2;
 
-import app.insets.InsetsListener;
+import insets.InsetsListener;
 
 import app.connectivity.repository.ApiRepository;
 

@@ -68,7 +68,7 @@ import runtime.tracking.ActivityTracker;
 import app.handlers2.ClickHandler;
 
 import helpers.AlertDialogHelper;
-import helpers.BuilderToString;
+import common.BuilderToString;
 import helpers.UrlFormatter;
 
 import insets.InsetsListener;

@@ -1,7 +1,7 @@
 package app.ui.calendar.month;
 
 import text.BuilderFactory;
-import text.BuilderToString;
+import common.BuilderToString;
 
 import runtime.tracking.ActivityTracker;
 import monitor.strings.StringLookup;
@@ -19,7 +19,7 @@ import adapters.AdapterClickListener;
 import app.dispatch.ViewActionClickListener;
 import click.ClickDispatcher;
 
-import util.EdgeToEdgeHelper;
+import activity.EdgeToEdgeHelper;
 
 import app.model.CreditSummary;
 

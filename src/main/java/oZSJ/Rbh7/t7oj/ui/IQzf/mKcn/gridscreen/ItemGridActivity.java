@@ -30,7 +30,7 @@ import app.lorrefen.addgift.GetProductDetailRequest;
 import formatting.TextFormatter;
 
 import helpers.AlertDialogHelper;
-import helpers.BuilderToString;
+import common.BuilderToString;
 
 import injection.GridLoadCallback;
 import app.injection.InjectableActivity;
