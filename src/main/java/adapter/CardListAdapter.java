@@ -36,7 +36,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.address.ButtonClickDispatcher;
 
-import payments.DialogShowListener;
+import listeners.DialogShowListener;
 
 import ff.t_2;
 

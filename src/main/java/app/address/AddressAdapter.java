@@ -6,7 +6,7 @@ import app.binding.RadioAddressItemBinding;
 
 import app.click.AddressNavigationListener;
 
-import app.dialog.DialogShowListener;
+import listeners.DialogShowListener;
 
 import app.model.AddressModel;
 

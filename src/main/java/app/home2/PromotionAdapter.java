@@ -16,7 +16,7 @@ import app.ui.click.QuantityStepperListener;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import layout.ViewInflater;
-import listener.DialogShowListener;
+import listeners.DialogShowListener;
 import app.model.PageItem;
 import prefs.PreferencesManager;
 import util.NullChecks;

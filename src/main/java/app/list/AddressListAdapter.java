@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.dialog.DialogShowListener;
+import listeners.DialogShowListener;
 
 import app.collections.EmptyCollections;
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dialog.DialogShowListener;
+import listeners.DialogShowListener;
 
 import app.collections.EmptyCollections;
 

@@ -36,7 +36,7 @@ import com.retail.app.ui.departments.sort.SortDialog;
 import com.retail.app.ui.departments.DepartmentsFragment;
 import com.retail.app.ui.departments.DepartmentsViewModel;
 
-import bridge.DialogShowListener;
+import listeners.DialogShowListener;
 import sf.m_2;
 import adapter.CardListAdapter;
 

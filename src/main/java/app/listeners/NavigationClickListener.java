@@ -33,7 +33,7 @@ import app.wishlist2.ActionBarController;
 import com.retail.app.ui.common.BaseDialog;
 import com.retail.app.ui.departments.DepartmentsFragment;
 
-import bridge.DialogShowListener;
+import listeners.DialogShowListener;
 import sf.m_2;
 
 import org.json.JSONObject;

@@ -44,7 +44,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import dialogs.DialogShowListener;
+import listeners.DialogShowListener;
 
 import lists.EmptyCollections;
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import app.listeners.DialogShowListener;
+import listeners.DialogShowListener;
 
 import app.model.ProductImages;
 

@@ -5,7 +5,7 @@ import app.binding.PromotionProductBinding;
 
 import common.BuilderToString;
 
-import app.listener.DialogShowListener;
+import listeners.DialogShowListener;
 
 import app.model.PurchaseProductModel;
 

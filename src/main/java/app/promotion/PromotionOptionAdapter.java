@@ -5,7 +5,7 @@ import app.binding.SharedItemBinding;
 
 import common.BuilderToString;
 
-import app.listener.DialogShowListener;
+import listeners.DialogShowListener;
 
 import app.model.SelectPromotion;
 

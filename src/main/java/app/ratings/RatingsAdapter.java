@@ -19,7 +19,7 @@ import collections.EmptyCollections;
 
 import com.bumptech.glide.Glide;
 
-import dialog.DialogShowListener;
+import listeners.DialogShowListener;
 
 import java.util.List;
 

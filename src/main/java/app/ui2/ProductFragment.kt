@@ -48,7 +48,7 @@ import app.wishlist2.ImageLoader
 import java.nio.charset.Charset
 import javax.inject.Inject
 import listeners.ClickListener
-import listeners.DialogListener
+import app.dialog.DialogListener
 import listeners.DialogShowListener
 import logging.EventLogger
 import models.ProductAttribute

@@ -63,7 +63,7 @@ import lists.SortAdapter;
 
 import actions.ActionClickListener;
 
-import callbacks.DialogListener;
+import app.dialog.DialogListener;
 
 import app.viewmodel.QueryRepository;
 

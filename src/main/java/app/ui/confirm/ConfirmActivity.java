@@ -62,7 +62,7 @@ import sf.m_2;
 
 import prefs.PreferencesManager;
 
-import callbacks.DialogShowListener;
+import listeners.DialogShowListener;
 
 /**
  * Screen that lists the cart entries, requires the checkbox to be ticked, and then sends the

@@ -35,8 +35,8 @@ import com.algolia.search.model.Attribute
 import com.algolia.search.model.filter.Filter
 import app.ui.search.filter.SearchFilterViewModel
 import com.store.app.ui.departments.products.ProductsViewModel
-import contracts.DialogListener
-import contracts.DialogShowListener
+import app.dialog.DialogListener
+import listeners.DialogShowListener
 import app.callbacks.DeferredValue
 import helpers.AlertDialogHelper
 import app.dispatch.ResultDispatcher

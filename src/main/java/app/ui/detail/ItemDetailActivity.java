@@ -73,7 +73,7 @@ import runnables.ListAppendRunnable;
 
 import net.jalvovia.JsonHelper;
 
-import bridge.DialogShowListener;
+import listeners.DialogShowListener;
 
 import preferences.PreferencesManager;
 

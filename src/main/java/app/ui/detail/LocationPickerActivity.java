@@ -47,7 +47,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 
-import events.DialogShowListener;
+import listeners.DialogShowListener;
 
 import app.model.LocalizadorTiendaModel;
 import app.model.ProductSelectedTienda;

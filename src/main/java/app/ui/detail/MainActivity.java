@@ -68,7 +68,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import activity.EdgeToEdgeHelper;
 
-import events.DialogShowListener;
+import listeners.DialogShowListener;
 
 import functions.Callback2;
 

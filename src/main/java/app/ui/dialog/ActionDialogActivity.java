@@ -27,7 +27,7 @@ import base.BaseActionDialogActivity;
 import d.i_2;
 import d.n_2;
 
-import callbacks.DialogListener;
+import app.dialog.DialogListener;
 
 import ef.f_2;
 

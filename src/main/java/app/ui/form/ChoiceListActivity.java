@@ -42,7 +42,7 @@ import app.list.AddressListAdapter;
 
 import app.livedata.LiveDataBuilder;
 
-import app.events.DialogShowListener;
+import listeners.DialogShowListener;
 
 import sf.D_2;
 import sf.m_2;

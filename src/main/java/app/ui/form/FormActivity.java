@@ -30,7 +30,7 @@ import remote.RequestLiveData;
 
 import prefs.PreferencesManager;
 
-import listeners.DialogListener;
+import app.dialog.DialogListener;
 
 import base.BaseActivity;
 import base.FormTextWatcher;

@@ -64,7 +64,7 @@ import app.ui.base.BaseActivity;
 import app.ui.base.ColumnTabClickListener;
 import app.ui.base.RowTabClickListener;
 import app.ui.base.PagerSwipeListener;
-import app.ui.dialog.DialogShowListener;
+import listeners.DialogShowListener;
 
 public final class LobbyActivity extends BaseActivity implements NavigationBarView.OnItemSelectedListener, DialogShowListener {
     public static final int DEFAULT_TAB = 0;

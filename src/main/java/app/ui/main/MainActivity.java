@@ -44,7 +44,7 @@ import prefs.PreferencesManager;
 import app.wishlist2.ActionBarController;
 import app.wishlist2.BadgeRefresher;
 
-import events.DialogShowListener;
+import listeners.DialogShowListener;
 
 import app.model.BuscadorTagsCategoryModel;
 import app.model.SimpleCartItemModel;

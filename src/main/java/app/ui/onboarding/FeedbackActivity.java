@@ -21,7 +21,7 @@ import app.router.Navigation;
 
 import activity.EdgeToEdgeHelper;
 
-import listeners.DialogListener;
+import app.dialog.DialogListener;
 
 import net.jalvovia.ApiResult;
 

@@ -57,7 +57,7 @@ import prefs.PreferencesManager;
 
 import activity.EdgeToEdgeHelper;
 
-import dialogs.DialogListener;
+import app.dialog.DialogListener;
 
 import core.UnitResult;
 

@@ -40,7 +40,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import d.n_2;
 
-import listeners.DialogListener;
+import app.dialog.DialogListener;
 
 import java.util.WeakHashMap;
 

@@ -24,7 +24,7 @@ import app.ui.calendar.month.CardDetailActivity;
 
 import base.BaseDialog;
 
-import listeners.DialogListener;
+import app.dialog.DialogListener;
 
 import net.jalvovia.ApiResult;
 import network.RequestRunner;

@@ -43,7 +43,7 @@ import app.handlers2.ActionHandler;
 
 import net.jalvovia.JsonHelper;
 
-import events.DialogShowListener;
+import listeners.DialogShowListener;
 
 /**
  * Shows one LorreFenOrder from the launching intent: fills the header text fields, lists its

@@ -39,7 +39,7 @@ import adapters.ItemListAdapter;
 
 import preferences.PreferencesManager;
 
-import callbacks.DialogShowListener;
+import listeners.DialogShowListener;
 
 import validation.SessionValidator;
 

@@ -15,7 +15,7 @@ import analytics.EventLogger;
 
 import app.ui.listeners.BackPressCallback;
 import cart.ClickDispatcher;
-import cart.DialogShowListener;
+import app.ui.listeners.DialogShowListener;
 import app.ui.listeners.DismissClickListener;
 import app.ui.listeners.InjectingActivity;
 import app.ui.listeners.RemoveFromCartListener;

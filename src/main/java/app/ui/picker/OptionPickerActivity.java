@@ -4,7 +4,7 @@ import app.R;
 import app.binding.CategoryBinding;
 import app.binding.FragmentQuantityBinding;
 import app.binding.HeaderBinding;
-import app.callbacks.DialogListener;
+import app.dialog.DialogListener;
 import app.dialogs.AlertHelper;
 import app.dispatch.ViewActionClickListener;
 import app.lorrefen.addgift.BaseActivity;

@@ -96,7 +96,7 @@ import quantity.QuantityHandler;
 
 import reactive.ObservableUtils;
 
-import results.DialogShowListener;
+import listeners.DialogShowListener;
 
 import routing.NavigationHandler;
 

@@ -65,7 +65,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import activity.EdgeToEdgeHelper;
 
-import callbacks.DialogListener;
+import app.dialog.DialogListener;
 
 import core.UnitResult;
 

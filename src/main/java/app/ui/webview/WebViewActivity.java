@@ -41,7 +41,7 @@ import activity.EdgeToEdgeHelper;
 import base.BackPressedCallback;
 import base.BaseActivity;
 
-import dialog.DialogListener;
+import app.dialog.DialogListener;
 
 import device.DeviceIdProvider;
 

@@ -31,7 +31,7 @@ import app.client.mobile.ui.calendar.viewmodel.CreditoViewModel;
 
 import activity.EdgeToEdgeHelper;
 
-import dialog.DialogListener;
+import app.dialog.DialogListener;
 
 import android.app.Dialog;
 import android.content.Intent;

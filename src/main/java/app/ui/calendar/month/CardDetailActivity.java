@@ -64,8 +64,8 @@ import app.work.coroutines.UiUpdateRunnable;
 
 import app.ui.response.ToolbarClickHandler;
 
-import app.callbacks.DialogListener;
-import app.callbacks.DialogShowListener;
+import app.dialog.DialogListener;
+import listeners.DialogShowListener;
 
 import app.prefs.PreferencesManager;
 

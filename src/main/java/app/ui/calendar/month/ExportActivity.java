@@ -42,7 +42,7 @@ import bindings.ActivityExportBinding;
 import app.binding.BottomNavBinding;
 import app.binding.IncludedLayoutBinding;
 
-import callbacks.DialogListener;
+import app.dialog.DialogListener;
 
 import clicks.ClickListener;
 

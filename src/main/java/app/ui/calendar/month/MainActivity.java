@@ -66,7 +66,7 @@ import async.LiveDataBuilder;
 
 import d.n_2;
 
-import callbacks.DialogListener;
+import app.dialog.DialogListener;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -43,7 +43,7 @@ import app.credit.ui.DialogClickListener;
 
 import d.n_2;
 
-import dialog.DialogListener;
+import app.dialog.DialogListener;
 
 import app.handlers.ResponseHandler2;
 

@@ -37,7 +37,7 @@ import app.injection.InjectableActivity;
 
 import app.listeners.BackClickListener;
 
-import messaging.DialogShowListener;
+import listeners.DialogShowListener;
 
 import app.model.SimpleCartItemModel;
 
