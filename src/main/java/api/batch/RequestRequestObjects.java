@@ -7,12 +7,12 @@ import plugin.PluginExceptions;
 import app.callbacks.SerializableWith;
 import core.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.EmptySerializers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.EmptySerializers;
 
 import meta.Generated;
 

@@ -61,7 +61,7 @@ import lists.ListActionListener;
 import lists.ListClickListener;
 import lists.SortAdapter;
 
-import actions.ActionClickListener;
+import app.ui.click.ActionClickListener;
 
 import app.dialog.DialogListener;
 

@@ -5,11 +5,11 @@ import logging.ErrorLogger;
 import app.callbacks.SerializableWith;
 import app.callbacks.UnknownFieldException;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.PluginHelperInterfacesKt;
 
 import annotations.Deprecated;

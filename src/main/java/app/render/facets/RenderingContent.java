@@ -3,9 +3,9 @@ package app.render.facets;
 import app.callbacks.SerializableWith;
 import app.callbacks.UnknownFieldException;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginHelperInterfacesKt;
 
 import annotations.Deprecated;

@@ -8,8 +8,8 @@ import builtins.NullableSerializers;
 
 import common.ToStringHelper;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +22,7 @@ import lang.SerializableAnnotation;
 import runtime.Checks;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
 /**

@@ -56,7 +56,7 @@ import kotlinx.coroutines.Job
 import app.ui.listeners.ClickDispatcher
 import department.model.Department
 import app.router.Navigation
-import network.ApiRepository
+import app.connectivity.repository.ApiRepository
 import observers.ProductsListHandler
 import org.json.JSONObject
 import app.credit.ui.DialogClickListener

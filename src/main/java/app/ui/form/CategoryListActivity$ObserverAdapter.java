@@ -4,7 +4,7 @@ import app.dialog.ui.ResultHandler;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function;
+import kotlin.Function;
 
 import functions.Callback2;
 

@@ -16,7 +16,7 @@ import app.binding.BottomNavBinding;
 import app.binding.IncludedLayoutBinding;
 import app.binding.WebViewBinding;
 
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 import click.ClickDispatcher2;
 
 import base.BaseActivity;

@@ -18,8 +18,8 @@ import app.binding.DocumentBinding;
 
 import app.router.Navigation;
 
-import click.ClickDispatcher;
-import listeners.ActionClickListener;
+import app.click.ClickDispatcher;
+import app.listeners.ActionClickListener;
 import app.listeners.NavigationClickListener;
 import app.listeners.BackClickListener;
 import app.credit.ui.ClickActionListener;

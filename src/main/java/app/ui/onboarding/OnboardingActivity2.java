@@ -9,7 +9,7 @@ import app.credit.ui.InjectedActivityFive;
 import app.ui.listeners.ClickDispatcher;
 import handlers.ClickHandler;
 import insets.InsetsListener;
-import listeners.ActionClickListener;
+import app.listeners.ActionClickListener;
 import app.listeners.BackClickListener;
 import app.listeners.NavigationClickListener;
 import prefs.PreferencesManager;

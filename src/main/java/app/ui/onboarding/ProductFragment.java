@@ -11,7 +11,7 @@ import util.DialogUtils;
 
 import verify.VerifyController;
 
-import repository.ApiRepository;
+import app.connectivity.repository.ApiRepository;
 import app.credit.coroutines.GetListCreditContinuation;
 import injection.ProductBaseActivity;
 import app.dialogs.AlertHelper;

@@ -14,7 +14,7 @@ import support.RefreshRunnable;
 import analytics.EventLogger;
 
 import app.ui.listeners.BackPressCallback;
-import cart.ClickDispatcher;
+import app.ui.listeners.ClickDispatcher;
 import app.ui.listeners.DialogShowListener;
 import app.ui.listeners.DismissClickListener;
 import app.ui.listeners.InjectingActivity;

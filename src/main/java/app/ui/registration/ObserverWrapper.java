@@ -4,9 +4,9 @@ import app.listeners.CartModifyMapper;
 
 import androidx.lifecycle.Observer;
 
-import lang.Function;
+import kotlin.Function;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionAdapter;
 import internal.Intrinsics;

@@ -4,7 +4,7 @@ import callbacks.DialogCallback;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function;
+import kotlin.Function;
 
 import functions.Callback2;
 

@@ -2,7 +2,7 @@ package app.ui.registration;
 
 import activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 

@@ -17,7 +17,7 @@ import app.binding.IncludedLayoutBinding;
 
 import adapters.AdapterClickListener;
 import app.dispatch.ViewActionClickListener;
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 
 import activity.EdgeToEdgeHelper;
 
