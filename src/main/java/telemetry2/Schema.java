@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import sf.m_2;
 
-import util.ErrorLogger;
+import logging.ErrorLogger;
 
 /**
  * Holds a list of components; an absent list decodes to an empty one.

@@ -2,7 +2,7 @@ package app.handlers
 
 import adapter.AmountListAdapter
 import app.dialogs.AlertHelper
-import analytics.ErrorLogger
+import logging.ErrorLogger
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle

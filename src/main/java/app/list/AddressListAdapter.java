@@ -27,7 +27,7 @@ import com.google.android.material.button.MaterialButton;
 
 import listeners.DialogShowListener;
 
-import app.collections.EmptyCollections;
+import collections.EmptyCollections;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import listeners.DialogShowListener;
 
-import app.collections.EmptyCollections;
+import collections.EmptyCollections;
 
 import java.util.List;
 

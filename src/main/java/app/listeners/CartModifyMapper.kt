@@ -39,7 +39,7 @@ import org.json.JSONObject
 import selection.ItemClickListener
 import app.cashier.creditcard.LinkCardToCashTask
 import text.MaskFormatter
-import util.ErrorLogger
+import logging.ErrorLogger
 
 /**
  * Callback whose behavior is picked by caseId, and target is cast to the type that case expects. A

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.app.Dialog;
 
-import app.errors.ErrorLogger;
+import logging.ErrorLogger;
 import app.ui.main.MainActivity;
 
 import net.jalvovia.ApiResult;

@@ -8,7 +8,7 @@ import common.BuilderToString;
 import telemetry.IntHashCombiner;
 import json.JsonKey;
 import runtime.Intrinsics;
-import util.ErrorLogger;
+import logging.ErrorLogger;
 
 /**
  * Read-only purchase totals. Every field is final and set only in the constructor, so all

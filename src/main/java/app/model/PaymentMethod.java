@@ -6,7 +6,7 @@ import java.util.List;
 
 import json.JsonKey;
 import sf.m_2;
-import util.ErrorLogger;
+import logging.ErrorLogger;
 import hashing.HashCombiner;
 import collections.EmptyCollections;
 

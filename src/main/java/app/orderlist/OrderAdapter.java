@@ -46,7 +46,7 @@ import com.bumptech.glide.Glide;
 
 import listeners.DialogShowListener;
 
-import lists.EmptyCollections;
+import collections.EmptyCollections;
 
 import java.util.List;
 import java.util.Locale;

@@ -2,7 +2,7 @@ package department.model;
 
 import telemetry.IntHashCombiner;
 
-import util.ErrorLogger;
+import logging.ErrorLogger;
 import hashing.HashCombiner;
 
 import kotlin.collections.EmptyList;

@@ -9,7 +9,7 @@ import runtime.strings.StringLookup;
 
 import windows.FloatHasher;
 
-import helpers.ErrorLogger;
+import logging.ErrorLogger;
 
 import app.dispatch.ViewActionClickListenerB;
 

@@ -16,7 +16,7 @@ import delegates.MarkerDelegate;
 
 import helpers.AlertDialogHelper;
 
-import errors.ErrorLogger;
+import logging.ErrorLogger;
 
 import runtime.tracking.ActivityTracker;
 

@@ -61,7 +61,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import lists.EmptyCollections;
+import collections.EmptyCollections;
 
 import java.util.ArrayList;
 import java.util.Locale;

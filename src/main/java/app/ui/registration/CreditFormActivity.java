@@ -14,7 +14,7 @@ import protect.strings.StringLookup;
 
 import windows.FloatHasher;
 
-import errors.ErrorLogger;
+import logging.ErrorLogger;
 
 import insets.InsetsListener;
 

@@ -9,7 +9,7 @@ import guard.strings.StringLookup;
 
 import windows.FloatHasher;
 
-import json.ErrorLogger;
+import logging.ErrorLogger;
 
 import app.connectivity.repository.ApiRepository;
 
