@@ -23,7 +23,7 @@ import java.io.IOException;
 
 import reports.ReportFile;
 
-import safety.CrashGuard;
+import crash.CrashGuard;
 
 import serial.StreamEncoder;
 

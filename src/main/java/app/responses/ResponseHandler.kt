@@ -41,7 +41,7 @@ import org.json.JSONObject
 import paging.PageData
 import paths.PathUtils
 import recycler.RecyclerUtils
-import reporting.CrashReporter
+import crash.CrashReporter
 import app.router.Navigation
 import state.Event
 import state.UiState

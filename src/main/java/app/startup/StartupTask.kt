@@ -1,7 +1,7 @@
 package app.startup
 
 import app.client.ClientService
-import app.crash.CrashGuard
+import crash.CrashGuard
 import app.di.ServiceHub
 import app.engage.EngageApi
 import app.factory.EngageFactory

@@ -3,7 +3,7 @@ package app.ui.back;
 import android.content.Intent;
 
 import app.backpress.BackCallback;
-import app.crash.CrashReporter;
+import crash.CrashReporter;
 import app.ui.auth.screens.FlowActivity;
 import app.ui.orderlist.MainScreenActivity;
 import runtime.Intrinsics;

@@ -53,7 +53,7 @@ import org.json.JSONObject;
 
 import quantity.QuantityController;
 
-import reporting.CrashReporter;
+import crash.CrashReporter;
 
 import responses.ResponseHandler;
 
