@@ -26,7 +26,7 @@ import options.OptionToggleListener;
 
 import core.Lazy;
 
-import collect.CollectionUtils;
+import collections.CollectionUtils;
 
 import adapters.FilterOptionAdapter;
 

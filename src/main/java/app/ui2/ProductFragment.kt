@@ -66,7 +66,7 @@ import app.products.ProductMapper
 import tracking.EventTracker
 import app.dialogs.ActionSheet
 import app.dialogs.AlertHelper
-import utils.FadeAnimationListener
+import app.dialogs.FadeAnimationListener
 import app.dialogs.FormValidator
 import viewmodel.ProductViewModel
 

@@ -14,7 +14,7 @@ import insets.InsetsListener;
 import app.connectivity.repository.ApiRepository;
 
 import app.dialogs.CustomSnackbar;
-import dialogs.FadeAnimationListener;
+import app.dialogs.FadeAnimationListener;
 
 import app.ui2.InjectableActivity;
 

@@ -53,7 +53,7 @@ import app.client.main.ui.opinions.feedback2.viewmodel.ReviewsViewModel;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import core.ClassReferences;
+import support.ClassReferences;
 import core.ViewFinder;
 import core.NullChecks;
 

@@ -88,7 +88,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import org.json.JSONArray;
 
-import runtime.ClassRefs;
+import support.ClassRefs;
 import runtime.NullChecks;
 import runtime.ViewFinder;
 

@@ -30,7 +30,7 @@ import insets.InsetsListener;
 import app.connectivity.repository.ApiRepository;
 
 import app.dialogs.CustomSnackbar;
-import widgets.FadeAnimationListener;
+import app.dialogs.FadeAnimationListener;
 import app.dialogs.FormValidator;
 
 import databinding.ActivityBinding;
