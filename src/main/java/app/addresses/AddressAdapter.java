@@ -4,7 +4,7 @@ import app.R;
 import app.binding.AddressItemBinding;
 import core.UnitResult;
 import response.ResponseDispatcher;
-import app.util.Callback2;
+import functions.Callback2;
 import support.ViewFinder;
 import app.view.ViewInflater;
 import department.model.Department;

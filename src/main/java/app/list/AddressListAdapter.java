@@ -1,6 +1,6 @@
 package app.list;
 
-import app.views.BuilderToString;
+import common.BuilderToString;
 
 import app.address.AddressOptionListener;
 
@@ -25,15 +25,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.dialog.DialogShowListener;
+import listeners.DialogShowListener;
 
-import app.collections.EmptyCollections;
+import collections.EmptyCollections;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-import app.util.Intrinsics;
+import runtime.Intrinsics;
 import support.ViewFinder;
 
 /**

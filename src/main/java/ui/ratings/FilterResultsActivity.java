@@ -1,12 +1,12 @@
 package ui.ratings;
 
-import dialoghelpers.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import text.ToStringHelper;
 
 import text.StringUtils;
 
-import shield.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import selection.FilterClickListener;
@@ -61,9 +61,9 @@ import lists.ListActionListener;
 import lists.ListClickListener;
 import lists.SortAdapter;
 
-import actions.ActionClickListener;
+import app.ui.click.ActionClickListener;
 
-import callbacks.DialogListener;
+import app.dialog.DialogListener;
 
 import app.viewmodel.QueryRepository;
 

@@ -5,11 +5,11 @@ import logging.ErrorLogger;
 import app.callbacks.SerializableWith;
 import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.GeneratedSerializer;
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.PluginHelperInterfacesKt;
 
 import annotations.Deprecated;
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 @SerializableWith
 public final class FacetsOrder {

@@ -3,10 +3,10 @@ package app.ui.back;
 import android.content.Intent;
 
 import app.backpress.BackCallback;
-import app.crash.CrashReporter;
+import crash.CrashReporter;
 import app.ui.auth.screens.FlowActivity;
 import app.ui.orderlist.MainScreenActivity;
-import app.util.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Back-press handler for a {@link FlowActivity}.

@@ -1,11 +1,11 @@
 package app.ui.detail;
 
-import alerts.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
-import guard.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import display.FloatHasher;
+import windows.FloatHasher;
 
 import tasks.ListRefreshRunnable;
 
@@ -14,7 +14,7 @@ import insets.InsetsListener;
 import app.connectivity.repository.ApiRepository;
 
 import app.dialogs.CustomSnackbar;
-import dialogs.FadeAnimationListener;
+import app.dialogs.FadeAnimationListener;
 
 import app.ui2.InjectableActivity;
 
@@ -73,7 +73,7 @@ import runnables.ListAppendRunnable;
 
 import net.jalvovia.JsonHelper;
 
-import bridge.DialogShowListener;
+import listeners.DialogShowListener;
 
 import app.network.PreferencesManager;
 

@@ -2,12 +2,12 @@ package app.ui.detail;
 
 import callbacks.ResultCallback;
 
-import dialogs.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
-import guard.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import graphics.FloatHasher;
+import windows.FloatHasher;
 
 import insets.InsetsListener;
 
@@ -47,7 +47,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 
-import events.DialogShowListener;
+import listeners.DialogShowListener;
 
 import app.model.LocalizadorTiendaModel;
 import app.model.ProductSelectedTienda;

@@ -1,11 +1,11 @@
 package app.ui.detail;
 
-import dialog.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import windowstyle.FloatHasher;
+import windows.FloatHasher;
 
 import app.ui.listeners.ClickDispatcher;
 
@@ -68,7 +68,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import activity.EdgeToEdgeHelper;
 
-import events.DialogShowListener;
+import listeners.DialogShowListener;
 
 import functions.Callback2;
 

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import runtime.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import app.connectivity.repository.ApiRepository;
@@ -39,8 +39,8 @@ import app.ui2.PagerPageListener;
 import app.router.Navigation;
 import app.wishlist2.ImageLoader;
 import app.network.PreferencesManager;
-import dialogs.DialogListener;
-import dialogs.DialogShowListener;
+import app.dialog.DialogListener;
+import listeners.DialogShowListener;
 import h.d_2;
 import callbacks.ResultCallback;
 import anim.FadeSwapListener;

@@ -1,15 +1,15 @@
 package app.ui.feedback2;
 
-import alerts.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import app.cashier.creditcard.LiveDataMapper;
 
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import graphics.FloatHasher;
+import windows.FloatHasher;
 
-import helpers.ErrorLogger;
+import logging.ErrorLogger;
 
 import app.dispatch.ViewActionClickListenerB;
 
@@ -53,7 +53,7 @@ import app.client.main.ui.opinions.feedback2.viewmodel.ReviewsViewModel;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import core.ClassReferences;
+import support.ClassReferences;
 import support.ViewFinder;
 import runtime.NullChecks;
 

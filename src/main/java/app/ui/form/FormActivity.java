@@ -3,14 +3,14 @@ package app.ui.form;
 import helpers.AlertDialogHelper;
 import helpers.BoolHashCombiner;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import app.responses.ResponseHandler;
 
 import app.handlers2.ClickHandler;
 
-import hashing.FloatHasher;
+import windows.FloatHasher;
 
 import app.dialogs.AlertHelper;
 import app.dialogs.CustomSnackbar;
@@ -30,7 +30,7 @@ import remote.RequestLiveData;
 
 import app.network.PreferencesManager;
 
-import listeners.DialogListener;
+import app.dialog.DialogListener;
 
 import base.BaseActivity;
 import base.FormTextWatcher;

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import runtime.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import app.dispatch.GeneratedComponentActivityB;
@@ -29,7 +29,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import edge.EdgeToEdgeHelper;
+import activity.EdgeToEdgeHelper;
 
 import java.util.WeakHashMap;
 

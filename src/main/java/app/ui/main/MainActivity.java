@@ -1,7 +1,7 @@
 package app.ui.main;
 
 import helpers.AlertDialogHelper;
-import helpers.BuilderToString;
+import common.BuilderToString;
 
 import app.listeners.ActionClickListener;
 import app.listeners.BackClickListener;
@@ -44,7 +44,7 @@ import app.network.PreferencesManager;
 import app.wishlist2.ActionBarController;
 import app.wishlist2.BadgeRefresher;
 
-import events.DialogShowListener;
+import listeners.DialogShowListener;
 
 import app.model.BuscadorTagsCategoryModel;
 import app.model.SimpleCartItemModel;
@@ -121,7 +121,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import support.Checks;
+import runtime.Checks;
 import support.ClassRefs;
 import support.ViewFinder;
 

@@ -16,7 +16,7 @@ import app.binding.BottomNavBinding;
 import app.binding.IncludedLayoutBinding;
 import app.binding.WebViewBinding;
 
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 import click.ClickDispatcher2;
 
 import base.BaseActivity;
@@ -44,10 +44,10 @@ import app.ui.hosts.SkipClickListener;
 
 import com.app.client.ui.onboarding.viewmodel.CreditoViewModel;
 
-import protect.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import util.FloatHasher;
+import windows.FloatHasher;
 
 import navigation.NavigationBarView;
 
@@ -57,7 +57,7 @@ import app.network.PreferencesManager;
 
 import activity.EdgeToEdgeHelper;
 
-import dialogs.DialogListener;
+import app.dialog.DialogListener;
 
 import core.UnitResult;
 

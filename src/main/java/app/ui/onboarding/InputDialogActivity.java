@@ -2,14 +2,14 @@ package app.ui.onboarding;
 
 import handlers.ClickHandler;
 
-import dialogs.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import app.responses.PrivacyClickListener;
 
-import util.FloatHasher;
+import windows.FloatHasher;
 
 import credit.InjectedActivity;
 
@@ -40,7 +40,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import d.n_2;
 
-import listeners.DialogListener;
+import app.dialog.DialogListener;
 
 import java.util.WeakHashMap;
 

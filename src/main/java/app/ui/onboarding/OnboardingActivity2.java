@@ -9,14 +9,14 @@ import app.credit.ui.InjectedActivityFive;
 import app.ui.listeners.ClickDispatcher;
 import handlers.ClickHandler;
 import insets.InsetsListener;
-import listeners.ActionClickListener;
+import app.listeners.ActionClickListener;
 import app.listeners.BackClickListener;
 import app.listeners.NavigationClickListener;
 import app.network.PreferencesManager;
 import app.responses.PrivacyClickListener;
 import app.router.Navigation;
 
-import runtime.hooks.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import Kb.j_2;

@@ -1,6 +1,6 @@
 package app.ui.order;
 
-import alerts.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import app.listeners.CartModifyMapper;
 import listeners.DetailsDispatcher;
@@ -39,7 +39,7 @@ import adapters.ItemListAdapter;
 
 import app.network.PreferencesManager;
 
-import callbacks.DialogShowListener;
+import listeners.DialogShowListener;
 
 import validation.SessionValidator;
 
@@ -61,7 +61,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import lists.EmptyCollections;
+import collections.EmptyCollections;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -69,7 +69,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import support.Checks;
+import runtime.Checks;
 import support.ClassReferences;
 import support.ViewFinder;
 

@@ -1,12 +1,12 @@
 package app.ui.order;
 
-import common.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 import common.BuilderToString;
 
-import guard.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import helpers.FloatHasher;
+import windows.FloatHasher;
 
 import format.StringFormatter;
 

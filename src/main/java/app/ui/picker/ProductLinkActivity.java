@@ -51,7 +51,7 @@ import com.shop.app.ui.search.results.list.SearchViewModel;
 
 import de.t_2;
 
-import dialogs.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import Ef.I_2;
 import Ef.W_2;
@@ -96,7 +96,7 @@ import quantity.QuantityHandler;
 
 import reactive.ObservableUtils;
 
-import results.DialogShowListener;
+import listeners.DialogShowListener;
 
 import routing.NavigationHandler;
 
@@ -117,7 +117,7 @@ import app.dialogs.CustomSnackbar;
 
 import suggestions.SuggestionsBlock;
 
-import window.FloatHasher;
+import windows.FloatHasher;
 
 /**
  * Screen where a product link is pasted or a barcode is scanned and added to a gift list. It wires

@@ -7,10 +7,10 @@ import text.StringsKt;
 
 import settings.SettingsLoader;
 
-import runtime.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import graphics.FloatHasher;
+import windows.FloatHasher;
 
 import app.dispatch.ViewActionClickListenerB;
 

@@ -5,7 +5,7 @@ import app.cashier.creditcard.LiveDataMapper;
 import text.StringUtils;
 import text.StringHelper;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import insets.InsetsListener;
@@ -41,7 +41,7 @@ import activity.EdgeToEdgeHelper;
 import base.BackPressedCallback;
 import base.BaseActivity;
 
-import dialog.DialogListener;
+import app.dialog.DialogListener;
 
 import device.DeviceIdProvider;
 

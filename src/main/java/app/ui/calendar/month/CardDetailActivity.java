@@ -1,12 +1,12 @@
 package app.ui.calendar.month;
 
-import app.alerts.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import app.listeners.ActionClickListener;
 import app.listeners.BackClickListener;
 import app.listeners.NavigationClickListener;
 
-import app.guard.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import app.responses.PrivacyClickListener;
@@ -16,11 +16,11 @@ import app.handlers2.ClickHandler;
 import app.handlers2.ClickHandler2;
 import app.handlers2.DataHandler;
 
-import app.util.FloatHasher;
+import windows.FloatHasher;
 
 import Kb.j_2;
 
-import app.insets.InsetsListener;
+import insets.InsetsListener;
 
 import app.connectivity.repository.ApiRepository;
 
@@ -64,8 +64,8 @@ import app.work.coroutines.UiUpdateRunnable;
 
 import app.ui.response.ToolbarClickHandler;
 
-import app.callbacks.DialogListener;
-import app.callbacks.DialogShowListener;
+import app.dialog.DialogListener;
+import listeners.DialogShowListener;
 
 import app.network.PreferencesManager;
 

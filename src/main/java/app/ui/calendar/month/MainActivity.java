@@ -1,11 +1,11 @@
 package app.ui.calendar.month;
 
-import dialog.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import util.FloatHasher;
+import windows.FloatHasher;
 
 import Kb.j_2;
 
@@ -66,7 +66,7 @@ import async.LiveDataBuilder;
 
 import d.n_2;
 
-import callbacks.DialogListener;
+import app.dialog.DialogListener;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -3,9 +3,9 @@ package app.ui.calendar.month;
 import app.address.ButtonClickDispatcher;
 
 import runtime.strings.StringLookup;
-import agent.tracker.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 
-import alerts.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import android.app.Dialog;
 import android.os.Build;
@@ -43,7 +43,7 @@ import app.credit.ui.DialogClickListener;
 
 import d.n_2;
 
-import dialog.DialogListener;
+import app.dialog.DialogListener;
 
 import app.handlers.ResponseHandler2;
 
@@ -70,7 +70,7 @@ import sf.D_2;
 import sf.l_2;
 import sf.m_2;
 
-import utils.FloatHasher;
+import windows.FloatHasher;
 
 import app.ui.ClickHandler;
 import views.ItemClickListener;

@@ -1,9 +1,9 @@
 package app.ui.calendar.month;
 
 import text.BuilderFactory;
-import text.BuilderToString;
+import common.BuilderToString;
 
-import monitor.hooks.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import app.handlers2.ButtonClickListener;
@@ -17,9 +17,9 @@ import app.binding.IncludedLayoutBinding;
 
 import adapters.AdapterClickListener;
 import app.dispatch.ViewActionClickListener;
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 
-import util.EdgeToEdgeHelper;
+import activity.EdgeToEdgeHelper;
 
 import app.model.CreditSummary;
 
