@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 
 import bytes.ByteArrayResource;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.ByteArrayOutputStream;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 /**
  * An [ResourceTranscoder] that converts [Bitmap]s into byte arrays via [Bitmap.compress].

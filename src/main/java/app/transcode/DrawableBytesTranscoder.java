@@ -6,17 +6,17 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import com.google.android.gms.internal.measurement.n2_2;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * An [ResourceTranscoder] that converts [BitmapDrawable]s and [GifDrawable]s into byte arrays

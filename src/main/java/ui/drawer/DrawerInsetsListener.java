@@ -3,6 +3,7 @@ package ui.drawer;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
@@ -14,8 +15,7 @@ public final class DrawerInsetsListener implements View.OnApplyWindowInsetsListe
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         DrawerLayout drawerLayout = (DrawerLayout) view;
         boolean z = windowInsets.getSystemWindowInsetTop() > 0;
-        drawerLayout.mLastInsets = windowInsets;
-        drawerLayout.mDrawStatusBarBackground = z;
+        drawerLayout.setChildInsets(WindowInsetsCompat.toWindowInsetsCompat(windowInsets), z);
         // Drawing is needed while a status-bar background is shown or a background exists;
         // otherwise setWillNotDraw skips onDraw.
         drawerLayout.setWillNotDraw((z || drawerLayout.getBackground() != null) ? false : true);

@@ -1,0 +1,7 @@
+package vb;
+
+/**
+ * Base of the circular-reveal layouts.
+ */
+public class a_2 {
+}
