@@ -9,12 +9,12 @@ import java.util.List;
 
 public final class AnimatableFloatValue extends BaseKeyframeAnimatableValue {
     public AnimatableFloatValue() {
+        super(0);
         // Construction without arguments always fails.
         if (true) {
-            // Throwing null raises a NullPointerException, so super(0) below is never reached.
+            // Throwing null raises a NullPointerException.
             throw null;
         }
-        super(0);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package content;
+
+/**
+ * Drawable content built from a model.
+ */
+public class Content {
+}

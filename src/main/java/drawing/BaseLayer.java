@@ -1,0 +1,7 @@
+package drawing;
+
+/**
+ * A layer of an animation.
+ */
+public class BaseLayer {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A scale along the x and y axes.
+ */
+public class ScaleXY {
+}

@@ -1,0 +1,7 @@
+package scene;
+
+/**
+ * The animation a model belongs to.
+ */
+public class ModelContext {
+}

@@ -1,0 +1,7 @@
+package textinput;
+
+/**
+ * The animatable anchor point of a transform.
+ */
+public class AnimatableAnchorPoint {
+}

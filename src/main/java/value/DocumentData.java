@@ -1,0 +1,7 @@
+package value;
+
+/**
+ * The text and its style that a text layer shows.
+ */
+public class DocumentData {
+}
