@@ -26,7 +26,7 @@ import wishlist.WishlistListener;
  * Context listener shared by several activity types; the kind chosen at construction decides which
  * cast and injection run.
  */
-public final class ComponentInjector implements f.OnContextAvailableListener {
+public final class ComponentInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final int kind;
 

@@ -5,19 +5,19 @@ import android.app.Activity;
 import com.project.app.ui.phone.number.PhoneNumberViewModel;
 
 // Composable lambda
-public final class ComposeContentLambda implements rf.Function2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int queryArg;
     public final PhoneNumberViewModel navigator;
     public final androidx.appcompat.app.b_2 delegate;
     public final Activity activity;
-    public final rf.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final rf.l_2 onBack;
     public final int changedBits;
 
     public ComposeContentLambda(String label, int queryArg, PhoneNumberViewModel navigator,
                                 androidx.appcompat.app.b_2 delegate, Activity activity,
-                                rf.Function0 onClick, rf.l_2 onBack, int changedBits) {
+                                kotlin.jvm.functions.Function0 onClick, rf.l_2 onBack, int changedBits) {
         this.label = label;
         this.queryArg = queryArg;
         this.navigator = navigator;

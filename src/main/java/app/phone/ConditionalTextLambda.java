@@ -4,7 +4,7 @@ import Q.i1_2;
 import Q.k0_2;
 
 // Composable lambda
-public final class ConditionalTextLambda implements rf.Function2 {
+public final class ConditionalTextLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Shows the message only while the visible state holds true.
      */

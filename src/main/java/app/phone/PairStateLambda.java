@@ -8,7 +8,7 @@ import Q.k0_2;
 /**
  * Restart lambda for the state view, capturing three states and the original changed bits.
  */
-public final class PairStateLambda implements rf.Function2 {
+public final class PairStateLambda implements kotlin.jvm.functions.Function2 {
     public final k0_2 primaryState;
 
     public final i1_2 secondaryState;

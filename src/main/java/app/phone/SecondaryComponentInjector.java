@@ -28,7 +28,7 @@ import app.ui2.HiltAppCompatActivity;
  * Second listener of the same shape, used for another set of activity and fragment types selected
  * by kind.
  */
-public final class SecondaryComponentInjector implements f.OnContextAvailableListener {
+public final class SecondaryComponentInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final int kind;
 

@@ -12,7 +12,7 @@ import com.project.app.ui.phone.number.PhoneNumberViewModel;
 /**
  * Restart lambda for the phone form; it re-runs the form with the same captured arguments.
  */
-public final class StateContentLambda implements rf.Function2 {
+public final class StateContentLambda implements kotlin.jvm.functions.Function2 {
     public final PhoneNumberViewModel navigator;
     public final i1_2 state;
     public final androidx.appcompat.app.b_2 delegate;

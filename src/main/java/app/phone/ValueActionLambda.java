@@ -8,7 +8,7 @@ import com.project.app.ui.phone.number.PhoneNumberViewModel;
  * Click action that submits the current text of the state together with the captured limit and
  * query argument.
  */
-public final class ValueActionLambda implements rf.Function0 {
+public final class ValueActionLambda implements kotlin.jvm.functions.Function0 {
 
     public final PhoneNumberViewModel navigator;
 

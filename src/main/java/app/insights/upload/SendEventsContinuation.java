@@ -2,13 +2,13 @@ package app.insights.upload;
 
 import P0.InsightsEventUploader;
 
-import if_.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-import kf.ContinuationImpl;
-import kf.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of one suspended sendEvents call between resumptions; the fields carry locals

@@ -2,10 +2,10 @@ package app.insights.upload;
 
 import P0.InsightsEventUploader;
 
-import if_.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kf.ContinuationImpl;
-import kf.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of one suspended uploadAll call so it can resume after the suspension point.

@@ -2,9 +2,9 @@ package app.net.transport;
 
 import java.util.ArrayList;
 
-import rf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArrayListSupplier extends Lambda implements Function0 {
 

@@ -1,9 +1,9 @@
 package app.net.transport;
 
-import if_.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kf.ContinuationImpl;
-import kf.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import m4.a_2;
 

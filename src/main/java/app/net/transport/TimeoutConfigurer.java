@@ -4,10 +4,10 @@ import De.V_2;
 
 import ef.Unit;
 
-import rf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sf.Intrinsics;
-import sf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TimeoutConfigurer extends Lambda implements Function1 {
 

@@ -20,10 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import rf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sf.Intrinsics;
-import sf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TransportLambda extends Lambda implements Function2 {
 

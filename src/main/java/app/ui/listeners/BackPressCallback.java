@@ -6,9 +6,7 @@ import app.router.Navigation.Navigator;
 
 import app.ui.orderlist.MainScreenActivity;
 
-import d.OnBackPressedCallback;
-
-public final class BackPressCallback extends OnBackPressedCallback {
+public final class BackPressCallback extends d.u_2 {
 
     public final MainScreenActivity activity;
 

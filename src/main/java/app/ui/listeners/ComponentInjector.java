@@ -19,9 +19,8 @@ import app.ui.productlist.base.ProductListComponent;
 import app.ui.productlist.base.ProductListInjectable;
 import app.ui.productlist.dialog.ProductListDialogActivity;
 
-import f.OnContextAvailableListener;
 
-public final class ComponentInjector implements OnContextAvailableListener {
+public final class ComponentInjector implements f.b_2 {
 
     public final int kind;
     public final ComponentHolder component;

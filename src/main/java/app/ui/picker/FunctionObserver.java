@@ -2,11 +2,11 @@ package app.ui.picker;
 
 import androidx.lifecycle.Observer;
 
-import ef.Function;
+import kotlin.Function;
 
-import rf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sf.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import sf.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         this.callback.invoke(obj);
     }
 
-    @Override // sf.FunctionAdapter
+    @Override // kotlin.jvm.internal.FunctionAdapter
     public final Function<?> getFunctionDelegate() {
         return this.callback;
     }

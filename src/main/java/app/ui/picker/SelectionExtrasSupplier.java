@@ -1,10 +1,10 @@
 package app.ui.picker;
 
-import d.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import rf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's creation extras for the state view model, read on first request.

@@ -2,11 +2,11 @@ package oZSJ.Rbh7.t7oj.ui.IQzf.mKcn.gridscreen;
 
 import androidx.lifecycle.Observer;
 
-import ef.Function;
+import kotlin.Function;
 
-import rf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sf.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import sf.Intrinsics;
 
 /**

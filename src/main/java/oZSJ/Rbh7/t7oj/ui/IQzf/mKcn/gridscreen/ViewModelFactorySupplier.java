@@ -1,10 +1,10 @@
 package oZSJ.Rbh7.t7oj.ui.IQzf.mKcn.gridscreen;
 
-import d.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import rf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model factory to the lazy view model, read only on first request.

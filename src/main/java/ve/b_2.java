@@ -1,0 +1,7 @@
+package ve;
+
+/** Shrunk name of Hilt's GeneratedComponentManager: hands back the component that injects its holder, as c. */
+public interface b_2 {
+
+    Object c();
+}

@@ -1,0 +1,8 @@
+package w1;
+
+/** AndroidX Core's ViewCompat under its own name in the shrunk package: the members of {@link E_2}. */
+public final class ViewCompat extends E_2 {
+
+    private ViewCompat() {
+    }
+}
