@@ -1,5 +1,7 @@
 package app.base;
 
+import android.app.Activity;
+
 import store.core.application.BaseApplication;
 
 /**
@@ -15,5 +17,10 @@ public final class ApplicationComponent extends AbstractRequestComponent {
 
     public BaseApplication application() {
         return application;
+    }
+
+    /** A new activity-level component for the given activity. */
+    public ActivityComponent activityComponent(Activity activity) {
+        return new ActivityComponent(this, activity);
     }
 }

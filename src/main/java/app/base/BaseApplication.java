@@ -15,7 +15,7 @@ import shield.runtime.Bootstrap;
 /**
  * Application base that owns the component holder and runs injection once from onCreate.
  */
-public abstract class BaseApplication extends Application implements ComponentOwner {
+public abstract class BaseApplication extends Application implements ComponentOwner, app.inject.ComponentHolder {
     static {
         // Runs when the class is loaded, before any instance or platform callback exists.
         Bootstrap.init();
@@ -24,6 +24,11 @@ public abstract class BaseApplication extends Application implements ComponentOw
     @Override
     public final Object component() {
         return this.componentManager.component();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return component();
     }
 
     

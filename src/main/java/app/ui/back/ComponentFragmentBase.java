@@ -1,10 +1,10 @@
 package app.ui.back;
 
 import app.click.ContextReadyCallback;
-import app.compat.CompatActivity;
-import app.components.ComponentManager;
-import app.factories.ViewModelFactories;
-import app.holder.ContextHolder;
+import compat.CompatActivity;
+import managers.ComponentManager;
+import factories.ViewModelFactories;
+import holders.ContextHolder;
 import app.inject.ComponentHolder;
 
 import android.os.Bundle;

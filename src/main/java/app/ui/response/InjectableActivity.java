@@ -2,7 +2,7 @@ package app.ui.response;
 
 import holders.ContextHolder;
 
-import hooks.ContextReadyListener;
+import app.click.ContextReadyListener;
 
 import android.os.Bundle;
 
@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import compat.CompatActivity;
 
-import components.ComponentHolder;
+import app.inject.ComponentHolder;
 
 import factories.ViewModelFactories;
 

@@ -1,0 +1,31 @@
+package app.base;
+
+import android.app.Activity;
+
+import app.ui.auth.screens.FlowActivity;
+import app.ui.back.ActivityListener;
+import app.ui.response.InjectableActivity;
+import app.ui.response.ResponseActivityInjector;
+
+/**
+ * The activity-level component: made by the application component for one activity, it injects
+ * that activity with the application's objects. It implements the activity injectors of
+ * BaseAppComponent whose screens are in the build.
+ */
+public final class ActivityComponent implements ActivityListener, ResponseActivityInjector, components.InjectedComponent {
+    public final ApplicationComponent application;
+    public final Activity activity;
+
+    public ActivityComponent(ApplicationComponent application, Activity activity) {
+        this.application = application;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReturn(FlowActivity activity) {
+    }
+
+    @Override
+    public void injectResponseActivity(InjectableActivity activity) {
+    }
+}

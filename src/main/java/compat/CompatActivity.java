@@ -1,0 +1,31 @@
+package compat;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * AppCompat activity base under the member names its injected subclasses call.
+ */
+public class CompatActivity extends AppCompatActivity {
+
+    /** Adds a listener that runs once the activity has its context. */
+    public final void addContextListener(OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    /** The factory for this activity's view models; subclasses wrap it. */
+    public ViewModelProvider.Factory getDefaultViewModelFactory() {
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return getDefaultViewModelFactory();
+    }
+
+    public CreationExtras getDefaultCreationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,51 @@
+package managers;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.base.ApplicationComponent;
+
+import app.inject.ComponentHolder;
+
+import holders.ContextHolder;
+
+/**
+ * Creates, once, the activity-level component of one activity from its application's component,
+ * and keeps the holder of the activity's view-model creation extras.
+ */
+public final class ComponentManager implements ComponentHolder {
+    private final Activity activity;
+    private final Object lock = new Object();
+    private volatile Object component;
+    private final ContextHolder contextHolder = new ContextHolder();
+
+    public ComponentManager(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    Application application = activity.getApplication();
+                    if (!(application instanceof ComponentHolder)) {
+                        throw new IllegalStateException("Injected activities must run in an application that holds the component. Found: "
+                                + (application == null ? null : application.getClass()));
+                    }
+                    ApplicationComponent app = (ApplicationComponent) ((ComponentHolder) application).generatedComponent();
+                    component = app.activityComponent(activity);
+                }
+            }
+        }
+        return component;
+    }
+
+    public ContextHolder getContextHolder() {
+        return contextHolder;
+    }
+
+    public ContextHolder getSavedStateHolder() {
+        return contextHolder;
+    }
+}
