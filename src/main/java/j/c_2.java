@@ -1,5 +1,6 @@
 package j;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -7,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import d.i_2;
 import f.b_2;
+import g.g_2;
 
 /**
  * Shrunk name of AndroidX AppCompat's AppCompatActivity, with the shrunk names its subclasses call
@@ -37,5 +39,11 @@ public class c_2 extends AppCompatActivity implements i_2 {
     @Override
     public CreationExtras m() {
         return super.getDefaultViewModelCreationExtras();
+    }
+
+    /** Registers a request whose result comes back to the callback (registerForActivityResult). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final g_2 J(g.b_2 callback, ActivityResultContract contract) {
+        return new g_2(registerForActivityResult(contract, callback));
     }
 }

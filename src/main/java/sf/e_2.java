@@ -1,8 +1,7 @@
 package sf;
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
-import kotlin.reflect.KClass;
 
-/** Shrunk name of the Kotlin runtime's KClass: the Kotlin view of a Java class. */
-public interface e_2<T> extends KClass<T>, ClassBasedDeclarationContainer {
+/** Shrunk name of the Kotlin runtime's class reference: the KClass of a Java class, which hands back that class. */
+public interface e_2<T> extends zf.c_2<T>, ClassBasedDeclarationContainer {
 }
