@@ -1,6 +1,6 @@
 package J2;
 
-import proxy.prefs.PreferencesProxy;
+import runtime.prefs.PreferencesProxy;
 import proxy.loader.ClassLoaderProxy;
 
 import android.content.ComponentName;

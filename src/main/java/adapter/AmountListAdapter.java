@@ -1,7 +1,7 @@
 package adapter;
 
 import text.ToStringHelper;
-import util.ViewInflater;
+import views.ViewInflater;
 
 import amounts.AmountClickListener;
 

@@ -1,6 +1,6 @@
 package adapter;
 
-import util.ViewInflater;
+import views.ViewInflater;
 
 import app.R;
 import app.binding.ItemTextBinding;

@@ -10,7 +10,7 @@ import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import components.ComponentCreator;
 import components.ComponentLookup;
-import components.LazyValue;
+import core.LazyValue;
 
 import executors.DefaultExecutor;
 

@@ -6,7 +6,7 @@ import core.UnitResult;
 import response.ResponseDispatcher;
 import app.util.Callback2;
 import support.ViewFinder;
-import app.view.ViewInflater;
+import views.ViewInflater;
 import department.model.Department;
 import department.ui.DepartmentAdapter;
 import ui.adapters.ActionClickListener;

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Reflection;
 import support.ViewFinder;
 
 import compat.ViewCompat;
-import compat.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Bottom-sheet style dialog for one filter kind: 1 category, 2 brand, 3 discount. Selections are

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BannerItemBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import layout.ViewInflater;
+import views.ViewInflater;
 import app.model.PageItem;
 import app.network.PreferencesManager;
 import runtime.NullChecks;

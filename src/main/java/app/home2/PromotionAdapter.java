@@ -15,7 +15,7 @@ import app.binding.PromotionItemBinding;
 import app.ui.click.QuantityStepperListener;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import layout.ViewInflater;
+import views.ViewInflater;
 import listener.DialogShowListener;
 import app.model.PageItem;
 import app.network.PreferencesManager;

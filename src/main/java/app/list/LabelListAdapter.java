@@ -1,6 +1,6 @@
 package app.list;
 
-import app.layout.ViewInflater;
+import views.ViewInflater;
 
 import app.address.AddressDialListener;
 

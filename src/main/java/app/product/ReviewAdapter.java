@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.R;
 import app.model.Review;
 import app.model.StoreListModel;
-import app.util.ViewInflater;
+import views.ViewInflater;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import androidx.lifecycle.H_2;
 
 import callbacks.Callback2;
 
-import core.KFunction;
+import kotlin.reflect.KFunction;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import support.Intrinsics;

@@ -1,6 +1,6 @@
 package ui.list;
 
-import util.ViewInflater;
+import views.ViewInflater;
 
 import app.binding.CardItemBinding;
 

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import androidx.lifecycle.Observer;
 
-import base.KFunction;
+import kotlin.reflect.KFunction;
 
 import functions.Callback2;
 

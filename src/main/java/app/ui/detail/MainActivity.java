@@ -86,8 +86,8 @@ import runtime.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import support.ViewFinder;
 
-import viewcompat.ViewCompat;
-import viewcompat.WindowInsetsCompat;
+import compat.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Screen hosting a product fragment under a toolbar and bottom navigation; bottom-nav selections

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import handlers.ResponseHandler;
 
-import core.KFunction;
+import kotlin.reflect.KFunction;
 
 import functions.Callback2;
 

@@ -82,8 +82,8 @@ import runtime.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import support.ViewFinder;
 
-import viewsupport.ViewCompat;
-import viewsupport.WindowInsetsCompat;
+import compat.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import adapter.TextListAdapter;
 

@@ -93,7 +93,7 @@ import runtime.NullChecks;
 import support.ViewFinder;
 
 import viewsupport.ViewAnimator;
-import viewsupport.ViewHelper;
+import compat.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -65,8 +65,8 @@ import runtime.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import support.ViewFinder;
 
-import corecompat.ViewCompat;
-import corecompat.ViewPropertyAnimatorCompat;
+import compat.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;

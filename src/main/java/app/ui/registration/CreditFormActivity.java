@@ -90,7 +90,7 @@ import internal.Reflection;
 import support.ViewFinder;
 
 import compat.ViewCompat;
-import compat.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Form screen for a credit request: validates the yes/no answers, fills the derived request fields

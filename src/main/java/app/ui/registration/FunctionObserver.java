@@ -4,7 +4,7 @@ import handlers.ResponseHandler;
 
 import androidx.lifecycle.Observer;
 
-import core.KFunction;
+import kotlin.reflect.KFunction;
 
 import functions.Callback2;
 

@@ -77,7 +77,7 @@ import internal.Reflection;
 import support.ViewFinder;
 
 import compat.ViewCompat;
-import compat.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import base.BaseActivity;
 import base.OptionItemClickListener;

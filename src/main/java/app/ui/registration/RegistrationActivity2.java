@@ -66,8 +66,8 @@ import jvm.Intrinsics;
 import internal.Reflection;
 import support.ViewFinder;
 
-import core.ViewCompat;
-import core.ViewPropertyAnimatorCompat;
+import compat.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import app.dialogs.CustomSnackbar;
 import forms.FormTextWatcher;

@@ -70,7 +70,7 @@ import runtime.TypeReflection;
 import support.ViewFinder;
 
 import viewsupport.ViewSupport;
-import viewsupport.PropertyAnimator;
+import compat.PropertyAnimator;
 
 import crash.CrashReporter;
 

@@ -60,7 +60,7 @@ import runtime.NullChecks;
 import support.ViewFinder;
 
 import views.ViewAnimation;
-import views.ViewSupport;
+import viewsupport.ViewSupport;
 
 /**
  * Detail screen for a CreditSummary passed in the intent; it also holds a snackbar controller and

@@ -1,0 +1,8 @@
+package compat;
+
+/** AndroidX Core's ViewPropertyAnimatorCompat under another name: the type of the animators kept per view. */
+public final class PropertyAnimator {
+
+    private PropertyAnimator() {
+    }
+}

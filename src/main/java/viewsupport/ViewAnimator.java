@@ -1,0 +1,8 @@
+package viewsupport;
+
+/** AndroidX Core's ViewPropertyAnimatorCompat under another name: the type of the animators kept per view. */
+public final class ViewAnimator {
+
+    private ViewAnimator() {
+    }
+}
