@@ -5,7 +5,7 @@ import app.net.client.StorageSession;
 
 import stream.ResponseStream;
 
-import app.algolia.search.data.SortOption;
+import app.search.client.model.SortOption;
 
 import source.DataSource;
 

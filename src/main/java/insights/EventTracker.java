@@ -19,7 +19,7 @@ import app.net.callback.ErrorResponseHandler;
 
 import java.util.List;
 
-import app.search.client.model.SearchSource;
+import app.algolia.core.model.SearchSource;
 import app.search.client.model.SortOption;
 import app.search.client.model.insights.InsightsEvent;
 import app.search.client.model.insights.UserToken;

@@ -4,7 +4,7 @@ import app.flow.ViewStateSource;
 
 import core.UnitResult;
 
-import client.core.model.sort.SortOption;
+import app.search.client.model.SortOption;
 
 import connection.BaseConnection;
 

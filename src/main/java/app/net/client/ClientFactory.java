@@ -2,7 +2,7 @@ package app.net.client;
 
 import cache.ResponseCache;
 
-import search.client.core.model.SearchSource;
+import app.algolia.core.model.SearchSource;
 
 /**
  * Supplies the response cache and a header provider.

@@ -46,7 +46,7 @@ import listeners.ResultListener;
 
 import click.ClickListener;
 
-import livedata.LiveDataBuilder;
+import app.livedata.LiveDataBuilder;
 
 import adapters.ItemAdapter;
 

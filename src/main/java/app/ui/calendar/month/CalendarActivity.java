@@ -26,7 +26,7 @@ import app.dispatch.ViewActionClickListener;
 import app.model.CardModel;
 import app.network.PreferencesManager;
 import app.router.Navigation;
-import livedata.LiveDataFactory;
+import app.livedata.LiveDataFactory;
 import app.client.mobile.ui.calendar.viewmodel.CreditoViewModel;
 
 import activity.EdgeToEdgeHelper;

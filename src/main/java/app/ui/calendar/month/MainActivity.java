@@ -62,7 +62,7 @@ import app.router.Navigation;
 
 import app.network.PreferencesManager;
 
-import async.LiveDataBuilder;
+import app.livedata.LiveDataBuilder;
 
 import d.n_2;
 

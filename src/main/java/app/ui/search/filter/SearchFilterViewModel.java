@@ -7,8 +7,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.catalog.remote.model.AttributeKey;
-import app.catalog.remote.model.SearchSource;
-import app.catalog.remote.model.SortOption;
+import app.algolia.core.model.SearchSource;
+import app.search.client.model.SortOption;
 import app.ui.search.algolia.BuscadorAlgolia;
 
 import base.OptionPair;
