@@ -15,7 +15,7 @@ import coroutines.CoroutineBuilders;
 
 import events.EventStore;
 
-import guard.SyncGuard;
+import app.transport.sync.SyncGuard;
 
 import processing.WorkQueue;
 

@@ -90,7 +90,7 @@ import collect.MapSnapshot;
 
 import com.google.android.gms.internal.measurement.n2_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.network.PreferencesManager;
 

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.async.Dispatcher;
-import app.async.TaskScope;
+import concurrent.TaskScope;
 import app.resume.ResumeHandle;
 import app.state.StateStream;
 

@@ -20,7 +20,7 @@ import app.model.PedidosModel;
 
 import sync.SyncSession;
 
-import task.TaskRunner;
+import tasks.TaskRunner;
 
 /**
  * One Runnable type for several unrelated jobs; kind selects the cast of target, so the pair must

@@ -1,6 +1,6 @@
 package app.resources;
 
-import listeners.ObservableEvent;
+import observable.ObservableEvent;
 
 /**
  * Events are added and removed by passing the same ObservableEvent object.

@@ -7,7 +7,7 @@ import functions.Callback2;
 
 import search.filters.ProviderImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import runtime.LambdaBase;
 

@@ -45,7 +45,7 @@ import flow.SelectionState;
 
 import J2.StringUtils;
 
-import holder.StateHolder;
+import state.StateHolder;
 
 import internal.Intrinsics;
 import support.ViewFinder;
