@@ -6,14 +6,14 @@ import app.binding.RadioAddressItemBinding;
 
 import app.click.AddressNavigationListener;
 
-import app.dialog.DialogShowListener;
+import listeners.DialogShowListener;
 
 import app.model.AddressModel;
 
 import app.ui.BaseClickListener;
 import app.ui.response.ResponseClickListener;
 
-import app.util.BuilderToString;
+import common.BuilderToString;
 
 import android.content.Context;
 import android.text.SpannableString;

@@ -17,15 +17,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dialog.DialogShowListener;
+import listeners.DialogShowListener;
 
-import app.collections.EmptyCollections;
+import collections.EmptyCollections;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-import app.util.Intrinsics;
+import runtime.Intrinsics;
 import support.ViewFinder;
 
 /**

@@ -3,9 +3,9 @@ package app.promotion;
 import app.binding.PromotionHeaderBinding;
 import app.binding.PromotionProductBinding;
 
-import app.common.BuilderToString;
+import common.BuilderToString;
 
-import app.listener.DialogShowListener;
+import listeners.DialogShowListener;
 
 import app.model.PurchaseProductModel;
 

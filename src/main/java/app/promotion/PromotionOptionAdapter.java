@@ -3,9 +3,9 @@ package app.promotion;
 import app.binding.PromotionTitleBinding;
 import app.binding.SharedItemBinding;
 
-import app.common.BuilderToString;
+import common.BuilderToString;
 
-import app.listener.DialogShowListener;
+import listeners.DialogShowListener;
 
 import app.model.SelectPromotion;
 

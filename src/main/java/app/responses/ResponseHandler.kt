@@ -1,7 +1,7 @@
 package app.responses
 
 import android.content.Intent
-import callbacks.Callback2
+import functions.Callback2
 import department.model.Department
 import com.store.app.ui.caja.BaseDialog
 import com.store.mobile.ui.order.LoginActivity
@@ -41,7 +41,7 @@ import org.json.JSONObject
 import paging.PageData
 import paths.PathUtils
 import recycler.RecyclerUtils
-import reporting.CrashReporter
+import crash.CrashReporter
 import app.router.Navigation
 import state.Event
 import state.UiState

@@ -2,8 +2,8 @@ package department.model;
 
 import telemetry.IntHashCombiner;
 
-import util.ErrorLogger;
-import util.HashCombiner;
+import logging.ErrorLogger;
+import hashing.HashCombiner;
 
 import kotlin.collections.EmptyList;
 

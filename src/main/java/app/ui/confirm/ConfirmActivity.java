@@ -5,10 +5,10 @@ import helpers.AlertDialogHelper;
 import app.handlers.ResponseHandler;
 import handlers.LoadResponseHandler;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import util.FloatHasher;
+import windows.FloatHasher;
 
 import app.dialogs.CustomSnackbar;
 
@@ -62,7 +62,7 @@ import sf.m_2;
 
 import app.network.PreferencesManager;
 
-import callbacks.DialogShowListener;
+import listeners.DialogShowListener;
 
 /**
  * Screen that lists the cart entries, requires the checkbox to be ticked, and then sends the

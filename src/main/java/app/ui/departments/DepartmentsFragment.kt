@@ -35,10 +35,10 @@ import com.algolia.search.model.Attribute
 import com.algolia.search.model.filter.Filter
 import app.ui.search.filter.SearchFilterViewModel
 import com.store.app.ui.departments.products.ProductsViewModel
-import contracts.DialogListener
-import contracts.DialogShowListener
+import app.dialog.DialogListener
+import listeners.DialogShowListener
 import app.callbacks.DeferredValue
-import dialogs.AlertDialogHelper
+import helpers.AlertDialogHelper
 import app.dispatch.ResultDispatcher
 import emarsys.EmarsysProductAdapter
 import events.Event
@@ -56,7 +56,7 @@ import kotlinx.coroutines.Job
 import app.ui.listeners.ClickDispatcher
 import department.model.Department
 import app.router.Navigation
-import network.ApiRepository
+import app.connectivity.repository.ApiRepository
 import observers.ProductsListHandler
 import org.json.JSONObject
 import app.credit.ui.DialogClickListener

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import dialogs.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
@@ -27,7 +27,7 @@ import base.BaseActionDialogActivity;
 import d.i_2;
 import d.n_2;
 
-import callbacks.DialogListener;
+import app.dialog.DialogListener;
 
 import ef.f_2;
 

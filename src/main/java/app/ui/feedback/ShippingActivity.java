@@ -1,11 +1,11 @@
 package app.ui.feedback;
 
-import alerts.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import graphics.FloatHasher;
+import windows.FloatHasher;
 
 import navigation.NavigationBarView;
 

@@ -4,9 +4,9 @@ import app.dialog.ui.ResultHandler;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function;
+import kotlin.Function;
 
-import callbacks.Callback2;
+import functions.Callback2;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import internal.Intrinsics;

@@ -4,12 +4,12 @@ import helpers.AlertDialogHelper;
 
 import text.StringUtils;
 
-import guard.monitor.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import app.handlers2.ClickHandler2;
 
-import graphics.FloatHasher;
+import windows.FloatHasher;
 
 import app.dialogs.CustomSnackbar;
 

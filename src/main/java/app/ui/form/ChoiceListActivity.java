@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import app.dialog.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
@@ -9,7 +9,7 @@ import response.ResponseDispatcher;
 
 import app.ui.hosts.SkipClickListener;
 
-import app.window.FloatHasher;
+import windows.FloatHasher;
 
 import app.address2.GetDireccionesContinuation;
 
@@ -42,7 +42,7 @@ import app.list.AddressListAdapter;
 
 import app.livedata.LiveDataBuilder;
 
-import app.events.DialogShowListener;
+import listeners.DialogShowListener;
 
 import sf.D_2;
 import sf.m_2;

@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import guard.monitor.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import app.credit.ui.ClickListener;

@@ -1,14 +1,14 @@
 package app.ui.gallery;
 
-import util.AlertDialogHelper;
-import util.BuilderToString;
+import helpers.AlertDialogHelper;
+import common.BuilderToString;
 
 import guard.lifecycle.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import app.handlers2.ClickHandler;
 
-import display.FloatHasher;
+import windows.FloatHasher;
 
 import app.dialogs.CustomSnackbar;
 import app.dialogs.FormValidator;

@@ -14,11 +14,11 @@ import databinding.MapTabsBinding;
 
 import delegates.MarkerDelegate;
 
-import dialogs.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
-import errors.ErrorLogger;
+import logging.ErrorLogger;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 
 import runtime.strings.StringLookup;
 
@@ -26,7 +26,7 @@ import listeners.ResponseClickListener;
 
 import locator.BaseActivity;
 
-import locator.InsetsListener;
+import insets.InsetsListener;
 
 import locator.ListFragment;
 
@@ -54,7 +54,7 @@ import app.router.Navigation;
 
 import app.storelocator.FetchAllSubsidiaries;
 
-import util.FloatHasher;
+import windows.FloatHasher;
 
 import app.dialogs.CustomSnackbar;
 
@@ -88,7 +88,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import org.json.JSONArray;
 
-import runtime.ClassRefs;
+import support.ClassRefs;
 import runtime.NullChecks;
 import support.ViewFinder;
 

@@ -1,8 +1,8 @@
 package app.ui.onboarding;
 
-import builders.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import util.DialogUtils;
@@ -21,7 +21,7 @@ import app.router.Navigation;
 
 import activity.EdgeToEdgeHelper;
 
-import listeners.DialogListener;
+import app.dialog.DialogListener;
 
 import net.jalvovia.ApiResult;
 
@@ -50,7 +50,7 @@ import java.util.WeakHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.Checks;
+import runtime.Checks;
 import support.ClassRefs;
 import support.ViewFinder;
 

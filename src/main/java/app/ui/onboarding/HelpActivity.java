@@ -1,6 +1,6 @@
 package app.ui.onboarding;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import insets.InsetsListener;
@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
 
 import base.BaseActivity;
 
-import support.Checks;
+import runtime.Checks;
 import support.ViewFinder;
 
 import compat.ViewHelper;

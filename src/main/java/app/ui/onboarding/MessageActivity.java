@@ -1,6 +1,6 @@
 package app.ui.onboarding;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import app.handlers2.ClickHandler;
@@ -22,7 +22,7 @@ import app.dispatch.ViewActionClickListener;
 
 import base.BaseActivity;
 
-import support.Checks;
+import runtime.Checks;
 import support.ViewFinder;
 
 /**

@@ -1,17 +1,17 @@
 package app.ui.onboarding;
 
-import builders.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import text.StringUtils;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import util.DialogUtils;
 
 import verify.VerifyController;
 
-import repository.ApiRepository;
+import app.connectivity.repository.ApiRepository;
 import app.credit.coroutines.GetListCreditContinuation;
 import injection.ProductBaseActivity;
 import app.dialogs.AlertHelper;
@@ -24,7 +24,7 @@ import app.ui.calendar.month.CardDetailActivity;
 
 import base.BaseDialog;
 
-import listeners.DialogListener;
+import app.dialog.DialogListener;
 
 import net.jalvovia.ApiResult;
 import network.RequestRunner;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.Checks;
+import runtime.Checks;
 import support.ClassRefs;
 
 /**

@@ -1,10 +1,10 @@
 package app.ui.order;
 
-import alerts.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import app.listeners.ActionClickListener;
 
-import runtime.hooks.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import adapters.ProductAdapter;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import support.ClassRefs;
 import support.ViewFinder;
-import support.Checks;
+import runtime.Checks;
 
 import app.selbenor.coroutines.InvitadoGetProductsDetail;
 
@@ -43,7 +43,7 @@ import app.handlers2.ActionHandler;
 
 import net.jalvovia.JsonHelper;
 
-import events.DialogShowListener;
+import listeners.DialogShowListener;
 
 /**
  * Shows one LorreFenOrder from the launching intent: fills the header text fields, lists its

@@ -1,21 +1,21 @@
 package app.ui.orderlist;
 
-import outline.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 import util.UrlFormatter;
 
 import Bf.q_2;
 
-import runtime.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import support.FloatHasher;
+import windows.FloatHasher;
 import support.RefreshRunnable;
 
 import analytics.EventLogger;
 
 import app.ui.listeners.BackPressCallback;
-import cart.ClickDispatcher;
-import cart.DialogShowListener;
+import app.ui.listeners.ClickDispatcher;
+import app.ui.listeners.DialogShowListener;
 import app.ui.listeners.DismissClickListener;
 import app.ui.listeners.InjectingActivity;
 import app.ui.listeners.RemoveFromCartListener;
@@ -30,7 +30,7 @@ import insets.InsetsListener;
 import app.connectivity.repository.ApiRepository;
 
 import app.dialogs.CustomSnackbar;
-import widgets.FadeAnimationListener;
+import app.dialogs.FadeAnimationListener;
 import app.dialogs.FormValidator;
 
 import databinding.ActivityBinding;

@@ -4,7 +4,7 @@ import app.R;
 import app.binding.CategoryBinding;
 import app.binding.FragmentQuantityBinding;
 import app.binding.HeaderBinding;
-import app.callbacks.DialogListener;
+import app.dialog.DialogListener;
 import app.dialogs.AlertHelper;
 import app.dispatch.ViewActionClickListener;
 import app.lorrefen.addgift.BaseActivity;
@@ -17,10 +17,10 @@ import app.model.UserProfile;
 import support.ViewFinder;
 import app.ui.ClickHandler;
 import app.ui.model.ItemListViewModel;
-import app.util.FloatHasher;
+import windows.FloatHasher;
 
 import runtime.strings.StringLookup;
-import guard.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

@@ -53,7 +53,7 @@ import org.json.JSONObject;
 
 import quantity.QuantityController;
 
-import reporting.CrashReporter;
+import crash.CrashReporter;
 
 import app.responses.ResponseHandler;
 
@@ -64,7 +64,7 @@ import sf.Intrinsics;
 import sf.Reflection;
 import sf.l_2;
 
-import text.HashCombiner;
+import hashing.HashCombiner;
 
 import windows.FloatHasher;
 

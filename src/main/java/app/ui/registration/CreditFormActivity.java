@@ -9,12 +9,12 @@ import handlers.ResponseHandler;
 
 import config.SettingsLoader;
 
-import protect.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import display.FloatHasher;
+import windows.FloatHasher;
 
-import errors.ErrorLogger;
+import logging.ErrorLogger;
 
 import insets.InsetsListener;
 
@@ -65,7 +65,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import activity.EdgeToEdgeHelper;
 
-import callbacks.DialogListener;
+import app.dialog.DialogListener;
 
 import core.UnitResult;
 

@@ -4,9 +4,9 @@ import callbacks.DialogCallback;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function;
+import kotlin.Function;
 
-import lambdas.Callback2;
+import functions.Callback2;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import jvm.Intrinsics;

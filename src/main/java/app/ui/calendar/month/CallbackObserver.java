@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction;
 import functions.Callback2;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import support.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Adapts one callback into an Observer; every emitted value goes to it unchanged.

@@ -42,7 +42,7 @@ import bindings.ActivityExportBinding;
 import app.binding.BottomNavBinding;
 import app.binding.IncludedLayoutBinding;
 
-import callbacks.DialogListener;
+import app.dialog.DialogListener;
 
 import clicks.ClickListener;
 
@@ -63,12 +63,12 @@ import encoding.Encoder;
 import text.ToStringHelper;
 
 import runtime.strings.StringLookup;
-import guard.tracking.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 
 import app.handlers2.ClickHandler;
 
 import helpers.AlertDialogHelper;
-import helpers.BuilderToString;
+import common.BuilderToString;
 import util.UrlFormatter;
 
 import insets.InsetsListener;

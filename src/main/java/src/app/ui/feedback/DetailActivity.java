@@ -1,15 +1,15 @@
 package app.ui.feedback;
 
-import dialogs.AlertDialogHelper;
+import helpers.AlertDialogHelper;
 
 import text.StringHelper;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import windows.FloatHasher;
 
-import json.ErrorLogger;
+import logging.ErrorLogger;
 
 import app.connectivity.repository.ApiRepository;
 

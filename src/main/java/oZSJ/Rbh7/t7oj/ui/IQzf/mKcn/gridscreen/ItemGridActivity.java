@@ -30,14 +30,14 @@ import app.lorrefen.addgift.GetProductDetailRequest;
 import formatting.TextFormatter;
 
 import helpers.AlertDialogHelper;
-import helpers.BuilderToString;
+import common.BuilderToString;
 
 import injection.GridLoadCallback;
 import app.injection.InjectableActivity;
 
 import app.listeners.BackClickListener;
 
-import messaging.DialogShowListener;
+import listeners.DialogShowListener;
 
 import app.model.SimpleCartItemModel;
 
