@@ -7,8 +7,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.catalog.remote.model.AttributeKey;
-import app.catalog.remote.model.SearchSource;
-import app.catalog.remote.model.SortOption;
+import app.algolia.core.model.SearchSource;
+import app.search.client.model.SortOption;
 import app.ui.search.algolia.BuscadorAlgolia;
 
 import base.OptionPair;
@@ -45,7 +45,7 @@ import flow.SelectionState;
 
 import J2.StringUtils;
 
-import holder.StateHolder;
+import state.StateHolder;
 
 import internal.Intrinsics;
 import support.ViewFinder;
