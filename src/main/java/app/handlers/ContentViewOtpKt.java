@@ -63,7 +63,7 @@ public final class ContentViewOtpKt {
      * which the bit masks below rely on.
      */
     public static final void ContentViewOtp(PhoneNumberViewModel viewModel, String phone, String session, int numberDigit,
-            androidx.appcompat.app.b_2 loading, Activity activity, rf.a_2 onBack, Q.j_2 composer, int flags) {
+            androidx.appcompat.app.AlertDialog loading, Activity activity, rf.a_2 onBack, Q.j_2 composer, int flags) {
         sf.m_2.f("loading", loading);
         sf.m_2.f("activity", activity);
         sf.m_2.f("onBack", onBack);
@@ -538,7 +538,7 @@ public final class ContentViewOtpKt {
      * Maps request and validate states to the loading dialog, message dialogs and a return to
      * login; both states are checked on every pass.
      */
-    public static final void HandleOtpState(k0_2 requestOtp, k0_2 resultOtp, androidx.appcompat.app.b_2 loading,
+    public static final void HandleOtpState(k0_2 requestOtp, k0_2 resultOtp, androidx.appcompat.app.AlertDialog loading,
             PhoneNumberViewModel viewModel, Activity activity, Q.j_2 composer, int flags) {
         Q.k composerImpl = composer.n(177796652);
         int dirty;

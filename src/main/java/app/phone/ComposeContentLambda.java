@@ -9,14 +9,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
     public final String label;
     public final int queryArg;
     public final PhoneNumberViewModel navigator;
-    public final androidx.appcompat.app.b_2 delegate;
+    public final androidx.appcompat.app.AlertDialog delegate;
     public final Activity activity;
     public final kotlin.jvm.functions.Function0 onClick;
     public final rf.l_2 onBack;
     public final int changedBits;
 
     public ComposeContentLambda(String label, int queryArg, PhoneNumberViewModel navigator,
-                                androidx.appcompat.app.b_2 delegate, Activity activity,
+                                androidx.appcompat.app.AlertDialog delegate, Activity activity,
                                 kotlin.jvm.functions.Function0 onClick, rf.l_2 onBack, int changedBits) {
         this.label = label;
         this.queryArg = queryArg;

@@ -15,13 +15,13 @@ import com.project.app.ui.phone.number.PhoneNumberViewModel;
 public final class StateContentLambda implements kotlin.jvm.functions.Function2 {
     public final PhoneNumberViewModel navigator;
     public final i1_2 state;
-    public final androidx.appcompat.app.b_2 delegate;
+    public final androidx.appcompat.app.AlertDialog delegate;
     public final String label;
     public final Activity activity;
     public final rf.l_2 onBack;
     public final int flags;
 
-    public StateContentLambda(PhoneNumberViewModel navigator, k0_2 state, androidx.appcompat.app.b_2 delegate, String label, Activity activity, rf.l_2 onBack, int flags) {
+    public StateContentLambda(PhoneNumberViewModel navigator, k0_2 state, androidx.appcompat.app.AlertDialog delegate, String label, Activity activity, rf.l_2 onBack, int flags) {
         this.navigator = navigator;
         this.state = state;
         this.delegate = delegate;

@@ -55,7 +55,7 @@ public final class ImagePagerAdapter extends C2.a_2 {
         // The layout's root must itself be an ImageView. Any other root type throws
         // ClassCastException.
         ImageView itemImage = (ImageView) rootView;
-         com.bumptech.glide.b_2.e(context).l(items.get(position).getUrl()).x(itemImage);
+         com.bumptech.glide.Glide.with(context).load(items.get(position).getUrl()).into(itemImage);
          container.addView(itemImage);
          itemImage.setOnClickListener(new ClickListener(5, this));
          return itemImage;

@@ -45,7 +45,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ThumbnailViewHolder thumbnailHolder = (ThumbnailViewHolder) holder;
         String url = images.get(position).getImageUrl();
-        com.bumptech.glide.b_2.e(context).l(url).x(thumbnailHolder.thumbnail);
+        com.bumptech.glide.Glide.with(context).load(url).into(thumbnailHolder.thumbnail);
         // Action 0 selects the thumbnail branch of AdapterClickListener, which reads imagesJson
         // and listener from this adapter.
         AdapterClickListener btn = new AdapterClickListener(this, position, 0);

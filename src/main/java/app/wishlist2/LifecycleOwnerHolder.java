@@ -1,6 +1,6 @@
 package app.wishlist2;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.y_2;
 import androidx.lifecycle.z_2;
 
@@ -18,7 +18,7 @@ public final class LifecycleOwnerHolder implements y_2 {
 
     public LifecycleOwnerHolder() {
         // The holder is considered started as soon as it exists.
-        ((z_2) lifecycleRegistry.getValue()).f(r_2.a_2.ON_START);
+        ((z_2) lifecycleRegistry.getValue()).f(Lifecycle.Event.ON_START);
     }
 
     /**

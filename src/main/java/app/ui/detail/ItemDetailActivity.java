@@ -42,7 +42,7 @@ import androidx.lifecycle.d0_2;
 
 import app.wishlist2.ImageLoader;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestManager;
 
 import d.n_2;
 
@@ -105,7 +105,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
     public ProductMapper requestSender;
     public final d0_2 viewModel;
     public CartModel item;
-    public androidx.appcompat.app.b_2 dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
     public String itemKey;
     public final ArrayList<ItemProductModel> items;
     public int retryCount = 0;
@@ -155,16 +155,16 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
         // itemKey is replaced by the product id, so the default set in the constructor only
         // survives until this point.
         itemKey = item.getProductId();
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         Object serviceObj = getSystemService(StringLookup.lookup("2854"));
         m_2.d(StringLookup.lookup("2855"), serviceObj);
         LayoutInflater inflater = (LayoutInflater) serviceObj;
         int loadingLayout = 2131558598;
         View loadingView = inflater.inflate(loadingLayout, null);
-        builder.a.j = loadingView;
+        builder.setView(loadingView);
         // The loading dialog is built from a custom layout and is only stored here; it is shown
         // later when a bridge message asks for it.
-        androidx.appcompat.app.b_2 dialogReturn = AlertDialogHelper.build(builder, 1, false);
+        androidx.appcompat.app.AlertDialog dialogReturn = AlertDialogHelper.build(builder, 1, false);
         Window window = dialogReturn.getWindow();
         if (window != null) {
             FloatHasher.apply(0, window);
@@ -186,11 +186,11 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
         ItemLoader loaderInstance = new ItemLoader(this, manager, session);
         loader = loaderInstance;
 
-        l_2 requestManager = com.bumptech.glide.b_2.c(this).b(this);
-        com.bumptech.glide.k<Drawable> requestBuilder = requestManager.l(item.getImage());
+        RequestManager requestManager = com.bumptech.glide.Glide.with(this);
+        com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.load(item.getImage());
 
         ImageView imageView = binding.image;
-        requestBuilder.x(imageView);
+        requestBuilder.into(imageView);
 
         TextView titleText = binding.title;
         titleText.setText(item.getTitle());

@@ -75,7 +75,7 @@ import java.util.WeakHashMap;
 public final class ActionDialogActivity extends BaseActionDialogActivity implements DialogListener {
     public static final int INITIAL_VALUE = 0;
     public ImageItemBinding binding;
-    public androidx.appcompat.app.b_2 dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
     public PreferencesManager store;
     public final d0_2 viewModel;
 
@@ -177,15 +177,15 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
                                 // The prepared dialog takes its content view from layout
                                 // 2131558598 inflated through the system LayoutInflater service.
                                 // It is only created and stored here, not shown.
-                                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+                                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                                 Object systemService = getSystemService(StringLookup.lookup("4684"));
                                 // Checks the service result before the cast below, so a missing
                                 // service fails here rather than on inflate.
                                 m_2.d(StringLookup.lookup("4685"), systemService);
 
                                 View inflate2 = ((LayoutInflater) systemService).inflate(2131558598, null);
-                                builder.a.j = inflate2;
-                                androidx.appcompat.app.b_2 create = AlertDialogHelper.create(builder, 1, false);
+                                builder.setView(inflate2);
+                                androidx.appcompat.app.AlertDialog create = AlertDialogHelper.create(builder, 1, false);
                                 Window window = create.getWindow();
                                 if (window != null) {
                                     // Applied only when the dialog has a window; create can return

@@ -65,7 +65,7 @@ import java.util.WeakHashMap;
 public final class MessageDialogActivity extends BaseMessageDialogActivity {
     public static final int INITIAL_VALUE = 0;
     public MessageDialogBinding binding;
-    public androidx.appcompat.app.b_2 dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
     public PreferencesManager store;
     public final d0_2 viewModel;
 
@@ -152,14 +152,14 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
                     }
                     ((ImageView) binding5.header.icon).setVisibility(8);
 
-                    androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                     Object systemService = getSystemService(StringLookup.lookup("4505"));
                     m_2.d(StringLookup.lookup("4506"), systemService);
 
                     View inflate2 = ((LayoutInflater) systemService).inflate(2131558598, null);
-                    builder.a.j = inflate2;
+                    builder.setView(inflate2);
                     // The dialog is prepared and kept in the field but never shown in this method.
-                    androidx.appcompat.app.b_2 create = AlertDialogHelper.create(builder, 1, false);
+                    androidx.appcompat.app.AlertDialog create = AlertDialogHelper.create(builder, 1, false);
                     Window window = create.getWindow();
                     if (window != null) {
                         FloatHasher.applyWindowFlags(0, window);

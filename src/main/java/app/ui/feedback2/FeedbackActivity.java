@@ -57,7 +57,7 @@ import sf.m_2;
  * RepositoryViewModel together with the table id and session details.
  */
 public final class FeedbackActivity extends BaseActivity {
-    public androidx.appcompat.app.b_2 dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
     public FeedbackBinding binding;
     /**
      * The view model is created lazily from this activity's store, factory and extras, so it lives
@@ -372,16 +372,16 @@ public final class FeedbackActivity extends BaseActivity {
         }
         // Handler code 13 selects the toolbar action behaviour inside ClickHandler2.
         binding3.toolbar.actionButton.setOnClickListener(new ClickHandler2(13, this));
-        androidx.appcompat.app.b_2.a_2 builder;
-        builder = new androidx.appcompat.app.b_2.a_2(this);
+        androidx.appcompat.app.AlertDialog.Builder builder;
+        builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         Object inflaterService;
         inflaterService = this.getSystemService(StringLookup.lookup("3583"));
         m_2.d(StringLookup.lookup("3584"), inflaterService);
         // Inflated with a null parent, so layout params from the XML root are not applied until
         // the dialog attaches it.
         View dialogView = ((LayoutInflater) inflaterService).inflate(2131558598, null);
-        builder.a.j = dialogView;
-        androidx.appcompat.app.b_2 createdDialog;
+        builder.setView(dialogView);
+        androidx.appcompat.app.AlertDialog createdDialog;
         // The dialog is only built and stored here. Showing it is left to other callers of
         // this.dialog.
         createdDialog = AlertDialogHelper.build(builder, 1, false);

@@ -282,7 +282,7 @@ public final class CategoryListActivity extends BaseActivity implements DialogSh
             WidgetEvent widgetEvent = next;
             CategoryItemBinding categoryItemBinding = CategoryItemBinding.inflate(LayoutInflater.from(this), null);
             // The image is loaded asynchronously with Glide into each card's icon.
-            com.bumptech.glide.Glide.c(this).b(this).l(widgetEvent.getImg()).x(categoryItemBinding.icon);
+            com.bumptech.glide.Glide.with(this).load(widgetEvent.getImg()).into(categoryItemBinding.icon);
             categoryItemBinding.name.setText(widgetEvent.getName());
             // Each card's click listener carries its own event.
             ActionClickListener clickListener = new ActionClickListener(this, 8, widgetEvent);

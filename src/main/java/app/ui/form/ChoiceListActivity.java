@@ -57,7 +57,7 @@ import app.base.ModuleActivity;
 public final class ChoiceListActivity extends ModuleActivity implements DialogShowListener {
     public static final int $stable = 0;
     public BannerItemBinding binding;
-    public androidx.appcompat.app.b_2 dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
     /**
      * Assigned from the launch intent in onCreate. onMessage and openNextScreen read it only after
      * that, and both stop with a throw if it is still null.
@@ -117,12 +117,12 @@ public final class ChoiceListActivity extends ModuleActivity implements DialogSh
                 ((ItemBinding) bannerItemBinding2.itemBinding).backButton.setOnClickListener(new SkipClickListener(15, this));
                 // The dialog is built once per creation with the alert_dialog layout as its
                 // content and kept in the dialog field. This method does not show it.
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                 Object systemService = getSystemService(StringLookup.lookup("5205"));
                 m_2.d(StringLookup.lookup("5206"), systemService);
                 View dialogView = ((LayoutInflater) systemService).inflate(R.layout.alert_dialog, null);
-                builder.a.j = dialogView;
-                androidx.appcompat.app.b_2 alertDialog = AlertDialogHelper.create(builder, 1, false);
+                builder.setView(dialogView);
+                androidx.appcompat.app.AlertDialog alertDialog = AlertDialogHelper.create(builder, 1, false);
                 Window window = alertDialog.getWindow();
                 // getWindow can return null, so the flags are only applied when a window exists.
                 if (window != null) {

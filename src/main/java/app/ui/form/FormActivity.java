@@ -81,7 +81,7 @@ public final class FormActivity extends BaseActivity implements DialogListener {
    public String email;
    public CustomSnackbar helper;
    public String password;
-   public androidx.appcompat.app.b_2 progressDialog;
+   public androidx.appcompat.app.AlertDialog progressDialog;
    public String state;
    public PreferencesManager session;
    public boolean submitEnabled;
@@ -539,15 +539,15 @@ public final class FormActivity extends BaseActivity implements DialogListener {
                                                                                                 }
 
                                                                                                 holder.header.backButton.setOnClickListener(new ClickHandler(19, this));
-                                                                                                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+                                                                                                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                                                                                                 Object systemService = this.getSystemService(StringLookup.get("5625"));
                                                                                                 m_2.d(StringLookup.get("5626"), systemService);
                                                                                                 View progressView = ((LayoutInflater) systemService).inflate(2131558598, null);
-                                                                                                builder.a.j = progressView;
+                                                                                                builder.setView(progressView);
                                                                                                 // The progress dialog is built from an inflated
                                                                                                 // custom view and only stored here. This class never
                                                                                                 // shows it.
-                                                                                                androidx.appcompat.app.b_2 dialog = AlertDialogHelper.create(builder, 1, false);
+                                                                                                androidx.appcompat.app.AlertDialog dialog = AlertDialogHelper.create(builder, 1, false);
                                                                                                 Window window = dialog.getWindow();
                                                                                                 // getWindow can return null for a dialog that has
                                                                                                 // not been set up, so the input mode is only set

@@ -30,7 +30,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.d0_2;
 
@@ -58,7 +58,7 @@ import app.binding.IncludedLayoutBinding;
 public final class InputDialogActivity extends InjectedActivity implements DialogListener {
 
     public InputDialogBinding binding;
-    public b_2 dialog;
+    public AlertDialog dialog;
     /**
      * The view model is created lazily from this activity's store, factory and creation extras,
      * through the three provider classes.
@@ -130,16 +130,16 @@ public final class InputDialogActivity extends InjectedActivity implements Dialo
                             }
                             IncludedLayoutBinding includedLayoutBinding3 = (IncludedLayoutBinding) inputDialogBinding5.header;
                             ((ImageView) includedLayoutBinding3.menuButton).setOnClickListener(new ClickActionListener(0, this));
-                            b_2.a_2 builder = new b_2.a_2(this);
+                            AlertDialog.Builder builder = new AlertDialog.Builder(this);
                             Object systemService = getSystemService(StringLookup.get("4457"));
                             m_2.d(StringLookup.get("4458"), systemService);
                             // The dialog view is inflated with no parent, so its root layout
                             // params are not applied until the dialog attaches it.
                             View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
-                            builder.a.j = dialogView;
+                            builder.setView(dialogView);
                             // The dialog is built once here and kept for later use; it is not
                             // shown during onCreate.
-                            b_2 alertDialog = AlertDialogHelper.create(builder, 1, false);
+                            AlertDialog alertDialog = AlertDialogHelper.create(builder, 1, false);
                             Window window = alertDialog.getWindow();
                             // getWindow can be null before the dialog is shown, so the background
                             // is set only when a window exists.

@@ -48,7 +48,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.d0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,7 +76,7 @@ import sf.m_2;
  */
 public final class TablesActivity extends ComponentHostActivityD implements DialogShowListener {
     public static final int DEFAULT_VALUE = 0;
-    public b_2 loadingDialog;
+    public AlertDialog loadingDialog;
     public CustomSnackbar snackbar;
     public TablesBinding binding;
     public ItemsAdapter adapter;
@@ -452,14 +452,14 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
                                     // Back button uses the shared click handler with action code
                                     // 1.
                                     binding1.toolbar.backButton.setOnClickListener(new ClickHandler(1, this));
-                                    b_2.a_2 builder = new b_2.a_2(this);
+                                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                     Object systemService = this.getSystemService(StringLookup.get("5393"));
                                     m_2.d(StringLookup.get("5394"), systemService);
                                     View loadingView = ((LayoutInflater) systemService).inflate(2131558598, null);
                                     // The loading dialog uses a custom inflated view instead of a
                                     // default message.
-                                    builder.a.j = loadingView;
-                                    b_2 dialog = AlertDialogHelper.create(builder, 1, false);
+                                    builder.setView(loadingView);
+                                    AlertDialog dialog = AlertDialogHelper.create(builder, 1, false);
                                     Window window = dialog.getWindow();
                                     if (window != null) {
                                         // Only applied when the dialog already has a window, as

@@ -40,7 +40,7 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -99,7 +99,7 @@ public final class RegistrationActivity2 extends BaseActivity {
      * Progress dialog built in onCreate from the progress_dialog layout; it is only stored here,
      * never shown by this class.
      */
-    public b_2 dialog;
+    public AlertDialog dialog;
     /**
      * Created empty in onCreate and filled by saveFormData, sexoCLick and the option listeners;
      * next() sends this same object on.
@@ -1367,15 +1367,15 @@ public final class RegistrationActivity2 extends BaseActivity {
                 throw null;
             }
             setContentView(binding2.root);
-            b_2.a_2 builder = new b_2.a_2(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             // Keeps the cast below from failing: Intrinsics.d throws if the service is null before
             // it is treated as a LayoutInflater.
             Object systemService = getSystemService(StringLookup.lookup("3365"));
             Intrinsics.d(StringLookup.lookup("3366"), systemService);
             View progressView = ((LayoutInflater) systemService).inflate(R.layout.progress_dialog, null);
-            builder.a.j = progressView;
+            builder.setView(progressView);
             // 1 and false are passed to AlertDialogHelper.build for this progress dialog.
-            b_2 create = AlertDialogHelper.build(builder, 1, false);
+            AlertDialog create = AlertDialogHelper.build(builder, 1, false);
             Window window = create.getWindow();
             if (window != null) {
                 // Colour 0 is fully transparent, so only the inflated progress view shows, with no

@@ -244,12 +244,12 @@ public final class PhotoResultActivity extends BaseActivity {
                                                                     // Builds a dialog around the inflated custom view;
                                                                     // it is styled here but not shown or kept anywhere
                                                                     // in this method.
-                                                                    androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+                                                                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                                                                     Object systemService = getSystemService(StringLookup.lookup("3021"));
                                                                     NullChecks.checkNotNullBeforeCast(StringLookup.lookup("3022"), systemService);
                                                                     View inflate = ((LayoutInflater) systemService).inflate(2131558598, null);
-                                                                    builder.a.j = inflate;
-                                                                    Dialog dialog = builder.a();
+                                                                    builder.setView(inflate);
+                                                                    Dialog dialog = builder.create();
                                                                     // Feature 1 is Window.FEATURE_NO_TITLE, and it must
                                                                     // be requested before the dialog is shown.
                                                                     dialog.requestWindowFeature(1);
