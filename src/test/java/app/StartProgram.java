@@ -15,12 +15,15 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The program's start on its host: Robolectric starts the application named in the manifest
- * and its launcher, and this prints what the launcher shows. Run by the README's start command.
+ * and its launcher, with the API pointed at the server stand-in, and this prints what the launcher shows. Run by the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
     @Test
     public void start() throws Exception {
+        stubs.server.StubServer server = stubs.server.StubServer.start();
+        System.setProperty(app.base.ApiClient.BASE_URL_PROPERTY, server.baseUrl());
+        System.out.println("server stand-in: " + server.baseUrl());
         android.app.Application application = RuntimeEnvironment.getApplication();
         System.out.println("application: " + application.getClass().getName());
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
@@ -29,6 +32,7 @@ public class StartProgram {
         AppCompatActivity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println("launcher: " + launcher.getName());
         print(activity.getWindow().getDecorView(), "  ");
+        server.stop();
     }
 
     private static void print(View view, String indent) {

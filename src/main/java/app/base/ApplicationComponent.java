@@ -7,6 +7,18 @@ import store.core.application.BaseApplication;
  */
 public final class ApplicationComponent extends AbstractRequestComponent {
     private BaseApplication application;
+    private ApiClient apiClient;
+
+    /** The app's HTTP client, made on first use. */
+    public synchronized ApiClient apiClient() {
+        if (apiClient == null) apiClient = new ApiClient();
+        return apiClient;
+    }
+
+    /** The repository through which the requests reach the API. */
+    public app.connectivity.repository.ApiRepository apiRepository() {
+        return apiClient().apiRepository;
+    }
 
     @Override
     public void onConfigured(BaseApplication baseApplication) {

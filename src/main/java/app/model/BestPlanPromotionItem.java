@@ -1,7 +1,7 @@
 package app.model;
 
 import json.JsonKey;
-import support.Checks;
+import runtime.Checks;
 
 /**
  * Data class de items para mejor plan, tiene la informacion de la mensualidad

@@ -1,7 +1,7 @@
 package app.model;
 
 import json.JsonKey;
-import support.Checks;
+import runtime.Checks;
 
 public final class CardCvv {
     @JsonKey("cvv2")

@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import json.JsonKey;
-import support.Checks;
+import runtime.Checks;
 
 public final class CardNumberSummary implements Serializable {
     @JsonKey("card_number")

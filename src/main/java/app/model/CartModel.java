@@ -1,12 +1,12 @@
 package app.model;
 
-import common.BoolHashCombiner;
+import helpers.BoolHashCombiner;
 import common.BuilderToString;
 import java.io.Serializable;
 import java.util.HashMap;
 import json.JsonKey;
 import sf.m_2;
-import support.HashCombiner;
+import hashing.HashCombiner;
 import telemetry.IntHashCombiner;
 
 public final class CartModel implements Serializable {

@@ -3,12 +3,12 @@ package app.model;
 import java.io.Serializable;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.BuilderToString;
 import telemetry.IntHashCombiner;
 import json.JsonKey;
 import runtime.Intrinsics;
-import util.ErrorLogger;
+import logging.ErrorLogger;
 
 /**
  * Read-only purchase totals. Every field is final and set only in the constructor, so all

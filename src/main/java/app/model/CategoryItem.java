@@ -3,7 +3,7 @@ package app.model;
 import java.io.Serializable;
 import json.JsonKey;
 import sf.m_2;
-import support.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Read-only category entry. Deserialization writes the final fields; the constructor only supplies

@@ -3,7 +3,7 @@ package app.model;
 import java.io.Serializable;
 import json.JsonKey;
 import sf.m_2;
-import support.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * The field initializers make every string start as "" rather than null, so hashCode is safe

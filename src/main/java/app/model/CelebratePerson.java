@@ -3,7 +3,7 @@ package app.model;
 import java.io.Serializable;
 import json.JsonKey;
 import sf.m_2;
-import support.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Mutable fields, but no setters; values come from the constructor or from deserialization, which

@@ -4,7 +4,7 @@ import hashes.StringHashing;
 import java.io.Serializable;
 import java.util.ArrayList;
 import json.JsonKey;
-import kotlin.jvm.internal.Intrinsics;
+import sf.Intrinsics;
 import numbers.IntHashing;
 
 /**

@@ -3,7 +3,7 @@ package app.model;
 import hashes.StringHashing;
 import java.io.Serializable;
 import json.JsonKey;
-import kotlin.jvm.internal.Intrinsics;
+import sf.Intrinsics;
 import text.TextBuilders;
 
 /**

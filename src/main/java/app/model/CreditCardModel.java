@@ -4,7 +4,7 @@ import hashes.StringHashing;
 import helpers.BooleanHashing;
 import java.io.Serializable;
 import json.JsonKey;
-import kotlin.jvm.internal.Intrinsics;
+import sf.Intrinsics;
 import text.TextBuilders;
 
 /**

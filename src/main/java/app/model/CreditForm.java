@@ -5,7 +5,7 @@ import java.io.Serializable;
 import json.JsonKey;
 import runtime.Intrinsics;
 import text.ToStringHelper;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 public final class CreditForm implements Serializable {
 

@@ -3,7 +3,7 @@ package app.model;
 import java.io.Serializable;
 import json.JsonKey;
 import sf.m_2;
-import support.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Payment request built empty and then filled in through setters. The nested account and merchant

@@ -1,7 +1,7 @@
 package app.model;
 
 import common.BuilderToString;
-import hash.HashCombiner;
+import hashing.HashCombiner;
 import runtime.Checks;
 
 /**

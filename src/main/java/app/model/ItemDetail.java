@@ -7,8 +7,8 @@ import java.util.List;
 
 import json.JsonKey;
 import sf.m_2;
-import util.HashCombiner;
-import hashing.BoolHashCombiner;
+import hashing.HashCombiner;
+import helpers.BoolHashCombiner;
 import telemetry.IntHashCombiner;
 import collections.EmptyCollections;
 import hashing.ListHashCombiner;

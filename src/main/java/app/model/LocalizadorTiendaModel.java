@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import json.JsonKey;
 
-import util.BoolHashCombiner;
+import helpers.BoolHashCombiner;
 
 import hashing.HashCombiner;
 

@@ -3,7 +3,7 @@ package app.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 import json.JsonKey;
-import support.Checks;
+import runtime.Checks;
 
 /**
  * Every field but ids may be null here, yet hashCode calls hashCode on all of them.

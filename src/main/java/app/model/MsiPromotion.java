@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import json.JsonKey;
 import collections.EmptyCollections;
-import support.Checks;
+import runtime.Checks;
 
 /**
  * Data class for promociones de msi

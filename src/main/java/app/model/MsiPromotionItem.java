@@ -1,7 +1,7 @@
 package app.model;
 
 import json.JsonKey;
-import support.Checks;
+import runtime.Checks;
 
 /**
  * Data class de items para msi, tiene la informacion de la mensualidad

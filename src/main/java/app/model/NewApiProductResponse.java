@@ -2,15 +2,16 @@ package app.model;
 
 import java.util.List;
 import json.JsonKey;
+import model.ProductDetail;
 import collections.EmptyCollections;
-import support.Checks;
+import runtime.Checks;
 
 /**
  * Data class para respuesta que devuelve productos
  */
 public final class NewApiProductResponse {
     @JsonKey("data")
-    private final List<NewApiProduct> data;
+    private final List<ProductDetail> data;
 
     /**
      * data starts as the shared empty list, so hashCode and equals never see null from this
@@ -21,7 +22,7 @@ public final class NewApiProductResponse {
         this.data = empty;
     }
 
-    public final List<NewApiProduct> getData() {
+    public final List<ProductDetail> getData() {
         return this.data;
     }
 

@@ -6,8 +6,8 @@ import java.util.List;
 
 import json.JsonKey;
 import sf.m_2;
-import util.ErrorLogger;
-import util.HashCombiner;
+import logging.ErrorLogger;
+import hashing.HashCombiner;
 import collections.EmptyCollections;
 
 /**

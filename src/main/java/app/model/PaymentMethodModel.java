@@ -1,6 +1,6 @@
 package app.model;
 
-import hash.HashCombiner;
+import hashing.HashCombiner;
 import json.JsonKey;
 import runtime.Checks;
 

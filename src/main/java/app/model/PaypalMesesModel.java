@@ -6,7 +6,7 @@ import json.JsonKey;
 
 import runtime.Checks;
 
-import util.BuilderToString;
+import common.BuilderToString;
 
 /**
  * One monthly payment plan; two plans are equal only when every number and the nested model match.

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import json.JsonKey;
 
-import util.BuilderToString;
+import common.BuilderToString;
 
 import text.ToStringHelper;
 

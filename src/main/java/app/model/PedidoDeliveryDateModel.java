@@ -2,7 +2,7 @@ package app.model;
 
 import hashing.HashCombiner;
 
-import util.BuilderToString;
+import common.BuilderToString;
 
 import runtime.Checks;
 

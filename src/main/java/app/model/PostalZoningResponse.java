@@ -4,7 +4,7 @@ import collections.EmptyCollections;
 import java.util.List;
 import json.JsonKey;
 import sf.m_2;
-import support.HashCombiner;
+import hashing.HashCombiner;
 import telemetry.IntHashCombiner;
 
 /**

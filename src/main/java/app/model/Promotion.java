@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 import json.JsonKey;
 import collections.EmptyCollections;
-import support.Checks;
+import runtime.Checks;
 
 /**
  * Data class para promociones con mensualidades

@@ -1,7 +1,7 @@
 package app.model;
 
 import json.JsonKey;
-import support.Checks;
+import runtime.Checks;
 
 /**
  * Data class para promociones con la informacion de mensualidades de diferentes tipos de promotion

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 
 import json.JsonKey;
 import sf.m_2;
-import util.HashCombiner;
+import hashing.HashCombiner;
 import telemetry.IntHashCombiner;
 
 /**

@@ -1,7 +1,7 @@
 package app.model;
 
 import json.JsonKey;
-import support.Checks;
+import runtime.Checks;
 
 /**
  * Data class para items de promociones de revolvente, contiene informacion de la mensualidad

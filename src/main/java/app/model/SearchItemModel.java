@@ -4,7 +4,7 @@ import jd.b_2;
 import sf.m_2;
 import hashing.HashCombiner;
 import text.ToStringHelper;
-import logic.BoolHashCombiner;
+import helpers.BoolHashCombiner;
 import telemetry.IntHashCombiner;
 
 /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import helpers.BuilderToString;
+import common.BuilderToString;
 import java.io.Serializable;
 import json.JsonKey;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import hash.HashCombiner;
+import hashing.HashCombiner;
 import java.io.Serializable;
 import java.util.ArrayList;
 import json.JsonKey;

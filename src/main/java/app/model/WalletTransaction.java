@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import json.JsonKey;
-import support.Checks;
+import runtime.Checks;
 
 /**
  * Data class for movimientos de monedero

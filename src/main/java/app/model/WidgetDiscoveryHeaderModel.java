@@ -1,6 +1,6 @@
 package app.model;
 
-import format.BuilderToString;
+import common.BuilderToString;
 import hashing.HashCombiner;
 import json.JsonKey;
 import telemetry.IntHashCombiner;

@@ -1,13 +1,13 @@
 package app.model;
 
-import common.BoolHashCombiner;
+import helpers.BoolHashCombiner;
 import hashing.ListHashCombiner;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 import json.JsonKey;
 import sf.m_2;
-import support.HashCombiner;
+import hashing.HashCombiner;
 import telemetry.IntHashCombiner;
 
 /**

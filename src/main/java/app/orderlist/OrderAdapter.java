@@ -1,6 +1,6 @@
 package app.orderlist;
 
-import helpers.BuilderToString;
+import common.BuilderToString;
 
 import app.binding.CategoryBinding;
 import binding.ExpandedOrderBinding;
@@ -44,9 +44,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import dialogs.DialogShowListener;
+import listeners.DialogShowListener;
 
-import lists.EmptyCollections;
+import collections.EmptyCollections;
 
 import java.util.List;
 import java.util.Locale;

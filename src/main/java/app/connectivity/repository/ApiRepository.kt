@@ -12,22 +12,22 @@ import okhttp3.ResponseBody
  * an ApiResult rather than handling exceptions themselves.
  */
 class ApiRepository constructor(
-    private val connectionModel: MainApi
+    val connectionModel: MainApi
 ) : BaseRepository() {
 
     suspend fun simpleGet(url: String): ApiResult<ResponseBody> {
-        return safeCall {connectionModel.simpleGet(url = url)}
+        return safeCall {connectionModel.simpleGet(url)}
     }
 
     suspend fun simplePost(url: String, body: RequestBody): ApiResult<ResponseBody> {
-        return safeCall {connectionModel.simplePost(url = url, body = body)}
+        return safeCall {connectionModel.simplePost(url, body)}
     }
 
     /**
      * idEmpresa is passed through unchanged as the id argument.
      */
     suspend fun getProductsNewApi(idEmpresa: String): ApiResult<NewApiProductResponse> {
-        return safeCall {connectionModel.getProductsNewApi(id = idEmpresa)}
+        return safeCall {connectionModel.getProductsNewApi(idEmpresa)}
     }
 
     suspend fun get(url: String, token: String): ApiResult<ResponseBody> {
