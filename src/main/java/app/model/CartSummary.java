@@ -3,7 +3,7 @@ package app.model;
 import java.io.Serializable;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.BuilderToString;
 import telemetry.IntHashCombiner;
 import json.JsonKey;

@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.List;
 import json.JsonKey;
+import model.ProductDetail;
 import collections.EmptyCollections;
 import runtime.Checks;
 
@@ -10,7 +11,7 @@ import runtime.Checks;
  */
 public final class NewApiProductResponse {
     @JsonKey("data")
-    private final List<NewApiProduct> data;
+    private final List<ProductDetail> data;
 
     /**
      * data starts as the shared empty list, so hashCode and equals never see null from this
@@ -21,7 +22,7 @@ public final class NewApiProductResponse {
         this.data = empty;
     }
 
-    public final List<NewApiProduct> getData() {
+    public final List<ProductDetail> getData() {
         return this.data;
     }
 
