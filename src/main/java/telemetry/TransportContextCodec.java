@@ -36,7 +36,7 @@ import rollouts.RolloutsSource;
 
 import serializers.SerializerSpec;
 
-import store.EventStore;
+import events.EventStore;
 
 import transport.Priority;
 

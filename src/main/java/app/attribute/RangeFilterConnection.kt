@@ -1,6 +1,6 @@
 package app.attribute
 
-import com.search.model.attribute.AttributeKey
+import app.catalog.remote.model.AttributeKey
 import connection.Connection
 import filter.Filter
 import filterstate.FilterGroupId

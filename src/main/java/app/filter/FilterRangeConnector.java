@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import collections.EmptyValues;
 
-import com.search.core.model.AttributeKey;
+import app.catalog.remote.model.AttributeKey;
 
 import connect.ConnectionBase;
 

@@ -41,7 +41,7 @@ import crash.CrashReporter
 import di.CoreComponent
 import di.MobileEngageComponent
 import di.PredictComponent
-import dialogs.DialogUtils
+import util.DialogUtils
 import feature.FeatureRegistry
 import feature.InnerFeature
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package app.handlers2;
 
 import common.BuilderToString;
 
-import logging.EventLogger;
+import analytics.EventLogger;
 
 import binding.CardBinding;
 import binding.ContentBinding;

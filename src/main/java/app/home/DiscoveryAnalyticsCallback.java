@@ -41,7 +41,7 @@ import results.ResultWrapper;
 import runtime.Intrinsics;
 import support.ViewFinder;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Handles the discovery product list: it logs a view_item_list event, builds product rows, and on

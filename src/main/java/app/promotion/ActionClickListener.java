@@ -1,6 +1,6 @@
 package app.promotion;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import app.binding.CartItemBinding;
 

@@ -43,7 +43,7 @@ import paths.PathUtils
 import recycler.RecyclerUtils
 import crash.CrashReporter
 import app.router.Navigation
-import state.Event
+import events.Event
 import state.UiState
 import app.dialogs.AlertHelper
 

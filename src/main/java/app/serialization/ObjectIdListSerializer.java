@@ -1,6 +1,6 @@
 package app.serialization;
 
-import app.collections.CollectionsKtMapper;
+import collections.CollectionsKtMapper;
 import app.collections.MapAccess;
 import app.json.JsonElementEncoder;
 import app.json.JsonElements;

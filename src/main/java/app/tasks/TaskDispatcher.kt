@@ -1,6 +1,6 @@
 package app.tasks
 
-import client.ClientService
+import app.client.ClientService
 import clientsync.ClientStateChecker
 import handler.SdkHandler
 import inject.ValueSource

@@ -50,7 +50,7 @@ import javax.inject.Inject
 import listeners.ClickListener
 import app.dialog.DialogListener
 import listeners.DialogShowListener
-import logging.EventLogger
+import analytics.EventLogger
 import models.ProductAttribute
 import models.ProductDetail
 import models.ProductImage

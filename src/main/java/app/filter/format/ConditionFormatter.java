@@ -1,6 +1,6 @@
 package app.filter.format;
 
-import app.algolia.model.filter.AttributeKey;
+import app.catalog.remote.model.AttributeKey;
 import app.filter.quote.KeyFormats;
 import text.StringUtils;
 

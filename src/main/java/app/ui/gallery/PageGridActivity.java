@@ -73,7 +73,7 @@ import base.SpanSizeLookupImpl;
 
 import adapters.ItemAdapter;
 
-import text.Formatter;
+import telemetry.Formatter;
 
 /**
  * Grid screen for one list's gifts, and it receives item events from its adapter. The view model

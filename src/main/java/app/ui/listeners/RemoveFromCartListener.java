@@ -3,9 +3,9 @@ package app.ui.listeners;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.model.ItemDetail;
-import app.tracking.EventLogger;
+import analytics.EventLogger;
 import app.ui.orderlist.MainScreenActivity;
 
 import org.json.JSONObject;

@@ -33,7 +33,7 @@ import facet.FilterConnector;
 import factory.SearcherFactory;
 
 import filtering.FilterItem;
-import filtering.FilterOperator;
+import filters.FilterOperator;
 import filtering.FilterState;
 import filtering.Filters;
 
