@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.LinkedHashMap;
 
-import internal.Intrinsics;
+import sf.Intrinsics;
 
 public final class InsightsLogger {
     /**

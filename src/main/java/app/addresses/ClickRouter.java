@@ -30,7 +30,7 @@ import products.ProductData;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import sf.Intrinsics;
 
 /**
  * kind 0 is a product heart click, 1 is a home discovery product, and any other value is a

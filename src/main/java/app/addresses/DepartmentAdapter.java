@@ -24,7 +24,7 @@ import app.shop.client.ui.catalog.DepartmentsViewModel;
 
 import functions.Callback2;
 
-import internal.Intrinsics;
+import sf.Intrinsics;
 import support.ViewFinder;
 
 /**

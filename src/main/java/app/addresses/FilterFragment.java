@@ -45,7 +45,7 @@ import app.shop.client.ui.catalog.filter.FilterViewModel;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import internal.Intrinsics;
+import sf.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import support.ViewFinder;
 

@@ -11,7 +11,7 @@ import app.algolia.search.model.response.SearchResponse;
 
 import functions.Callback2;
 
-import internal.Intrinsics;
+import sf.Intrinsics;
 
 import json.JsonParser;
 

@@ -1,6 +1,6 @@
 package app.ipc;
 
-import static util.text.StringLookup.lookup;
+import static runtime.strings.StringLookup.lookup;
 
 /**
  * Posted on disconnect, so the failure runs on the executor rather than the binder thread.

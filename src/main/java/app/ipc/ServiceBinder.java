@@ -1,6 +1,6 @@
 package app.ipc;
 
-import static util.text.StringLookup.lookup;
+import static runtime.strings.StringLookup.lookup;
 
 import android.os.IBinder;
 import android.os.Messenger;

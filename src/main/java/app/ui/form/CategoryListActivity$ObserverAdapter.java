@@ -9,7 +9,7 @@ import kotlin.Function;
 import functions.Callback2;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import internal.Intrinsics;
+import sf.Intrinsics;
 
 /**
  * Forwards LiveData updates to the wrapped handler; equality and hash depend only on that handler,

@@ -34,7 +34,7 @@ import com.app.core.ui.screens.form.viewmodel.CategoryViewModel;
 
 import collections.ArrayUtils;
 
-import internal.Intrinsics;
+import sf.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import support.ViewFinder;
 

@@ -12,7 +12,7 @@ import app.model.LorreFenCreation;
 
 import compat.CompatActivity;
 
-import internal.Intrinsics;
+import sf.Intrinsics;
 import support.ViewFinder;
 
 import android.content.Intent;

@@ -8,7 +8,7 @@ import functions.FunctionRef;
 
 import functions.Callback2;
 
-import runtime.FunctionHolder;
+import core.FunctionHolder;
 import runtime.NullChecks;
 
 /**

@@ -4,7 +4,7 @@ import app.handlers.ResponseHandler;
 
 import androidx.lifecycle.Observer;
 
-import core.FunctionRef;
+import functions.FunctionRef;
 
 import functions.ValueCallback;
 

@@ -4,7 +4,7 @@ import app.dispatch.ResultDispatcher;
 
 import androidx.lifecycle.Observer;
 
-import core.FunctionRef;
+import functions.FunctionRef;
 
 import functions.ValueCallback;
 

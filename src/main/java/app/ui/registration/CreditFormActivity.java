@@ -85,7 +85,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import internal.Intrinsics;
+import runtime.Intrinsics;
 import internal.Reflection;
 import support.ViewFinder;
 

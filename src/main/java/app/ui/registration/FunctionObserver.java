@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction;
 import functions.Callback2;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import internal.Intrinsics;
+import sf.Intrinsics;
 
 /**
  * Adapts a response handler into a LiveData observer. Equality and hash code depend only on the

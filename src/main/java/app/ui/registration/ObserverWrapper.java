@@ -9,7 +9,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import internal.Intrinsics;
+import sf.Intrinsics;
 
 /**
  * Adapts a Kotlin function to a LiveData Observer. Equality follows the wrapped function, so a new

@@ -72,7 +72,7 @@ import java.util.WeakHashMap;
 
 import org.json.JSONObject;
 
-import internal.Intrinsics;
+import sf.Intrinsics;
 import internal.Reflection;
 import support.ViewFinder;
 

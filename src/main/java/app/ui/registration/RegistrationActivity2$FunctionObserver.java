@@ -9,7 +9,7 @@ import kotlin.Function;
 import functions.Callback2;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import jvm.Intrinsics;
+import sf.Intrinsics;
 
 /**
  * LiveData observer that forwards each value to the wrapped callback. Equality and hash use that

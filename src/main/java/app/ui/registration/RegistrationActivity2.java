@@ -62,7 +62,7 @@ import app.credit.mobile.ui.onboarding.viewmodel.CreditoViewModel;
 
 import org.json.JSONObject;
 
-import jvm.Intrinsics;
+import sf.Intrinsics;
 import internal.Reflection;
 import support.ViewFinder;
 

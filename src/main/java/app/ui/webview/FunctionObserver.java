@@ -2,11 +2,11 @@ package app.ui.webview;
 
 import androidx.lifecycle.Observer;
 
-import reflect.FunctionType;
+import core.FunctionType;
 
 import functions.Callback2;
 
-import runtime.FunctionHolder;
+import support.FunctionHolder;
 import runtime.Checks;
 
 public final class FunctionObserver implements Observer, FunctionHolder {

@@ -47,7 +47,7 @@ import J2.StringUtils;
 
 import state.StateHolder;
 
-import internal.Intrinsics;
+import sf.Intrinsics;
 import support.ViewFinder;
 
 import java.util.ArrayList;

@@ -1,0 +1,66 @@
+package app.dialogs
+
+import android.content.Context
+import androidx.appcompat.app.AlertDialog
+import app.dialog.DialogListener
+import org.json.JSONObject
+import util.DialogUtils
+
+/**
+ * The screens' message dialogs: a title, a message and one or two buttons; the listener gets the
+ * request code with 1 for the first button and 0 for the second. The trailing mask marks the
+ * arguments a caller left at their defaults, which come in as null or 0.
+ */
+object AlertHelper {
+
+    @JvmStatic
+    fun show(
+        context: Context, title: String?, message: String, positiveButton: String, negativeButton: String?,
+        requestCode: Int, listener: DialogListener, data: JSONObject?, mask: Int
+    ): AlertDialog = showConfirmDialog(context, title, message, positiveButton, negativeButton, requestCode, listener, data)
+
+    @JvmStatic
+    fun `show$default`(
+        context: Context, title: String?, message: String, positiveButton: String, negativeButton: String?,
+        requestCode: Int, listener: DialogListener, data: JSONObject?, mask: Int
+    ): AlertDialog = show(context, title, message, positiveButton, negativeButton, requestCode, listener, data, mask)
+
+    @JvmStatic
+    fun showAlert(
+        context: Context, title: String? = null, message: String, positiveButton: String, negativeButton: String? = null,
+        requestCode: Int = 0, delegate: DialogListener, data: JSONObject? = null, mask: Int = 0
+    ): AlertDialog = show(context, title, message, positiveButton, negativeButton, requestCode, delegate, data, mask)
+
+    @JvmStatic
+    fun `showAlert$default`(
+        context: Context, title: String?, message: String, positiveButton: String, negativeButton: String?,
+        requestCode: Int, delegate: DialogListener, data: JSONObject?, mask: Int
+    ): AlertDialog = show(context, title, message, positiveButton, negativeButton, requestCode, delegate, data, mask)
+
+    @JvmStatic
+    fun showDialog(
+        context: Context, title: String? = null, msg: String, btnText: String, negativeText: String? = null,
+        requestCode: Int = 0, listener: DialogListener, data: JSONObject? = null, mask: Int = 0
+    ): AlertDialog = show(context, title, msg, btnText, negativeText, requestCode, listener, data, mask)
+
+    @JvmStatic
+    fun showMessage(
+        context: Context, title: String?, message: String, positiveButton: String, negativeButton: String?,
+        requestCode: Int, listener: DialogListener
+    ): AlertDialog = showConfirmDialog(context, title, message, positiveButton, negativeButton, requestCode, listener, null)
+
+    @JvmStatic
+    fun showConfirmDialog(
+        context: Context, title: String?, message: String, positiveButton: String, negativeButton: String?,
+        requestCode: Int, listener: DialogListener, data: JSONObject?
+    ): AlertDialog = DialogUtils.showMessage(
+        context, title, message, positiveButton, negativeButton, requestCode, listener, data ?: JSONObject()
+    )
+
+    /** Asks the user to sign in; the listener gets the request code with 1 when the user accepts. */
+    @JvmStatic
+    fun showLoginDialog(context: Context, requestCode: Int, listener: DialogListener): AlertDialog =
+        showConfirmDialog(
+            context, null, "Inicia sesión para continuar", "Iniciar sesión", null, requestCode, listener, null
+        )
+}

@@ -1,0 +1,7 @@
+package functions;
+
+import kotlin.Function;
+
+/** A Kotlin function value, under the name that observers hand back as their delegate. */
+public interface FunctionRef<R> extends Function<R> {
+}
