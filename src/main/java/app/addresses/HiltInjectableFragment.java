@@ -1,6 +1,6 @@
 package app.addresses;
 
-import checks.Preconditions;
+import B0.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
