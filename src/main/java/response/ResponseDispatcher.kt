@@ -32,7 +32,7 @@ import app.ui.detail.MainActivity
 import app.store.client.ui.megamenu.fragment.MegaMenuFragment
 import app.store.client.ui.megamenu.header.viewmodel.MegaMenuHeaderViewModel
 import common.DialogFactory
-import common.UiState
+import state.UiState
 import department.model.Department
 import app.dialogs.AlertHelper
 import app.dialogs.FormValidator
@@ -538,7 +538,7 @@ class ResponseDispatcher(
             }
             12 -> {
                 (receiver as SearchResultsActivity).let { instance ->
-                    when (val b: UiState = b as UiState) {
+                    when (val b: UiState<*> = b as UiState<*>) {
                         is UiState.Loading -> {
                             instance.loading.show()
                         }

@@ -4,7 +4,7 @@ import app.R
 import app.model.PostalZoningResponse
 import app.router.Navigation
 import app.router.SessionNavigator
-import app.state.UiState
+import state.UiState
 import app.ui.confirm.ProfileFragment
 import app.ui.feedback2.FeedbackActivity
 import app.ui.form.FormActivity

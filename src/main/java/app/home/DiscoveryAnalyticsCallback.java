@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import products.ProductData;
 
-import results.ResultWrapper;
+import app.result.ResultWrapper;
 
 import runtime.Intrinsics;
 import support.ViewFinder;

@@ -24,7 +24,7 @@ import com.retail.app.ui.wallet.cards.details.HelpActivity
 import com.retail.app.ui.wallet.cards.tc.ConfirmFragment
 import com.shop.app.ui.base.legal.tc.TermsActivity
 import common.GeneralDialog
-import common.UiState
+import state.UiState
 import app.binding.PeriodDialogBinding
 import ef.n_2
 import app.handlers2.ActionHandler
@@ -343,7 +343,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                     }
                     is UiState.Failure -> {
                         activity.loading.dismiss()
-                        activity.customSnack.show(0, result.error)
+                        activity.customSnack.show(0, result.throwable.message)
                     }
                     is UiState.Crash -> {
                         activity.loading.dismiss()

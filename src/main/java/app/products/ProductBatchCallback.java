@@ -24,7 +24,7 @@ public final class ProductBatchCallback implements AnalyticsCallback {
     @Override
     public final void onResult(ResultWrapper result) {
         int pageSize = this.pageSize;
-        List data = (List) result.data;
+        List data = (List) result.value;
         // A null payload delivers nothing, so the listener gets no call for this page.
         if (data == null) {
             return;

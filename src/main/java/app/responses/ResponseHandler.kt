@@ -329,7 +329,7 @@ class ResponseHandler(
                         // data is used as the list to display, not as an error.
                         if (uiState is UiState.Error) {
                             val adapter = owner.departmentsAdapter
-                            val data = uiState.data
+                            val data = uiState.response
                             val dataCollection = data as Iterable<Department>
                             val destination = mutableListOf<Any>()
                             for (element in dataCollection) {

@@ -31,7 +31,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.analytics.FirebaseAnalytics
 import common.ErrorDialogFactory
 import common.UiEvent
-import common.UiState
+import state.UiState
 import app.dialogs.AlertHelper
 import errors.ServiceError
 import model.CartItem

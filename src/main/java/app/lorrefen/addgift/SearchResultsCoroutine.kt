@@ -1,6 +1,6 @@
 package app.lorrefen.addgift
 
-import data.Resource
+import network.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui.picker.ProductLinkActivity
@@ -28,7 +28,7 @@ class SearchResultsCoroutine(private val activity: ProductLinkActivity, private 
             activity.searchAdapter.clear()
             // Casts without checking: any state other than UiState.Error holding a Resource throws
             // ClassCastException here.
-            val results = (searchResults as UiState.Error<*>).value as Resource<BuscadorAlgolia?>
+            val results = (searchResults as UiState.Error<*>).response as Resource<BuscadorAlgolia?>
             activity.searchAdapter.update(results)
         }
     }

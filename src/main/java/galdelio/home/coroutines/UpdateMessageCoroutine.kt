@@ -2,7 +2,7 @@ package galdelio.home.coroutines
 
 import oZSJ.Rbh7.t7oj.ui.IQzf.mKcn.state.StateViewModel
 import app.connectivity.repository.PatchCoroutine
-import network.toRequestBody
+import http.toRequestBody
 import org.json.JSONObject
 
 /**

@@ -73,8 +73,8 @@ import app.filter.FilterRangeConnector;
 import ranges.IntProgression;
 import ranges.IntRange;
 
-import result.ResultWrapper;
-import result.UiState;
+import app.result.ResultWrapper;
+import state.UiState;
 
 import searcher.SearchRepository;
 
