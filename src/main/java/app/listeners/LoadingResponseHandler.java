@@ -36,7 +36,7 @@ public final class LoadingResponseHandler implements rf.l_2 {
             case 0: {
                 // A missing loading dialog is reported by name through sf.m_2.m and never returns,
                 // so dismiss is not reached.
-                j.o_2 loading = screen.loading;
+                androidx.appcompat.app.AppCompatDialog loading = screen.loading;
                 if (loading == null) {
                     sf.m_2.m("loading");
                     throw null;
@@ -72,7 +72,7 @@ public final class LoadingResponseHandler implements rf.l_2 {
             break;
 
             case 1: {
-                j.o_2 loading = screen.loading;
+                androidx.appcompat.app.AppCompatDialog loading = screen.loading;
                 if (loading == null) {
                     sf.m_2.m("loading");
                     throw null;

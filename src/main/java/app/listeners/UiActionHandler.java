@@ -94,7 +94,7 @@ public final class UiActionHandler implements rf.l_2 {
                         }
                     } else {
                         MainActivity activity = (MainActivity) target;
-                        j.o_2 loading = activity.loading;
+                        androidx.appcompat.app.AppCompatDialog loading = activity.loading;
                         if (loading == null) {
                             sf.m_2.m("loading");
                             throw null;
@@ -227,7 +227,7 @@ public final class UiActionHandler implements rf.l_2 {
                             }
                             loadingDialog.show();
                         } else {
-                            j.o_2 loadingDialog = paymentDialogFragment.loading;
+                            androidx.appcompat.app.AppCompatDialog loadingDialog = paymentDialogFragment.loading;
                             if (loadingDialog == null) {
                                 sf.m_2.m("loading");
                                 throw null;
@@ -296,7 +296,7 @@ public final class UiActionHandler implements rf.l_2 {
                         }
                         dialog.show();
                     } else {
-                        j.o_2 dialog2 = detailActivity.loading;
+                        androidx.appcompat.app.AppCompatDialog dialog2 = detailActivity.loading;
                         if (dialog2 == null) {
                             sf.m_2.m("loading");
                             throw null;
@@ -385,7 +385,7 @@ public final class UiActionHandler implements rf.l_2 {
                                 throw new G0.e_2();
                             }
                         } else {
-                            j.o_2 loadingDialog = activationFragment.loading;
+                            androidx.appcompat.app.AppCompatDialog loadingDialog = activationFragment.loading;
                             if (loadingDialog == null) {
                                 sf.m_2.m("loading");
                                 throw null;
@@ -400,7 +400,7 @@ public final class UiActionHandler implements rf.l_2 {
                             }
                         }
                     } else {
-                        j.o_2 loadingDialog = activationFragment.loading;
+                        androidx.appcompat.app.AppCompatDialog loadingDialog = activationFragment.loading;
                         if (loadingDialog == null) {
                             sf.m_2.m("loading");
                             throw null;

@@ -146,13 +146,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 // through that field, which is why each read is null-checked again.
                 feedbackSheetActivity.bottomSheetDialog = sheetDialog;
                 sheetDialog.setContentView(2131558547);
-                j.o_2 inputDialog = feedbackSheetActivity.bottomSheetDialog;
+                androidx.appcompat.app.AppCompatDialog inputDialog = feedbackSheetActivity.bottomSheetDialog;
                 if (inputDialog == null) {
                     sf.m_2.m("bottomSheetDialog");
                     throw null;
                 }
                 TextInputEditText inputText = (TextInputEditText) inputDialog.findViewById(2131362193);
-                j.o_2 buttonDialog = feedbackSheetActivity.bottomSheetDialog;
+                androidx.appcompat.app.AppCompatDialog buttonDialog = feedbackSheetActivity.bottomSheetDialog;
                 if (buttonDialog == null) {
                     sf.m_2.m("bottomSheetDialog");
                     throw null;

@@ -96,7 +96,7 @@ import events.ActionCallback;
 import ff.t_2;
 import ff.u_2;
 
-import j.o_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -793,7 +793,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
             }
             CartValidator.validate(cartValidator, this);
         } else {
-            o_2 loadingDialog = this.dialog;
+            AppCompatDialog loadingDialog = this.dialog;
             if (loadingDialog == null) {
                 Intrinsics.m(StringLookup.lookup("3516"));
                 throw null;
