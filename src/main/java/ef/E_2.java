@@ -7,9 +7,4 @@ public final class E_2 {
 
     private E_2() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -30,9 +30,4 @@ public final class n_2<A, B> implements Serializable {
     public int hashCode() {
         return Objects.hashCode(u) * 31 + Objects.hashCode(v);
     }
-
-    @Override
-    public String toString() {
-        return "(" + u + ", " + v + ")";
-    }
 }

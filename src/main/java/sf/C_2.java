@@ -6,9 +6,4 @@ import java.io.Serializable;
 public final class C_2<T> implements Serializable {
 
     public T u;
-
-    @Override
-    public String toString() {
-        return String.valueOf(u);
-    }
 }
