@@ -6,10 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/**
- * Shrunk name of AndroidX Activity's ComponentActivity, as the activities of this app are seen by
- * their view model producers: the store, the default factory and the default creation extras.
- */
+/** Shrunk name of AndroidX Activity's ComponentActivity, as its view model producers see an activity: store, default factory and creation extras. */
 public interface i_2 {
 
     /** The activity's view model store. */

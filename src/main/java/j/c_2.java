@@ -10,10 +10,7 @@ import d.i_2;
 import f.b_2;
 import g.g_2;
 
-/**
- * Shrunk name of AndroidX AppCompat's AppCompatActivity, with the shrunk names its subclasses call
- * for the members it takes from ComponentActivity.
- */
+/** Shrunk name of AndroidX AppCompat's AppCompatActivity, with the shrunk names its subclasses call for what it takes from ComponentActivity. */
 public class c_2 extends AppCompatActivity implements i_2 {
 
     /** Adds a listener that runs once the activity has its context (addOnContextAvailableListener). */

@@ -4,10 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-/**
- * Shrunk name of Hilt's DefaultViewModelFactories: the view model factory of an injected activity
- * or fragment, given the one it would use otherwise.
- */
+/** Shrunk name of Hilt's DefaultViewModelFactories: the view model factory of an injected activity or fragment, given the one it would use otherwise. */
 public final class a_2 {
 
     private a_2() {
