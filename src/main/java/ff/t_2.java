@@ -1,12 +1,12 @@
 package ff;
 
 import java.io.Serializable;
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-/** Shrunk name of the Kotlin runtime's EmptyMap: the one empty, read-only map, u. */
-public final class t_2 extends AbstractMap<Object, Object> implements Serializable {
+/** Shrunk name of the Kotlin runtime's EmptyList: the one empty, read-only list, u, that stands for a list of any element type. */
+@SuppressWarnings("rawtypes")
+public final class t_2 extends AbstractList implements RandomAccess, Serializable {
 
     public static final t_2 u = new t_2();
 
@@ -14,7 +14,12 @@ public final class t_2 extends AbstractMap<Object, Object> implements Serializab
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
-        return Collections.emptySet();
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

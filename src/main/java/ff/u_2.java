@@ -1,11 +1,13 @@
 package ff;
 
 import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-/** Shrunk name of the Kotlin runtime's EmptyList: the one empty, read-only list, u. */
-public final class u_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+/** Shrunk name of the Kotlin runtime's EmptyMap: the one empty, read-only map, u, that stands for a map of any key and value types. */
+@SuppressWarnings("rawtypes")
+public final class u_2 extends AbstractMap implements Serializable {
 
     public static final u_2 u = new u_2();
 
@@ -13,12 +15,7 @@ public final class u_2 extends AbstractList<Object> implements RandomAccess, Ser
     }
 
     @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
+    public Set entrySet() {
+        return Collections.emptySet();
     }
 }
