@@ -1,14 +1,14 @@
 package app.connectivity.repository
 
 /**
- * Movements are looked up by customer id first, then credit id.
+ * Movements are read from the caller-supplied URL with the given authorization.
  */
 class CreditoMovimientosContinuation(
     private val repository: ApiRepository,
-    private val customerId: String,
-    private val creditId: String
+    private val url: String,
+    private val authorization: String
 ) {
 
     suspend operator fun invoke() =
-        repository.connectionModel.getCreditoMovimientos(customerId, creditId)
+        repository.connectionModel.getCreditoMovimientos(url, authorization)
 }

@@ -1,14 +1,14 @@
 package app.connectivity.repository
 
 /**
- * Payment plans use the same customer-then-credit argument order as status.
+ * Payment plans are read from the caller-supplied URL with the given authorization.
  */
 class CreditoPlanesPagoContinuation(
     private val repository: ApiRepository,
-    private val customerId: String,
-    private val creditId: String
+    private val url: String,
+    private val authorization: String
 ) {
 
     suspend operator fun invoke() =
-        repository.connectionModel.getCreditoPlanesPago(customerId, creditId)
+        repository.connectionModel.getCreditoPlanesPago(url, authorization)
 }

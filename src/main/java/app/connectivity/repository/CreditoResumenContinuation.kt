@@ -1,14 +1,14 @@
 package app.connectivity.repository
 
 /**
- * Summary call; ids are fixed once this object is built.
+ * Summary call; the URL is fixed once this object is built.
  */
 class CreditoResumenContinuation(
     private val repository: ApiRepository,
-    private val customerId: String,
-    private val creditId: String
+    private val url: String,
+    private val authorization: String
 ) {
 
     suspend operator fun invoke() =
-        repository.connectionModel.getCreditoResumen(customerId, creditId)
+        repository.connectionModel.getCreditoResumen(url, authorization)
 }

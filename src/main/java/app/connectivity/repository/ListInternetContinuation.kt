@@ -2,7 +2,7 @@ package app.connectivity.repository
 
 class ListInternetContinuation(
     private val repository: ApiRepository,
-    private val userId: String
+    private val authorization: String
 ) {
 
     /**
@@ -12,5 +12,5 @@ class ListInternetContinuation(
         "https://api.shop.example/credito-sears/v1/internet/card/list"
 
     suspend operator fun invoke() =
-        repository.connectionModel.getInternetList(path, userId)
+        repository.connectionModel.getInternetList(path, authorization)
 }

@@ -3,14 +3,14 @@ package app.connectivity.repository
 import app.model.CardSwitch
 
 /**
- * Sends a CardSwitch request to a caller-supplied URL with the given token.
+ * Sends a CardSwitch request to a caller-supplied URL with the given authorization.
  */
 class PostCreditoApagarTarjetaCoroutine(
     private val repository: ApiRepository,
     private val url: String,
-    private val changeCardRequest: CardSwitch,
-    private val token: String
+    private val body: CardSwitch,
+    private val authorization: String
 )
 {
-    suspend operator fun invoke() = repository.connectionModel.postCreditoApagarTarjeta(url,changeCardRequest,token)
+    suspend operator fun invoke() = repository.connectionModel.postCreditoApagarTarjeta(url,body,authorization)
 }

@@ -6,13 +6,13 @@ import app.model.CardInfoModel
  * Coroutine class for posting a credit card association request.
  *
  * @param repository The [ApiRepository] for making the network request.
- * @param cardApply The [CardInfoModel] containing the card details.
- * @param token The token for authentication.
+ * @param body The [CardInfoModel] containing the card details.
+ * @param authorization The authorization header value.
  */
 class PostCreditoAsociarTarjetaCoroutine(
     private val repository: ApiRepository,
-    private val cardApply: CardInfoModel,
-    private val token: String
+    private val body: CardInfoModel,
+    private val authorization: String
 ) {
     /**
      * An absolute URL fixed per instance; callers cannot change the endpoint.
@@ -25,5 +25,5 @@ class PostCreditoAsociarTarjetaCoroutine(
      * @return The result of the network request.
      */
     suspend operator fun invoke() = repository.connectionModel
-        .postCreditoAsociarTarjeta(url, cardApply, token)
+        .postCreditoAsociarTarjeta(url, body, authorization)
 }

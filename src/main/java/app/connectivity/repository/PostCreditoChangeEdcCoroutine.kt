@@ -7,12 +7,12 @@ import app.model.EdcModel
  *
  * @param repository The [ApiRepository] for making the network request.
  * @param body The [EdcModel] containing credit card validation details.
- * @param token The token for authentication.
+ * @param authorization The authorization header value.
  */
 class PostCreditoChangeEdcCoroutine(
     private val repository: ApiRepository,
     private val body: EdcModel,
-    private val token: String
+    private val authorization: String
 )  {
 
     /**
@@ -27,5 +27,5 @@ class PostCreditoChangeEdcCoroutine(
      * @return The result of the network request.
      */
     suspend operator fun invoke() = repository.connectionModel
-        .postCreditoChangeEDC(url,body,token)
+        .postCreditoChangeEDC(url,body,authorization)
 }

@@ -4,14 +4,14 @@ import app.model.CardNumber
 
 class PostCreditoConsultarTarjetaPagoExCoroutine(
     private val repository: ApiRepository,
-    private val cardNumber: CardNumber,
-    private val token: String
+    private val body: CardNumber,
+    private val authorization: String
 )
 {
     /**
      * An absolute URL fixed per instance, used for every lookup made by this class.
      */
     private val url = "https://api.shop.example/credito/v1/other-cards/get"
-    suspend operator fun invoke() = repository.connectionModel.postCreditoConsultarTarjetaPagoEx(url,cardNumber,token)
+    suspend operator fun invoke() = repository.connectionModel.postCreditoConsultarTarjetaPagoEx(url,body,authorization)
 
 }
