@@ -2,19 +2,25 @@ package factories;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.e0_2;
 
 /**
- * The view-model factory of an injected activity, given the one it would use otherwise.
+ * The view-model factory of an injected activity, given the one it would use otherwise: view
+ * models that the component makes come from it.
  */
 public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    public static ViewModelProvider.Factory forActivity(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        return delegate;
+    public static e0_2.b_2 forActivity(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return re.a_2.a(activity, delegate);
     }
 
-    public static ViewModelProvider.Factory getActivityFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+    public static e0_2.b_2 getActivityFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return forActivity(activity, delegate);
+    }
+
+    public static e0_2.b_2 create(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         return forActivity(activity, delegate);
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.e0_2;
 
 import compat.CompatActivity;
 
-import viewmodel.ViewModelFactories;
+import factories.ViewModelFactories;
 
 import hooks.ActivityCallbackS;
 

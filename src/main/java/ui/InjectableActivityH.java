@@ -10,7 +10,7 @@ import compat.CompatActivity;
 
 import app.injection.ComponentInjectCallback;
 
-import viewmodel.ViewModelFactories;
+import factories.ViewModelFactories;
 
 import managers.ComponentManager;
 

@@ -10,7 +10,7 @@ import compat.CompatActivity;
 
 import app.orderlist.OrdersContextCallback;
 
-import viewmodel.ViewModelFactories;
+import factories.ViewModelFactories;
 
 import managers.ComponentManager;
 

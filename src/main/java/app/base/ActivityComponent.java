@@ -2,8 +2,10 @@ package app.base;
 
 import android.app.Activity;
 
+import app.dispatch.ActivityReadyCallback;
 import app.ui.auth.screens.FlowActivity;
 import app.ui.back.ActivityListener;
+import app.ui.home.CheckoutFragment;
 import app.ui.response.InjectableActivity;
 import app.ui.response.ResponseActivityInjector;
 
@@ -12,7 +14,7 @@ import app.ui.response.ResponseActivityInjector;
  * that activity with the application's objects. It implements the activity injectors of
  * BaseAppComponent whose screens are in the build.
  */
-public final class ActivityComponent implements ActivityListener, ResponseActivityInjector, components.InjectedComponent {
+public final class ActivityComponent implements ActivityListener, ResponseActivityInjector, ActivityReadyCallback, components.InjectedComponent {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -27,5 +29,9 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
 
     @Override
     public void injectResponseActivity(InjectableActivity activity) {
+    }
+
+    @Override
+    public void onActivityReady(CheckoutFragment activity) {
     }
 }

@@ -1,8 +1,17 @@
 package app.base;
 
 import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.network.PreferencesManager;
+
+import oZSJ.Rbh7.t7oj.ui.IQzf.mKcn.state.StateViewModel;
 
 import store.core.application.BaseApplication;
+
+import ui.viewmodel.RepositoryViewModel;
 
 /**
  * The application-level component: configured with the application when it starts.
@@ -10,6 +19,7 @@ import store.core.application.BaseApplication;
 public final class ApplicationComponent extends AbstractRequestComponent {
     private BaseApplication application;
     private ApiClient apiClient;
+    private PreferencesManager preferencesManager;
 
     /** The app's HTTP client, made on first use. */
     public synchronized ApiClient apiClient() {
@@ -20,6 +30,25 @@ public final class ApplicationComponent extends AbstractRequestComponent {
     /** The repository through which the requests reach the API. */
     public app.connectivity.repository.ApiRepository apiRepository() {
         return apiClient().apiRepository;
+    }
+
+    /** The app's preferences, kept in the application's shared preferences file. */
+    public synchronized PreferencesManager preferencesManager() {
+        if (preferencesManager == null) {
+            preferencesManager = new PreferencesManager(application.getSharedPreferences(application.getPackageName(), Context.MODE_PRIVATE));
+        }
+        return preferencesManager;
+    }
+
+    /** A new view model of the given class with the app's objects it is made with, or null when the component makes none of that class. */
+    public ViewModel viewModel(Class<?> modelClass) {
+        if (modelClass == RepositoryViewModel.class) {
+            return new RepositoryViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == StateViewModel.class) {
+            return new StateViewModel(apiRepository(), preferencesManager());
+        }
+        return null;
     }
 
     @Override
