@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.network.PreferencesManager;
 
+import app.ui.home.viewmodel.HomeViewModel;
+
 import oZSJ.Rbh7.t7oj.ui.IQzf.mKcn.state.StateViewModel;
 
 import store.core.application.BaseApplication;
@@ -47,6 +49,9 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         }
         if (modelClass == StateViewModel.class) {
             return new StateViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == HomeViewModel.class) {
+            return new HomeViewModel(apiRepository(), preferencesManager());
         }
         return null;
     }
