@@ -37,6 +37,7 @@ public final class StubServer {
     public final Checkout checkout = new Checkout(this);
     public final Cards cards = new Cards(this);
     public final Credit credit = new Credit(this);
+    public final Devices devices = new Devices(this);
 
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
@@ -54,6 +55,7 @@ public final class StubServer {
         checkout.routes();
         cards.routes();
         credit.routes();
+        devices.routes();
     }
 
     /** Binds 127.0.0.1 on a free port and starts serving. */

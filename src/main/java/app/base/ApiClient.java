@@ -34,15 +34,15 @@ public final class ApiClient {
         String configured = System.getProperty(BASE_URL_PROPERTY);
         HttpUrl base = HttpUrl.get(configured != null && !configured.isEmpty() ? configured : DEFAULT_BASE_URL);
         gson = new GsonBuilder().setFieldNamingStrategy(ApiClient::jsonKey).create();
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        if (configured != null && !configured.isEmpty()) {
-            builder.addInterceptor(chain -> {
-                Request request = chain.request();
-                HttpUrl url = request.url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
-                return chain.proceed(request.newBuilder().url(url).build());
-            });
-        }
-        okHttp = builder.build();
+        // The setting is read at each request, so a client made before it was given follows it too.
+        okHttp = new OkHttpClient.Builder().addInterceptor(chain -> {
+            Request request = chain.request();
+            String setting = System.getProperty(BASE_URL_PROPERTY);
+            if (setting == null || setting.isEmpty()) return chain.proceed(request);
+            HttpUrl target = HttpUrl.get(setting);
+            HttpUrl url = request.url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
+            return chain.proceed(request.newBuilder().url(url).build());
+        }).build();
         retrofit = new Retrofit.Builder().baseUrl(base).client(okHttp)
                 .addConverterFactory(GsonConverterFactory.create(gson)).build();
         apiRepository = new ApiRepository(retrofit.create(MainApi.class));

@@ -25,6 +25,7 @@ public final class ApplicationComponent extends AbstractRequestComponent {
     @Override
     public void onConfigured(BaseApplication baseApplication) {
         this.application = baseApplication;
+        baseApplication.apiRepository = apiRepository();
     }
 
     public BaseApplication application() {

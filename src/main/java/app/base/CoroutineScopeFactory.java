@@ -1,18 +1,18 @@
 package app.base;
 
-import concurrent.CoroutineDispatchers;
-import concurrent.JobHandle;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import continuations.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.JobKt;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import scheduling.SharedPoolDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.ContextTaskScope;
-import scopes.MainDispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import store.core.application.BaseApplication;
 
@@ -20,13 +20,13 @@ import store.core.application.BaseApplication;
  * Each invoke builds a new scope with a new job on the main dispatcher, so cancelling one scope
  * does not touch another.
  */
-public final class CoroutineScopeFactory implements NoArgFunction {
+public final class CoroutineScopeFactory implements Function0 {
     @Override
     public final Object invoke() {
         boolean z = BaseApplication.ready;
-        JobHandle job = CoroutineBuilders.newJob();
-        SharedPoolDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
-        TaskContext context = TaskContext.Element.Defaults.plus(job, MainDispatcherHolder.dispatcher);
+        Job job = JobKt.Job((Job) null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineContext context = CoroutineContext.Element.DefaultImpls.plus(job, MainDispatcherLoader.dispatcher);
         return new ContextTaskScope(context);
     }
 }

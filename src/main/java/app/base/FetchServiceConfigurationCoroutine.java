@@ -2,15 +2,15 @@ package app.base;
 
 import app.connectivity.repository.ApiRepository;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import concurrent.TaskScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import logging.ErrorLogger;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
@@ -21,38 +21,38 @@ import org.json.JSONObject;
 
 import runtime.strings.StringLookup;
 
-import results.ResultChecks;
-import core.UnitResult;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import runtime.NullChecks;
 
 import store.core.application.BaseApplication;
 
-import suspend.SuspendBlock;
-import suspend.SuspendMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspendable fetch of the service configuration; label 0 starts the request and label 1 resumes
  * with its result.
  */
-@SuspendMetadata(c = "com.example.shop.BaseApplication$launchServiceConfiguration$2$1", f = "BaseApplication.kt", l = {121}, m = "invokeSuspend")
-public final class FetchServiceConfigurationCoroutine extends SuspendBlock implements TwoArgFunction {
+@DebugMetadata(c = "com.example.shop.BaseApplication$launchServiceConfiguration$2$1", f = "BaseApplication.kt", l = {121}, m = "invokeSuspend")
+public final class FetchServiceConfigurationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BaseApplication application;
 
-    public FetchServiceConfigurationCoroutine(BaseApplication baseApplication, Resumable<? super FetchServiceConfigurationCoroutine> continuation) {
-        super(2, (Resumable) continuation);
+    public FetchServiceConfigurationCoroutine(BaseApplication baseApplication, Continuation<? super FetchServiceConfigurationCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.application = baseApplication;
     }
 
     @Override
-    public final Resumable<UnitResult> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<UnitResult>) (Resumable) new FetchServiceConfigurationCoroutine(this.application, (Resumable) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchServiceConfigurationCoroutine(this.application, (Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         BaseApplication baseApplication = this.application;
         if (i != 0) {
@@ -60,9 +60,9 @@ public final class FetchServiceConfigurationCoroutine extends SuspendBlock imple
                 // Any other label means the block was resumed in a state it never set.
                 throw new IllegalStateException(StringLookup.get("1164"));
             }
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ApiRepository apiRepository = baseApplication.apiRepository;
             if (apiRepository == null) {
                 NullChecks.throwUninitialized(StringLookup.get("1169"));
@@ -77,7 +77,7 @@ public final class FetchServiceConfigurationCoroutine extends SuspendBlock imple
             }
         }
         ApiResult apiResult = (ApiResult) obj;
-        if (apiResult.status == ApiResult.ActionState.SUCCESS) {
+        if (apiResult.state == ApiResult.State.SUCCESS) {
             try {
                 ResponseBody responseBody = (ResponseBody) apiResult.body;
                 // A missing body passes null to the parser; any parse or lookup error is caught
@@ -93,11 +93,11 @@ public final class FetchServiceConfigurationCoroutine extends SuspendBlock imple
             // A failed request stores 0 in preferences rather than leaving the earlier value.
             baseApplication.getPreferences().putInt(0, StringLookup.get("1168"));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchServiceConfigurationCoroutine) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((FetchServiceConfigurationCoroutine) (Object) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,11 +4,11 @@ import app.connectivity.repository.ApiRepository;
 
 import concurrent.TaskScope;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import net.jalvovia.JsonHelper;
 
@@ -20,49 +20,49 @@ import app.network.PreferencesManager;
 
 import runtime.strings.StringLookup;
 
-import results.ResultChecks;
-import core.UnitResult;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import runtime.NullChecks;
 
 import store.core.application.BaseApplication;
 
-import suspend.SuspendBlock;
-import suspend.SuspendMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Sends the push token to the server unless it equals a fixed marker, the stored value equals it,
  * or the token matches the one already held.
  */
-@SuspendMetadata(c = "com.example.shop.BaseApplication$sendEmarsysFirebaseToken$1", f = "BaseApplication.kt", l = {219}, m = "invokeSuspend")
-public final class SendFirebaseTokenCoroutine extends SuspendBlock implements TwoArgFunction {
+@DebugMetadata(c = "com.example.shop.BaseApplication$sendEmarsysFirebaseToken$1", f = "BaseApplication.kt", l = {219}, m = "invokeSuspend")
+public final class SendFirebaseTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String token;
     public final BaseApplication application;
 
-    public SendFirebaseTokenCoroutine(String str, BaseApplication baseApplication, Resumable<? super SendFirebaseTokenCoroutine> continuation) {
-        super(2, (Resumable) continuation);
+    public SendFirebaseTokenCoroutine(String str, BaseApplication baseApplication, Continuation<? super SendFirebaseTokenCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.token = str;
         this.application = baseApplication;
     }
 
     @Override
-    public final Resumable<UnitResult> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<UnitResult>) (Resumable) new SendFirebaseTokenCoroutine(this.token, this.application, (Resumable) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SendFirebaseTokenCoroutine(this.token, this.application, (Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             if (i != 0) {
                 if (i != 1) {
                     throw new IllegalStateException(StringLookup.get("1079"));
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BaseApplication baseApplication = this.application;
                 PreferencesManager preferences = baseApplication.getPreferences();
                 ApiRepository apiRepository = baseApplication.apiRepository;
@@ -88,13 +88,13 @@ public final class SendFirebaseTokenCoroutine extends SuspendBlock implements Tw
                     String combined = StringLookup.get("1085").concat(storedValue);
                     result = apiRepository.post(StringLookup.get("1086"), requestBody, combined, this);
                     if (result != suspended) {
-                        result = UnitResult.INSTANCE;
+                        result = Unit.INSTANCE;
                     }
                     if (result != suspended) {
-                        result = UnitResult.INSTANCE;
+                        result = Unit.INSTANCE;
                     }
                 } else {
-                    result = UnitResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 // Only a suspended post returns the marker; every other branch has already become
                 // Unit.
@@ -102,7 +102,7 @@ public final class SendFirebaseTokenCoroutine extends SuspendBlock implements Tw
                     return suspended;
                 }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Errors, including checked ones from JSONObject.put, leave unwrapped.
             throw rethrow(thrown);
@@ -111,7 +111,7 @@ public final class SendFirebaseTokenCoroutine extends SuspendBlock implements Tw
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendFirebaseTokenCoroutine) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SendFirebaseTokenCoroutine) (Object) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions such as JSONException without declaring them.

@@ -1,7 +1,75 @@
 package store.core.application;
 
+import android.content.Context;
+
+import app.base.CoroutineScopeFactory;
+import app.base.LaunchServiceConfigurationCoroutine;
+import app.base.SendFirebaseTokenCoroutine;
+import app.connectivity.repository.ApiRepository;
+import app.network.PreferencesManager;
+
+import concurrent.TaskScope;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.json.JSONObject;
+
+import push.MessagingTokenSource;
+
+import runtime.strings.StringLookup;
+
 /**
- * The application that the configuration step and the start-up work are handed.
+ * The application that the configuration step and the start-up work are handed: at start it
+ * fetches the service configuration and sends the push token to the server.
  */
 public abstract class BaseApplication extends app.base.BaseApplication {
+    public static boolean ready;
+
+    /** Set by the application component when it is configured. */
+    public ApiRepository apiRepository;
+
+    /** The scope of the application's background work. */
+    public final Lazy applicationScope = LazyKt.lazy(new CoroutineScopeFactory());
+
+    private PreferencesManager preferences;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        launchServiceConfiguration();
+        MessagingTokenSource.getInstance(this).getToken().addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                String token = (String) task.getValue();
+                sendEmarsysFirebaseToken(token);
+                getPreferences().putString(StringLookup.get("1072"), token);
+            }
+        });
+    }
+
+    public final synchronized PreferencesManager getPreferences() {
+        if (preferences == null) {
+            preferences = new PreferencesManager(getSharedPreferences(getPackageName(), Context.MODE_PRIVATE));
+        }
+        return preferences;
+    }
+
+    /** Starts the configuration fetch in the application's scope. */
+    public final void launchServiceConfiguration() {
+        new LaunchServiceConfigurationCoroutine(this, null).invoke(applicationScope.getValue(), null);
+    }
+
+    /** Sends the push token to the server in the application's scope. */
+    public final void sendEmarsysFirebaseToken(String token) {
+        BuildersKt.launch((TaskScope) applicationScope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendFirebaseTokenCoroutine(token, this, null));
+    }
+
+    /** Keeps the configuration's value in the preferences, where a failed fetch leaves 0. */
+    public static void applyServiceConfiguration(BaseApplication application, JSONObject configuration) {
+        String key = StringLookup.get("1168");
+        application.getPreferences().putInt(configuration.optInt(key), key);
+    }
 }

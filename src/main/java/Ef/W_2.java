@@ -1,0 +1,12 @@
+package Ef;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** Shrunk name of the coroutine library's Dispatchers: c is the dispatcher for blocking I/O. */
+public final class W_2 {
+    public static final CoroutineDispatcher c = Dispatchers.getIO();
+
+    private W_2() {
+    }
+}
