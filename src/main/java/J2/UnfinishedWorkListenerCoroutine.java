@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "androidx.work.impl.UnfinishedWorkListenerKt$maybeLaunchUnfinishedWorkListener$2", f = "UnfinishedWorkListener.kt", l = {}, m = "invokeSuspend")
-public final class UnfinishedWorkListenerCoroutine extends SuspendLambda implements Function2 {
+public final class UnfinishedWorkListenerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public boolean enabled;
 
