@@ -13,6 +13,9 @@ import store.core.application.BaseApplication;
 
 import ui.viewmodel.RepositoryViewModel;
 
+import app.ui.confirm.viewmodel.PageViewModel;
+import app.ui.viewmodel.items.MellaVioMisMesasViewModel;
+
 /**
  * The application-level component: configured with the application when it starts.
  */
@@ -47,6 +50,12 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         }
         if (modelClass == StateViewModel.class) {
             return new StateViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == MellaVioMisMesasViewModel.class) {
+            return new MellaVioMisMesasViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == PageViewModel.class) {
+            return new PageViewModel(apiRepository(), preferencesManager());
         }
         return null;
     }

@@ -6,6 +6,7 @@ import net.jalvovia.ApiResult
 import net.jalvovia.BaseRepository
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
  * Thin wrapper over MainApi: every call goes through safeCall from BaseRepository, so callers get
@@ -24,11 +25,14 @@ class ApiRepository constructor(
     }
 
     /**
-     * idEmpresa is passed through unchanged as the id argument.
+     * url is passed through unchanged as the request URL.
      */
-    suspend fun getProductsNewApi(idEmpresa: String): ApiResult<NewApiProductResponse> {
-        return safeCall {connectionModel.getProductsNewApi(idEmpresa)}
+    suspend fun getProductsNewApi(url: String): ApiResult<NewApiProductResponse> {
+        return safeCall {connectionModel.getProductsNewApi(url)}
     }
+
+    /** Runs one request object (a PATCH, PUT... call) through safeCall. */
+    suspend fun <T> execute(call: suspend () -> Response<T>): ApiResult<T> = safeCall(call)
 
     suspend fun get(url: String, token: String): ApiResult<ResponseBody> {
         return safeCall {connectionModel.get(url, token)}

@@ -1,6 +1,9 @@
 package app.connectivity.repository
 
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.Response
+import kotlin.coroutines.Continuation
 
 /**
  * Sends a PATCH with a caller-supplied URL, body and token.
@@ -9,7 +12,10 @@ class PatchCoroutine(
     private val repository: ApiRepository,
     private val url: String,
     private val body: RequestBody,
-    private val token: String
-) {
-    suspend operator fun invoke() = repository.connectionModel.patch(url, body, token)
+    private val authorization: String
+) : suspend () -> Response<ResponseBody> {
+    constructor(repository: ApiRepository, continuation: Continuation<*>?, url: String, authorization: String, body: RequestBody) :
+        this(repository, url, body, authorization)
+
+    override suspend operator fun invoke() = repository.connectionModel.patch(url, body, authorization)
 }

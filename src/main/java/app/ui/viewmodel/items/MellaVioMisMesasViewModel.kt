@@ -6,13 +6,14 @@ import app.connectivity.repository.ApiRepository
 import app.model.LorreFenOrder
 import app.model.WalletTransaction
 import net.jalvovia.ApiResult
-import net.jalvovia.JsonHelper
+import androidx.lifecycle.liveData
+import Ef.W_2
 import okhttp3.ResponseBody
 import app.network.PreferencesManager
 
 class MellaVioMisMesasViewModel(
-    private val api: ApiRepository,
-    private val prefs: PreferencesManager
+    val api: ApiRepository,
+    val prefs: PreferencesManager
 ) : ViewModel() {
 
     /**
@@ -32,11 +33,11 @@ class MellaVioMisMesasViewModel(
     fun getMesas(): LiveData<ApiResult<ResponseBody>> {
         // An empty idUser still builds the URL, with a blank customer_sears_id.
         val userId = prefs.getString("idUser")
-        return JsonHelper.requestWithTimeout {
+        return liveData(W_2.c, 5000L) {
             // Only the first page is requested, so pageCount and the lists must be filled from
             // this response alone.
             val url = "gift-table/v1/gift-table?customer_sears_id=$userId&page=1"
-            api.simpleGet(url)
+            emit(api.simpleGet(url))
         }
     }
 }
