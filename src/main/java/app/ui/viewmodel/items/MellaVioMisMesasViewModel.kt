@@ -19,16 +19,16 @@ class MellaVioMisMesasViewModel(
     /**
      * A value of -1 means no mesa is selected yet.
      */
-    var selectedIndex = -1
-    var pageCount = 0
+    @JvmField var selectedIndex = -1
+    @JvmField var pageCount = 0
     var selectedMesa = ""
 
     var selectedMesaId = ""
 
     var mesaName = ""
 
-    var mesas = arrayListOf<LorreFenOrder>()
-    var gifts = arrayListOf<WalletTransaction>()
+    @JvmField var mesas = arrayListOf<LorreFenOrder>()
+    @JvmField var gifts = arrayListOf<WalletTransaction>()
 
     fun getMesas(): LiveData<ApiResult<ResponseBody>> {
         // An empty idUser still builds the URL, with a blank customer_sears_id.
