@@ -1,0 +1,63 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import app.R;
+import support.ViewFinder;
+import viewbinding.ViewBinding;
+
+/**
+ * View binding of res/layout/activity_binding2.xml.
+ */
+public final class ActivityBinding2 implements ViewBinding {
+    private final CoordinatorLayout rootView;
+    public final BottomNavBinding bottomNavBinding;
+    public final LobbyLayoutBinding lobbyBinding;
+
+    private ActivityBinding2(CoordinatorLayout rootView, BottomNavBinding bottomNavBinding, LobbyLayoutBinding lobbyBinding) {
+        this.rootView = rootView;
+        this.bottomNavBinding = bottomNavBinding;
+        this.lobbyBinding = lobbyBinding;
+    }
+
+    public ActivityBinding2(CoordinatorLayout rootView, BottomNavBinding bottomNavBinding, LobbyLayoutBinding lobbyBinding, int variant) {
+        this.rootView = rootView;
+        this.bottomNavBinding = bottomNavBinding;
+        this.lobbyBinding = lobbyBinding;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return rootView;
+    }
+
+    public static ActivityBinding2 inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_binding2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ActivityBinding2 bind(View rootView) {
+        View bottomNavBindingView = require(rootView, R.id.bottom_nav_binding);
+        BottomNavBinding bottomNavBinding = new BottomNavBinding(2, require(bottomNavBindingView, R.id.label_view), (LinearLayout) bottomNavBindingView);
+        LobbyLayoutBinding lobbyBinding = LobbyLayoutBinding.bind(require(rootView, R.id.lobby_binding));
+        return new ActivityBinding2((CoordinatorLayout) rootView, bottomNavBinding, lobbyBinding);
+    }
+
+    private static <T extends View> T require(View rootView, int id) {
+        T view = ViewFinder.findChildViewById(rootView, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
+    }
+}

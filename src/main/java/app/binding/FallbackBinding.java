@@ -1,0 +1,53 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import app.R;
+import support.ViewFinder;
+import viewbinding.ViewBinding;
+
+/**
+ * View binding of res/layout/fallback.xml.
+ */
+public final class FallbackBinding implements ViewBinding {
+    public final LinearLayout root;
+
+    private FallbackBinding(LinearLayout root) {
+        this.root = root;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    public static FallbackBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FallbackBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    public static FallbackBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fallback, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FallbackBinding bind(View rootView) {
+        return new FallbackBinding((LinearLayout) rootView);
+    }
+
+    private static <T extends View> T require(View rootView, int id) {
+        T view = ViewFinder.findChildViewById(rootView, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
+    }
+}

@@ -1,0 +1,70 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import app.R;
+import support.ViewFinder;
+import viewbinding.ViewBinding;
+
+/**
+ * View binding of res/layout/four_image.xml.
+ */
+public final class FourImageBinding implements ViewBinding {
+    public final View root;
+    public final TextView bodyText;
+    public final TextView linkText;
+    public final TextView titleText;
+    public final ActivityBinding2 toolbar;
+
+    private FourImageBinding(View root, TextView bodyText, TextView linkText, TextView titleText, ActivityBinding2 toolbar) {
+        this.root = root;
+        this.bodyText = bodyText;
+        this.linkText = linkText;
+        this.titleText = titleText;
+        this.toolbar = toolbar;
+    }
+
+    public FourImageBinding(int variant0, TextView root, TextView bodyText, TextView linkText, ConstraintLayout view4, ActivityBinding2 toolbar) {
+        this.root = root;
+        this.bodyText = bodyText;
+        this.linkText = linkText;
+        this.titleText = null;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+
+    public static FourImageBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FourImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.four_image, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FourImageBinding bind(View rootView) {
+        TextView bodyText = require(rootView, R.id.body_text);
+        TextView linkText = require(rootView, R.id.link_text);
+        TextView titleText = require(rootView, R.id.title_text);
+        ActivityBinding2 toolbar = ActivityBinding2.bind(require(rootView, R.id.toolbar));
+        return new FourImageBinding((View) rootView, bodyText, linkText, titleText, toolbar);
+    }
+
+    private static <T extends View> T require(View rootView, int id) {
+        T view = ViewFinder.findChildViewById(rootView, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
+    }
+}

@@ -1,0 +1,49 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import app.R;
+import support.ViewFinder;
+import viewbinding.ViewBinding;
+
+/**
+ * View binding of res/layout/product_card.xml.
+ */
+public final class ProductCardBinding implements ViewBinding {
+    public final RelativeLayout root;
+
+    private ProductCardBinding(RelativeLayout root) {
+        this.root = root;
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return root;
+    }
+
+    public static ProductCardBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ProductCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.product_card, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ProductCardBinding bind(View rootView) {
+        return new ProductCardBinding((RelativeLayout) rootView);
+    }
+
+    private static <T extends View> T require(View rootView, int id) {
+        T view = ViewFinder.findChildViewById(rootView, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
+    }
+}

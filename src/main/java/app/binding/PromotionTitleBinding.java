@@ -1,0 +1,57 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import app.R;
+import support.ViewFinder;
+import viewbinding.ViewBinding;
+
+/**
+ * View binding of res/layout/promotion_title.xml.
+ */
+public final class PromotionTitleBinding implements ViewBinding {
+    public final LinearLayout root;
+    public final TextView title;
+
+    private PromotionTitleBinding(LinearLayout root, TextView title) {
+        this.root = root;
+        this.title = title;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    public static PromotionTitleBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static PromotionTitleBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    public static PromotionTitleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.promotion_title, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static PromotionTitleBinding bind(View rootView) {
+        TextView title = require(rootView, R.id.title);
+        return new PromotionTitleBinding((LinearLayout) rootView, title);
+    }
+
+    private static <T extends View> T require(View rootView, int id) {
+        T view = ViewFinder.findChildViewById(rootView, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
+    }
+}

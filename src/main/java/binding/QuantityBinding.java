@@ -1,0 +1,56 @@
+package binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import app.R;
+import support.ViewFinder;
+import viewbinding.ViewBinding;
+
+/**
+ * View binding of res/layout/quantity.xml.
+ */
+public final class QuantityBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final View plusButton;
+    public final TextView quantityText;
+
+    private QuantityBinding(LinearLayout rootView, View plusButton, TextView quantityText) {
+        this.rootView = rootView;
+        this.plusButton = plusButton;
+        this.quantityText = quantityText;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static QuantityBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static QuantityBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.quantity, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static QuantityBinding bind(View rootView) {
+        View plusButton = require(rootView, R.id.plus_button);
+        TextView quantityText = require(rootView, R.id.quantity_text);
+        return new QuantityBinding((LinearLayout) rootView, plusButton, quantityText);
+    }
+
+    private static <T extends View> T require(View rootView, int id) {
+        T view = ViewFinder.findChildViewById(rootView, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
+    }
+}

@@ -1,0 +1,61 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import app.R;
+import support.ViewFinder;
+import viewbinding.ViewBinding;
+
+/**
+ * View binding of res/layout/order_summary.xml.
+ */
+public final class OrderSummaryBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final View productCountText;
+    public final View shippingText;
+    public final View subtotalText;
+    public final View totalText;
+
+    private OrderSummaryBinding(LinearLayout rootView, View productCountText, View shippingText, View subtotalText, View totalText) {
+        this.rootView = rootView;
+        this.productCountText = productCountText;
+        this.shippingText = shippingText;
+        this.subtotalText = subtotalText;
+        this.totalText = totalText;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static OrderSummaryBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static OrderSummaryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.order_summary, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static OrderSummaryBinding bind(View rootView) {
+        View productCountText = require(rootView, R.id.product_count_text);
+        View shippingText = require(rootView, R.id.shipping_text);
+        View subtotalText = require(rootView, R.id.subtotal_text);
+        View totalText = require(rootView, R.id.total_text);
+        return new OrderSummaryBinding((LinearLayout) rootView, productCountText, shippingText, subtotalText, totalText);
+    }
+
+    private static <T extends View> T require(View rootView, int id) {
+        T view = ViewFinder.findChildViewById(rootView, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
+    }
+}
