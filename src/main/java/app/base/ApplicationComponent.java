@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import app.network.PreferencesManager;
+import app.viewmodel.MapViewModel;
 
 import app.ui.home.viewmodel.HomeViewModel;
 
@@ -49,6 +50,9 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         }
         if (modelClass == StateViewModel.class) {
             return new StateViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == MapViewModel.class) {
+            return new MapViewModel(apiRepository());
         }
         if (modelClass == HomeViewModel.class) {
             return new HomeViewModel(apiRepository(), preferencesManager());

@@ -1,8 +1,15 @@
 package app.storelocator
 
-import app.presentation.stores.viewmodels.MapViewModel
+import app.viewmodel.MapViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import rf.l_2
 
-class FetchAllSubsidiaries(val api: MapViewModel) {
+class FetchAllSubsidiaries(val api: MapViewModel) : l_2<Continuation<Any?>, Any?> {
+    constructor(api: MapViewModel, completion: Continuation<*>?) : this(api)
+
+    override fun invoke(completion: Continuation<Any?>): Any? = ::fetch.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun fetch(): Any? {
         // Requests every subsidiary with no sku or seller filter.
         return api.repository.simpleGet(

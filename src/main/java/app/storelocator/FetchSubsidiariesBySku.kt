@@ -1,8 +1,15 @@
 package app.storelocator
 
-import app.presentation.stores.viewmodels.MapViewModel
+import app.viewmodel.MapViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import rf.l_2
 
-class FetchSubsidiariesBySku(val api: MapViewModel, val sku: String) {
+class FetchSubsidiariesBySku(val api: MapViewModel, val sku: String) : l_2<Continuation<Any?>, Any?> {
+    constructor(api: MapViewModel, sku: String, completion: Continuation<*>?) : this(api, sku)
+
+    override fun invoke(completion: Continuation<Any?>): Any? = ::fetch.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun fetch(): Any? {
         // The sku is interpolated unencoded, and seller_id is fixed.
         return api.repository.simpleGet(

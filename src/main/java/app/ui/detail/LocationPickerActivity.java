@@ -60,7 +60,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ui.feedback.DetailActivity;
-import com.shop.app.viewmodel.MapViewModel;
+import app.viewmodel.MapViewModel;
 
 import org.json.JSONObject;
 

@@ -4,7 +4,7 @@ import activity.EdgeToEdgeHelper;
 
 import adapters.TabsAdapter;
 
-import app.client.main.viewmodel.MapViewModel;
+import app.viewmodel.MapViewModel;
 
 import app.connectivity.repository.ApiRepository;
 
@@ -118,7 +118,7 @@ public final class MapTabsActivity extends BaseActivity {
         ExtrasProvider extrasProvider = new ExtrasProvider(this);
         // The view model is created lazily through these three providers, so nothing touches the
         // activity's store or factory until getValue is first called, after onCreate has begun.
-        this.viewModel = new ViewModelLazy(ClassRefs.kotlinClass(MapViewModel.class), factoryProvider, storeProvider, extrasProvider);
+        this.viewModel = new ViewModelLazy(ClassRefs.kotlinClass(MapViewModel.class), storeProvider, factoryProvider, extrasProvider);
     }
 
     @Override
