@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import app.network.PreferencesManager;
+import app.viewmodel.MapViewModel;
 
 import app.ui.home.viewmodel.HomeViewModel;
 
@@ -50,6 +51,9 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         if (modelClass == StateViewModel.class) {
             return new StateViewModel(apiRepository(), preferencesManager());
         }
+        if (modelClass == MapViewModel.class) {
+            return new MapViewModel(apiRepository());
+        }
         if (modelClass == HomeViewModel.class) {
             return new HomeViewModel(apiRepository(), preferencesManager());
         }
@@ -59,6 +63,7 @@ public final class ApplicationComponent extends AbstractRequestComponent {
     @Override
     public void onConfigured(BaseApplication baseApplication) {
         this.application = baseApplication;
+        baseApplication.apiRepository = apiRepository();
     }
 
     public BaseApplication application() {
