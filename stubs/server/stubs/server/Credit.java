@@ -5,6 +5,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,10 +40,11 @@ public final class Credit {
         return account;
     }
 
-    /** Records a movement in a period (YYYYMM): a positive amount is a charge, a negative one a payment. */
+    /** Records a movement in a period (YYYYMM), dated today (CYYMMDD): a positive amount is a charge (cargo), a negative one a payment (abono). */
     public void addMovement(String cardId, String periodo, String description, double amount) throws JSONException {
         accounts.get(cardId).getJSONArray("movements")
-                .put(new JSONObject().put("periodo", periodo).put("descripcion", description).put("importe", amount));
+                .put(new JSONObject().put("periodo", periodo).put("descripcion", description).put("importe", amount)
+                        .put("fecha", "1" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyMMdd"))).put("tipo", amount < 0 ? "abono" : "cargo"));
     }
 
     private static double balance(JSONObject account) throws JSONException {

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import app.network.PreferencesManager;
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 import app.viewmodel.MapViewModel;
 
 import app.ui.home.viewmodel.HomeViewModel;
@@ -53,6 +54,9 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         }
         if (modelClass == MapViewModel.class) {
             return new MapViewModel(apiRepository());
+        }
+        if (modelClass == CreditoViewModel.class) {
+            return new CreditoViewModel(apiRepository(), preferencesManager());
         }
         if (modelClass == HomeViewModel.class) {
             return new HomeViewModel(apiRepository(), preferencesManager());

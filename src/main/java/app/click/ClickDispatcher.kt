@@ -14,7 +14,7 @@ import app.ui.calendar.month.CardDetailActivity
 import app.ui.calendar.month.ExportActivity
 import app.ui.calendar.month.PhotoResultActivity
 import app.ui.registration.RegistrationActivity
-import app.client.mobile.ui.onboarding.viewmodel.CreditoViewModel
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 import ui.ratings.FilterResultsActivity
 import app.client.mobile.ui.search.results.screen.BaseScreen
 import app.client.mobile.ui.wallet.BaseDialog

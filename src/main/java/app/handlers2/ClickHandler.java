@@ -24,7 +24,7 @@ import app.ui.calendar.month.ExportActivity;
 import app.ui.calendar.month.MainActivity;
 import com.store.app.ui.onboarding.calendar.MonthCalendarActivity;
 import app.ui.registration.RegistrationActivity2;
-import com.store.app.ui.onboarding.viewmodel.CreditoViewModel;
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 import app.ui.form.FormActivity;
 import app.ui.gallery.PageGridActivity;
 import com.store.app.ui.search.algolia.brands.BrandFilterActivity;

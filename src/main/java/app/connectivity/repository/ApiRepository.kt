@@ -6,6 +6,7 @@ import net.jalvovia.ApiResult
 import net.jalvovia.BaseRepository
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
  * Thin wrapper over MainApi: every call goes through safeCall from BaseRepository, so callers get
@@ -29,6 +30,9 @@ class ApiRepository constructor(
     suspend fun getProductsNewApi(idEmpresa: String): ApiResult<NewApiProductResponse> {
         return safeCall {connectionModel.getProductsNewApi(idEmpresa)}
     }
+
+    /** Runs one request object (a PATCH, PUT... call) through safeCall. */
+    suspend fun <T> execute(call: suspend () -> Response<T>): ApiResult<T> = safeCall(call)
 
     suspend fun get(url: String, token: String): ApiResult<ResponseBody> {
         return safeCall {connectionModel.get(url, token)}

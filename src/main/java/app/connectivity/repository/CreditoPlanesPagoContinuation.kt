@@ -1,5 +1,8 @@
 package app.connectivity.repository
 
+import app.model.PaymentPlans
+import retrofit2.Response
+
 /**
  * Payment plans are read from the caller-supplied URL with the given authorization.
  */
@@ -7,8 +10,8 @@ class CreditoPlanesPagoContinuation(
     private val repository: ApiRepository,
     private val url: String,
     private val authorization: String
-) {
+) : suspend () -> Response<PaymentPlans> {
 
-    suspend operator fun invoke() =
+    override suspend operator fun invoke() =
         repository.connectionModel.getCreditoPlanesPago(url, authorization)
 }

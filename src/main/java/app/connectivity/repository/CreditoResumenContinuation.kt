@@ -1,5 +1,8 @@
 package app.connectivity.repository
 
+import app.model.CreditSummary
+import retrofit2.Response
+
 /**
  * Summary call; the URL is fixed once this object is built.
  */
@@ -7,8 +10,8 @@ class CreditoResumenContinuation(
     private val repository: ApiRepository,
     private val url: String,
     private val authorization: String
-) {
+) : suspend () -> Response<List<CreditSummary>> {
 
-    suspend operator fun invoke() =
+    override suspend operator fun invoke() =
         repository.connectionModel.getCreditoResumen(url, authorization)
 }

@@ -1,6 +1,8 @@
 package app.connectivity.repository
 
 import app.model.CardSwitch
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
  * Sends a CardSwitch request to a caller-supplied URL with the given authorization.
@@ -10,7 +12,6 @@ class PostCreditoApagarTarjetaCoroutine(
     private val url: String,
     private val body: CardSwitch,
     private val authorization: String
-)
-{
-    suspend operator fun invoke() = repository.connectionModel.postCreditoApagarTarjeta(url,body,authorization)
+) : suspend () -> Response<ResponseBody> {
+    override suspend operator fun invoke() = repository.connectionModel.postCreditoApagarTarjeta(url,body,authorization)
 }

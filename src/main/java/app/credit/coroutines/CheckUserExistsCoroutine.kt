@@ -1,7 +1,7 @@
 package app.credit.coroutines
 
 import app.connectivity.repository.CheckIfExistUserT1Call
-import com.retail.app.ui.onboarding.viewmodels.CreditoViewModel
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 
 /**
  * Asks the repository whether a client with [clientId] already exists.

@@ -2,7 +2,7 @@ package app.credit.coroutines
 
 import app.connectivity.repository.CreateCardT1Call
 import app.model.CreditCardModel
-import com.retail.app.ui.onboarding.viewmodels.CreditoViewModel
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 
 /**
  * Registers the card in [request] through the T1 repository.

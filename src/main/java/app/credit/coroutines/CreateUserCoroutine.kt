@@ -2,7 +2,7 @@ package app.credit.coroutines
 
 import app.connectivity.repository.CreateUserT1Call
 import app.model.CreditClientModel
-import com.retail.app.ui.onboarding.viewmodels.CreditoViewModel
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 
 /**
  * Creates the client described by [request] using the stored access token.

@@ -1,7 +1,7 @@
 package app.credit.coroutines
 
 import app.connectivity.repository.DeleteT1Call
-import com.retail.app.ui.onboarding.viewmodels.CreditoViewModel
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 
 /**
  * Deletes the card with [cardId] through the T1 repository.

@@ -2,7 +2,7 @@ package app.credit.coroutines
 
 import app.connectivity.repository.PutCreditoFormularioCall
 import app.model.CreditForm
-import com.retail.app.ui.onboarding.viewmodels.CreditoViewModel
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 
 /**
  * Sends the credit acceptance form in [request] using the stored access token.

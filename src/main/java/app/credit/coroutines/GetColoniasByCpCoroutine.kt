@@ -1,7 +1,7 @@
 package app.credit.coroutines
 
 import app.connectivity.repository.CpZoningContinuation
-import com.retail.app.ui.onboarding.viewmodels.CreditoViewModel
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 
 /**
  * Loads the neighbourhoods that belong to [postalCode].

@@ -1,7 +1,7 @@
 package app.credit.coroutines
 
 import app.connectivity.repository.CreditStatusContinuation
-import com.retail.app.ui.onboarding.viewmodels.CreditoViewModel
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 
 /**
  * Queries the status of the credit request identified by [folio].

@@ -2,6 +2,8 @@ package app.credit.coroutines
 
 import app.connectivity.repository.CreditoMovimientosContinuation
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
+import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.Continuation
 
 /** Obtiene los movimientos de la tarjeta de credito para el periodo indicado. */
 suspend fun getMovimientosCreditoContinuation(
@@ -14,4 +16,10 @@ suspend fun getMovimientosCreditoContinuation(
         url       = "https://api.store.example/credito-tienda/v1/cards/${idCard}/movements?NoInternet=${noInternet}&Periodo=$periodo",
         authorization = "Bearer ${viewModel.preferences.getString("access_token")}",
     ))
+}
+
+/** The movements request as the calendar screen starts it: a live-data block that emits the result. */
+class GetMovimientosCreditoContinuation(val viewModel: CreditoViewModel, val idCard: String, val noInternet: String, val periodo: String, completion: Continuation<*>?) : suspend (LiveDataScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Any?>) =
+        scope.emit(getMovimientosCreditoContinuation(viewModel, idCard, noInternet, periodo))
 }

@@ -2,7 +2,7 @@ package app.credit.coroutines
 
 import app.connectivity.repository.PostCreditoEstadoDeCuentaCscKeyCoroutine
 import app.model.CreditPeriod
-import com.retail.app.ui.onboarding.viewmodels.CreditoViewModel
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 
 /**
  * Downloads the account statement of [cardId] for the period in [request].

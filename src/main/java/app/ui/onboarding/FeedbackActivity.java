@@ -42,7 +42,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.mobile.client.ui.onboarding.viewmodel.CreditoViewModel;
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 
 import java.util.List;
 import java.util.WeakHashMap;

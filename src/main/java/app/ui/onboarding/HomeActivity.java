@@ -42,7 +42,7 @@ import app.router.Navigation;
 
 import app.ui.hosts.SkipClickListener;
 
-import com.app.client.ui.onboarding.viewmodel.CreditoViewModel;
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;

@@ -13,7 +13,7 @@ import windows.FloatHasher;
 
 import credit.InjectedActivity;
 
-import app.ui.onboarding.model.CreditoViewModel;
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 
 import app.credit.ui.ClickActionListener;
 

@@ -41,7 +41,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.mobile.client.ui.onboarding.viewmodel.CreditoViewModel;
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 
 import java.util.ArrayList;
 

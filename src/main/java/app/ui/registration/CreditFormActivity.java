@@ -37,7 +37,7 @@ import appdialog.CompatDialog;
 
 import app.router.Navigator;
 
-import app.credit.client.ui.onboarding.viewmodel.CreditoViewModel;
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 
 import android.app.Dialog;
 import android.content.Intent;

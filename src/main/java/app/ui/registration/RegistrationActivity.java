@@ -43,7 +43,7 @@ import app.listeners.UiActionHandler;
 
 import app.quantity.ResultHandler;
 
-import com.lending.app.ui.onboarding.viewmodel.CreditoViewModel;
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 
 import android.app.Dialog;
 import android.content.Context;

@@ -27,7 +27,7 @@ import app.model.CardModel;
 import app.network.PreferencesManager;
 import app.router.Navigation;
 import app.livedata.LiveDataFactory;
-import app.client.mobile.ui.calendar.viewmodel.CreditoViewModel;
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 
 import activity.EdgeToEdgeHelper;
 

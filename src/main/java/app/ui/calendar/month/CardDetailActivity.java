@@ -85,7 +85,7 @@ import w1.K_2;
 
 import app.results.ResultsAdapter;
 
-import app.ui.calendar.credit.CreditoViewModel;
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 
 import android.app.Dialog;
 import android.content.Intent;

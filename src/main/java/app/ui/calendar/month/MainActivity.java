@@ -73,7 +73,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import app.R;
-import app.credit.client.ui.cards.viewmodel.CreditoViewModel;
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 
 import org.json.JSONObject;
 
