@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import app.network.PreferencesManager;
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
+import app.viewmodel.MapViewModel;
 
 import app.ui.home.viewmodel.HomeViewModel;
 
@@ -52,6 +54,12 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         }
         if (modelClass == StateViewModel.class) {
             return new StateViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == MapViewModel.class) {
+            return new MapViewModel(apiRepository());
+        }
+        if (modelClass == CreditoViewModel.class) {
+            return new CreditoViewModel(apiRepository(), preferencesManager());
         }
         if (modelClass == HomeViewModel.class) {
             return new HomeViewModel(apiRepository(), preferencesManager());
