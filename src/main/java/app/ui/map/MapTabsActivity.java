@@ -50,6 +50,8 @@ import net.jalvovia.JsonHelper;
 
 import app.network.PreferencesManager;
 
+import app.R;
+
 import app.router.Navigation;
 
 import app.storelocator.FetchAllSubsidiaries;
@@ -204,7 +206,7 @@ public final class MapTabsActivity extends BaseActivity {
                     View progressView = layoutInflater2.inflate(R.layout.progresslayout, null);
                     // The progress layout becomes the dialog's custom view; the dialog is only
                     // built here and kept in the dialog field for later display.
-                    dialogBuilder.a.j = progressView;
+                    dialogBuilder.setView(progressView);
 
                     AlertDialog progressDialog = AlertDialogHelper.create(dialogBuilder, 1, false);
                     Window window = progressDialog.getWindow();
