@@ -18,18 +18,33 @@ import viewbinding.ViewBinding;
 public final class ContentBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final View contentView;
+    public final View emptyView;
+    public final View filterButton;
     public final View loadingView;
+    public final View recycler;
+    public final View resultsView;
+    public final View toolbar;
 
-    private ContentBinding(LinearLayout rootView, View contentView, View loadingView) {
+    private ContentBinding(LinearLayout rootView, View contentView, View emptyView, View filterButton, View loadingView, View recycler, View resultsView, View toolbar) {
         this.rootView = rootView;
         this.contentView = contentView;
+        this.emptyView = emptyView;
+        this.filterButton = filterButton;
         this.loadingView = loadingView;
+        this.recycler = recycler;
+        this.resultsView = resultsView;
+        this.toolbar = toolbar;
     }
 
-    public ContentBinding(LinearLayout rootView, MaterialButton contentView, CardView loadingView, LinearLayout view3, RecyclerView view4, ToolbarBinding view5, TextView view6, TextView view7) {
+    public ContentBinding(LinearLayout rootView, MaterialButton contentView, CardView emptyView, LinearLayout filterButton, RecyclerView loadingView, ToolbarBinding view5, TextView recycler, TextView resultsView) {
         this.rootView = rootView;
         this.contentView = contentView;
+        this.emptyView = emptyView;
+        this.filterButton = filterButton;
         this.loadingView = loadingView;
+        this.recycler = recycler;
+        this.resultsView = resultsView;
+        this.toolbar = null;
     }
 
     @Override
@@ -51,8 +66,13 @@ public final class ContentBinding implements ViewBinding {
 
     public static ContentBinding bind(View rootView) {
         View contentView = require(rootView, R.id.content_view);
+        View emptyView = require(rootView, R.id.empty_view);
+        View filterButton = require(rootView, R.id.filter_button);
         View loadingView = require(rootView, R.id.loading_view);
-        return new ContentBinding((LinearLayout) rootView, contentView, loadingView);
+        View recycler = require(rootView, R.id.recycler);
+        View resultsView = require(rootView, R.id.results_view);
+        View toolbar = require(rootView, R.id.toolbar);
+        return new ContentBinding((LinearLayout) rootView, contentView, emptyView, filterButton, loadingView, recycler, resultsView, toolbar);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -13,9 +13,11 @@ import viewbinding.ViewBinding;
  */
 public final class FilterBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View countInput;
 
-    private FilterBinding(LinearLayout rootView) {
+    private FilterBinding(LinearLayout rootView, View countInput) {
         this.rootView = rootView;
+        this.countInput = countInput;
     }
 
     @Override
@@ -36,7 +38,8 @@ public final class FilterBinding implements ViewBinding {
     }
 
     public static FilterBinding bind(View rootView) {
-        return new FilterBinding((LinearLayout) rootView);
+        View countInput = require(rootView, R.id.count_input);
+        return new FilterBinding((LinearLayout) rootView, countInput);
     }
 
     private static <T extends View> T require(View rootView, int id) {

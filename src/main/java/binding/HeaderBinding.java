@@ -15,18 +15,27 @@ import viewbinding.ViewBinding;
  */
 public final class HeaderBinding implements ViewBinding {
     public final LinearLayout root;
+    public final View icon;
     public final ImageView removeButton;
+    public final View title;
+    public final View titleText;
     public final TextView titleView;
 
-    private HeaderBinding(LinearLayout root, ImageView removeButton, TextView titleView) {
+    private HeaderBinding(LinearLayout root, View icon, ImageView removeButton, View title, View titleText, TextView titleView) {
         this.root = root;
+        this.icon = icon;
         this.removeButton = removeButton;
+        this.title = title;
+        this.titleText = titleText;
         this.titleView = titleView;
     }
 
     public HeaderBinding(LinearLayout root, ImageView removeButton, TextView titleView, int variant) {
         this.root = root;
+        this.icon = null;
         this.removeButton = removeButton;
+        this.title = null;
+        this.titleText = null;
         this.titleView = titleView;
     }
 
@@ -48,9 +57,12 @@ public final class HeaderBinding implements ViewBinding {
     }
 
     public static HeaderBinding bind(View rootView) {
+        View icon = require(rootView, R.id.icon);
         ImageView removeButton = require(rootView, R.id.remove_button);
+        View title = require(rootView, R.id.title);
+        View titleText = require(rootView, R.id.title_text);
         TextView titleView = require(rootView, R.id.title_view);
-        return new HeaderBinding((LinearLayout) rootView, removeButton, titleView);
+        return new HeaderBinding((LinearLayout) rootView, icon, removeButton, title, titleText, titleView);
     }
 
     private static <T extends View> T require(View rootView, int id) {

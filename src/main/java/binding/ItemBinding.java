@@ -13,9 +13,11 @@ import viewbinding.ViewBinding;
  */
 public final class ItemBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View content;
 
-    private ItemBinding(LinearLayout rootView) {
+    private ItemBinding(LinearLayout rootView, View content) {
         this.rootView = rootView;
+        this.content = content;
     }
 
     @Override
@@ -36,7 +38,8 @@ public final class ItemBinding implements ViewBinding {
     }
 
     public static ItemBinding bind(View rootView) {
-        return new ItemBinding((LinearLayout) rootView);
+        View content = require(rootView, R.id.content);
+        return new ItemBinding((LinearLayout) rootView, content);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -14,12 +14,16 @@ import viewbinding.ViewBinding;
  */
 public final class QuantityBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View amountInput;
     public final View plusButton;
+    public final View quantityInput;
     public final TextView quantityText;
 
-    private QuantityBinding(LinearLayout rootView, View plusButton, TextView quantityText) {
+    private QuantityBinding(LinearLayout rootView, View amountInput, View plusButton, View quantityInput, TextView quantityText) {
         this.rootView = rootView;
+        this.amountInput = amountInput;
         this.plusButton = plusButton;
+        this.quantityInput = quantityInput;
         this.quantityText = quantityText;
     }
 
@@ -41,9 +45,11 @@ public final class QuantityBinding implements ViewBinding {
     }
 
     public static QuantityBinding bind(View rootView) {
+        View amountInput = require(rootView, R.id.amount_input);
         View plusButton = require(rootView, R.id.plus_button);
+        View quantityInput = require(rootView, R.id.quantity_input);
         TextView quantityText = require(rootView, R.id.quantity_text);
-        return new QuantityBinding((LinearLayout) rootView, plusButton, quantityText);
+        return new QuantityBinding((LinearLayout) rootView, amountInput, plusButton, quantityInput, quantityText);
     }
 
     private static <T extends View> T require(View rootView, int id) {

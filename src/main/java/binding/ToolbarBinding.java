@@ -13,9 +13,13 @@ import viewbinding.ViewBinding;
  */
 public final class ToolbarBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View backButton;
+    public final View title;
 
-    private ToolbarBinding(LinearLayout rootView) {
+    private ToolbarBinding(LinearLayout rootView, View backButton, View title) {
         this.rootView = rootView;
+        this.backButton = backButton;
+        this.title = title;
     }
 
     @Override
@@ -36,7 +40,9 @@ public final class ToolbarBinding implements ViewBinding {
     }
 
     public static ToolbarBinding bind(View rootView) {
-        return new ToolbarBinding((LinearLayout) rootView);
+        View backButton = require(rootView, R.id.back_button);
+        View title = require(rootView, R.id.title);
+        return new ToolbarBinding((LinearLayout) rootView, backButton, title);
     }
 
     private static <T extends View> T require(View rootView, int id) {

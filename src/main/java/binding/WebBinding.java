@@ -13,9 +13,11 @@ import viewbinding.ViewBinding;
  */
 public final class WebBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View webview;
 
-    private WebBinding(LinearLayout rootView) {
+    private WebBinding(LinearLayout rootView, View webview) {
         this.rootView = rootView;
+        this.webview = webview;
     }
 
     @Override
@@ -36,7 +38,8 @@ public final class WebBinding implements ViewBinding {
     }
 
     public static WebBinding bind(View rootView) {
-        return new WebBinding((LinearLayout) rootView);
+        View webview = require(rootView, R.id.webview);
+        return new WebBinding((LinearLayout) rootView, webview);
     }
 
     private static <T extends View> T require(View rootView, int id) {

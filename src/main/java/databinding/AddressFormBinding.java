@@ -13,9 +13,15 @@ import viewbinding.ViewBinding;
  */
 public final class AddressFormBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View colonyList;
+    public final View colonyText;
+    public final View postalCodeLayout;
 
-    private AddressFormBinding(LinearLayout rootView) {
+    private AddressFormBinding(LinearLayout rootView, View colonyList, View colonyText, View postalCodeLayout) {
         this.rootView = rootView;
+        this.colonyList = colonyList;
+        this.colonyText = colonyText;
+        this.postalCodeLayout = postalCodeLayout;
     }
 
     @Override
@@ -36,7 +42,10 @@ public final class AddressFormBinding implements ViewBinding {
     }
 
     public static AddressFormBinding bind(View rootView) {
-        return new AddressFormBinding((LinearLayout) rootView);
+        View colonyList = require(rootView, R.id.colony_list);
+        View colonyText = require(rootView, R.id.colony_text);
+        View postalCodeLayout = require(rootView, R.id.postal_code_layout);
+        return new AddressFormBinding((LinearLayout) rootView, colonyList, colonyText, postalCodeLayout);
     }
 
     private static <T extends View> T require(View rootView, int id) {

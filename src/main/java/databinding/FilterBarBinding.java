@@ -13,9 +13,11 @@ import viewbinding.ViewBinding;
  */
 public final class FilterBarBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View filterText;
 
-    private FilterBarBinding(LinearLayout rootView) {
+    private FilterBarBinding(LinearLayout rootView, View filterText) {
         this.rootView = rootView;
+        this.filterText = filterText;
     }
 
     @Override
@@ -36,7 +38,8 @@ public final class FilterBarBinding implements ViewBinding {
     }
 
     public static FilterBarBinding bind(View rootView) {
-        return new FilterBarBinding((LinearLayout) rootView);
+        View filterText = require(rootView, R.id.filter_text);
+        return new FilterBarBinding((LinearLayout) rootView, filterText);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -12,15 +12,15 @@ import viewbinding.ViewBinding;
  * View binding of res/layout/footer.xml.
  */
 public final class FooterBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    public final LinearLayout root;
 
-    private FooterBinding(LinearLayout rootView) {
-        this.rootView = rootView;
+    private FooterBinding(LinearLayout root) {
+        this.root = root;
     }
 
     @Override
     public LinearLayout getRoot() {
-        return rootView;
+        return root;
     }
 
     public static FooterBinding inflate(LayoutInflater inflater) {

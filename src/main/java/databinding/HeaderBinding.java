@@ -14,10 +14,12 @@ import viewbinding.ViewBinding;
  */
 public final class HeaderBinding implements ViewBinding {
     public final LinearLayout root;
+    public final View backButton;
     public final TextView title;
 
-    private HeaderBinding(LinearLayout root, TextView title) {
+    private HeaderBinding(LinearLayout root, View backButton, TextView title) {
         this.root = root;
+        this.backButton = backButton;
         this.title = title;
     }
 
@@ -39,8 +41,9 @@ public final class HeaderBinding implements ViewBinding {
     }
 
     public static HeaderBinding bind(View rootView) {
+        View backButton = require(rootView, R.id.back_button);
         TextView title = require(rootView, R.id.title);
-        return new HeaderBinding((LinearLayout) rootView, title);
+        return new HeaderBinding((LinearLayout) rootView, backButton, title);
     }
 
     private static <T extends View> T require(View rootView, int id) {

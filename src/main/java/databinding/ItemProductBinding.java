@@ -13,9 +13,11 @@ import viewbinding.ViewBinding;
  */
 public final class ItemProductBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View heartIcon;
 
-    private ItemProductBinding(LinearLayout rootView) {
+    private ItemProductBinding(LinearLayout rootView, View heartIcon) {
         this.rootView = rootView;
+        this.heartIcon = heartIcon;
     }
 
     @Override
@@ -36,7 +38,8 @@ public final class ItemProductBinding implements ViewBinding {
     }
 
     public static ItemProductBinding bind(View rootView) {
-        return new ItemProductBinding((LinearLayout) rootView);
+        View heartIcon = require(rootView, R.id.heart_icon);
+        return new ItemProductBinding((LinearLayout) rootView, heartIcon);
     }
 
     private static <T extends View> T require(View rootView, int id) {

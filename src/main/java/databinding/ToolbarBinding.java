@@ -13,9 +13,13 @@ import viewbinding.ViewBinding;
  */
 public final class ToolbarBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View buttonBack;
+    public final View textTitle;
 
-    private ToolbarBinding(LinearLayout rootView) {
+    private ToolbarBinding(LinearLayout rootView, View buttonBack, View textTitle) {
         this.rootView = rootView;
+        this.buttonBack = buttonBack;
+        this.textTitle = textTitle;
     }
 
     @Override
@@ -36,7 +40,9 @@ public final class ToolbarBinding implements ViewBinding {
     }
 
     public static ToolbarBinding bind(View rootView) {
-        return new ToolbarBinding((LinearLayout) rootView);
+        View buttonBack = require(rootView, R.id.button_back);
+        View textTitle = require(rootView, R.id.text_title);
+        return new ToolbarBinding((LinearLayout) rootView, buttonBack, textTitle);
     }
 
     private static <T extends View> T require(View rootView, int id) {

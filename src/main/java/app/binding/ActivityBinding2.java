@@ -14,19 +14,25 @@ import viewbinding.ViewBinding;
  */
 public final class ActivityBinding2 implements ViewBinding {
     private final CoordinatorLayout rootView;
+    public final View backButton;
     public final BottomNavBinding bottomNavBinding;
     public final LobbyLayoutBinding lobbyBinding;
+    public final View titleText;
 
-    private ActivityBinding2(CoordinatorLayout rootView, BottomNavBinding bottomNavBinding, LobbyLayoutBinding lobbyBinding) {
+    private ActivityBinding2(CoordinatorLayout rootView, View backButton, BottomNavBinding bottomNavBinding, LobbyLayoutBinding lobbyBinding, View titleText) {
         this.rootView = rootView;
+        this.backButton = backButton;
         this.bottomNavBinding = bottomNavBinding;
         this.lobbyBinding = lobbyBinding;
+        this.titleText = titleText;
     }
 
     public ActivityBinding2(CoordinatorLayout rootView, BottomNavBinding bottomNavBinding, LobbyLayoutBinding lobbyBinding, int variant) {
         this.rootView = rootView;
+        this.backButton = null;
         this.bottomNavBinding = bottomNavBinding;
         this.lobbyBinding = lobbyBinding;
+        this.titleText = null;
     }
 
     @Override
@@ -47,10 +53,12 @@ public final class ActivityBinding2 implements ViewBinding {
     }
 
     public static ActivityBinding2 bind(View rootView) {
+        View backButton = require(rootView, R.id.back_button);
         View bottomNavBindingView = require(rootView, R.id.bottom_nav_binding);
         BottomNavBinding bottomNavBinding = new BottomNavBinding(2, require(bottomNavBindingView, R.id.label_view), (LinearLayout) bottomNavBindingView);
         LobbyLayoutBinding lobbyBinding = LobbyLayoutBinding.bind(require(rootView, R.id.lobby_binding));
-        return new ActivityBinding2((CoordinatorLayout) rootView, bottomNavBinding, lobbyBinding);
+        View titleText = require(rootView, R.id.title_text);
+        return new ActivityBinding2((CoordinatorLayout) rootView, backButton, bottomNavBinding, lobbyBinding, titleText);
     }
 
     private static <T extends View> T require(View rootView, int id) {

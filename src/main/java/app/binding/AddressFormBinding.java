@@ -17,22 +17,73 @@ import viewbinding.ViewBinding;
  */
 public final class AddressFormBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View backButton;
+    public final View cityInput;
     public final TextInputLayout cityLayout;
+    public final View companyInput;
+    public final View countryInput;
+    public final View emailInput;
+    public final View firstNameInput;
     public final TextInputLayout firstNameLayout;
+    public final View genderError;
+    public final View genderInput;
+    public final View lastNameInput;
+    public final View passwordInput;
+    public final View passwordLayout;
+    public final View phoneInput;
+    public final View phoneLayout;
+    public final View stateInput;
+    public final View streetInput;
     public final TextInputLayout streetLayout;
+    public final View title;
+    public final View zipCodeInput;
 
-    private AddressFormBinding(LinearLayout rootView, TextInputLayout cityLayout, TextInputLayout firstNameLayout, TextInputLayout streetLayout) {
+    private AddressFormBinding(LinearLayout rootView, View backButton, View cityInput, TextInputLayout cityLayout, View companyInput, View countryInput, View emailInput, View firstNameInput, TextInputLayout firstNameLayout, View genderError, View genderInput, View lastNameInput, View passwordInput, View passwordLayout, View phoneInput, View phoneLayout, View stateInput, View streetInput, TextInputLayout streetLayout, View title, View zipCodeInput) {
         this.rootView = rootView;
+        this.backButton = backButton;
+        this.cityInput = cityInput;
         this.cityLayout = cityLayout;
+        this.companyInput = companyInput;
+        this.countryInput = countryInput;
+        this.emailInput = emailInput;
+        this.firstNameInput = firstNameInput;
         this.firstNameLayout = firstNameLayout;
+        this.genderError = genderError;
+        this.genderInput = genderInput;
+        this.lastNameInput = lastNameInput;
+        this.passwordInput = passwordInput;
+        this.passwordLayout = passwordLayout;
+        this.phoneInput = phoneInput;
+        this.phoneLayout = phoneLayout;
+        this.stateInput = stateInput;
+        this.streetInput = streetInput;
         this.streetLayout = streetLayout;
+        this.title = title;
+        this.zipCodeInput = zipCodeInput;
     }
 
-    public AddressFormBinding(LinearLayout rootView, MaterialButton view1, TextInputEditText view2, TextInputEditText view3, TextInputEditText view4, TextInputEditText view5, TextInputEditText view6, TextInputEditText view7, TextInputEditText view8, TextInputEditText view9, TextInputEditText view10, TextInputEditText view11, TextInputEditText view12, TextInputEditText view13, TextView view14, LinearLayout view15, TextInputLayout cityLayout, TextInputLayout firstNameLayout, TextInputLayout streetLayout, TextInputLayout view19, TextInputLayout view20) {
+    public AddressFormBinding(LinearLayout rootView, MaterialButton backButton, TextInputEditText cityInput, TextInputEditText companyInput, TextInputEditText countryInput, TextInputEditText emailInput, TextInputEditText firstNameInput, TextInputEditText genderError, TextInputEditText genderInput, TextInputEditText lastNameInput, TextInputEditText passwordInput, TextInputEditText passwordLayout, TextInputEditText phoneInput, TextInputEditText phoneLayout, TextView stateInput, LinearLayout streetInput, TextInputLayout cityLayout, TextInputLayout firstNameLayout, TextInputLayout streetLayout, TextInputLayout title, TextInputLayout zipCodeInput) {
         this.rootView = rootView;
+        this.backButton = backButton;
+        this.cityInput = cityInput;
         this.cityLayout = cityLayout;
+        this.companyInput = companyInput;
+        this.countryInput = countryInput;
+        this.emailInput = emailInput;
+        this.firstNameInput = firstNameInput;
         this.firstNameLayout = firstNameLayout;
+        this.genderError = genderError;
+        this.genderInput = genderInput;
+        this.lastNameInput = lastNameInput;
+        this.passwordInput = passwordInput;
+        this.passwordLayout = passwordLayout;
+        this.phoneInput = phoneInput;
+        this.phoneLayout = phoneLayout;
+        this.stateInput = stateInput;
+        this.streetInput = streetInput;
         this.streetLayout = streetLayout;
+        this.title = title;
+        this.zipCodeInput = zipCodeInput;
     }
 
     @Override
@@ -53,10 +104,27 @@ public final class AddressFormBinding implements ViewBinding {
     }
 
     public static AddressFormBinding bind(View rootView) {
+        View backButton = require(rootView, R.id.back_button);
+        View cityInput = require(rootView, R.id.city_input);
         TextInputLayout cityLayout = require(rootView, R.id.city_layout);
+        View companyInput = require(rootView, R.id.company_input);
+        View countryInput = require(rootView, R.id.country_input);
+        View emailInput = require(rootView, R.id.email_input);
+        View firstNameInput = require(rootView, R.id.first_name_input);
         TextInputLayout firstNameLayout = require(rootView, R.id.first_name_layout);
+        View genderError = require(rootView, R.id.gender_error);
+        View genderInput = require(rootView, R.id.gender_input);
+        View lastNameInput = require(rootView, R.id.last_name_input);
+        View passwordInput = require(rootView, R.id.password_input);
+        View passwordLayout = require(rootView, R.id.password_layout);
+        View phoneInput = require(rootView, R.id.phone_input);
+        View phoneLayout = require(rootView, R.id.phone_layout);
+        View stateInput = require(rootView, R.id.state_input);
+        View streetInput = require(rootView, R.id.street_input);
         TextInputLayout streetLayout = require(rootView, R.id.street_layout);
-        return new AddressFormBinding((LinearLayout) rootView, cityLayout, firstNameLayout, streetLayout);
+        View title = require(rootView, R.id.title);
+        View zipCodeInput = require(rootView, R.id.zip_code_input);
+        return new AddressFormBinding((LinearLayout) rootView, backButton, cityInput, cityLayout, companyInput, countryInput, emailInput, firstNameInput, firstNameLayout, genderError, genderInput, lastNameInput, passwordInput, passwordLayout, phoneInput, phoneLayout, stateInput, streetInput, streetLayout, title, zipCodeInput);
     }
 
     private static <T extends View> T require(View rootView, int id) {

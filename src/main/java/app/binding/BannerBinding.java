@@ -14,10 +14,12 @@ import viewbinding.ViewBinding;
  */
 public final class BannerBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View backButton;
     public final ImageView closeButton;
 
-    private BannerBinding(LinearLayout rootView, ImageView closeButton) {
+    private BannerBinding(LinearLayout rootView, View backButton, ImageView closeButton) {
         this.rootView = rootView;
+        this.backButton = backButton;
         this.closeButton = closeButton;
     }
 
@@ -39,8 +41,9 @@ public final class BannerBinding implements ViewBinding {
     }
 
     public static BannerBinding bind(View rootView) {
+        View backButton = require(rootView, R.id.back_button);
         ImageView closeButton = require(rootView, R.id.close_button);
-        return new BannerBinding((LinearLayout) rootView, closeButton);
+        return new BannerBinding((LinearLayout) rootView, backButton, closeButton);
     }
 
     private static <T extends View> T require(View rootView, int id) {

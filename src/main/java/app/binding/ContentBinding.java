@@ -13,9 +13,11 @@ import viewbinding.ViewBinding;
  */
 public final class ContentBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View header;
 
-    private ContentBinding(LinearLayout rootView) {
+    private ContentBinding(LinearLayout rootView, View header) {
         this.rootView = rootView;
+        this.header = header;
     }
 
     @Override
@@ -36,7 +38,8 @@ public final class ContentBinding implements ViewBinding {
     }
 
     public static ContentBinding bind(View rootView) {
-        return new ContentBinding((LinearLayout) rootView);
+        View header = require(rootView, R.id.header);
+        return new ContentBinding((LinearLayout) rootView, header);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -16,25 +16,35 @@ import viewbinding.ViewBinding;
 public final class DiscoverySectionBinding implements ViewBinding {
     public final LinearLayout root;
     public final TextView child;
+    public final View imageView;
+    public final View tabHeaderBinding;
 
-    private DiscoverySectionBinding(LinearLayout root, TextView child) {
+    private DiscoverySectionBinding(LinearLayout root, TextView child, View imageView, View tabHeaderBinding) {
         this.root = root;
         this.child = child;
+        this.imageView = imageView;
+        this.tabHeaderBinding = tabHeaderBinding;
     }
 
-    public DiscoverySectionBinding(LinearLayout root, ImageView view1, LinearLayout view2, TextView child, TextView view4) {
+    public DiscoverySectionBinding(LinearLayout root, ImageView imageView, LinearLayout tabHeaderBinding, TextView child, TextView view4) {
         this.root = root;
         this.child = child;
+        this.imageView = imageView;
+        this.tabHeaderBinding = tabHeaderBinding;
     }
 
     public DiscoverySectionBinding(LinearLayout root, TextView child, int variant) {
         this.root = root;
         this.child = child;
+        this.imageView = null;
+        this.tabHeaderBinding = null;
     }
 
     public DiscoverySectionBinding(LinearLayout root, TabHeaderBinding view1, int variant) {
         this.root = root;
         this.child = null;
+        this.imageView = null;
+        this.tabHeaderBinding = null;
     }
 
     @Override
@@ -56,7 +66,9 @@ public final class DiscoverySectionBinding implements ViewBinding {
 
     public static DiscoverySectionBinding bind(View rootView) {
         TextView child = require(rootView, R.id.child);
-        return new DiscoverySectionBinding((LinearLayout) rootView, child);
+        View imageView = require(rootView, R.id.image_view);
+        View tabHeaderBinding = require(rootView, R.id.tab_header_binding);
+        return new DiscoverySectionBinding((LinearLayout) rootView, child, imageView, tabHeaderBinding);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -13,9 +13,15 @@ import viewbinding.ViewBinding;
  */
 public final class FilterBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View radioOption2;
+    public final View radioOption3;
+    public final View radioOption4;
 
-    private FilterBinding(LinearLayout rootView) {
+    private FilterBinding(LinearLayout rootView, View radioOption2, View radioOption3, View radioOption4) {
         this.rootView = rootView;
+        this.radioOption2 = radioOption2;
+        this.radioOption3 = radioOption3;
+        this.radioOption4 = radioOption4;
     }
 
     @Override
@@ -36,7 +42,10 @@ public final class FilterBinding implements ViewBinding {
     }
 
     public static FilterBinding bind(View rootView) {
-        return new FilterBinding((LinearLayout) rootView);
+        View radioOption2 = require(rootView, R.id.radio_option2);
+        View radioOption3 = require(rootView, R.id.radio_option3);
+        View radioOption4 = require(rootView, R.id.radio_option4);
+        return new FilterBinding((LinearLayout) rootView, radioOption2, radioOption3, radioOption4);
     }
 
     private static <T extends View> T require(View rootView, int id) {

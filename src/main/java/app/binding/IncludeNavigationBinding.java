@@ -16,12 +16,14 @@ public final class IncludeNavigationBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final LinearLayout container;
     public final ItemBinding header;
+    public final View navButton;
     public final RecyclerView recyclerView;
 
-    private IncludeNavigationBinding(LinearLayout rootView, LinearLayout container, ItemBinding header, RecyclerView recyclerView) {
+    private IncludeNavigationBinding(LinearLayout rootView, LinearLayout container, ItemBinding header, View navButton, RecyclerView recyclerView) {
         this.rootView = rootView;
         this.container = container;
         this.header = header;
+        this.navButton = navButton;
         this.recyclerView = recyclerView;
     }
 
@@ -29,6 +31,7 @@ public final class IncludeNavigationBinding implements ViewBinding {
         this.rootView = rootView;
         this.container = null;
         this.header = header;
+        this.navButton = null;
         this.recyclerView = recyclerView;
     }
 
@@ -52,8 +55,9 @@ public final class IncludeNavigationBinding implements ViewBinding {
     public static IncludeNavigationBinding bind(View rootView) {
         LinearLayout container = require(rootView, R.id.container);
         ItemBinding header = ItemBinding.bind(require(rootView, R.id.header));
+        View navButton = require(rootView, R.id.nav_button);
         RecyclerView recyclerView = require(rootView, R.id.recycler_view);
-        return new IncludeNavigationBinding((LinearLayout) rootView, container, header, recyclerView);
+        return new IncludeNavigationBinding((LinearLayout) rootView, container, header, navButton, recyclerView);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -15,14 +15,36 @@ import viewbinding.ViewBinding;
  */
 public final class IncludedLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View actionButton;
+    public final View back;
     public final ImageView backButton;
+    public final View close;
+    public final View closeButton;
+    public final View endIcon;
+    public final View infoButton;
+    public final View labelView;
     public final ImageView menuButton;
+    public final View navigationView;
+    public final View startIcon;
+    public final View title;
+    public final View titleText;
     public final TextView titleView;
 
-    private IncludedLayoutBinding(LinearLayout rootView, ImageView backButton, ImageView menuButton, TextView titleView) {
+    private IncludedLayoutBinding(LinearLayout rootView, View actionButton, View back, ImageView backButton, View close, View closeButton, View endIcon, View infoButton, View labelView, ImageView menuButton, View navigationView, View startIcon, View title, View titleText, TextView titleView) {
         this.rootView = rootView;
+        this.actionButton = actionButton;
+        this.back = back;
         this.backButton = backButton;
+        this.close = close;
+        this.closeButton = closeButton;
+        this.endIcon = endIcon;
+        this.infoButton = infoButton;
+        this.labelView = labelView;
         this.menuButton = menuButton;
+        this.navigationView = navigationView;
+        this.startIcon = startIcon;
+        this.title = title;
+        this.titleText = titleText;
         this.titleView = titleView;
     }
 
@@ -44,10 +66,21 @@ public final class IncludedLayoutBinding implements ViewBinding {
     }
 
     public static IncludedLayoutBinding bind(View rootView) {
+        View actionButton = require(rootView, R.id.action_button);
+        View back = require(rootView, R.id.back);
         ImageView backButton = require(rootView, R.id.back_button);
+        View close = require(rootView, R.id.close);
+        View closeButton = require(rootView, R.id.close_button);
+        View endIcon = require(rootView, R.id.end_icon);
+        View infoButton = require(rootView, R.id.info_button);
+        View labelView = require(rootView, R.id.label_view);
         ImageView menuButton = require(rootView, R.id.menu_button);
+        View navigationView = require(rootView, R.id.navigation_view);
+        View startIcon = require(rootView, R.id.start_icon);
+        View title = require(rootView, R.id.title);
+        View titleText = require(rootView, R.id.title_text);
         TextView titleView = require(rootView, R.id.title_view);
-        return new IncludedLayoutBinding((LinearLayout) rootView, backButton, menuButton, titleView);
+        return new IncludedLayoutBinding((LinearLayout) rootView, actionButton, back, backButton, close, closeButton, endIcon, infoButton, labelView, menuButton, navigationView, startIcon, title, titleText, titleView);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -15,13 +15,31 @@ import viewbinding.ViewBinding;
  */
 public final class LobbyLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View columnTabsLayout;
+    public final View drawerPager;
+    public final View headerLayout;
+    public final View rowTabsLayout;
+    public final View sectionPager;
+    public final View tabHeader;
 
-    private LobbyLayoutBinding(LinearLayout rootView) {
+    private LobbyLayoutBinding(LinearLayout rootView, View columnTabsLayout, View drawerPager, View headerLayout, View rowTabsLayout, View sectionPager, View tabHeader) {
         this.rootView = rootView;
+        this.columnTabsLayout = columnTabsLayout;
+        this.drawerPager = drawerPager;
+        this.headerLayout = headerLayout;
+        this.rowTabsLayout = rowTabsLayout;
+        this.sectionPager = sectionPager;
+        this.tabHeader = tabHeader;
     }
 
-    public LobbyLayoutBinding(LinearLayout rootView, ConstraintLayout view1, LinearLayout view2, LinearLayout view3, ViewPager view4, TabHeaderBinding view5, ViewPager view6) {
+    public LobbyLayoutBinding(LinearLayout rootView, ConstraintLayout columnTabsLayout, LinearLayout drawerPager, LinearLayout headerLayout, ViewPager rowTabsLayout, TabHeaderBinding view5, ViewPager sectionPager) {
         this.rootView = rootView;
+        this.columnTabsLayout = columnTabsLayout;
+        this.drawerPager = drawerPager;
+        this.headerLayout = headerLayout;
+        this.rowTabsLayout = rowTabsLayout;
+        this.sectionPager = sectionPager;
+        this.tabHeader = null;
     }
 
     @Override
@@ -42,7 +60,13 @@ public final class LobbyLayoutBinding implements ViewBinding {
     }
 
     public static LobbyLayoutBinding bind(View rootView) {
-        return new LobbyLayoutBinding((LinearLayout) rootView);
+        View columnTabsLayout = require(rootView, R.id.column_tabs_layout);
+        View drawerPager = require(rootView, R.id.drawer_pager);
+        View headerLayout = require(rootView, R.id.header_layout);
+        View rowTabsLayout = require(rootView, R.id.row_tabs_layout);
+        View sectionPager = require(rootView, R.id.section_pager);
+        View tabHeader = require(rootView, R.id.tab_header);
+        return new LobbyLayoutBinding((LinearLayout) rootView, columnTabsLayout, drawerPager, headerLayout, rowTabsLayout, sectionPager, tabHeader);
     }
 
     private static <T extends View> T require(View rootView, int id) {

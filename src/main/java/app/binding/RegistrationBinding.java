@@ -43,6 +43,7 @@ public final class RegistrationBinding implements ViewBinding {
     public final TextInputLayout jobStateLayout;
     public final View jobYearsEdit;
     public final TextInputLayout jobYearsLayout;
+    public final View loadingOverlay;
     public final TextView monthlyIncomeEdit;
     public final TextInputLayout monthlyIncomeLayout;
     public final View neighborhoodErrorText;
@@ -55,7 +56,7 @@ public final class RegistrationBinding implements ViewBinding {
     public final ItemBinding toolbar;
     public final TextView upperCaseEdit;
 
-    private RegistrationBinding(LinearLayout root, View addressDetailsLayout, TextView companyCityEdit, TextInputLayout companyCityLayout, TextView companyEdit, TextView companyExteriorNumberEdit, TextInputLayout companyExteriorNumberLayout, TextView companyInteriorNumberEdit, TextInputLayout companyLayout, TextView companyPhoneEdit, View companyPhoneExtensionEdit, TextInputLayout companyPhoneLayout, TextView companyStreetEdit, TextInputLayout companyStreetLayout, View companyTypeEdit, TextInputLayout companyTypeLayout, View jobMonthsEdit, TextInputLayout jobMonthsLayout, TextView jobMunicipalityEdit, TextInputLayout jobMunicipalityLayout, TextView jobNeighborhoodEdit, TextView jobPostalCodeEdit, TextInputLayout jobPostalCodeLayout, TextView jobStateEdit, TextInputLayout jobStateLayout, View jobYearsEdit, TextInputLayout jobYearsLayout, TextView monthlyIncomeEdit, TextInputLayout monthlyIncomeLayout, View neighborhoodErrorText, View occupationEdit, TextInputLayout occupationLayout, TextView otherIncomeEdit, TextView otherIncomeSourceEdit, TextInputLayout otherIncomeSourceLayout, ScrollView scrollView, ItemBinding toolbar, TextView upperCaseEdit) {
+    private RegistrationBinding(LinearLayout root, View addressDetailsLayout, TextView companyCityEdit, TextInputLayout companyCityLayout, TextView companyEdit, TextView companyExteriorNumberEdit, TextInputLayout companyExteriorNumberLayout, TextView companyInteriorNumberEdit, TextInputLayout companyLayout, TextView companyPhoneEdit, View companyPhoneExtensionEdit, TextInputLayout companyPhoneLayout, TextView companyStreetEdit, TextInputLayout companyStreetLayout, View companyTypeEdit, TextInputLayout companyTypeLayout, View jobMonthsEdit, TextInputLayout jobMonthsLayout, TextView jobMunicipalityEdit, TextInputLayout jobMunicipalityLayout, TextView jobNeighborhoodEdit, TextView jobPostalCodeEdit, TextInputLayout jobPostalCodeLayout, TextView jobStateEdit, TextInputLayout jobStateLayout, View jobYearsEdit, TextInputLayout jobYearsLayout, View loadingOverlay, TextView monthlyIncomeEdit, TextInputLayout monthlyIncomeLayout, View neighborhoodErrorText, View occupationEdit, TextInputLayout occupationLayout, TextView otherIncomeEdit, TextView otherIncomeSourceEdit, TextInputLayout otherIncomeSourceLayout, ScrollView scrollView, ItemBinding toolbar, TextView upperCaseEdit) {
         this.root = root;
         this.addressDetailsLayout = addressDetailsLayout;
         this.companyCityEdit = companyCityEdit;
@@ -83,6 +84,7 @@ public final class RegistrationBinding implements ViewBinding {
         this.jobStateLayout = jobStateLayout;
         this.jobYearsEdit = jobYearsEdit;
         this.jobYearsLayout = jobYearsLayout;
+        this.loadingOverlay = loadingOverlay;
         this.monthlyIncomeEdit = monthlyIncomeEdit;
         this.monthlyIncomeLayout = monthlyIncomeLayout;
         this.neighborhoodErrorText = neighborhoodErrorText;
@@ -96,7 +98,7 @@ public final class RegistrationBinding implements ViewBinding {
         this.upperCaseEdit = upperCaseEdit;
     }
 
-    public RegistrationBinding(LinearLayout root, TextInputEditText companyCityEdit, TextInputEditText companyEdit, TextInputEditText companyExteriorNumberEdit, TextInputEditText companyInteriorNumberEdit, TextInputEditText companyPhoneEdit, TextInputEditText companyStreetEdit, TextInputEditText jobMunicipalityEdit, TextInputEditText jobNeighborhoodEdit, TextInputEditText jobPostalCodeEdit, TextInputEditText jobStateEdit, TextInputEditText monthlyIncomeEdit, TextInputEditText otherIncomeEdit, TextInputEditText otherIncomeSourceEdit, TextInputEditText upperCaseEdit, TextInputEditText addressDetailsLayout, TextInputEditText companyPhoneExtensionEdit, TextInputEditText companyTypeEdit, TextInputEditText jobMonthsEdit, TextInputEditText jobYearsEdit, TextView neighborhoodErrorText, LinearLayout occupationEdit, ScrollView scrollView, ItemBinding toolbar, TextInputLayout companyCityLayout, TextInputLayout companyExteriorNumberLayout, TextInputLayout companyLayout, TextInputLayout companyPhoneLayout, TextInputLayout companyStreetLayout, TextInputLayout companyTypeLayout, TextInputLayout jobMonthsLayout, TextInputLayout jobMunicipalityLayout, TextInputLayout jobPostalCodeLayout, TextInputLayout jobStateLayout, TextInputLayout jobYearsLayout, TextInputLayout monthlyIncomeLayout, TextInputLayout occupationLayout, TextInputLayout otherIncomeSourceLayout) {
+    public RegistrationBinding(LinearLayout root, TextInputEditText companyCityEdit, TextInputEditText companyEdit, TextInputEditText companyExteriorNumberEdit, TextInputEditText companyInteriorNumberEdit, TextInputEditText companyPhoneEdit, TextInputEditText companyStreetEdit, TextInputEditText jobMunicipalityEdit, TextInputEditText jobNeighborhoodEdit, TextInputEditText jobPostalCodeEdit, TextInputEditText jobStateEdit, TextInputEditText monthlyIncomeEdit, TextInputEditText otherIncomeEdit, TextInputEditText otherIncomeSourceEdit, TextInputEditText upperCaseEdit, TextInputEditText addressDetailsLayout, TextInputEditText companyPhoneExtensionEdit, TextInputEditText companyTypeEdit, TextInputEditText jobMonthsEdit, TextInputEditText jobYearsEdit, TextView loadingOverlay, LinearLayout neighborhoodErrorText, ScrollView scrollView, ItemBinding toolbar, TextInputLayout companyCityLayout, TextInputLayout companyExteriorNumberLayout, TextInputLayout companyLayout, TextInputLayout companyPhoneLayout, TextInputLayout companyStreetLayout, TextInputLayout companyTypeLayout, TextInputLayout jobMonthsLayout, TextInputLayout jobMunicipalityLayout, TextInputLayout jobPostalCodeLayout, TextInputLayout jobStateLayout, TextInputLayout jobYearsLayout, TextInputLayout monthlyIncomeLayout, TextInputLayout occupationLayout, TextInputLayout otherIncomeSourceLayout) {
         this.root = root;
         this.addressDetailsLayout = addressDetailsLayout;
         this.companyCityEdit = companyCityEdit;
@@ -124,10 +126,11 @@ public final class RegistrationBinding implements ViewBinding {
         this.jobStateLayout = jobStateLayout;
         this.jobYearsEdit = jobYearsEdit;
         this.jobYearsLayout = jobYearsLayout;
+        this.loadingOverlay = loadingOverlay;
         this.monthlyIncomeEdit = monthlyIncomeEdit;
         this.monthlyIncomeLayout = monthlyIncomeLayout;
         this.neighborhoodErrorText = neighborhoodErrorText;
-        this.occupationEdit = occupationEdit;
+        this.occupationEdit = null;
         this.occupationLayout = occupationLayout;
         this.otherIncomeEdit = otherIncomeEdit;
         this.otherIncomeSourceEdit = otherIncomeSourceEdit;
@@ -181,6 +184,7 @@ public final class RegistrationBinding implements ViewBinding {
         TextInputLayout jobStateLayout = require(rootView, R.id.job_state_layout);
         View jobYearsEdit = require(rootView, R.id.job_years_edit);
         TextInputLayout jobYearsLayout = require(rootView, R.id.job_years_layout);
+        View loadingOverlay = require(rootView, R.id.loading_overlay);
         TextView monthlyIncomeEdit = require(rootView, R.id.monthly_income_edit);
         TextInputLayout monthlyIncomeLayout = require(rootView, R.id.monthly_income_layout);
         View neighborhoodErrorText = require(rootView, R.id.neighborhood_error_text);
@@ -192,7 +196,7 @@ public final class RegistrationBinding implements ViewBinding {
         ScrollView scrollView = require(rootView, R.id.scroll_view);
         ItemBinding toolbar = ItemBinding.bind(require(rootView, R.id.toolbar));
         TextView upperCaseEdit = require(rootView, R.id.upper_case_edit);
-        return new RegistrationBinding((LinearLayout) rootView, addressDetailsLayout, companyCityEdit, companyCityLayout, companyEdit, companyExteriorNumberEdit, companyExteriorNumberLayout, companyInteriorNumberEdit, companyLayout, companyPhoneEdit, companyPhoneExtensionEdit, companyPhoneLayout, companyStreetEdit, companyStreetLayout, companyTypeEdit, companyTypeLayout, jobMonthsEdit, jobMonthsLayout, jobMunicipalityEdit, jobMunicipalityLayout, jobNeighborhoodEdit, jobPostalCodeEdit, jobPostalCodeLayout, jobStateEdit, jobStateLayout, jobYearsEdit, jobYearsLayout, monthlyIncomeEdit, monthlyIncomeLayout, neighborhoodErrorText, occupationEdit, occupationLayout, otherIncomeEdit, otherIncomeSourceEdit, otherIncomeSourceLayout, scrollView, toolbar, upperCaseEdit);
+        return new RegistrationBinding((LinearLayout) rootView, addressDetailsLayout, companyCityEdit, companyCityLayout, companyEdit, companyExteriorNumberEdit, companyExteriorNumberLayout, companyInteriorNumberEdit, companyLayout, companyPhoneEdit, companyPhoneExtensionEdit, companyPhoneLayout, companyStreetEdit, companyStreetLayout, companyTypeEdit, companyTypeLayout, jobMonthsEdit, jobMonthsLayout, jobMunicipalityEdit, jobMunicipalityLayout, jobNeighborhoodEdit, jobPostalCodeEdit, jobPostalCodeLayout, jobStateEdit, jobStateLayout, jobYearsEdit, jobYearsLayout, loadingOverlay, monthlyIncomeEdit, monthlyIncomeLayout, neighborhoodErrorText, occupationEdit, occupationLayout, otherIncomeEdit, otherIncomeSourceEdit, otherIncomeSourceLayout, scrollView, toolbar, upperCaseEdit);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -14,10 +14,14 @@ import viewbinding.ViewBinding;
 public final class TabHeaderBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final View backButton;
+    public final View titleBinding;
+    public final View toolbar;
 
-    private TabHeaderBinding(LinearLayout rootView, View backButton) {
+    private TabHeaderBinding(LinearLayout rootView, View backButton, View titleBinding, View toolbar) {
         this.rootView = rootView;
         this.backButton = backButton;
+        this.titleBinding = titleBinding;
+        this.toolbar = toolbar;
     }
 
     @Override
@@ -39,7 +43,9 @@ public final class TabHeaderBinding implements ViewBinding {
 
     public static TabHeaderBinding bind(View rootView) {
         View backButton = require(rootView, R.id.back_button);
-        return new TabHeaderBinding((LinearLayout) rootView, backButton);
+        View titleBinding = require(rootView, R.id.title_binding);
+        View toolbar = require(rootView, R.id.toolbar);
+        return new TabHeaderBinding((LinearLayout) rootView, backButton, titleBinding, toolbar);
     }
 
     private static <T extends View> T require(View rootView, int id) {
