@@ -6,8 +6,8 @@ import connection.AbstractConnection;
 
 import core.UnitResult;
 
-import filter.FilterState;
-import filter.Filters;
+import filtering.FilterState;
+import filtering.Filters;
 
 import functions.Callback2;
 
@@ -61,12 +61,12 @@ public final class FilterStateConnectionPaginator<T> extends AbstractConnection 
     public final void connect() {
         // Calling connect twice without disconnect may register the same listener twice, depending
         // on the listener collection.
-        filterState.listeners.addListener(resetListener);
+        filterState.filters.addListener(resetListener);
     }
 
     @Override
     public final void disconnect() {
-        filterState.listeners.removeListener(resetListener);
+        filterState.filters.removeListener(resetListener);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class FilterStateConnectionPaginator<T> extends AbstractConnection 
         int result = paginator.hashCode() * 31;
         // This hashes the listener collection while equals compares filterState itself, so two
         // equal instances can still produce different hash codes.
-        return filterState.listeners.hashCode() + result;
+        return filterState.filters.hashCode() + result;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package common;
+
+/** Pages through search results; reset starts again from the first page. */
+public interface Paginator {
+
+    void reset();
+}

@@ -1,0 +1,9 @@
+package connection;
+
+/** A link between two search components that is made by connect and undone by disconnect. */
+public abstract class AbstractConnection {
+
+    public abstract void connect();
+
+    public abstract void disconnect();
+}
