@@ -21,11 +21,11 @@ public final class ContentBinding implements ViewBinding {
     public final View emptyView;
     public final View filterButton;
     public final View loadingView;
-    public final View recycler;
+    public final RecyclerView recycler;
     public final View resultsView;
-    public final View toolbar;
+    public final ToolbarBinding toolbar;
 
-    private ContentBinding(LinearLayout rootView, View contentView, View emptyView, View filterButton, View loadingView, View recycler, View resultsView, View toolbar) {
+    private ContentBinding(LinearLayout rootView, View contentView, View emptyView, View filterButton, View loadingView, RecyclerView recycler, View resultsView, ToolbarBinding toolbar) {
         this.rootView = rootView;
         this.contentView = contentView;
         this.emptyView = emptyView;
@@ -36,7 +36,7 @@ public final class ContentBinding implements ViewBinding {
         this.toolbar = toolbar;
     }
 
-    public ContentBinding(LinearLayout rootView, MaterialButton contentView, CardView emptyView, LinearLayout filterButton, RecyclerView loadingView, ToolbarBinding view5, TextView recycler, TextView resultsView) {
+    public ContentBinding(LinearLayout rootView, MaterialButton contentView, CardView emptyView, LinearLayout filterButton, RecyclerView recycler, ToolbarBinding toolbar, TextView loadingView, TextView resultsView) {
         this.rootView = rootView;
         this.contentView = contentView;
         this.emptyView = emptyView;
@@ -44,7 +44,7 @@ public final class ContentBinding implements ViewBinding {
         this.loadingView = loadingView;
         this.recycler = recycler;
         this.resultsView = resultsView;
-        this.toolbar = null;
+        this.toolbar = toolbar;
     }
 
     @Override
@@ -69,9 +69,9 @@ public final class ContentBinding implements ViewBinding {
         View emptyView = require(rootView, R.id.empty_view);
         View filterButton = require(rootView, R.id.filter_button);
         View loadingView = require(rootView, R.id.loading_view);
-        View recycler = require(rootView, R.id.recycler);
+        RecyclerView recycler = require(rootView, R.id.recycler);
         View resultsView = require(rootView, R.id.results_view);
-        View toolbar = require(rootView, R.id.toolbar);
+        ToolbarBinding toolbar = ToolbarBinding.bind(require(rootView, R.id.toolbar));
         return new ContentBinding((LinearLayout) rootView, contentView, emptyView, filterButton, loadingView, recycler, resultsView, toolbar);
     }
 

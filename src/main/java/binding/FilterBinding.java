@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -13,9 +14,9 @@ import viewbinding.ViewBinding;
  */
 public final class FilterBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final View countInput;
+    public final TextView countInput;
 
-    private FilterBinding(LinearLayout rootView, View countInput) {
+    private FilterBinding(LinearLayout rootView, TextView countInput) {
         this.rootView = rootView;
         this.countInput = countInput;
     }
@@ -38,7 +39,7 @@ public final class FilterBinding implements ViewBinding {
     }
 
     public static FilterBinding bind(View rootView) {
-        View countInput = require(rootView, R.id.count_input);
+        TextView countInput = require(rootView, R.id.count_input);
         return new FilterBinding((LinearLayout) rootView, countInput);
     }
 

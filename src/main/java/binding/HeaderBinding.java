@@ -15,13 +15,13 @@ import viewbinding.ViewBinding;
  */
 public final class HeaderBinding implements ViewBinding {
     public final LinearLayout root;
-    public final View icon;
+    public final ImageView icon;
     public final ImageView removeButton;
-    public final View title;
-    public final View titleText;
+    public final TextView title;
+    public final TextView titleText;
     public final TextView titleView;
 
-    private HeaderBinding(LinearLayout root, View icon, ImageView removeButton, View title, View titleText, TextView titleView) {
+    private HeaderBinding(LinearLayout root, ImageView icon, ImageView removeButton, TextView title, TextView titleText, TextView titleView) {
         this.root = root;
         this.icon = icon;
         this.removeButton = removeButton;
@@ -30,13 +30,13 @@ public final class HeaderBinding implements ViewBinding {
         this.titleView = titleView;
     }
 
-    public HeaderBinding(LinearLayout root, ImageView removeButton, TextView titleView, int variant) {
+    public HeaderBinding(LinearLayout root, ImageView icon, TextView title, int variant) {
         this.root = root;
-        this.icon = null;
-        this.removeButton = removeButton;
-        this.title = null;
+        this.icon = icon;
+        this.removeButton = null;
+        this.title = title;
         this.titleText = null;
-        this.titleView = titleView;
+        this.titleView = null;
     }
 
     @Override
@@ -57,10 +57,10 @@ public final class HeaderBinding implements ViewBinding {
     }
 
     public static HeaderBinding bind(View rootView) {
-        View icon = require(rootView, R.id.icon);
+        ImageView icon = require(rootView, R.id.icon);
         ImageView removeButton = require(rootView, R.id.remove_button);
-        View title = require(rootView, R.id.title);
-        View titleText = require(rootView, R.id.title_text);
+        TextView title = require(rootView, R.id.title);
+        TextView titleText = require(rootView, R.id.title_text);
         TextView titleView = require(rootView, R.id.title_view);
         return new HeaderBinding((LinearLayout) rootView, icon, removeButton, title, titleText, titleView);
     }

@@ -13,9 +13,9 @@ import viewbinding.ViewBinding;
  */
 public final class ItemBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final View content;
+    public final app.binding.ItemBinding content;
 
-    private ItemBinding(LinearLayout rootView, View content) {
+    private ItemBinding(LinearLayout rootView, app.binding.ItemBinding content) {
         this.rootView = rootView;
         this.content = content;
     }
@@ -38,7 +38,7 @@ public final class ItemBinding implements ViewBinding {
     }
 
     public static ItemBinding bind(View rootView) {
-        View content = require(rootView, R.id.content);
+        app.binding.ItemBinding content = app.binding.ItemBinding.bind(require(rootView, R.id.content));
         return new ItemBinding((LinearLayout) rootView, content);
     }
 

@@ -14,12 +14,12 @@ import viewbinding.ViewBinding;
  */
 public final class QuantityBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final View amountInput;
+    public final TextView amountInput;
     public final View plusButton;
-    public final View quantityInput;
+    public final TextView quantityInput;
     public final TextView quantityText;
 
-    private QuantityBinding(LinearLayout rootView, View amountInput, View plusButton, View quantityInput, TextView quantityText) {
+    private QuantityBinding(LinearLayout rootView, TextView amountInput, View plusButton, TextView quantityInput, TextView quantityText) {
         this.rootView = rootView;
         this.amountInput = amountInput;
         this.plusButton = plusButton;
@@ -45,9 +45,9 @@ public final class QuantityBinding implements ViewBinding {
     }
 
     public static QuantityBinding bind(View rootView) {
-        View amountInput = require(rootView, R.id.amount_input);
+        TextView amountInput = require(rootView, R.id.amount_input);
         View plusButton = require(rootView, R.id.plus_button);
-        View quantityInput = require(rootView, R.id.quantity_input);
+        TextView quantityInput = require(rootView, R.id.quantity_input);
         TextView quantityText = require(rootView, R.id.quantity_text);
         return new QuantityBinding((LinearLayout) rootView, amountInput, plusButton, quantityInput, quantityText);
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -14,9 +15,9 @@ import viewbinding.ViewBinding;
 public final class ToolbarBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final View backButton;
-    public final View title;
+    public final TextView title;
 
-    private ToolbarBinding(LinearLayout rootView, View backButton, View title) {
+    private ToolbarBinding(LinearLayout rootView, View backButton, TextView title) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.title = title;
@@ -41,7 +42,7 @@ public final class ToolbarBinding implements ViewBinding {
 
     public static ToolbarBinding bind(View rootView) {
         View backButton = require(rootView, R.id.back_button);
-        View title = require(rootView, R.id.title);
+        TextView title = require(rootView, R.id.title);
         return new ToolbarBinding((LinearLayout) rootView, backButton, title);
     }
 

@@ -3,6 +3,7 @@ package binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 import app.R;
 import support.ViewFinder;
@@ -13,9 +14,9 @@ import viewbinding.ViewBinding;
  */
 public final class WebBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final View webview;
+    public final WebView webview;
 
-    private WebBinding(LinearLayout rootView, View webview) {
+    private WebBinding(LinearLayout rootView, WebView webview) {
         this.rootView = rootView;
         this.webview = webview;
     }
@@ -38,7 +39,7 @@ public final class WebBinding implements ViewBinding {
     }
 
     public static WebBinding bind(View rootView) {
-        View webview = require(rootView, R.id.webview);
+        WebView webview = require(rootView, R.id.webview);
         return new WebBinding((LinearLayout) rootView, webview);
     }
 

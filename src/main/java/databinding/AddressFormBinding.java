@@ -4,7 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import app.R;
+import com.google.android.material.textfield.TextInputLayout;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
 
@@ -14,10 +16,10 @@ import viewbinding.ViewBinding;
 public final class AddressFormBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final View colonyList;
-    public final View colonyText;
-    public final View postalCodeLayout;
+    public final TextView colonyText;
+    public final TextInputLayout postalCodeLayout;
 
-    private AddressFormBinding(LinearLayout rootView, View colonyList, View colonyText, View postalCodeLayout) {
+    private AddressFormBinding(LinearLayout rootView, View colonyList, TextView colonyText, TextInputLayout postalCodeLayout) {
         this.rootView = rootView;
         this.colonyList = colonyList;
         this.colonyText = colonyText;
@@ -43,8 +45,8 @@ public final class AddressFormBinding implements ViewBinding {
 
     public static AddressFormBinding bind(View rootView) {
         View colonyList = require(rootView, R.id.colony_list);
-        View colonyText = require(rootView, R.id.colony_text);
-        View postalCodeLayout = require(rootView, R.id.postal_code_layout);
+        TextView colonyText = require(rootView, R.id.colony_text);
+        TextInputLayout postalCodeLayout = require(rootView, R.id.postal_code_layout);
         return new AddressFormBinding((LinearLayout) rootView, colonyList, colonyText, postalCodeLayout);
     }
 

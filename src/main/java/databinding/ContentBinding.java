@@ -19,16 +19,16 @@ import viewbinding.ViewBinding;
 public final class ContentBinding implements ViewBinding {
     public final LinearLayout root;
     public final View confirmPurchase;
-    public final View header;
+    public final TabHeaderBinding header;
     public final View llCart;
-    public final View recyclerIllustrated;
-    public final View recyclerItems;
-    public final View tvCart;
-    public final View tvForm;
-    public final View tvRequest;
-    public final View tvRequestTotal;
+    public final RecyclerView recyclerIllustrated;
+    public final RecyclerView recyclerItems;
+    public final TextView tvCart;
+    public final TextView tvForm;
+    public final TextView tvRequest;
+    public final TextView tvRequestTotal;
 
-    private ContentBinding(LinearLayout root, View confirmPurchase, View header, View llCart, View recyclerIllustrated, View recyclerItems, View tvCart, View tvForm, View tvRequest, View tvRequestTotal) {
+    private ContentBinding(LinearLayout root, View confirmPurchase, TabHeaderBinding header, View llCart, RecyclerView recyclerIllustrated, RecyclerView recyclerItems, TextView tvCart, TextView tvForm, TextView tvRequest, TextView tvRequestTotal) {
         this.root = root;
         this.confirmPurchase = confirmPurchase;
         this.header = header;
@@ -54,7 +54,7 @@ public final class ContentBinding implements ViewBinding {
         this.tvRequestTotal = null;
     }
 
-    public ContentBinding(LinearLayout root, MaterialButton confirmPurchase, ConstraintLayout header, TabHeaderBinding view3, RecyclerView llCart, RecyclerView recyclerIllustrated, TextView recyclerItems, TextView tvCart, TextView tvForm, TextView tvRequest) {
+    public ContentBinding(LinearLayout root, MaterialButton tvCart, ConstraintLayout confirmPurchase, TabHeaderBinding header, RecyclerView recyclerIllustrated, RecyclerView recyclerItems, TextView tvForm, TextView tvRequest, TextView tvRequestTotal, TextView llCart) {
         this.root = root;
         this.confirmPurchase = confirmPurchase;
         this.header = header;
@@ -64,7 +64,7 @@ public final class ContentBinding implements ViewBinding {
         this.tvCart = tvCart;
         this.tvForm = tvForm;
         this.tvRequest = tvRequest;
-        this.tvRequestTotal = null;
+        this.tvRequestTotal = tvRequestTotal;
     }
 
     @Override
@@ -86,14 +86,14 @@ public final class ContentBinding implements ViewBinding {
 
     public static ContentBinding bind(View rootView) {
         View confirmPurchase = require(rootView, R.id.confirm_purchase);
-        View header = require(rootView, R.id.header);
+        TabHeaderBinding header = TabHeaderBinding.bind(require(rootView, R.id.header));
         View llCart = require(rootView, R.id.ll_cart);
-        View recyclerIllustrated = require(rootView, R.id.recycler_illustrated);
-        View recyclerItems = require(rootView, R.id.recycler_items);
-        View tvCart = require(rootView, R.id.tv_cart);
-        View tvForm = require(rootView, R.id.tv_form);
-        View tvRequest = require(rootView, R.id.tv_request);
-        View tvRequestTotal = require(rootView, R.id.tv_request_total);
+        RecyclerView recyclerIllustrated = require(rootView, R.id.recycler_illustrated);
+        RecyclerView recyclerItems = require(rootView, R.id.recycler_items);
+        TextView tvCart = require(rootView, R.id.tv_cart);
+        TextView tvForm = require(rootView, R.id.tv_form);
+        TextView tvRequest = require(rootView, R.id.tv_request);
+        TextView tvRequestTotal = require(rootView, R.id.tv_request_total);
         return new ContentBinding((LinearLayout) rootView, confirmPurchase, header, llCart, recyclerIllustrated, recyclerItems, tvCart, tvForm, tvRequest, tvRequestTotal);
     }
 

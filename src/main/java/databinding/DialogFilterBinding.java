@@ -4,7 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.R;
+import app.binding.ItemBinding;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
 
@@ -16,11 +19,11 @@ public final class DialogFilterBinding implements ViewBinding {
     public final View applyButton;
     public final View clearButton;
     public final View closeButton;
-    public final View filterSection;
-    public final View recyclerView;
-    public final View title;
+    public final ItemBinding filterSection;
+    public final RecyclerView recyclerView;
+    public final TextView title;
 
-    private DialogFilterBinding(LinearLayout root, View applyButton, View clearButton, View closeButton, View filterSection, View recyclerView, View title) {
+    private DialogFilterBinding(LinearLayout root, View applyButton, View clearButton, View closeButton, ItemBinding filterSection, RecyclerView recyclerView, TextView title) {
         this.root = root;
         this.applyButton = applyButton;
         this.clearButton = clearButton;
@@ -51,9 +54,9 @@ public final class DialogFilterBinding implements ViewBinding {
         View applyButton = require(rootView, R.id.apply_button);
         View clearButton = require(rootView, R.id.clear_button);
         View closeButton = require(rootView, R.id.close_button);
-        View filterSection = require(rootView, R.id.filter_section);
-        View recyclerView = require(rootView, R.id.recycler_view);
-        View title = require(rootView, R.id.title);
+        ItemBinding filterSection = ItemBinding.bind(require(rootView, R.id.filter_section));
+        RecyclerView recyclerView = require(rootView, R.id.recycler_view);
+        TextView title = require(rootView, R.id.title);
         return new DialogFilterBinding((LinearLayout) rootView, applyButton, clearButton, closeButton, filterSection, recyclerView, title);
     }
 

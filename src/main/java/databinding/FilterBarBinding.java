@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -13,9 +14,9 @@ import viewbinding.ViewBinding;
  */
 public final class FilterBarBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final View filterText;
+    public final TextView filterText;
 
-    private FilterBarBinding(LinearLayout rootView, View filterText) {
+    private FilterBarBinding(LinearLayout rootView, TextView filterText) {
         this.rootView = rootView;
         this.filterText = filterText;
     }
@@ -38,7 +39,7 @@ public final class FilterBarBinding implements ViewBinding {
     }
 
     public static FilterBarBinding bind(View rootView) {
-        View filterText = require(rootView, R.id.filter_text);
+        TextView filterText = require(rootView, R.id.filter_text);
         return new FilterBarBinding((LinearLayout) rootView, filterText);
     }
 

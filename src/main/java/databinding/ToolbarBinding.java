@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -14,9 +15,9 @@ import viewbinding.ViewBinding;
 public final class ToolbarBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final View buttonBack;
-    public final View textTitle;
+    public final TextView textTitle;
 
-    private ToolbarBinding(LinearLayout rootView, View buttonBack, View textTitle) {
+    private ToolbarBinding(LinearLayout rootView, View buttonBack, TextView textTitle) {
         this.rootView = rootView;
         this.buttonBack = buttonBack;
         this.textTitle = textTitle;
@@ -41,7 +42,7 @@ public final class ToolbarBinding implements ViewBinding {
 
     public static ToolbarBinding bind(View rootView) {
         View buttonBack = require(rootView, R.id.button_back);
-        View textTitle = require(rootView, R.id.text_title);
+        TextView textTitle = require(rootView, R.id.text_title);
         return new ToolbarBinding((LinearLayout) rootView, buttonBack, textTitle);
     }
 

@@ -3,7 +3,9 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.R;
 import support.ViewFinder;
@@ -14,12 +16,12 @@ import viewbinding.ViewBinding;
  */
 public final class ActivityBinding2 implements ViewBinding {
     private final CoordinatorLayout rootView;
-    public final View backButton;
+    public final ImageView backButton;
     public final BottomNavBinding bottomNavBinding;
     public final LobbyLayoutBinding lobbyBinding;
-    public final View titleText;
+    public final TextView titleText;
 
-    private ActivityBinding2(CoordinatorLayout rootView, View backButton, BottomNavBinding bottomNavBinding, LobbyLayoutBinding lobbyBinding, View titleText) {
+    private ActivityBinding2(CoordinatorLayout rootView, ImageView backButton, BottomNavBinding bottomNavBinding, LobbyLayoutBinding lobbyBinding, TextView titleText) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.bottomNavBinding = bottomNavBinding;
@@ -53,11 +55,11 @@ public final class ActivityBinding2 implements ViewBinding {
     }
 
     public static ActivityBinding2 bind(View rootView) {
-        View backButton = require(rootView, R.id.back_button);
+        ImageView backButton = require(rootView, R.id.back_button);
         View bottomNavBindingView = require(rootView, R.id.bottom_nav_binding);
         BottomNavBinding bottomNavBinding = new BottomNavBinding(2, require(bottomNavBindingView, R.id.label_view), (LinearLayout) bottomNavBindingView);
         LobbyLayoutBinding lobbyBinding = LobbyLayoutBinding.bind(require(rootView, R.id.lobby_binding));
-        View titleText = require(rootView, R.id.title_text);
+        TextView titleText = require(rootView, R.id.title_text);
         return new ActivityBinding2((CoordinatorLayout) rootView, backButton, bottomNavBinding, lobbyBinding, titleText);
     }
 

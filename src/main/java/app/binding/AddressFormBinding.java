@@ -28,17 +28,17 @@ public final class AddressFormBinding implements ViewBinding {
     public final View genderError;
     public final View genderInput;
     public final View lastNameInput;
-    public final View passwordInput;
-    public final View passwordLayout;
+    public final TextView passwordInput;
+    public final TextInputLayout passwordLayout;
     public final View phoneInput;
-    public final View phoneLayout;
+    public final TextInputLayout phoneLayout;
     public final View stateInput;
     public final View streetInput;
     public final TextInputLayout streetLayout;
-    public final View title;
+    public final TextView title;
     public final View zipCodeInput;
 
-    private AddressFormBinding(LinearLayout rootView, View backButton, View cityInput, TextInputLayout cityLayout, View companyInput, View countryInput, View emailInput, View firstNameInput, TextInputLayout firstNameLayout, View genderError, View genderInput, View lastNameInput, View passwordInput, View passwordLayout, View phoneInput, View phoneLayout, View stateInput, View streetInput, TextInputLayout streetLayout, View title, View zipCodeInput) {
+    private AddressFormBinding(LinearLayout rootView, View backButton, View cityInput, TextInputLayout cityLayout, View companyInput, View countryInput, View emailInput, View firstNameInput, TextInputLayout firstNameLayout, View genderError, View genderInput, View lastNameInput, TextView passwordInput, TextInputLayout passwordLayout, View phoneInput, TextInputLayout phoneLayout, View stateInput, View streetInput, TextInputLayout streetLayout, TextView title, View zipCodeInput) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.cityInput = cityInput;
@@ -62,7 +62,7 @@ public final class AddressFormBinding implements ViewBinding {
         this.zipCodeInput = zipCodeInput;
     }
 
-    public AddressFormBinding(LinearLayout rootView, MaterialButton backButton, TextInputEditText cityInput, TextInputEditText companyInput, TextInputEditText countryInput, TextInputEditText emailInput, TextInputEditText firstNameInput, TextInputEditText genderError, TextInputEditText genderInput, TextInputEditText lastNameInput, TextInputEditText passwordInput, TextInputEditText passwordLayout, TextInputEditText phoneInput, TextInputEditText phoneLayout, TextView stateInput, LinearLayout streetInput, TextInputLayout cityLayout, TextInputLayout firstNameLayout, TextInputLayout streetLayout, TextInputLayout title, TextInputLayout zipCodeInput) {
+    public AddressFormBinding(LinearLayout rootView, MaterialButton passwordInput, TextInputEditText title, TextInputEditText backButton, TextInputEditText cityInput, TextInputEditText companyInput, TextInputEditText countryInput, TextInputEditText emailInput, TextInputEditText firstNameInput, TextInputEditText genderError, TextInputEditText genderInput, TextInputEditText lastNameInput, TextInputEditText phoneInput, TextInputEditText stateInput, TextView streetInput, LinearLayout zipCodeInput, TextInputLayout cityLayout, TextInputLayout firstNameLayout, TextInputLayout passwordLayout, TextInputLayout phoneLayout, TextInputLayout streetLayout) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.cityInput = cityInput;
@@ -115,14 +115,14 @@ public final class AddressFormBinding implements ViewBinding {
         View genderError = require(rootView, R.id.gender_error);
         View genderInput = require(rootView, R.id.gender_input);
         View lastNameInput = require(rootView, R.id.last_name_input);
-        View passwordInput = require(rootView, R.id.password_input);
-        View passwordLayout = require(rootView, R.id.password_layout);
+        TextView passwordInput = require(rootView, R.id.password_input);
+        TextInputLayout passwordLayout = require(rootView, R.id.password_layout);
         View phoneInput = require(rootView, R.id.phone_input);
-        View phoneLayout = require(rootView, R.id.phone_layout);
+        TextInputLayout phoneLayout = require(rootView, R.id.phone_layout);
         View stateInput = require(rootView, R.id.state_input);
         View streetInput = require(rootView, R.id.street_input);
         TextInputLayout streetLayout = require(rootView, R.id.street_layout);
-        View title = require(rootView, R.id.title);
+        TextView title = require(rootView, R.id.title);
         View zipCodeInput = require(rootView, R.id.zip_code_input);
         return new AddressFormBinding((LinearLayout) rootView, backButton, cityInput, cityLayout, companyInput, countryInput, emailInput, firstNameInput, firstNameLayout, genderError, genderInput, lastNameInput, passwordInput, passwordLayout, phoneInput, phoneLayout, stateInput, streetInput, streetLayout, title, zipCodeInput);
     }

@@ -13,9 +13,9 @@ import viewbinding.ViewBinding;
  */
 public final class ContentBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final View header;
+    public final ItemBinding header;
 
-    private ContentBinding(LinearLayout rootView, View header) {
+    private ContentBinding(LinearLayout rootView, ItemBinding header) {
         this.rootView = rootView;
         this.header = header;
     }
@@ -38,7 +38,7 @@ public final class ContentBinding implements ViewBinding {
     }
 
     public static ContentBinding bind(View rootView) {
-        View header = require(rootView, R.id.header);
+        ItemBinding header = ItemBinding.bind(require(rootView, R.id.header));
         return new ContentBinding((LinearLayout) rootView, header);
     }
 

@@ -17,20 +17,20 @@ public final class DiscoverySectionBinding implements ViewBinding {
     public final LinearLayout root;
     public final TextView child;
     public final View imageView;
-    public final View tabHeaderBinding;
+    public final TabHeaderBinding tabHeaderBinding;
 
-    private DiscoverySectionBinding(LinearLayout root, TextView child, View imageView, View tabHeaderBinding) {
+    private DiscoverySectionBinding(LinearLayout root, TextView child, View imageView, TabHeaderBinding tabHeaderBinding) {
         this.root = root;
         this.child = child;
         this.imageView = imageView;
         this.tabHeaderBinding = tabHeaderBinding;
     }
 
-    public DiscoverySectionBinding(LinearLayout root, ImageView imageView, LinearLayout tabHeaderBinding, TextView child, TextView view4) {
+    public DiscoverySectionBinding(LinearLayout root, ImageView imageView, LinearLayout view2, TextView child, TextView view4) {
         this.root = root;
         this.child = child;
         this.imageView = imageView;
-        this.tabHeaderBinding = tabHeaderBinding;
+        this.tabHeaderBinding = null;
     }
 
     public DiscoverySectionBinding(LinearLayout root, TextView child, int variant) {
@@ -40,11 +40,11 @@ public final class DiscoverySectionBinding implements ViewBinding {
         this.tabHeaderBinding = null;
     }
 
-    public DiscoverySectionBinding(LinearLayout root, TabHeaderBinding view1, int variant) {
+    public DiscoverySectionBinding(LinearLayout root, TabHeaderBinding tabHeaderBinding, int variant) {
         this.root = root;
         this.child = null;
         this.imageView = null;
-        this.tabHeaderBinding = null;
+        this.tabHeaderBinding = tabHeaderBinding;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class DiscoverySectionBinding implements ViewBinding {
     public static DiscoverySectionBinding bind(View rootView) {
         TextView child = require(rootView, R.id.child);
         View imageView = require(rootView, R.id.image_view);
-        View tabHeaderBinding = require(rootView, R.id.tab_header_binding);
+        TabHeaderBinding tabHeaderBinding = TabHeaderBinding.bind(require(rootView, R.id.tab_header_binding));
         return new DiscoverySectionBinding((LinearLayout) rootView, child, imageView, tabHeaderBinding);
     }
 

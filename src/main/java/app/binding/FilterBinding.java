@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -13,11 +14,11 @@ import viewbinding.ViewBinding;
  */
 public final class FilterBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final View radioOption2;
-    public final View radioOption3;
-    public final View radioOption4;
+    public final RadioButton radioOption2;
+    public final RadioButton radioOption3;
+    public final RadioButton radioOption4;
 
-    private FilterBinding(LinearLayout rootView, View radioOption2, View radioOption3, View radioOption4) {
+    private FilterBinding(LinearLayout rootView, RadioButton radioOption2, RadioButton radioOption3, RadioButton radioOption4) {
         this.rootView = rootView;
         this.radioOption2 = radioOption2;
         this.radioOption3 = radioOption3;
@@ -42,9 +43,9 @@ public final class FilterBinding implements ViewBinding {
     }
 
     public static FilterBinding bind(View rootView) {
-        View radioOption2 = require(rootView, R.id.radio_option2);
-        View radioOption3 = require(rootView, R.id.radio_option3);
-        View radioOption4 = require(rootView, R.id.radio_option4);
+        RadioButton radioOption2 = require(rootView, R.id.radio_option2);
+        RadioButton radioOption3 = require(rootView, R.id.radio_option3);
+        RadioButton radioOption4 = require(rootView, R.id.radio_option4);
         return new FilterBinding((LinearLayout) rootView, radioOption2, radioOption3, radioOption4);
     }
 

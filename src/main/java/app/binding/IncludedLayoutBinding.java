@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
 
@@ -15,22 +16,22 @@ import viewbinding.ViewBinding;
  */
 public final class IncludedLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final View actionButton;
-    public final View back;
+    public final ImageView actionButton;
+    public final ImageView back;
     public final ImageView backButton;
-    public final View close;
-    public final View closeButton;
-    public final View endIcon;
-    public final View infoButton;
-    public final View labelView;
+    public final ImageView close;
+    public final ImageView closeButton;
+    public final ImageView endIcon;
+    public final ImageView infoButton;
+    public final BottomNavigationView labelView;
     public final ImageView menuButton;
-    public final View navigationView;
-    public final View startIcon;
-    public final View title;
-    public final View titleText;
+    public final BottomNavigationView navigationView;
+    public final ImageView startIcon;
+    public final TextView title;
+    public final TextView titleText;
     public final TextView titleView;
 
-    private IncludedLayoutBinding(LinearLayout rootView, View actionButton, View back, ImageView backButton, View close, View closeButton, View endIcon, View infoButton, View labelView, ImageView menuButton, View navigationView, View startIcon, View title, View titleText, TextView titleView) {
+    private IncludedLayoutBinding(LinearLayout rootView, ImageView actionButton, ImageView back, ImageView backButton, ImageView close, ImageView closeButton, ImageView endIcon, ImageView infoButton, BottomNavigationView labelView, ImageView menuButton, BottomNavigationView navigationView, ImageView startIcon, TextView title, TextView titleText, TextView titleView) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.back = back;
@@ -66,19 +67,19 @@ public final class IncludedLayoutBinding implements ViewBinding {
     }
 
     public static IncludedLayoutBinding bind(View rootView) {
-        View actionButton = require(rootView, R.id.action_button);
-        View back = require(rootView, R.id.back);
+        ImageView actionButton = require(rootView, R.id.action_button);
+        ImageView back = require(rootView, R.id.back);
         ImageView backButton = require(rootView, R.id.back_button);
-        View close = require(rootView, R.id.close);
-        View closeButton = require(rootView, R.id.close_button);
-        View endIcon = require(rootView, R.id.end_icon);
-        View infoButton = require(rootView, R.id.info_button);
-        View labelView = require(rootView, R.id.label_view);
+        ImageView close = require(rootView, R.id.close);
+        ImageView closeButton = require(rootView, R.id.close_button);
+        ImageView endIcon = require(rootView, R.id.end_icon);
+        ImageView infoButton = require(rootView, R.id.info_button);
+        BottomNavigationView labelView = require(rootView, R.id.label_view);
         ImageView menuButton = require(rootView, R.id.menu_button);
-        View navigationView = require(rootView, R.id.navigation_view);
-        View startIcon = require(rootView, R.id.start_icon);
-        View title = require(rootView, R.id.title);
-        View titleText = require(rootView, R.id.title_text);
+        BottomNavigationView navigationView = require(rootView, R.id.navigation_view);
+        ImageView startIcon = require(rootView, R.id.start_icon);
+        TextView title = require(rootView, R.id.title);
+        TextView titleText = require(rootView, R.id.title_text);
         TextView titleView = require(rootView, R.id.title_view);
         return new IncludedLayoutBinding((LinearLayout) rootView, actionButton, back, backButton, close, closeButton, endIcon, infoButton, labelView, menuButton, navigationView, startIcon, title, titleText, titleView);
     }

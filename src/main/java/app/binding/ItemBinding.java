@@ -3,9 +3,13 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import app.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
 
@@ -17,26 +21,26 @@ public final class ItemBinding implements ViewBinding {
     public final View actionButton;
     public final View actionView;
     public final View backButton;
-    public final View bottomNavigation;
+    public final BottomNavigationView bottomNavigation;
     public final View btnBack;
     public final View button;
     public final View closeButton;
-    public final View discoverList;
-    public final View endIcon;
-    public final View homeList;
+    public final RecyclerView discoverList;
+    public final ImageView endIcon;
+    public final RecyclerView homeList;
     public final TextView label;
-    public final View labelView;
+    public final BottomNavigationView labelView;
     public final TextView messageText;
     public final View navigationButton;
-    public final View quantityText;
-    public final View startIcon;
-    public final View title;
-    public final View titleText;
+    public final TextView quantityText;
+    public final ImageView startIcon;
+    public final TextView title;
+    public final TextView titleText;
     public final TextView titleView;
-    public final View toolbar;
-    public final View txtTitle;
+    public final Toolbar toolbar;
+    public final TextView txtTitle;
 
-    private ItemBinding(LinearLayout rootView, View actionButton, View actionView, View backButton, View bottomNavigation, View btnBack, View button, View closeButton, View discoverList, View endIcon, View homeList, TextView label, View labelView, TextView messageText, View navigationButton, View quantityText, View startIcon, View title, View titleText, TextView titleView, View toolbar, View txtTitle) {
+    private ItemBinding(LinearLayout rootView, View actionButton, View actionView, View backButton, BottomNavigationView bottomNavigation, View btnBack, View button, View closeButton, RecyclerView discoverList, ImageView endIcon, RecyclerView homeList, TextView label, BottomNavigationView labelView, TextView messageText, View navigationButton, TextView quantityText, ImageView startIcon, TextView title, TextView titleText, TextView titleView, Toolbar toolbar, TextView txtTitle) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.actionView = actionView;
@@ -82,24 +86,24 @@ public final class ItemBinding implements ViewBinding {
         View actionButton = require(rootView, R.id.action_button);
         View actionView = require(rootView, R.id.action_view);
         View backButton = require(rootView, R.id.back_button);
-        View bottomNavigation = require(rootView, R.id.bottom_navigation);
+        BottomNavigationView bottomNavigation = require(rootView, R.id.bottom_navigation);
         View btnBack = require(rootView, R.id.btn_back);
         View button = require(rootView, R.id.button);
         View closeButton = require(rootView, R.id.close_button);
-        View discoverList = require(rootView, R.id.discover_list);
-        View endIcon = require(rootView, R.id.end_icon);
-        View homeList = require(rootView, R.id.home_list);
+        RecyclerView discoverList = require(rootView, R.id.discover_list);
+        ImageView endIcon = require(rootView, R.id.end_icon);
+        RecyclerView homeList = require(rootView, R.id.home_list);
         TextView label = require(rootView, R.id.label);
-        View labelView = require(rootView, R.id.label_view);
+        BottomNavigationView labelView = require(rootView, R.id.label_view);
         TextView messageText = require(rootView, R.id.message_text);
         View navigationButton = require(rootView, R.id.navigation_button);
-        View quantityText = require(rootView, R.id.quantity_text);
-        View startIcon = require(rootView, R.id.start_icon);
-        View title = require(rootView, R.id.title);
-        View titleText = require(rootView, R.id.title_text);
+        TextView quantityText = require(rootView, R.id.quantity_text);
+        ImageView startIcon = require(rootView, R.id.start_icon);
+        TextView title = require(rootView, R.id.title);
+        TextView titleText = require(rootView, R.id.title_text);
         TextView titleView = require(rootView, R.id.title_view);
-        View toolbar = require(rootView, R.id.toolbar);
-        View txtTitle = require(rootView, R.id.txt_title);
+        Toolbar toolbar = require(rootView, R.id.toolbar);
+        TextView txtTitle = require(rootView, R.id.txt_title);
         return new ItemBinding((LinearLayout) rootView, actionButton, actionView, backButton, bottomNavigation, btnBack, button, closeButton, discoverList, endIcon, homeList, label, labelView, messageText, navigationButton, quantityText, startIcon, title, titleText, titleView, toolbar, txtTitle);
     }
 

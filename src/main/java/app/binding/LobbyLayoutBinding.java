@@ -4,7 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RadioGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.R;
 import support.ViewFinder;
@@ -15,14 +17,14 @@ import viewbinding.ViewBinding;
  */
 public final class LobbyLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final View columnTabsLayout;
-    public final View drawerPager;
+    public final RadioGroup columnTabsLayout;
+    public final RecyclerView drawerPager;
     public final View headerLayout;
-    public final View rowTabsLayout;
-    public final View sectionPager;
-    public final View tabHeader;
+    public final RadioGroup rowTabsLayout;
+    public final RecyclerView sectionPager;
+    public final TabHeaderBinding tabHeader;
 
-    private LobbyLayoutBinding(LinearLayout rootView, View columnTabsLayout, View drawerPager, View headerLayout, View rowTabsLayout, View sectionPager, View tabHeader) {
+    private LobbyLayoutBinding(LinearLayout rootView, RadioGroup columnTabsLayout, RecyclerView drawerPager, View headerLayout, RadioGroup rowTabsLayout, RecyclerView sectionPager, TabHeaderBinding tabHeader) {
         this.rootView = rootView;
         this.columnTabsLayout = columnTabsLayout;
         this.drawerPager = drawerPager;
@@ -32,14 +34,14 @@ public final class LobbyLayoutBinding implements ViewBinding {
         this.tabHeader = tabHeader;
     }
 
-    public LobbyLayoutBinding(LinearLayout rootView, ConstraintLayout columnTabsLayout, LinearLayout drawerPager, LinearLayout headerLayout, ViewPager rowTabsLayout, TabHeaderBinding view5, ViewPager sectionPager) {
+    public LobbyLayoutBinding(LinearLayout rootView, ConstraintLayout headerLayout, LinearLayout view2, LinearLayout view3, ViewPager view4, TabHeaderBinding tabHeader, ViewPager view6) {
         this.rootView = rootView;
-        this.columnTabsLayout = columnTabsLayout;
-        this.drawerPager = drawerPager;
+        this.columnTabsLayout = null;
+        this.drawerPager = null;
         this.headerLayout = headerLayout;
-        this.rowTabsLayout = rowTabsLayout;
-        this.sectionPager = sectionPager;
-        this.tabHeader = null;
+        this.rowTabsLayout = null;
+        this.sectionPager = null;
+        this.tabHeader = tabHeader;
     }
 
     @Override
@@ -60,12 +62,12 @@ public final class LobbyLayoutBinding implements ViewBinding {
     }
 
     public static LobbyLayoutBinding bind(View rootView) {
-        View columnTabsLayout = require(rootView, R.id.column_tabs_layout);
-        View drawerPager = require(rootView, R.id.drawer_pager);
+        RadioGroup columnTabsLayout = require(rootView, R.id.column_tabs_layout);
+        RecyclerView drawerPager = require(rootView, R.id.drawer_pager);
         View headerLayout = require(rootView, R.id.header_layout);
-        View rowTabsLayout = require(rootView, R.id.row_tabs_layout);
-        View sectionPager = require(rootView, R.id.section_pager);
-        View tabHeader = require(rootView, R.id.tab_header);
+        RadioGroup rowTabsLayout = require(rootView, R.id.row_tabs_layout);
+        RecyclerView sectionPager = require(rootView, R.id.section_pager);
+        TabHeaderBinding tabHeader = TabHeaderBinding.bind(require(rootView, R.id.tab_header));
         return new LobbyLayoutBinding((LinearLayout) rootView, columnTabsLayout, drawerPager, headerLayout, rowTabsLayout, sectionPager, tabHeader);
     }
 

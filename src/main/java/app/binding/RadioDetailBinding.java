@@ -3,6 +3,7 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -19,30 +20,30 @@ import viewbinding.ViewBinding;
  */
 public final class RadioDetailBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final View amountText;
-    public final View dateText;
-    public final View descriptionText;
+    public final TextView amountText;
+    public final TextView dateText;
+    public final TextView descriptionText;
     public final View detailsLayout;
-    public final View gratitudeCheck;
-    public final View header;
-    public final View itemList;
-    public final View itemsContainer;
-    public final View mainContainer;
-    public final View mesaTitle;
-    public final View messageEdit;
-    public final View nameText;
+    public final CheckBox gratitudeCheck;
+    public final TabHeaderBinding header;
+    public final RecyclerView itemList;
+    public final RadioGroup itemsContainer;
+    public final RadioGroup mainContainer;
+    public final TextView mesaTitle;
+    public final TextView messageEdit;
+    public final TextView nameText;
     public final View noteEmptyView;
-    public final View noteText;
+    public final TextView noteText;
     public final View noteView;
-    public final View optionGroup;
-    public final View priceText;
-    public final View sectionFour;
-    public final View sectionOne;
-    public final View sectionThree;
-    public final View sectionTwo;
-    public final View totalText;
+    public final CheckBox optionGroup;
+    public final TextView priceText;
+    public final LinearLayout sectionFour;
+    public final LinearLayout sectionOne;
+    public final LinearLayout sectionThree;
+    public final LinearLayout sectionTwo;
+    public final TextView totalText;
 
-    private RadioDetailBinding(LinearLayout rootView, View amountText, View dateText, View descriptionText, View detailsLayout, View gratitudeCheck, View header, View itemList, View itemsContainer, View mainContainer, View mesaTitle, View messageEdit, View nameText, View noteEmptyView, View noteText, View noteView, View optionGroup, View priceText, View sectionFour, View sectionOne, View sectionThree, View sectionTwo, View totalText) {
+    private RadioDetailBinding(LinearLayout rootView, TextView amountText, TextView dateText, TextView descriptionText, View detailsLayout, CheckBox gratitudeCheck, TabHeaderBinding header, RecyclerView itemList, RadioGroup itemsContainer, RadioGroup mainContainer, TextView mesaTitle, TextView messageEdit, TextView nameText, View noteEmptyView, TextView noteText, View noteView, CheckBox optionGroup, TextView priceText, LinearLayout sectionFour, LinearLayout sectionOne, LinearLayout sectionThree, LinearLayout sectionTwo, TextView totalText) {
         this.rootView = rootView;
         this.amountText = amountText;
         this.dateText = dateText;
@@ -68,24 +69,24 @@ public final class RadioDetailBinding implements ViewBinding {
         this.totalText = totalText;
     }
 
-    public RadioDetailBinding(LinearLayout rootView, MaterialButton amountText, LinearLayout dateText, TextView descriptionText, TextView detailsLayout, LinearLayout gratitudeCheck, EditText header, RadioGroup itemList, LinearLayout itemsContainer, TabHeaderBinding view9, LinearLayout mainContainer, LinearLayout mesaTitle, LinearLayout messageEdit, LinearLayout nameText, TextView noteEmptyView, LinearLayout noteText, RadioButton noteView, RecyclerView optionGroup, TextView priceText, TextView sectionFour, TextView sectionOne, TextView sectionThree, TextView sectionTwo, TextView totalText) {
+    public RadioDetailBinding(LinearLayout rootView, MaterialButton amountText, LinearLayout sectionFour, TextView dateText, TextView descriptionText, LinearLayout sectionOne, EditText mesaTitle, RadioGroup itemsContainer, LinearLayout sectionThree, TabHeaderBinding header, LinearLayout sectionTwo, LinearLayout detailsLayout, LinearLayout noteEmptyView, LinearLayout noteView, TextView messageEdit, LinearLayout view15, RadioButton nameText, RecyclerView itemList, TextView noteText, TextView priceText, TextView totalText, TextView view21, TextView view22, TextView view23) {
         this.rootView = rootView;
         this.amountText = amountText;
         this.dateText = dateText;
         this.descriptionText = descriptionText;
         this.detailsLayout = detailsLayout;
-        this.gratitudeCheck = gratitudeCheck;
+        this.gratitudeCheck = null;
         this.header = header;
         this.itemList = itemList;
         this.itemsContainer = itemsContainer;
-        this.mainContainer = mainContainer;
+        this.mainContainer = null;
         this.mesaTitle = mesaTitle;
         this.messageEdit = messageEdit;
         this.nameText = nameText;
         this.noteEmptyView = noteEmptyView;
         this.noteText = noteText;
         this.noteView = noteView;
-        this.optionGroup = optionGroup;
+        this.optionGroup = null;
         this.priceText = priceText;
         this.sectionFour = sectionFour;
         this.sectionOne = sectionOne;
@@ -112,28 +113,28 @@ public final class RadioDetailBinding implements ViewBinding {
     }
 
     public static RadioDetailBinding bind(View rootView) {
-        View amountText = require(rootView, R.id.amount_text);
-        View dateText = require(rootView, R.id.date_text);
-        View descriptionText = require(rootView, R.id.description_text);
+        TextView amountText = require(rootView, R.id.amount_text);
+        TextView dateText = require(rootView, R.id.date_text);
+        TextView descriptionText = require(rootView, R.id.description_text);
         View detailsLayout = require(rootView, R.id.details_layout);
-        View gratitudeCheck = require(rootView, R.id.gratitude_check);
-        View header = require(rootView, R.id.header);
-        View itemList = require(rootView, R.id.item_list);
-        View itemsContainer = require(rootView, R.id.items_container);
-        View mainContainer = require(rootView, R.id.main_container);
-        View mesaTitle = require(rootView, R.id.mesa_title);
-        View messageEdit = require(rootView, R.id.message_edit);
-        View nameText = require(rootView, R.id.name_text);
+        CheckBox gratitudeCheck = require(rootView, R.id.gratitude_check);
+        TabHeaderBinding header = TabHeaderBinding.bind(require(rootView, R.id.header));
+        RecyclerView itemList = require(rootView, R.id.item_list);
+        RadioGroup itemsContainer = require(rootView, R.id.items_container);
+        RadioGroup mainContainer = require(rootView, R.id.main_container);
+        TextView mesaTitle = require(rootView, R.id.mesa_title);
+        TextView messageEdit = require(rootView, R.id.message_edit);
+        TextView nameText = require(rootView, R.id.name_text);
         View noteEmptyView = require(rootView, R.id.note_empty_view);
-        View noteText = require(rootView, R.id.note_text);
+        TextView noteText = require(rootView, R.id.note_text);
         View noteView = require(rootView, R.id.note_view);
-        View optionGroup = require(rootView, R.id.option_group);
-        View priceText = require(rootView, R.id.price_text);
-        View sectionFour = require(rootView, R.id.section_four);
-        View sectionOne = require(rootView, R.id.section_one);
-        View sectionThree = require(rootView, R.id.section_three);
-        View sectionTwo = require(rootView, R.id.section_two);
-        View totalText = require(rootView, R.id.total_text);
+        CheckBox optionGroup = require(rootView, R.id.option_group);
+        TextView priceText = require(rootView, R.id.price_text);
+        LinearLayout sectionFour = require(rootView, R.id.section_four);
+        LinearLayout sectionOne = require(rootView, R.id.section_one);
+        LinearLayout sectionThree = require(rootView, R.id.section_three);
+        LinearLayout sectionTwo = require(rootView, R.id.section_two);
+        TextView totalText = require(rootView, R.id.total_text);
         return new RadioDetailBinding((LinearLayout) rootView, amountText, dateText, descriptionText, detailsLayout, gratitudeCheck, header, itemList, itemsContainer, mainContainer, mesaTitle, messageEdit, nameText, noteEmptyView, noteText, noteView, optionGroup, priceText, sectionFour, sectionOne, sectionThree, sectionTwo, totalText);
     }
 
