@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -13,9 +14,11 @@ import viewbinding.ViewBinding;
  */
 public final class FilterBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final TextView countInput;
 
-    private FilterBinding(LinearLayout rootView) {
+    private FilterBinding(LinearLayout rootView, TextView countInput) {
         this.rootView = rootView;
+        this.countInput = countInput;
     }
 
     @Override
@@ -36,7 +39,8 @@ public final class FilterBinding implements ViewBinding {
     }
 
     public static FilterBinding bind(View rootView) {
-        return new FilterBinding((LinearLayout) rootView);
+        TextView countInput = require(rootView, R.id.count_input);
+        return new FilterBinding((LinearLayout) rootView, countInput);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -15,19 +15,28 @@ import viewbinding.ViewBinding;
  */
 public final class HeaderBinding implements ViewBinding {
     public final LinearLayout root;
+    public final ImageView icon;
     public final ImageView removeButton;
+    public final TextView title;
+    public final TextView titleText;
     public final TextView titleView;
 
-    private HeaderBinding(LinearLayout root, ImageView removeButton, TextView titleView) {
+    private HeaderBinding(LinearLayout root, ImageView icon, ImageView removeButton, TextView title, TextView titleText, TextView titleView) {
         this.root = root;
+        this.icon = icon;
         this.removeButton = removeButton;
+        this.title = title;
+        this.titleText = titleText;
         this.titleView = titleView;
     }
 
-    public HeaderBinding(LinearLayout root, ImageView removeButton, TextView titleView, int variant) {
+    public HeaderBinding(LinearLayout root, ImageView icon, TextView title, int variant) {
         this.root = root;
-        this.removeButton = removeButton;
-        this.titleView = titleView;
+        this.icon = icon;
+        this.removeButton = null;
+        this.title = title;
+        this.titleText = null;
+        this.titleView = null;
     }
 
     @Override
@@ -48,9 +57,12 @@ public final class HeaderBinding implements ViewBinding {
     }
 
     public static HeaderBinding bind(View rootView) {
+        ImageView icon = require(rootView, R.id.icon);
         ImageView removeButton = require(rootView, R.id.remove_button);
+        TextView title = require(rootView, R.id.title);
+        TextView titleText = require(rootView, R.id.title_text);
         TextView titleView = require(rootView, R.id.title_view);
-        return new HeaderBinding((LinearLayout) rootView, removeButton, titleView);
+        return new HeaderBinding((LinearLayout) rootView, icon, removeButton, title, titleText, titleView);
     }
 
     private static <T extends View> T require(View rootView, int id) {

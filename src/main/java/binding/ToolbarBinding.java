@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -13,9 +14,13 @@ import viewbinding.ViewBinding;
  */
 public final class ToolbarBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View backButton;
+    public final TextView title;
 
-    private ToolbarBinding(LinearLayout rootView) {
+    private ToolbarBinding(LinearLayout rootView, View backButton, TextView title) {
         this.rootView = rootView;
+        this.backButton = backButton;
+        this.title = title;
     }
 
     @Override
@@ -36,7 +41,9 @@ public final class ToolbarBinding implements ViewBinding {
     }
 
     public static ToolbarBinding bind(View rootView) {
-        return new ToolbarBinding((LinearLayout) rootView);
+        View backButton = require(rootView, R.id.back_button);
+        TextView title = require(rootView, R.id.title);
+        return new ToolbarBinding((LinearLayout) rootView, backButton, title);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -3,6 +3,7 @@ package binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 import app.R;
 import support.ViewFinder;
@@ -13,9 +14,11 @@ import viewbinding.ViewBinding;
  */
 public final class WebBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final WebView webview;
 
-    private WebBinding(LinearLayout rootView) {
+    private WebBinding(LinearLayout rootView, WebView webview) {
         this.rootView = rootView;
+        this.webview = webview;
     }
 
     @Override
@@ -36,7 +39,8 @@ public final class WebBinding implements ViewBinding {
     }
 
     public static WebBinding bind(View rootView) {
-        return new WebBinding((LinearLayout) rootView);
+        WebView webview = require(rootView, R.id.webview);
+        return new WebBinding((LinearLayout) rootView, webview);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -18,17 +18,53 @@ import viewbinding.ViewBinding;
  */
 public final class ContentBinding implements ViewBinding {
     public final LinearLayout root;
+    public final View confirmPurchase;
+    public final TabHeaderBinding header;
+    public final View llCart;
+    public final RecyclerView recyclerIllustrated;
+    public final RecyclerView recyclerItems;
+    public final TextView tvCart;
+    public final TextView tvForm;
+    public final TextView tvRequest;
+    public final TextView tvRequestTotal;
 
-    private ContentBinding(LinearLayout root) {
+    private ContentBinding(LinearLayout root, View confirmPurchase, TabHeaderBinding header, View llCart, RecyclerView recyclerIllustrated, RecyclerView recyclerItems, TextView tvCart, TextView tvForm, TextView tvRequest, TextView tvRequestTotal) {
         this.root = root;
+        this.confirmPurchase = confirmPurchase;
+        this.header = header;
+        this.llCart = llCart;
+        this.recyclerIllustrated = recyclerIllustrated;
+        this.recyclerItems = recyclerItems;
+        this.tvCart = tvCart;
+        this.tvForm = tvForm;
+        this.tvRequest = tvRequest;
+        this.tvRequestTotal = tvRequestTotal;
     }
 
-    public ContentBinding(LinearLayout root, LinearLayout view1) {
+    public ContentBinding(LinearLayout root, LinearLayout confirmPurchase) {
         this.root = root;
+        this.confirmPurchase = confirmPurchase;
+        this.header = null;
+        this.llCart = null;
+        this.recyclerIllustrated = null;
+        this.recyclerItems = null;
+        this.tvCart = null;
+        this.tvForm = null;
+        this.tvRequest = null;
+        this.tvRequestTotal = null;
     }
 
-    public ContentBinding(LinearLayout root, MaterialButton view1, ConstraintLayout view2, TabHeaderBinding view3, RecyclerView view4, RecyclerView view5, TextView view6, TextView view7, TextView view8, TextView view9) {
+    public ContentBinding(LinearLayout root, MaterialButton tvCart, ConstraintLayout confirmPurchase, TabHeaderBinding header, RecyclerView recyclerIllustrated, RecyclerView recyclerItems, TextView tvForm, TextView tvRequest, TextView tvRequestTotal, TextView llCart) {
         this.root = root;
+        this.confirmPurchase = confirmPurchase;
+        this.header = header;
+        this.llCart = llCart;
+        this.recyclerIllustrated = recyclerIllustrated;
+        this.recyclerItems = recyclerItems;
+        this.tvCart = tvCart;
+        this.tvForm = tvForm;
+        this.tvRequest = tvRequest;
+        this.tvRequestTotal = tvRequestTotal;
     }
 
     @Override
@@ -49,7 +85,16 @@ public final class ContentBinding implements ViewBinding {
     }
 
     public static ContentBinding bind(View rootView) {
-        return new ContentBinding((LinearLayout) rootView);
+        View confirmPurchase = require(rootView, R.id.confirm_purchase);
+        TabHeaderBinding header = TabHeaderBinding.bind(require(rootView, R.id.header));
+        View llCart = require(rootView, R.id.ll_cart);
+        RecyclerView recyclerIllustrated = require(rootView, R.id.recycler_illustrated);
+        RecyclerView recyclerItems = require(rootView, R.id.recycler_items);
+        TextView tvCart = require(rootView, R.id.tv_cart);
+        TextView tvForm = require(rootView, R.id.tv_form);
+        TextView tvRequest = require(rootView, R.id.tv_request);
+        TextView tvRequestTotal = require(rootView, R.id.tv_request_total);
+        return new ContentBinding((LinearLayout) rootView, confirmPurchase, header, llCart, recyclerIllustrated, recyclerItems, tvCart, tvForm, tvRequest, tvRequestTotal);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -13,9 +14,11 @@ import viewbinding.ViewBinding;
  */
 public final class FilterBarBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final TextView filterText;
 
-    private FilterBarBinding(LinearLayout rootView) {
+    private FilterBarBinding(LinearLayout rootView, TextView filterText) {
         this.rootView = rootView;
+        this.filterText = filterText;
     }
 
     @Override
@@ -36,7 +39,8 @@ public final class FilterBarBinding implements ViewBinding {
     }
 
     public static FilterBarBinding bind(View rootView) {
-        return new FilterBarBinding((LinearLayout) rootView);
+        TextView filterText = require(rootView, R.id.filter_text);
+        return new FilterBarBinding((LinearLayout) rootView, filterText);
     }
 
     private static <T extends View> T require(View rootView, int id) {

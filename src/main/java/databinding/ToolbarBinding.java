@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -13,9 +14,13 @@ import viewbinding.ViewBinding;
  */
 public final class ToolbarBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final View buttonBack;
+    public final TextView textTitle;
 
-    private ToolbarBinding(LinearLayout rootView) {
+    private ToolbarBinding(LinearLayout rootView, View buttonBack, TextView textTitle) {
         this.rootView = rootView;
+        this.buttonBack = buttonBack;
+        this.textTitle = textTitle;
     }
 
     @Override
@@ -36,7 +41,9 @@ public final class ToolbarBinding implements ViewBinding {
     }
 
     public static ToolbarBinding bind(View rootView) {
-        return new ToolbarBinding((LinearLayout) rootView);
+        View buttonBack = require(rootView, R.id.button_back);
+        TextView textTitle = require(rootView, R.id.text_title);
+        return new ToolbarBinding((LinearLayout) rootView, buttonBack, textTitle);
     }
 
     private static <T extends View> T require(View rootView, int id) {

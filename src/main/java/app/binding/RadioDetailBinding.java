@@ -3,6 +3,7 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -19,13 +20,79 @@ import viewbinding.ViewBinding;
  */
 public final class RadioDetailBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final TextView amountText;
+    public final TextView dateText;
+    public final TextView descriptionText;
+    public final View detailsLayout;
+    public final CheckBox gratitudeCheck;
+    public final TabHeaderBinding header;
+    public final RecyclerView itemList;
+    public final RadioGroup itemsContainer;
+    public final RadioGroup mainContainer;
+    public final TextView mesaTitle;
+    public final TextView messageEdit;
+    public final TextView nameText;
+    public final View noteEmptyView;
+    public final TextView noteText;
+    public final View noteView;
+    public final CheckBox optionGroup;
+    public final TextView priceText;
+    public final LinearLayout sectionFour;
+    public final LinearLayout sectionOne;
+    public final LinearLayout sectionThree;
+    public final LinearLayout sectionTwo;
+    public final TextView totalText;
 
-    private RadioDetailBinding(LinearLayout rootView) {
+    private RadioDetailBinding(LinearLayout rootView, TextView amountText, TextView dateText, TextView descriptionText, View detailsLayout, CheckBox gratitudeCheck, TabHeaderBinding header, RecyclerView itemList, RadioGroup itemsContainer, RadioGroup mainContainer, TextView mesaTitle, TextView messageEdit, TextView nameText, View noteEmptyView, TextView noteText, View noteView, CheckBox optionGroup, TextView priceText, LinearLayout sectionFour, LinearLayout sectionOne, LinearLayout sectionThree, LinearLayout sectionTwo, TextView totalText) {
         this.rootView = rootView;
+        this.amountText = amountText;
+        this.dateText = dateText;
+        this.descriptionText = descriptionText;
+        this.detailsLayout = detailsLayout;
+        this.gratitudeCheck = gratitudeCheck;
+        this.header = header;
+        this.itemList = itemList;
+        this.itemsContainer = itemsContainer;
+        this.mainContainer = mainContainer;
+        this.mesaTitle = mesaTitle;
+        this.messageEdit = messageEdit;
+        this.nameText = nameText;
+        this.noteEmptyView = noteEmptyView;
+        this.noteText = noteText;
+        this.noteView = noteView;
+        this.optionGroup = optionGroup;
+        this.priceText = priceText;
+        this.sectionFour = sectionFour;
+        this.sectionOne = sectionOne;
+        this.sectionThree = sectionThree;
+        this.sectionTwo = sectionTwo;
+        this.totalText = totalText;
     }
 
-    public RadioDetailBinding(LinearLayout rootView, MaterialButton view1, LinearLayout view2, TextView view3, TextView view4, LinearLayout view5, EditText view6, RadioGroup view7, LinearLayout view8, TabHeaderBinding view9, LinearLayout view10, LinearLayout view11, LinearLayout view12, LinearLayout view13, TextView view14, LinearLayout view15, RadioButton view16, RecyclerView view17, TextView view18, TextView view19, TextView view20, TextView view21, TextView view22, TextView view23) {
+    public RadioDetailBinding(LinearLayout rootView, MaterialButton amountText, LinearLayout sectionFour, TextView dateText, TextView descriptionText, LinearLayout sectionOne, EditText mesaTitle, RadioGroup itemsContainer, LinearLayout sectionThree, TabHeaderBinding header, LinearLayout sectionTwo, LinearLayout detailsLayout, LinearLayout noteEmptyView, LinearLayout noteView, TextView messageEdit, LinearLayout view15, RadioButton nameText, RecyclerView itemList, TextView noteText, TextView priceText, TextView totalText, TextView view21, TextView view22, TextView view23) {
         this.rootView = rootView;
+        this.amountText = amountText;
+        this.dateText = dateText;
+        this.descriptionText = descriptionText;
+        this.detailsLayout = detailsLayout;
+        this.gratitudeCheck = null;
+        this.header = header;
+        this.itemList = itemList;
+        this.itemsContainer = itemsContainer;
+        this.mainContainer = null;
+        this.mesaTitle = mesaTitle;
+        this.messageEdit = messageEdit;
+        this.nameText = nameText;
+        this.noteEmptyView = noteEmptyView;
+        this.noteText = noteText;
+        this.noteView = noteView;
+        this.optionGroup = null;
+        this.priceText = priceText;
+        this.sectionFour = sectionFour;
+        this.sectionOne = sectionOne;
+        this.sectionThree = sectionThree;
+        this.sectionTwo = sectionTwo;
+        this.totalText = totalText;
     }
 
     @Override
@@ -46,7 +113,29 @@ public final class RadioDetailBinding implements ViewBinding {
     }
 
     public static RadioDetailBinding bind(View rootView) {
-        return new RadioDetailBinding((LinearLayout) rootView);
+        TextView amountText = require(rootView, R.id.amount_text);
+        TextView dateText = require(rootView, R.id.date_text);
+        TextView descriptionText = require(rootView, R.id.description_text);
+        View detailsLayout = require(rootView, R.id.details_layout);
+        CheckBox gratitudeCheck = require(rootView, R.id.gratitude_check);
+        TabHeaderBinding header = TabHeaderBinding.bind(require(rootView, R.id.header));
+        RecyclerView itemList = require(rootView, R.id.item_list);
+        RadioGroup itemsContainer = require(rootView, R.id.items_container);
+        RadioGroup mainContainer = require(rootView, R.id.main_container);
+        TextView mesaTitle = require(rootView, R.id.mesa_title);
+        TextView messageEdit = require(rootView, R.id.message_edit);
+        TextView nameText = require(rootView, R.id.name_text);
+        View noteEmptyView = require(rootView, R.id.note_empty_view);
+        TextView noteText = require(rootView, R.id.note_text);
+        View noteView = require(rootView, R.id.note_view);
+        CheckBox optionGroup = require(rootView, R.id.option_group);
+        TextView priceText = require(rootView, R.id.price_text);
+        LinearLayout sectionFour = require(rootView, R.id.section_four);
+        LinearLayout sectionOne = require(rootView, R.id.section_one);
+        LinearLayout sectionThree = require(rootView, R.id.section_three);
+        LinearLayout sectionTwo = require(rootView, R.id.section_two);
+        TextView totalText = require(rootView, R.id.total_text);
+        return new RadioDetailBinding((LinearLayout) rootView, amountText, dateText, descriptionText, detailsLayout, gratitudeCheck, header, itemList, itemsContainer, mainContainer, mesaTitle, messageEdit, nameText, noteEmptyView, noteText, noteView, optionGroup, priceText, sectionFour, sectionOne, sectionThree, sectionTwo, totalText);
     }
 
     private static <T extends View> T require(View rootView, int id) {
