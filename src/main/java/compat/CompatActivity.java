@@ -1,14 +1,13 @@
 package compat;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * AppCompat activity base under the member names its injected subclasses call.
  */
-public class CompatActivity extends AppCompatActivity {
+public class CompatActivity extends j.c_2 {
 
     /** Adds a listener that runs once the activity has its context. */
     public final void addContextListener(OnContextAvailableListener listener) {

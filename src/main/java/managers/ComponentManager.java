@@ -48,4 +48,12 @@ public final class ComponentManager implements ComponentHolder {
     public ContextHolder getSavedStateHolder() {
         return contextHolder;
     }
+
+    public ContextHolder getHolder() {
+        return contextHolder;
+    }
+
+    public ContextHolder holder() {
+        return contextHolder;
+    }
 }

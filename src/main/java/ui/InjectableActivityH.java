@@ -1,6 +1,6 @@
 package ui;
 
-import app.ui3.ContextHolder;
+import holders.ContextHolder;
 
 import android.os.Bundle;
 

@@ -15,7 +15,7 @@ import shield.runtime.Bootstrap;
 /**
  * Application base that owns the component holder and runs injection once from onCreate.
  */
-public abstract class BaseApplication extends Application implements ComponentOwner, app.inject.ComponentHolder, ve.b_2 {
+public abstract class BaseApplication extends Application implements ComponentOwner, components.GeneratedComponent, ve.b_2 {
     static {
         // Runs when the class is loaded, before any instance or platform callback exists.
         Bootstrap.init();

@@ -14,7 +14,7 @@ import managers.ComponentManager;
 
 import phone.PrimaryComponentInjector;
 
-import state.ContextHolder;
+import holders.ContextHolder;
 
 /**
  * Base activity that owns a lazily built component manager and wires a context listener at

@@ -14,7 +14,7 @@ import managers.ComponentManager;
 
 import app.phone.SecondaryComponentInjector;
 
-import state.ContextHolder;
+import holders.ContextHolder;
 
 /**
  * Same hosting pattern as the other component hosts, but registering the secondary injector with

@@ -12,7 +12,7 @@ import factories.ViewModelFactories;
 
 import managers.ComponentManager;
 
-import state.ContextHolder;
+import holders.ContextHolder;
 
 /**
  * Component host that registers ComponentInjector with type 0 when constructed.

@@ -14,7 +14,7 @@ import app.listeners.ContextListener;
 
 import managers.ComponentManager;
 
-import state.ContextHolder;
+import holders.ContextHolder;
 
 /**
  * Component host that registers a ContextListener with type 1 when constructed.

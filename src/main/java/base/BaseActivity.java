@@ -1,0 +1,17 @@
+package base;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import compat.CompatActivity;
+
+/**
+ * Plain activity base of the app's screens; the component hosts that extend it register their own
+ * injectors.
+ */
+public class BaseActivity extends CompatActivity {
+
+    /** The creation extras of this activity's view models. */
+    public final CreationExtras getActivityContext() {
+        return getDefaultViewModelCreationExtras();
+    }
+}
