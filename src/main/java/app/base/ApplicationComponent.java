@@ -1,7 +1,6 @@
 package app.base;
 
 import android.app.Activity;
-import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
@@ -26,7 +25,6 @@ import app.ui.viewmodel.items.MellaVioMisMesasViewModel;
 public final class ApplicationComponent extends AbstractRequestComponent {
     private BaseApplication application;
     private ApiClient apiClient;
-    private PreferencesManager preferencesManager;
 
     /** The app's HTTP client, made on first use. */
     public synchronized ApiClient apiClient() {
@@ -39,12 +37,9 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         return apiClient().apiRepository;
     }
 
-    /** The app's preferences, kept in the application's shared preferences file. */
-    public synchronized PreferencesManager preferencesManager() {
-        if (preferencesManager == null) {
-            preferencesManager = new PreferencesManager(application.getSharedPreferences(application.getPackageName(), Context.MODE_PRIVATE));
-        }
-        return preferencesManager;
+    /** The app's preferences, the application's own. */
+    public PreferencesManager preferencesManager() {
+        return application.getPreferences();
     }
 
     /** A new view model of the given class with the app's objects it is made with, or null when the component makes none of that class. */
