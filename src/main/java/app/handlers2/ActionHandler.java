@@ -47,7 +47,7 @@ import collections.TextUtils;
 
 import analytics.Analytics;
 
-import dialog.LoadingDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
@@ -117,7 +117,7 @@ public final class ActionHandler implements Callback2 {
                     int i3 = result.status.ordinal();
                     final StoreLocatorScreen storeLocator = (StoreLocatorScreen) target;
                     if (i3 == 0) {
-                        LoadingDialog dialog = storeLocator.loadingDialog;
+                        AppCompatDialog dialog = storeLocator.loadingDialog;
                         dialog.dismiss();
                         Gson gson = new Gson();
                         ResponseBody body = (ResponseBody) result.body;
@@ -157,7 +157,7 @@ public final class ActionHandler implements Callback2 {
                     int i4 = result.status.ordinal();
                     final GaldeLioCartScreen cartScreen = (GaldeLioCartScreen) target;
                     if (i4 == 0) {
-                        LoadingDialog dialog = cartScreen.loadingDialog;
+                        AppCompatDialog dialog = cartScreen.loadingDialog;
                         dialog.dismiss();
                         NewApiProductResponse response = (NewApiProductResponse) result.body;
                         if (response != null) {
@@ -223,7 +223,7 @@ public final class ActionHandler implements Callback2 {
                         }
                     } else {
                         if (i4 == 1) {
-                            LoadingDialog loadingDialog = cartScreen.loadingDialog;
+                            AppCompatDialog loadingDialog = cartScreen.loadingDialog;
                             loadingDialog.dismiss();
                         } else if (i4 == 2) {
                             Dialog dialog2 = cartScreen.loadingDialog;
@@ -391,7 +391,7 @@ public final class ActionHandler implements Callback2 {
                 case 9: {
                     Boolean shown = (Boolean) p1;
                     final SearchListScreen searchListScreen = (SearchListScreen) target;
-                    LoadingDialog loading = searchListScreen.loadingDialog;
+                    AppCompatDialog loading = searchListScreen.loadingDialog;
                     loading.dismiss();
                     SearchResultsBinding binding = searchListScreen.binding;
                     RelativeLayout root = binding.root;
@@ -414,13 +414,13 @@ public final class ActionHandler implements Callback2 {
                                 dialog.show();
                             }
                         } else {
-                            final LoadingDialog loadingDialog2 = lorreFenScreen.loadingDialog;
+                            final AppCompatDialog loadingDialog2 = lorreFenScreen.loadingDialog;
                             loadingDialog2.dismiss();
                             final CustomSnackbar customSnackbar = lorreFenScreen.snackbar;
                             customSnackbar.show(0, "Intentalo más tarde");
                         }
                     } else {
-                        final LoadingDialog loadingDialog3 = lorreFenScreen.loadingDialog;
+                        final AppCompatDialog loadingDialog3 = lorreFenScreen.loadingDialog;
                         loadingDialog3.dismiss();
                         NavigationHelper.openTable(lorreFenScreen, true, false, null, 12);
                     }
@@ -471,7 +471,7 @@ public final class ActionHandler implements Callback2 {
                     String str11 = "";
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            final LoadingDialog loadingDialog = productListDialogActivity.loadingDialog;
+                            final AppCompatDialog loadingDialog = productListDialogActivity.loadingDialog;
                             loadingDialog.dismiss();
                             // A 401 opens the login screen with the given intent flags; any other
                             // error opens the conditions screen.

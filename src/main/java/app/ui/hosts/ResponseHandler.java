@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import androidx.lifecycle.LiveData;
 
-import base.LoadingDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.ui.order.TablesActivity;
 import app.ui.viewmodel.items.MellaVioMisMesasViewModel;
@@ -67,7 +67,7 @@ public final class ResponseHandler implements Callback2 {
                     throw null;
                 }
             } else {
-                LoadingDialog loadingDialog = tablesActivity.dialog;
+                AppCompatDialog loadingDialog = tablesActivity.dialog;
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                     tablesActivity.showLoading();
@@ -77,7 +77,7 @@ public final class ResponseHandler implements Callback2 {
                 }
             }
         } else {
-            LoadingDialog loadingDialog2 = tablesActivity.dialog;
+            AppCompatDialog loadingDialog2 = tablesActivity.dialog;
             if (loadingDialog2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("loading");
                 throw null;

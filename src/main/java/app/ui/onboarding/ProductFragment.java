@@ -22,7 +22,7 @@ import app.network.PreferencesManager;
 import app.router.Navigation;
 import app.ui.calendar.month.CardDetailActivity;
 
-import base.BaseDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.dialog.DialogListener;
 
@@ -87,7 +87,7 @@ public final class ProductFragment extends ProductBaseActivity implements Verify
     @Override
     public final void onVerifyFailed() {
         // Throws if called before onCreate has assigned the dialog.
-        BaseDialog dialog = this.loadingDialog;
+        AppCompatDialog dialog = this.loadingDialog;
         if (dialog == null) {
             Checks.throwUninitialized(StringLookup.lookup("2500"));
             throw null;
@@ -156,7 +156,7 @@ public final class ProductFragment extends ProductBaseActivity implements Verify
 
     @Override
     public final void onDismiss() {
-        BaseDialog dialog = this.loadingDialog;
+        AppCompatDialog dialog = this.loadingDialog;
         if (dialog == null) {
             Checks.throwUninitialized(StringLookup.lookup("2509"));
             throw null;

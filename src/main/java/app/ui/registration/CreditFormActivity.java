@@ -33,7 +33,7 @@ import app.binding.ItemBinding;
 
 import app.model.CreditForm;
 
-import appdialog.CompatDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.router.Navigator;
 
@@ -328,7 +328,7 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
 
    @Override
    public final void onDialogClose() {
-      CompatDialog dialog = loadingDialog;
+      AppCompatDialog dialog = loadingDialog;
       if (dialog == null) {
          Intrinsics.throwUninitialized(StringLookup.get("4522"));
          throw null;
@@ -801,7 +801,7 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
 
    @Override
    public final void onDialogCancel() {
-      CompatDialog dialog = loadingDialog;
+      AppCompatDialog dialog = loadingDialog;
       if (dialog == null) {
          Intrinsics.throwUninitialized(StringLookup.get("4557"));
          throw null;

@@ -13,7 +13,7 @@ import app.ui.caja.thankyou.CajaMainViewModel;
 
 import core.UnitResult;
 
-import compat.LoadingDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
@@ -60,7 +60,7 @@ public final class LoadingStateHandler implements Callback2 {
 				}
 			}
             else {
-				LoadingDialog loadingDialog = this.activity.loading;
+				AppCompatDialog loadingDialog = this.activity.loading;
 				if (loadingDialog == null) {
 					Intrinsics.throwUninitialized("loading");
 					throw null;
@@ -80,7 +80,7 @@ public final class LoadingStateHandler implements Callback2 {
 			}
 		}
         else {
-			LoadingDialog loadingDialog = this.activity.loading;
+			AppCompatDialog loadingDialog = this.activity.loading;
 			if (loadingDialog != null) {
 				loadingDialog.dismiss();
 

@@ -59,7 +59,7 @@ import models.SummaryModel;
 
 import collections.CollectionUtils;
 
-import compat.CompatDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -261,7 +261,7 @@ public final class DetailActivity extends BaseActivity implements ResponseListen
                 throw null;
             }
         }
-        CompatDialog dialog = this.loadingDialog;
+        AppCompatDialog dialog = this.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
             Navigator.Companion.navigate(this, false, false, 30);
@@ -385,7 +385,7 @@ public final class DetailActivity extends BaseActivity implements ResponseListen
 
     @Override
     public final void onSessionExpired() {
-        CompatDialog dialog = this.loadingDialog;
+        AppCompatDialog dialog = this.loadingDialog;
         if (dialog == null) {
             Intrinsics.throwUninitialized(StringLookup.get("5571"));
             throw null;
