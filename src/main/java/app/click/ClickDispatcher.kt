@@ -20,7 +20,7 @@ import app.client.mobile.ui.search.results.screen.BaseScreen
 import app.client.mobile.ui.wallet.BaseDialog
 import app.client.mobile.ui.wallet.detail.DetailActivity
 import com.store.mobile.ui.order.LoginActivity
-import app.client.mobile.ui.wallet.payment.AddPaymentFragment
+import com.store.app.ui.caja.billing.AddPaymentFragment
 import app.ui.listeners.ResultRequest
 import app.ui2.ProductFragment
 import app.credit.coroutines.PostAsociarTarjetaContinuation

@@ -18,7 +18,7 @@ import com.google.android.gms.common.api.Status
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.R
 import com.store.mobile.ui.order.LoginActivity
-import com.shop.app.ui.account.billing.AddPaymentFragment
+import com.store.app.ui.caja.billing.AddPaymentFragment
 import com.shop.app.ui.credit.payment.PaymentResultActivity
 import shop.client.android.ui.checkout.cards.CardsActivity
 import com.shop.app.ui.account.cards.tc.CardActivationActivity

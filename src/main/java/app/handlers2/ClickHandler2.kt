@@ -10,7 +10,7 @@ import app.R
 import com.store.app.ui.account.BaseDialog
 import com.store.app.ui.account.settings.DetailActivity
 import com.store.app.ui.account.wallet.LoginActivity
-import com.store.app.ui.account.wallet.tc.ActivationFragment
+import app.ui.caja.cards.tc.ActivationFragment
 import com.store.app.ui.cards.CardMenuActivity
 import com.store.app.ui.cards.CardServicesActivity
 import shop.client.android.ui.checkout.cards.CardsActivity

@@ -10,7 +10,7 @@ import android.view.Window
 import android.widget.LinearLayout
 import adapters.SimpleListAdapter
 import bridge.CajaBridge
-import com.retail.app.ui.caja.monedero.ConfirmationActivity
+import app.shop.client.ui.caja.confirmation.ConfirmationActivity
 import app.ui.onboarding.HelpActivity
 import com.retail.app.ui.caja.payments.tc.ProductListDialogActivity
 import com.shop.app.ui.base.legal.tc.TermsActivity

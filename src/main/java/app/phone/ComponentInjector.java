@@ -7,7 +7,7 @@ import app.ui.detail.MainActivity;
 import com.project.app.ui.home.CallEvent;
 import app.ui.onboarding.InputDialogActivity;
 import com.project.app.ui.phone.detail.DetailActivity;
-import com.project.app.ui.phone.number.ConfirmationActivity;
+import app.shop.client.ui.caja.confirmation.ConfirmationActivity;
 
 import app.credit.ui.InjectedActivityOne;
 import app.credit.ui.SelectListener;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.serial.model.AddressData
 import com.store.mobile.ui.order.LoginActivity
-import app.shop.client.ui.auth.activation.tc.ActivationFragment
+import app.ui.caja.cards.tc.ActivationFragment
 import app.shop.client.ui.auth.activation.tc.ProductListDialogActivity
 import app.ui.calendar.month.MainActivity
 import app.ui.departments.DepartmentsFragment
