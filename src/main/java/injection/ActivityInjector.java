@@ -10,7 +10,7 @@ import compat.CompatActivity;
 
 import listeners.InjectionCallback;
 
-import app.mobile.android.ui.search.results.ResultsConstants;
+import com.shop.app.ui.search.results.ResultsConstants;
 
 import profile.ComponentInjector;
 import profile.ProfileActivity;

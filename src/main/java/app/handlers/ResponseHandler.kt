@@ -28,7 +28,7 @@ import com.store.app.ui.settings.viewmodel.ContactViewModel
 import com.store.app.ui.shop.cart.TableCartActivity
 import com.store.app.ui.shop.checkout.CheckoutActivity
 import shop.client.android.ui.product.ProductDetailActivity
-import com.store.app.ui.shop.product.ProductListActivity
+import com.shop.app.ui.search.results.list.ProductListActivity
 import com.store.app.ui.splash.SplashActivity
 import com.store.app.ui.user.LoginRedirectActivity
 import com.store.app.ui.user.verification.SmsVerificationActivity

@@ -62,7 +62,7 @@ import app.ui.onboarding.MessageActivity;
 import shop.client.android.ui.product.ProductDetailActivity;
 import shop.client.android.ui.product.ProductSpecsActivity;
 import shop.client.android.ui.purchases.PurchasesActivity;
-import shop.client.android.ui.search.common.ResultsConstants;
+import com.shop.app.ui.search.results.ResultsConstants;
 import shop.client.android.ui.search.results.SearchActivity;
 import app.ui.search.algolia.SearchResultsActivity;
 import shop.client.android.ui.settings.SettingsActivity;

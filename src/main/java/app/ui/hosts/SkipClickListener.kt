@@ -10,9 +10,9 @@ import com.store.app.ui.cards.CardMenuActivity
 import com.store.app.ui.cards.CardServicesActivity
 import app.ui.calendar.month.CardDetailActivity
 import shop.client.android.ui.settings.SettingsActivity
-import com.store.app.ui.catalog.checkout.ResultsConstants
+import com.shop.app.ui.search.results.ResultsConstants
 import com.store.app.ui.catalog.filters.screens.AddressActivity
-import com.store.app.ui.catalog.filters.screens.ProfileActivity
+import com.retail.app.ui.account.profile.links.ProfileActivity
 import com.store.app.ui.gifts.addgift.GiftDetailActivity
 import com.store.app.ui.gifts.lists.ListDetailActivity
 import app.ui.search.algolia.SearchResultsActivity
