@@ -19,6 +19,12 @@ import ui.viewmodel.RepositoryViewModel;
 
 import app.ui.confirm.viewmodel.PageViewModel;
 import app.ui.viewmodel.items.MellaVioMisMesasViewModel;
+import app.ui.caja.thankyou.CajaMainViewModel;
+import com.store.app.ui.caja.viewmodels.CajaThankYouPageViewModel;
+import com.example.store.ui.caja.formasPago.viewModels.CajaTarjetaCreditoViewModel;
+import com.example.store.ui.caja.formasPago.viewModels.CajaFormasPagoGuardadasViewModel;
+import app.ui.caja.formaspago.UserSession;
+import com.shop.app.ui.afiliados.AfiliadosViewModel;
 
 /**
  * The application-level component: configured with the application when it starts.
@@ -69,6 +75,24 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         }
         if (modelClass == PageViewModel.class) {
             return new PageViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == CajaMainViewModel.class) {
+            return new CajaMainViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == CajaThankYouPageViewModel.class) {
+            return new CajaThankYouPageViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == CajaTarjetaCreditoViewModel.class) {
+            return new CajaTarjetaCreditoViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == CajaFormasPagoGuardadasViewModel.class) {
+            return new CajaFormasPagoGuardadasViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == UserSession.class) {
+            return new UserSession(apiRepository(), preferencesManager());
+        }
+        if (modelClass == AfiliadosViewModel.class) {
+            return new AfiliadosViewModel(apiRepository(), preferencesManager());
         }
         return null;
     }

@@ -12,7 +12,7 @@ import app.holder.DelegateHolder;
 
 import app.payments.api.SearchApi;
 
-import app.ui.afiliados.AfiliadosViewModel;
+import com.shop.app.ui.afiliados.AfiliadosViewModel;
 
 import app.ui.cart.viewmodel.CartViewModel;
 

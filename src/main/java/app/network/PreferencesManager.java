@@ -75,6 +75,10 @@ public final class PreferencesManager {
         return getString(key);
     }
 
+    public final String getValue(String key) {
+        return getString(key);
+    }
+
     public final void put(String key, String value) {
         putString(key, value);
     }
