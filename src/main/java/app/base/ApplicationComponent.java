@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import app.network.PreferencesManager;
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 import app.viewmodel.MapViewModel;
+import app.viewmodel.MainViewModel;
 
 import app.ui.home.viewmodel.HomeViewModel;
 
@@ -93,6 +94,9 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         }
         if (modelClass == AfiliadosViewModel.class) {
             return new AfiliadosViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == MainViewModel.class) {
+            return new MainViewModel(apiRepository(), preferencesManager());
         }
         return null;
     }

@@ -49,7 +49,7 @@ import app.ui.promotions.PromotionViewModel;
 import app.ui.registration.RegistrationActivity;
 import app.ui.search.algolia.SearchActivity;
 import app.ui.search.filter.SearchFilterViewModel;
-import app.ui.viewmodel.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;

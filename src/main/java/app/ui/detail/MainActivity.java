@@ -78,7 +78,7 @@ import logging.ScreenLog;
 
 import java.util.WeakHashMap;
 
-import app.client.core.viewmodel.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 import org.json.JSONObject;
 
