@@ -20,7 +20,7 @@ import department.ui.ShowDepartmentAction;
 
 import views.ViewInflater;
 
-import app.shop.client.ui.catalog.DepartmentsViewModel;
+import app.ui.departments.DepartmentsViewModel;
 
 import functions.Callback2;
 

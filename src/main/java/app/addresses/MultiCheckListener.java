@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import app.ui.picker.ProductLinkActivity;
 
 import app.shop.client.ui.search.results.shipping.ShippingFilterFragment;
-import app.shop.client.ui.search.results.viewmodel.SearchViewModel;
+import app.ui.search.viewmodel.SearchViewModel;
 import app.shop.client.ui.catalog.filter.SortDialog;
 
 /**

@@ -25,6 +25,12 @@ import com.example.store.ui.caja.formasPago.viewModels.CajaTarjetaCreditoViewMod
 import com.example.store.ui.caja.formasPago.viewModels.CajaFormasPagoGuardadasViewModel;
 import app.ui.caja.formaspago.UserSession;
 import com.shop.app.ui.afiliados.AfiliadosViewModel;
+import com.shop.app.ui.login.phone.PhoneNumberViewModel;
+import app.ui.departments.DepartmentsViewModel;
+import app.ui.search.viewmodel.SearchViewModel;
+import app.ui.products.viewmodel.ProductsViewModel;
+import app.ui.catalog.category.viewmodel.CategoryViewModel;
+import analytics.Analytics;
 
 /**
  * The application-level component: configured with the application when it starts.
@@ -92,6 +98,21 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         }
         if (modelClass == MainViewModel.class) {
             return new MainViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == PhoneNumberViewModel.class) {
+            return new PhoneNumberViewModel(preferencesManager(), new Analytics());
+        }
+        if (modelClass == DepartmentsViewModel.class) {
+            return new DepartmentsViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == SearchViewModel.class) {
+            return new SearchViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == ProductsViewModel.class) {
+            return new ProductsViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == CategoryViewModel.class) {
+            return new CategoryViewModel(apiRepository(), preferencesManager());
         }
         return null;
     }

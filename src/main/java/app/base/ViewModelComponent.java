@@ -44,7 +44,7 @@ import app.ui.checkout.payment.viewmodel.PaymentMethodsViewModel;
 
 import app.ui.checkout.payment.viewmodel.PaymentViewModel;
 
-import app.ui.checkout.phone.PhoneNumberViewModel;
+import com.shop.app.ui.login.phone.PhoneNumberViewModel;
 
 import app.ui.checkout.phone.PhoneVerificationViewModel;
 

@@ -44,7 +44,7 @@ import app.ui.orderlist.MainScreenActivity;
 import app.ui.form.FormActivity;
 import app.ui.picker.OptionPickerActivity;
 import com.shop.app.ui.search.query.SearchActivity;
-import com.shop.app.ui.search.query.viewmodel.SearchViewModel;
+import app.ui.search.viewmodel.SearchViewModel;
 import app.ui.search.algolia.SearchResultsActivity;
 import com.shop.app.ui.search.results.list.ProductListActivity;
 

@@ -23,7 +23,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.example.store.ui.caja.monedero.PhoneNumberViewModel;
+import com.shop.app.ui.login.phone.PhoneNumberViewModel;
 
 import ef.E_2;
 

@@ -14,7 +14,7 @@ import Q.i1_2;
 import Q.j_2$a_2$a;
 import Q.k0_2;
 
-import com.example.app.ui.auth.phone.PhoneNumberViewModel;
+import com.shop.app.ui.login.phone.PhoneNumberViewModel;
 
 public final class OtpInputKt {
     /**

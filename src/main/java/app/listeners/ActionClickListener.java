@@ -34,7 +34,7 @@ import app.ui.registration.CreditFormActivity;
 import com.retail.app.ui.common.BaseDialog;
 import com.retail.app.ui.departments.sort.SortDialog;
 import app.ui.departments.DepartmentsFragment;
-import com.retail.app.ui.departments.DepartmentsViewModel;
+import app.ui.departments.DepartmentsViewModel;
 
 import listeners.DialogShowListener;
 import sf.m_2;

@@ -16,7 +16,7 @@ import app.ui.picker.ProductLinkActivity
 import com.retail.app.ui.account.profile.links.ProfileActivity
 import oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel
 import com.retail.app.ui.home.payment.PaymentDialogFragment
-import com.retail.app.ui.products.list.ProductsViewModel
+import app.ui.products.viewmodel.ProductsViewModel
 import app.ui.registration.RegistrationActivity
 import com.retail.app.ui.search.data.filters.AddressActivity
 import com.store.mobile.ui.order.LoginActivity

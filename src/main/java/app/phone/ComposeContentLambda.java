@@ -2,7 +2,7 @@ package app.phone;
 
 import android.app.Activity;
 
-import com.project.app.ui.phone.number.PhoneNumberViewModel;
+import com.shop.app.ui.login.phone.PhoneNumberViewModel;
 
 // Composable lambda
 public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {

@@ -1,6 +1,6 @@
 package app.phone
 
-import com.retail.app.ui.caja.monedero.PhoneNumberViewModel
+import com.shop.app.ui.login.phone.PhoneNumberViewModel
 import http.toRequestBody
 import kotlinx.coroutines.flow.update
 import result.ApiResult

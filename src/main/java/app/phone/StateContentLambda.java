@@ -7,7 +7,7 @@ import Q.k0_2;
 
 import android.app.Activity;
 
-import com.project.app.ui.phone.number.PhoneNumberViewModel;
+import com.shop.app.ui.login.phone.PhoneNumberViewModel;
 
 /**
  * Restart lambda for the phone form; it re-runs the form with the same captured arguments.

@@ -2,7 +2,7 @@ package app.phone;
 
 import Q.k0_2;
 
-import com.project.app.ui.phone.number.PhoneNumberViewModel;
+import com.shop.app.ui.login.phone.PhoneNumberViewModel;
 
 /**
  * Click action that submits the current text of the state together with the captured limit and

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.router.Navigation;
 
 import app.ui.departments.DepartmentsFragment;
-import com.store.app.ui.catalog.DepartmentsViewModel;
+import app.ui.departments.DepartmentsViewModel;
 
 import kotlin.jvm.functions.Function0;
 

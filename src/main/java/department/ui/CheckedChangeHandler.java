@@ -8,7 +8,7 @@ import checkable.CheckableView;
 
 import com.google.android.material.chip.Chip;
 
-import com.store.app.ui.catalog.products.ProductsViewModel;
+import app.ui.products.viewmodel.ProductsViewModel;
 import app.ui.departments.DepartmentsFragment;
 
 import kotlin.jvm.internal.Intrinsics;

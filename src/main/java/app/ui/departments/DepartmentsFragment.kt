@@ -34,7 +34,7 @@ import com.algolia.instantsearch.stats.connectView
 import com.algolia.search.model.Attribute
 import com.algolia.search.model.filter.Filter
 import app.ui.search.filter.SearchFilterViewModel
-import com.store.app.ui.departments.products.ProductsViewModel
+import app.ui.products.viewmodel.ProductsViewModel
 import app.dialog.DialogListener
 import listeners.DialogShowListener
 import app.callbacks.DeferredValue

@@ -30,7 +30,7 @@ import net.jalvovia.JsonHelper;
 
 import app.list.LabelListAdapter;
 
-import com.app.core.ui.screens.form.viewmodel.CategoryViewModel;
+import app.ui.catalog.category.viewmodel.CategoryViewModel;
 
 import collections.ArrayUtils;
 

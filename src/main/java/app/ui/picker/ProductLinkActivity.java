@@ -43,11 +43,11 @@ import app.addresses.MultiCheckListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.shop.app.ui.departments.DepartmentsViewModel;
+import app.ui.departments.DepartmentsViewModel;
 import com.shop.app.ui.departments.products.ProductViewModel;
 import com.shop.app.ui.gifttable.barcode.scanner.GiftBarcodeActivity;
 import app.ui.search.algolia.BuscadorAlgolia;
-import com.shop.app.ui.search.results.list.SearchViewModel;
+import app.ui.search.viewmodel.SearchViewModel;
 
 import de.t_2;
 

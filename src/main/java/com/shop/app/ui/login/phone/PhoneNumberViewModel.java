@@ -1,0 +1,34 @@
+package com.shop.app.ui.login.phone;
+
+import analytics.Analytics;
+
+import androidx.lifecycle.ViewModel;
+
+import app.network.PreferencesManager;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import state.UiState;
+
+/**
+ * The phone-number verification view model: the phone the code goes to, the states of the SMS
+ * request and of the code validation, and whether the screen shows an error.
+ */
+public final class PhoneNumberViewModel extends ViewModel {
+    public final PreferencesManager preferencesManager;
+    public final Analytics analytics;
+    public final MutableStateFlow<UiState<?>> smsState = StateFlowKt.<UiState<?>>MutableStateFlow(UiState.Idle.INSTANCE);
+    public final MutableStateFlow<UiState<?>> state = StateFlowKt.<UiState<?>>MutableStateFlow(UiState.Idle.INSTANCE);
+    public final MutableStateFlow<Boolean> showError = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public String phone = "";
+
+    public PhoneNumberViewModel(PreferencesManager preferencesManager, Analytics analytics) {
+        this.preferencesManager = preferencesManager;
+        this.analytics = analytics;
+    }
+
+    public final void setError(boolean error) {
+        showError.setValue(error);
+    }
+}
