@@ -43,6 +43,10 @@ public final class MapFragment extends Fragment {
         return requireContext();
     }
 
+    public final Context getAppContext() {
+        return requireContext();
+    }
+
     /** Shows the user's own location on the map, once the location permission is granted. */
     public final void enableMyLocation() {
         googleMap.myLocationEnabled = true;

@@ -4,7 +4,7 @@ import app.catalog.MegaMenuAdapter;
 
 import app.list.LabelListAdapter;
 
-import app.map.MapFragment;
+import locator.MapFragment;
 
 import app.model.LocalizadorTiendaModel;
 

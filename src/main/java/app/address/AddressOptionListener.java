@@ -4,7 +4,7 @@ import app.catalog.CategoryTagAdapter;
 
 import app.list.AddressListAdapter;
 
-import app.map.MapFragment;
+import locator.MapFragment;
 
 import app.model.LocalizadorTiendaModel;
 

@@ -1,0 +1,34 @@
+package app.ui.home.checkout;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.binding.ShippingAddressBinding;
+import app.ui.address.model.AddressListViewModel;
+
+/**
+ * The shipping address screen of the checkout: the postal code and the colony picked from its colonies.
+ */
+public class ShippingAddressFragment extends AppCompatActivity {
+    public ShippingAddressBinding binding;
+    public List<String> colonies = new ArrayList<>();
+    public String selectedColony = "Selecciona una colonia";
+    public String postalCode = "";
+    public boolean ready;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ShippingAddressBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+
+    public final AddressListViewModel getViewModel() {
+        return new ViewModelProvider(this, re.a_2.a(this, getDefaultViewModelProviderFactory())).get(AddressListViewModel.class);
+    }
+}
