@@ -1,0 +1,49 @@
+package com.store.mobile.ui.order.summary;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.ui.caja.thankyou.CajaMainViewModel;
+import databinding.OrderSummaryBinding;
+import functions.Callback2;
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * The order summary screen of the checkout: its totals and the loading dialog shown while it fetches them.
+ */
+public class OrderActivity extends AppCompatActivity {
+    public static final int stableFlags = 0;
+
+    public final ViewModelLazy<CajaMainViewModel> checkoutViewModelLazy = new ViewModelLazy<>(
+            JvmClassMappingKt.getKotlinClass(CajaMainViewModel.class), this::getViewModelStore,
+            () -> re.a_2.a(this, getDefaultViewModelProviderFactory()));
+    public OrderSummaryBinding binding;
+    public AppCompatDialog loading;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = OrderSummaryBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        loading = new AppCompatDialog(this);
+        loading.setCancelable(false);
+    }
+
+    /** Hands each value of an observed result to a callback. */
+    public static final class ResultObserver implements Observer<Object> {
+        public final Callback2 callback;
+
+        public ResultObserver(Callback2 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            callback.invoke(value);
+        }
+    }
+}
