@@ -8,7 +8,7 @@ import app.ui.caja.thankyou.CajaMainViewModel
  */
 private suspend fun CajaMainViewModel.branchFetchCoroutine(id: String) =
     apiRepository.getCscKey(
-    path = "caja/api/sucursales/${id}",
-    cscKey = preferences.getString("csc-key"),
-    authorization = "Bearer ${preferences.getString("access_token")}"
+    "caja/api/sucursales/${id}",
+    preferences.getString("csc-key"),
+    "Bearer ${preferences.getString("access_token")}"
 )

@@ -1,6 +1,6 @@
 package app.caja.coroutines
 
-import app.connectivity.repository.CampaignServiceCall
+import app.connectivity.repository.CajaMultiPedidoContinuation
 import app.ui.caja.thankyou.CajaMainViewModel
 
 /**
@@ -9,9 +9,8 @@ import app.ui.caja.thankyou.CajaMainViewModel
  */
 private suspend fun CajaMainViewModel.multipedidoFetchCoroutine() =
     apiRepository.safeApiCall(
-    CampaignServiceCall(
-            repository = apiRepository,
-            cscKey = preferences.getString("csc-key"),
-            authorization = "Bearer ${preferences.getString("access_token")}",
-            completion = null
+    CajaMultiPedidoContinuation(
+            apiRepository,
+            preferences.getString("csc-key"),
+            "Bearer ${preferences.getString("access_token")}"
     ))

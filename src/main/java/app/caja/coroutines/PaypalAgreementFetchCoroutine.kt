@@ -7,7 +7,7 @@ import app.ui.caja.thankyou.CajaMainViewModel
  */
 private suspend fun CajaMainViewModel.paypalAgreementFetchCoroutine() =
     apiRepository.getCscKey(
-        path = "caja/api/paypal/billing-agreement",
-        cscKey = preferences.getString("csc-key"),
-        authorization = "Bearer ${preferences.getString("access_token")}"
+        "caja/api/paypal/billing-agreement",
+        preferences.getString("csc-key"),
+        "Bearer ${preferences.getString("access_token")}"
     )

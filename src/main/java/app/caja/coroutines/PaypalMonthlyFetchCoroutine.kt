@@ -8,7 +8,7 @@ import app.ui.caja.thankyou.CajaMainViewModel
  */
 private suspend fun CajaMainViewModel.paypalMonthlyFetchCoroutine(paymentId: String) =
     apiRepository.getCscKey(
-        path = "caja/api/paypal/monthly-payment/${paymentId}",
-        cscKey = preferences.getString("csc-key"),
-        authorization = "Bearer ${preferences.getString("access_token")}"
+        "caja/api/paypal/monthly-payment/${paymentId}",
+        preferences.getString("csc-key"),
+        "Bearer ${preferences.getString("access_token")}"
     )

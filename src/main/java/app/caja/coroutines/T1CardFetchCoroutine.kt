@@ -9,7 +9,7 @@ import app.ui.caja.thankyou.CajaMainViewModel
  */
 private suspend fun CajaMainViewModel.t1CardFetchCoroutine(t1CardId: String?) =
     t1Repository.safeCall(GetT1Call(
-        repository = t1Repository,
-        path = "v1/tarjeta/${t1CardId}",
+        t1Repository = t1Repository,
+        url = "v1/tarjeta/${t1CardId}",
         completion = null
     ))

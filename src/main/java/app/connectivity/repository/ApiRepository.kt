@@ -34,6 +34,24 @@ class ApiRepository constructor(
     /** Runs one request object (a PATCH, PUT... call) through safeCall. */
     suspend fun <T> execute(call: suspend () -> Response<T>): ApiResult<T> = safeCall(call)
 
+    suspend fun <T> safeApiCall(call: suspend () -> Response<T>): ApiResult<T> = safeCall(call)
+
+    suspend fun <T> executeRequest(call: suspend () -> Response<T>): ApiResult<T> = safeCall(call)
+
+    /** Sends JSON with no headers but the content type, as simplePost does. */
+    suspend fun postToUrl(url: String, body: RequestBody): ApiResult<ResponseBody> = simplePost(url, body)
+
+    /** getCscKey, with the body read as text. */
+    suspend fun getCscKeyRawString(url: String, usersKey: String?, authorization: String): ApiResult<String> =
+        safeCall { connectionModel.getCscKey(url, usersKey, authorization) }.asText()
+
+    /** postCscKey, with the body read as text. */
+    suspend fun postCscKeyRawString(url: String, body: RequestBody, usersKey: String?, authorization: String): ApiResult<String> =
+        safeCall { connectionModel.postCscKey(url, body, usersKey, authorization) }.asText()
+
+    private fun ApiResult<ResponseBody>.asText(): ApiResult<String> =
+        ApiResult(state, data?.use { it.string() }, code, message, throwable)
+
     suspend fun get(url: String, token: String): ApiResult<ResponseBody> {
         return safeCall {connectionModel.get(url, token)}
     }

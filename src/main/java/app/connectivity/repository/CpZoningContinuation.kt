@@ -6,7 +6,7 @@ package app.connectivity.repository
 class CpZoningContinuation(
     private val repository: ApiRepository,
     private val cpCode: String
-) {
+) : suspend () -> retrofit2.Response<app.model.PostalZoningResponse> {
 
-    suspend operator fun invoke() = repository.connectionModel.getCpZoning(cpCode)
+    override suspend operator fun invoke() = repository.connectionModel.getCpZoning(cpCode)
 }

@@ -7,8 +7,8 @@ class CreditStatusContinuation(
     private val repository: ApiRepository,
     private val customerId: String,
     private val creditId: String
-) {
+) : suspend () -> retrofit2.Response<app.model.CreditStatusResponse> {
 
-    suspend operator fun invoke() =
+    override suspend operator fun invoke() =
         repository.connectionModel.getCreditStatus(customerId, creditId)
 }

@@ -13,7 +13,7 @@ class PostCreditoAsociarTarjetaCoroutine(
     private val repository: ApiRepository,
     private val body: CardInfoModel,
     private val authorization: String
-) {
+) : suspend () -> retrofit2.Response<okhttp3.ResponseBody> {
     /**
      * An absolute URL fixed per instance; callers cannot change the endpoint.
      */
@@ -24,6 +24,6 @@ class PostCreditoAsociarTarjetaCoroutine(
      *
      * @return The result of the network request.
      */
-    suspend operator fun invoke() = repository.connectionModel
+    override suspend operator fun invoke() = repository.connectionModel
         .postCreditoAsociarTarjeta(url, body, authorization)
 }

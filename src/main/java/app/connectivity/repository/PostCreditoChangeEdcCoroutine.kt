@@ -13,7 +13,7 @@ class PostCreditoChangeEdcCoroutine(
     private val repository: ApiRepository,
     private val body: EdcModel,
     private val authorization: String
-)  {
+) : suspend () -> retrofit2.Response<app.model.EdcOptionsResponse> {
 
     /**
      * An absolute URL fixed per instance; callers cannot change the validation endpoint, unlike
@@ -26,6 +26,6 @@ class PostCreditoChangeEdcCoroutine(
      *
      * @return The result of the network request.
      */
-    suspend operator fun invoke() = repository.connectionModel
+    override suspend operator fun invoke() = repository.connectionModel
         .postCreditoChangeEDC(url,body,authorization)
 }

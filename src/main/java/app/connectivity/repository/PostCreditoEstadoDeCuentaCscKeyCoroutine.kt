@@ -12,6 +12,6 @@ class PostCreditoEstadoDeCuentaCscKeyCoroutine(
     private val creditPeriod: CreditPeriod,
     private val token: String,
     private val cscKey: String
-) {
-    suspend operator fun invoke() = repository.connectionModel.postCreditoEstadoDeCuentaCscKey(url,creditPeriod,token,cscKey)
+) : suspend () -> retrofit2.Response<app.model.CreditoEstadoDeCuentaResponse> {
+    override suspend operator fun invoke() = repository.connectionModel.postCreditoEstadoDeCuentaCscKey(url,creditPeriod,token,cscKey)
 }

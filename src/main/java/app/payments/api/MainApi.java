@@ -2,14 +2,20 @@ package app.payments.api;
 
 import app.model.CajaAddress;
 import model.CajaDetalleCompra;
+import app.model.CardCvv;
 import app.model.CardDataModel;
+import app.model.CardEditModel;
+import app.model.CardInfoResponse;
+import app.model.CardListResponse;
 import app.model.CardInfoModel;
 import app.model.CardNumber;
 import app.model.CardSwitch;
 import app.model.CreditClientModel;
 import app.model.CreditCard;
+import app.model.CreditCardModel;
 import app.model.CreditForm;
 import app.model.CreditMovementsResponse;
+import app.model.CreditPaymentRequest;
 import app.model.CreditPeriod;
 import app.model.CreditStatusResponse;
 import app.model.CreditSummary;
@@ -25,6 +31,7 @@ import app.model.MultiOrderResponse;
 import app.model.NewApiProductResponse;
 import app.model.PaymentMethodModel;
 import app.model.PaymentPlans;
+import app.model.PaymentResponse2;
 import app.model.PostalZoningResponse;
 import app.model.PromotionsDetailModel;
 import app.model.SizeGuideResponse;
@@ -431,5 +438,35 @@ public interface MainApi {
     Object getPromociones(@Url String url,
                           Continuation<? super Response<PromotionsDetailModel>> continuation);
 
+    @POST
+    @Headers({"isApp:android|5.94"})
+    Object createCardT1(@Url String url,
+                        @Body CreditCardModel card,
+                        Continuation<? super Response<ResponseBody>> continuation);
 
+    @PUT
+    @Headers({"isApp:android|5.94"})
+    Object putCreditoInfoCardT1(@Url String url,
+                                @Body CardCvv cardCvv,
+                                Continuation<? super Response<CardInfoResponse>> continuation);
+
+    @PUT
+    @Headers({"isApp:android|5.94"})
+    Object putCreditoEditCardT1(@Url String url,
+                                @Body CardEditModel card,
+                                Continuation<? super Response<ResponseBody>> continuation);
+
+    @GET
+    @Headers({"isApp:android|5.94"})
+    Object getCreditoListCardsT1(@Url String url,
+                                 @Header("authorization") String accessToken,
+                                 Continuation<? super Response<CardListResponse>> continuation);
+
+    @POST
+    @Headers({"isApp:android|5.94"})
+    Object postCreditoPaymentT1(@Url String url,
+                                @Body CreditPaymentRequest request,
+                                @Header("csc-key") String cscKey,
+                                @Header("authorization") String accessToken,
+                                Continuation<? super Response<PaymentResponse2>> continuation);
 }
