@@ -52,7 +52,7 @@ import app.network.PreferencesManager;
 
 import app.R;
 
-public final class OnboardingActivity extends InjectedActivityFour implements Kb.j_2.b_2 {
+public final class OnboardingActivity extends InjectedActivityFour implements com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener {
 
     public static final int INITIAL_STEP = 0;
     public final int stepOne = 1;
@@ -174,11 +174,12 @@ public final class OnboardingActivity extends InjectedActivityFour implements Kb
      * together with -1 and the saved navigation state.
      */
     @Override
-    public final void d(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         Navigation.Companion navigator = Navigation.Companion;
         // Get the identifier of selected navigation item.
         final int itemId = menuItem.getItemId();
         navigator.onMenuSelected(this, itemId, -1, navigationState);
+        return true;
     }
 
     /**

@@ -19,7 +19,7 @@ import app.router.Navigation;
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
-import Kb.j_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 import d.n_2;
 
@@ -53,7 +53,7 @@ import java.util.WeakHashMap;
  * (2), and any other value, which takes the else branch of updateStepViews. It also handles bottom
  * navigation item selection through d.
  */
-public final class OnboardingActivity2 extends InjectedActivityFive implements j_2.b_2 {
+public final class OnboardingActivity2 extends InjectedActivityFive implements NavigationBarView.OnItemSelectedListener {
     /**
      * Not read in this class; currentStep starts at firstStep, not at this value.
      */
@@ -144,7 +144,7 @@ public final class OnboardingActivity2 extends InjectedActivityFive implements j
     }
 
     @Override
-    public final void d(final MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(final MenuItem menuItem) {
         m_2.f(StringLookup.get("4848"), menuItem);
         final Navigation.Navigator obj = Navigation.navigator;
         final int itemId = menuItem.getItemId();
@@ -157,6 +157,7 @@ public final class OnboardingActivity2 extends InjectedActivityFive implements j
             m_2.m(StringLookup.get("4849"));
             throw null;
         }
+        return true;
     }
 
     @Override
@@ -409,7 +410,7 @@ public final class OnboardingActivity2 extends InjectedActivityFive implements j
                                                                                                                                                                                                                                                                                                                                                         // This activity is the item listener, so picks
                                                                                                                                                                                                                                                                                                                                                         // arrive in d.
                                                                                                                                                                                                                                                                                                                                                         bottomNavigation.setOnItemSelectedListener(this);
-                                                                                                                                                                                                                                                                                                                                                        final j_2 bottomNavigation2 = this.bottomNavigation;
+                                                                                                                                                                                                                                                                                                                                                        final NavigationBarView bottomNavigation2 = this.bottomNavigation;
                                                                                                                                                                                                                                                                                                                                                         if (bottomNavigation2 != null) {
                                                                                                                                                                                                                                                                                                                                                             final Menu menu = bottomNavigation2.getMenu();
                                                                                                                                                                                                                                                                                                                                                             m_2.e(StringLookup.get("4854"), menu);

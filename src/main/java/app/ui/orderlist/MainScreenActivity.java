@@ -23,7 +23,7 @@ import app.dispatch.ViewActionClickListener;
 
 import adapters.CartAdapter;
 
-import Kb.NavigationBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import insets.InsetsListener;
 
@@ -130,7 +130,7 @@ import w1.ViewCompat;
  * Cart screen. It lists the order lines from the cart response, handles item actions coming back
  * from the adapters, and runs the validation and purchase flow.
  */
-public final class MainScreenActivity extends InjectingActivity implements NavigationBarView.b_2, ActionCallback, CartValidator.Listener, ProductMapper.ProductListener {
+public final class MainScreenActivity extends InjectingActivity implements NavigationBarView.OnItemSelectedListener, ActionCallback, CartValidator.Listener, ProductMapper.ProductListener {
     public static final int DEFAULT_FLAGS = 0;
     public PreferencesManager sessionStore;
     public ApiRepository configRepo;
@@ -804,9 +804,10 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
     }
 
     @Override
-    public final void d(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         Intrinsics.f(StringLookup.lookup("3517"), item);
         Navigation.navigator.navigate(this, item.getItemId(), -1, sessionStore());
+        return true;
     }
 
     /**

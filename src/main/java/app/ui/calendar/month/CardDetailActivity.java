@@ -18,7 +18,7 @@ import app.handlers2.DataHandler;
 
 import windows.FloatHasher;
 
-import Kb.j_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 import insets.InsetsListener;
 
@@ -122,7 +122,7 @@ import java.util.WeakHashMap;
 
 import org.json.JSONObject;
 
-public final class CardDetailActivity extends InjectableActivity implements DialogListener, j_2.b_2, DialogShowListener, ProductMapper.ProductListener {
+public final class CardDetailActivity extends InjectableActivity implements DialogListener, NavigationBarView.OnItemSelectedListener, DialogShowListener, ProductMapper.ProductListener {
     public static final int DEFAULT_MODE = 0;
     public PreferencesManager prefs;
     public ApiRepository host;
@@ -622,10 +622,11 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
 
     // called when an item of the bottom navigation is selected
     @Override
-    public final void d(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         m_2.f(StringLookup.get("4249"), item);
         // -1 is passed as the third argument, and settings must already be set, or this throws.
         Navigation.navigator.onMenuSelected(this, item.getItemId(), -1, requireSettings());
+        return true;
     }
 
     @Override

@@ -7,7 +7,7 @@ import runtime.strings.StringLookup;
 
 import windows.FloatHasher;
 
-import Kb.j_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 import ui.list.CardAdapter;
 
@@ -89,7 +89,7 @@ import w1.K_2;
  * as the card adapter's action listener, the dialog result listener and the bottom navigation's
  * item-selected listener.
  */
-public final class MainActivity extends BaseActivity implements CardAdapter.CardActionListener, DialogListener, j_2.b_2 {
+public final class MainActivity extends BaseActivity implements CardAdapter.CardActionListener, DialogListener, NavigationBarView.OnItemSelectedListener {
 
     public static final int DEFAULT_STATE = 0;
 
@@ -144,7 +144,7 @@ public final class MainActivity extends BaseActivity implements CardAdapter.Card
     }
 
     @Override
-    public final void d(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         // The m_2 calls that take a looked-up string and a value check that value before it is
         // used. Here the checked value is the selected item.
         m_2.f(StringLookup.lookup("2513"), item);
@@ -162,6 +162,7 @@ public final class MainActivity extends BaseActivity implements CardAdapter.Card
 
         // -1 is passed as the fixed third argument for every menu selection from this screen.
         navigator.onMenuSelected(this, id, -1, prefs);
+        return true;
     }
 
     @Override
@@ -294,9 +295,9 @@ public final class MainActivity extends BaseActivity implements CardAdapter.Card
                                                                         m_2.m(navError);
                                                                     }
 
-                                                                    // The bottom navigation is read through its j_2 base
+                                                                    // The bottom navigation is read through its NavigationBarView base
                                                                     // type so the menu can be fetched.
-                                                                    j_2 nav = this.bottomNavigation;
+                                                                    NavigationBarView nav = this.bottomNavigation;
 
                                                                     Menu menu = nav.getMenu();
                                                                     String menuForm = StringLookup.lookup("2530");
