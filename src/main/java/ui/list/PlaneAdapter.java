@@ -1,5 +1,7 @@
 package ui.list;
 
+import app.R;
+
 import app.binding.PlaneItemBinding;
 
 import android.view.LayoutInflater;

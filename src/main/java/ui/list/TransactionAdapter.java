@@ -1,5 +1,7 @@
 package ui.list;
 
+import app.R;
+
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
