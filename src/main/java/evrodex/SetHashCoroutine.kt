@@ -15,6 +15,6 @@ internal class SetHashCoroutine(
         // The access token is read from the session singleton at call time, so a token refreshed
         // before this runs is used.
         val token = "Bearer ${AppSession.getInstance().getValue("access_token")}"
-        return apiClient.simplePost("vendedores-afiliados/v1/tag", requestBody, token)
+        return apiClient.post("vendedores-afiliados/v1/tag", requestBody, token)
     }
 }

@@ -1,5 +1,6 @@
 package login
 
+import app.connectivity.repository.PostDeleteAccountCoroutine as PostDeleteAccountUseCase
 import app.model.LoginAccountModel
 import oZSJ.Rbh7.t7oj.ui.login.viewmodel.LoginViewModel
 
@@ -16,6 +17,6 @@ internal class DeleteAccountCoroutine(
         val token = "Bearer ${viewModel.prefs.getValue("access_token")}"
         // The use case runs inside the client's execute block, so its result and failures go
         // through execute.
-        return apiClient.execute { PostDeleteAccountUseCase(apiClient, loginAccount).run(token) }
+        return apiClient.execute { PostDeleteAccountUseCase(apiClient, loginAccount, token)() }
     }
 }

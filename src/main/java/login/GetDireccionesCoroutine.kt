@@ -11,6 +11,6 @@ internal class GetDireccionesCoroutine(
     suspend fun invokeSuspend(): Any {
         val apiClient = viewModel.api
         val authToken = "Bearer ${viewModel.prefs.getValue("access_token")}"
-        return apiClient.simpleGet("app/v1/address", authToken)
+        return apiClient.get("app/v1/address", authToken)
     }
 }

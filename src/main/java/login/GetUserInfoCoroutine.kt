@@ -1,5 +1,6 @@
 package login
 
+import app.connectivity.repository.NoHeaderIsAppContinuation
 import oZSJ.Rbh7.t7oj.ui.login.viewmodel.LoginViewModel
 
 internal class GetUserInfoCoroutine(
@@ -11,6 +12,6 @@ internal class GetUserInfoCoroutine(
     suspend fun invokeSuspend(): Any? {
         val apiClient = viewModel.api
         val token = "Bearer ${viewModel.prefs.getValue("access_token")}"
-        return apiClient.execute { NoHeaderIsAppContinuation(apiClient, token).run() }
+        return apiClient.execute { NoHeaderIsAppContinuation(apiClient, token)() }
     }
 }

@@ -30,7 +30,7 @@ internal class SentTokenFirebaseLoginCoroutine(
             val authToken = "Bearer $sessionToken"
             
             // The response is discarded; this call gives the caller no result.
-            apiClient.simplePost("app/v1/push-notification", requestBody, authToken)
+            apiClient.post("app/v1/push-notification", requestBody, authToken)
         }
     }
 }

@@ -18,6 +18,6 @@ internal class SetTokenFirebaseToServerCoroutine(
         val requestBody = payload.toRequestBody()
         val authToken = "Bearer $token"
         
-        return apiClient.simplePost("app/v1/push-notification", requestBody, authToken)
+        return apiClient.post("app/v1/push-notification", requestBody, authToken)
     }
 }

@@ -1,6 +1,6 @@
 package login
 
-import remote.LogOutSsoUseCase
+import app.connectivity.repository.LogOutSsoCoroutine as LogOutSsoUseCase
 import oZSJ.Rbh7.t7oj.ui.login.viewmodel.LoginViewModel
 
 /**

@@ -23,6 +23,10 @@ import app.ui.caja.thankyou.CajaMainViewModel;
 import com.store.app.ui.caja.viewmodels.CajaThankYouPageViewModel;
 import com.example.store.ui.caja.formasPago.viewModels.CajaTarjetaCreditoViewModel;
 import com.example.store.ui.caja.formasPago.viewModels.CajaFormasPagoGuardadasViewModel;
+import com.example.store.ui.caja.formasPago.viewModels.CajaFormasPagoViewModel;
+import app.ui.caja.recogetienda.viewmodels.CajaRecogeTiendaViewModel;
+import oZSJ.Rbh7.t7oj.ui.login.viewmodel.LoginViewModel;
+import com.shop.app.ui.AppSession;
 import app.ui.caja.formaspago.UserSession;
 import com.shop.app.ui.afiliados.AfiliadosViewModel;
 import com.shop.app.ui.login.phone.PhoneNumberViewModel;
@@ -90,6 +94,15 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         if (modelClass == CajaFormasPagoGuardadasViewModel.class) {
             return new CajaFormasPagoGuardadasViewModel(apiRepository(), preferencesManager());
         }
+        if (modelClass == CajaFormasPagoViewModel.class) {
+            return new CajaFormasPagoViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == CajaRecogeTiendaViewModel.class) {
+            return new CajaRecogeTiendaViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == LoginViewModel.class) {
+            return new LoginViewModel(apiRepository(), preferencesManager());
+        }
         if (modelClass == UserSession.class) {
             return new UserSession(apiRepository(), preferencesManager());
         }
@@ -121,6 +134,7 @@ public final class ApplicationComponent extends AbstractRequestComponent {
     public void onConfigured(BaseApplication baseApplication) {
         this.application = baseApplication;
         baseApplication.apiRepository = apiRepository();
+        AppSession.start(baseApplication);
     }
 
     public BaseApplication application() {

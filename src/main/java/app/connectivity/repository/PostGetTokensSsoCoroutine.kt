@@ -1,8 +1,12 @@
 package app.connectivity.repository
 
 import android.util.Log
+import okhttp3.ResponseBody
+import retrofit2.Response
+import kotlin.coroutines.Continuation
 
-class PostGetTokensSsoCoroutine(private val repository: ApiRepository, private val accessCode: String) {
+class PostGetTokensSsoCoroutine(private val repository: ApiRepository, private val accessCode: String, continuation: Continuation<*>?) :
+    suspend () -> Response<ResponseBody> {
     private val url =
         "https://login.shop.example/auth/realms/shop/protocol/openid-connect/token"
     /**
@@ -16,7 +20,7 @@ class PostGetTokensSsoCoroutine(private val repository: ApiRepository, private v
      */
     private val redirectUri = "shopapp://www.shop.example/authenticated"
 
-    suspend operator fun invoke() = run {
+    override suspend operator fun invoke() = run {
         // Logs only the URL, not the access code.
         Log.i("Url",url)
         repository.connectionModel.postGetTokensSSO(

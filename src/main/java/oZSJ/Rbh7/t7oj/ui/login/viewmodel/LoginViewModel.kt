@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import app.connectivity.repository.ApiRepository
 import app.connectivity.repository.PostGetTokensSsoCoroutine
-import net.jalvovia.JsonHelper
+import androidx.lifecycle.liveData
+import Ef.W_2
 import app.network.PreferencesManager
 
 class LoginViewModel(
-    private val api: ApiRepository,
-    private val prefs: PreferencesManager
+    val api: ApiRepository,
+    val prefs: PreferencesManager
 ) : ViewModel() {
 
     private val _loginResult = MutableLiveData<String>()
@@ -19,10 +20,10 @@ class LoginViewModel(
      * the newest one's result.
      */
     val loginState = _loginResult.switchMap { authCode ->
-        JsonHelper.requestWithTimeout {
+        liveData(W_2.c, 5000L) {
             // The code must never post null to _loginResult, or the !! here throws inside the
             // request block.
-            api.execute(PostGetTokensSsoCoroutine(api, authCode!!, null))
+            emit(api.execute(PostGetTokensSsoCoroutine(api, authCode!!, null)))
         }
     }
 
