@@ -31,6 +31,7 @@ import app.ui.search.viewmodel.SearchViewModel;
 import app.ui.products.viewmodel.ProductsViewModel;
 import app.ui.catalog.category.viewmodel.CategoryViewModel;
 import analytics.Analytics;
+import app.shop.client.ui.producto.model.ProductViewModel;
 
 /**
  * The application-level component: configured with the application when it starts.
@@ -113,6 +114,12 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         }
         if (modelClass == CategoryViewModel.class) {
             return new CategoryViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == ProductViewModel.class) {
+            return new ProductViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == com.shop.app.ui.departments.products.ProductViewModel.class) {
+            return new com.shop.app.ui.departments.products.ProductViewModel(apiRepository(), preferencesManager());
         }
         return null;
     }

@@ -1,0 +1,63 @@
+package viewmodel
+
+import android.widget.ImageView
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.connectivity.repository.ApiRepository
+import app.network.PreferencesManager
+import net.jalvovia.ApiResult
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The product detail screen's view model: the product shown (id, texts, price, images, colors and
+ * the sizes of each color), the wishlist heart, and the add-to-cart request posted to cartUrl.
+ */
+class ProductViewModel(
+    val apiRepository: ApiRepository,
+    val preferencesManager: PreferencesManager,
+    val productId: String
+) : ViewModel() {
+    var title: String = ""
+    var price: Double = 0.0
+    var brand: String = ""
+    var category: String = ""
+    var images: ArrayList<String> = ArrayList()
+    var colors: JSONArray = JSONArray()
+    var sizes: ArrayList<JSONArray> = ArrayList()
+    var childrenSku: String = ""
+    var isAvailable: Boolean = true
+    var heartView: ImageView? = null
+    var heartProductId: String = ""
+    var cartUrl: String = ""
+
+    val addCartRequest = MutableLiveData<JSONObject>()
+
+    val cartResponse: LiveData<ApiResult<ResponseBody>> = addCartRequest.switchMap { payload ->
+        val url = cartUrl
+        liveData {
+            emit(apiRepository.simplePost(url, payload.toString().toRequestBody("application/json".toMediaType())))
+        }
+    }
+
+    /** Makes the product view model for the fragment whose arguments name the product ("idProducto"). */
+    class Factory(
+        private val apiRepository: ApiRepository,
+        private val preferencesManager: PreferencesManager
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+            val productId = extras[DEFAULT_ARGS_KEY]?.getString("idProducto").orEmpty()
+            return ProductViewModel(apiRepository, preferencesManager, productId) as T
+        }
+    }
+}
