@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import sf.Intrinsics;
 
 /**
  * Immutable value node of a department tree; equality and hash cover every field, including the

@@ -6,9 +6,14 @@ import androidx.lifecycle.ViewModel;
 import app.connectivity.repository.ApiRepository;
 import app.network.PreferencesManager;
 
+import department.model.Department;
+
+import java.util.List;
+
 /**
  * The departments screen's view model: the search and category texts it was opened with, the
- * department being shown, and whether a department or subdepartment is selected or loading.
+ * department being shown, the selected department, the departments and the subdepartments of the
+ * selected one, and whether a department or subdepartment is selected or loading.
  */
 public final class DepartmentsViewModel extends ViewModel {
     public final ApiRepository apiRepository;
@@ -16,6 +21,9 @@ public final class DepartmentsViewModel extends ViewModel {
     public final MutableLiveData<String> queryText = new MutableLiveData<>("");
     public final MutableLiveData<String> categoryText = new MutableLiveData<>("");
     public final MutableLiveData<String> currentDepartmentId = new MutableLiveData<>("");
+    public final MutableLiveData<Department> selectedDepartment = new MutableLiveData<>();
+    public final MutableLiveData<List<Department>> departments = new MutableLiveData<>();
+    public final MutableLiveData<List<Department>> subdepartments = new MutableLiveData<>();
     public boolean departmentSelected;
     public boolean subdepartmentSelected;
     public boolean loading;
