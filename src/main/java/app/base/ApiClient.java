@@ -7,6 +7,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Field;
 
 import app.connectivity.repository.ApiRepository;
+import app.network.SensorInterceptor;
 import app.payments.api.MainApi;
 import json.JsonKey;
 import okhttp3.HttpUrl;
@@ -42,7 +43,7 @@ public final class ApiClient {
             HttpUrl target = HttpUrl.get(setting);
             HttpUrl url = request.url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
             return chain.proceed(request.newBuilder().url(url).build());
-        }).build();
+        }).addInterceptor(new SensorInterceptor()).build();
         retrofit = new Retrofit.Builder().baseUrl(base).client(okHttp)
                 .addConverterFactory(GsonConverterFactory.create(gson)).build();
         apiRepository = new ApiRepository(retrofit.create(MainApi.class));

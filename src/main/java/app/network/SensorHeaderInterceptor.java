@@ -12,7 +12,7 @@ import runtime.Intrinsics;
 
 public final class SensorHeaderInterceptor implements Interceptor {
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("chain", chain);
         Request request = chain.request();
         // Overwrites any existing User-Agent with the app name and Build.MODEL, because header()

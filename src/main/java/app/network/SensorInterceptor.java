@@ -12,7 +12,7 @@ import runtime.Intrinsics;
 
 public final class SensorInterceptor implements Interceptor {
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("chain", chain);
         Request request = chain.request();
         // header() replaces rather than appends, so any User-Agent the caller set is overwritten
