@@ -37,14 +37,7 @@ public final class ContentBinding implements ViewBinding {
     }
 
     public ContentBinding(LinearLayout rootView, MaterialButton contentView, CardView emptyView, LinearLayout filterButton, RecyclerView recycler, ToolbarBinding toolbar, TextView loadingView, TextView resultsView) {
-        this.rootView = rootView;
-        this.contentView = contentView;
-        this.emptyView = emptyView;
-        this.filterButton = filterButton;
-        this.loadingView = loadingView;
-        this.recycler = recycler;
-        this.resultsView = resultsView;
-        this.toolbar = toolbar;
+        this(rootView, contentView, emptyView, filterButton, loadingView, recycler, resultsView, toolbar);
     }
 
     @Override

@@ -31,12 +31,7 @@ public final class HeaderBinding implements ViewBinding {
     }
 
     public HeaderBinding(LinearLayout root, ImageView icon, TextView title, int variant) {
-        this.root = root;
-        this.icon = icon;
-        this.removeButton = null;
-        this.title = title;
-        this.titleText = null;
-        this.titleView = null;
+        this(root, icon, null, title, null, null);
     }
 
     @Override

@@ -22,8 +22,7 @@ public final class HelpLinksBinding implements ViewBinding {
     }
 
     public HelpLinksBinding(LinearLayout root, ItemBinding item, int variant) {
-        this.root = root;
-        this.item = item;
+        this(root, item);
     }
 
     @Override

@@ -27,9 +27,7 @@ public final class InputDialogBinding implements ViewBinding {
     }
 
     public InputDialogBinding(ConstraintLayout root, MaterialButton submitButton, TextInputEditText view2, IncludedLayoutBinding header, TextInputLayout view4, int variant) {
-        this.root = root;
-        this.header = header;
-        this.submitButton = submitButton;
+        this(root, header, submitButton);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ItemDialogBinding implements ViewBinding {
     }
 
     public ItemDialogBinding(LinearLayout rootView, CheckBox view1, MaterialButton view2, ImageView view3, EditText view4) {
-        this.rootView = rootView;
+        this(rootView);
     }
 
     @Override

@@ -28,10 +28,7 @@ public final class ItemListBinding implements ViewBinding {
     }
 
     public ItemListBinding(LinearLayout root, RecyclerView list, ActivityBinding2 toolbar, TextView title, int variant) {
-        this.root = root;
-        this.list = list;
-        this.title = title;
-        this.toolbar = toolbar;
+        this(root, list, title, toolbar);
     }
 
     @Override

@@ -38,27 +38,11 @@ public final class ItemsBinding implements ViewBinding {
     }
 
     public ItemsBinding(LinearLayout root, TextView orderDateView, TextView shippingView, TextView subTotalView, TextView titleView) {
-        this.root = root;
-        this.footer = null;
-        this.orderDateView = orderDateView;
-        this.recyclerView = null;
-        this.rootView = null;
-        this.shippingView = shippingView;
-        this.subTotalView = subTotalView;
-        this.titleView = titleView;
-        this.totalView = null;
+        this(root, null, orderDateView, null, null, shippingView, subTotalView, titleView, null);
     }
 
     public ItemsBinding(LinearLayout root, TextView orderDateView, RecyclerView recyclerView, ItemBinding footer) {
-        this.root = root;
-        this.footer = footer;
-        this.orderDateView = orderDateView;
-        this.recyclerView = recyclerView;
-        this.rootView = null;
-        this.shippingView = null;
-        this.subTotalView = null;
-        this.titleView = null;
-        this.totalView = null;
+        this(root, footer, orderDateView, recyclerView, null, null, null, null, null);
     }
 
     @Override

@@ -32,12 +32,7 @@ public final class MainBinding implements ViewBinding {
     }
 
     public MainBinding(ConstraintLayout root, ConstraintLayout firstLayout, BottomNavBinding view2, ConstraintLayout secondLayout, RecyclerView recyclerView, ItemBinding bottomNav) {
-        this.root = root;
-        this.bottomNav = bottomNav;
-        this.firstLayout = firstLayout;
-        this.item = null;
-        this.recyclerView = recyclerView;
-        this.secondLayout = secondLayout;
+        this(root, bottomNav, firstLayout, null, recyclerView, secondLayout);
     }
 
     @Override

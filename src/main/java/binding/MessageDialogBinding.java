@@ -27,10 +27,7 @@ public final class MessageDialogBinding implements ViewBinding {
     }
 
     public MessageDialogBinding(ConstraintLayout root, MaterialButton message, HeaderBinding header, TextView button) {
-        this.root = root;
-        this.button = button;
-        this.header = header;
-        this.message = message;
+        this(root, button, header, message);
     }
 
     @Override

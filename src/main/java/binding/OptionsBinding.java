@@ -26,10 +26,7 @@ public final class OptionsBinding implements ViewBinding {
     }
 
     public OptionsBinding(ConstraintLayout rootView, ConstraintLayout firstOption, ConstraintLayout secondOption, ItemBinding header, int variant) {
-        this.rootView = rootView;
-        this.firstOption = firstOption;
-        this.header = header;
-        this.secondOption = secondOption;
+        this(rootView, firstOption, header, secondOption);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PlaceholderBinding implements ViewBinding {
     }
 
     public PlaceholderBinding(LinearLayout root, int variant) {
-        this.root = root;
+        this(root);
     }
 
     @Override

@@ -50,18 +50,7 @@ public final class ProductLinkBinding implements ViewBinding {
     }
 
     public ProductLinkBinding(ConstraintLayout rootView, FloatingActionButton fab, EditText linkInput, LinearLayout backButton, LinearLayout emptyState, LinearLayout scrollView, RecyclerView recyclerView, NestedScrollView view7, SwitchMaterial titleView, ItemBinding includeBinding, TextView view10, TextView view11, TextView view12) {
-        this.rootView = rootView;
-        this.backButton = backButton;
-        this.checkBox = null;
-        this.emptyState = emptyState;
-        this.fab = fab;
-        this.includeBinding = includeBinding;
-        this.linkInput = linkInput;
-        this.recyclerView = recyclerView;
-        this.rootLayout = null;
-        this.scrollView = scrollView;
-        this.switchView = null;
-        this.titleView = titleView;
+        this(rootView, backButton, null, emptyState, fab, includeBinding, linkInput, recyclerView, null, scrollView, null, titleView);
     }
 
     @Override

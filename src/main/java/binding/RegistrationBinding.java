@@ -127,59 +127,7 @@ public final class RegistrationBinding implements ViewBinding {
     }
 
     public RegistrationBinding(LinearLayout root, TextInputEditText cityInput, TextInputEditText rfcInput, TextInputEditText crossStreetsInput, TextInputEditText emailInput, TextInputEditText exteriorNumberInput, TextInputEditText genderLabel, TextInputEditText interiorNumberInput, TextInputEditText maternalSurnameInput, TextInputEditText municipalityInput, TextInputEditText nameInput, TextInputEditText neighborhoodInput, TextInputEditText paternalSurnameInput, TextInputEditText phoneInput, TextInputEditText postalCodeInput, TextInputEditText stateInput, TextInputEditText streetInput, TextInputEditText addressContainer, TextInputEditText dayInput, TextInputEditText dependentsInput, TextInputEditText genderError, TextInputEditText housingTypeInput, TextInputEditText monthInput, TextInputEditText neighborhoodError, TextInputEditText rentAmountInput, TextView residenceMonthsInput, TextView residenceYearsInput, LinearLayout birthDateContainer, LinearLayout titleInput, ScrollView scrollView, ToolbarBinding toolbar, TextView yearInput, TextInputLayout cityLayout, TextInputLayout dayLayout, TextInputLayout dependentsLayout, TextInputLayout emailLayout, TextInputLayout exteriorNumberLayout, TextInputLayout housingTypeLayout, TextInputLayout maternalSurnameLayout, TextInputLayout monthLayout, TextInputLayout municipalityLayout, TextInputLayout nameLayout, TextInputLayout paternalSurnameLayout, TextInputLayout phoneLayout, TextInputLayout postalCodeLayout, TextInputLayout rentAmountLayout, TextInputLayout residenceMonthsLayout, TextInputLayout residenceYearsLayout, TextInputLayout rfcLayout, TextInputLayout stateLayout, TextInputLayout streetLayout, TextInputLayout titleLayout, TextInputLayout yearLayout) {
-        this.root = root;
-        this.addressContainer = addressContainer;
-        this.birthDateContainer = birthDateContainer;
-        this.cityInput = cityInput;
-        this.cityLayout = cityLayout;
-        this.crossStreetsInput = crossStreetsInput;
-        this.dayInput = dayInput;
-        this.dayLayout = dayLayout;
-        this.dependentsInput = dependentsInput;
-        this.dependentsLayout = dependentsLayout;
-        this.emailInput = emailInput;
-        this.emailLayout = emailLayout;
-        this.exteriorNumberInput = exteriorNumberInput;
-        this.exteriorNumberLayout = exteriorNumberLayout;
-        this.genderError = genderError;
-        this.genderLabel = genderLabel;
-        this.housingTypeInput = housingTypeInput;
-        this.housingTypeLayout = housingTypeLayout;
-        this.interiorNumberInput = interiorNumberInput;
-        this.maternalSurnameInput = maternalSurnameInput;
-        this.maternalSurnameLayout = maternalSurnameLayout;
-        this.monthInput = monthInput;
-        this.monthLayout = monthLayout;
-        this.municipalityInput = municipalityInput;
-        this.municipalityLayout = municipalityLayout;
-        this.nameInput = nameInput;
-        this.nameLayout = nameLayout;
-        this.neighborhoodError = neighborhoodError;
-        this.neighborhoodInput = neighborhoodInput;
-        this.paternalSurnameInput = paternalSurnameInput;
-        this.paternalSurnameLayout = paternalSurnameLayout;
-        this.phoneInput = phoneInput;
-        this.phoneLayout = phoneLayout;
-        this.postalCodeInput = postalCodeInput;
-        this.postalCodeLayout = postalCodeLayout;
-        this.rentAmountInput = rentAmountInput;
-        this.rentAmountLayout = rentAmountLayout;
-        this.residenceMonthsInput = residenceMonthsInput;
-        this.residenceMonthsLayout = residenceMonthsLayout;
-        this.residenceYearsInput = residenceYearsInput;
-        this.residenceYearsLayout = residenceYearsLayout;
-        this.rfcInput = rfcInput;
-        this.rfcLayout = rfcLayout;
-        this.scrollView = scrollView;
-        this.stateInput = stateInput;
-        this.stateLayout = stateLayout;
-        this.streetInput = streetInput;
-        this.streetLayout = streetLayout;
-        this.titleInput = titleInput;
-        this.titleLayout = titleLayout;
-        this.toolbar = toolbar;
-        this.yearInput = yearInput;
-        this.yearLayout = yearLayout;
+        this(root, addressContainer, birthDateContainer, cityInput, cityLayout, crossStreetsInput, dayInput, dayLayout, dependentsInput, dependentsLayout, emailInput, emailLayout, exteriorNumberInput, exteriorNumberLayout, genderError, genderLabel, housingTypeInput, housingTypeLayout, interiorNumberInput, maternalSurnameInput, maternalSurnameLayout, monthInput, monthLayout, municipalityInput, municipalityLayout, nameInput, nameLayout, neighborhoodError, neighborhoodInput, paternalSurnameInput, paternalSurnameLayout, phoneInput, phoneLayout, postalCodeInput, postalCodeLayout, rentAmountInput, rentAmountLayout, residenceMonthsInput, residenceMonthsLayout, residenceYearsInput, residenceYearsLayout, rfcInput, rfcLayout, scrollView, stateInput, stateLayout, streetInput, streetLayout, titleInput, titleLayout, toolbar, yearInput, yearLayout);
     }
 
     @Override

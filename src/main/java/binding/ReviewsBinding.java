@@ -55,22 +55,7 @@ public final class ReviewsBinding implements ViewBinding {
     }
 
     public ReviewsBinding(CoordinatorLayout root, ProgressBar progressBar1, ProgressBar progressBar2, ProgressBar progressBar3, ProgressBar progressBar4, ProgressBar progressBar5, MaterialButton averageText, RatingBar ratingBar, RecyclerView recyclerView, TextView percentText1, ItemBinding header, TextView percentText2, TextView percentText3, TextView percentText4, TextView percentText5, TextView createButton) {
-        this.root = root;
-        this.averageText = averageText;
-        this.createButton = createButton;
-        this.header = header;
-        this.percentText1 = percentText1;
-        this.percentText2 = percentText2;
-        this.percentText3 = percentText3;
-        this.percentText4 = percentText4;
-        this.percentText5 = percentText5;
-        this.progressBar1 = progressBar1;
-        this.progressBar2 = progressBar2;
-        this.progressBar3 = progressBar3;
-        this.progressBar4 = progressBar4;
-        this.progressBar5 = progressBar5;
-        this.ratingBar = ratingBar;
-        this.recyclerView = recyclerView;
+        this(root, averageText, createButton, header, percentText1, percentText2, percentText3, percentText4, percentText5, progressBar1, progressBar2, progressBar3, progressBar4, progressBar5, ratingBar, recyclerView);
     }
 
     @Override

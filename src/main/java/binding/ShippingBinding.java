@@ -25,9 +25,7 @@ public final class ShippingBinding implements ViewBinding {
     }
 
     public ShippingBinding(CoordinatorLayout rootView, BottomNavBinding bottomNav, ContentBinding content, int variant) {
-        this.rootView = rootView;
-        this.bottomNav = bottomNav;
-        this.content = content;
+        this(rootView, bottomNav, content);
     }
 
     @Override

@@ -22,8 +22,7 @@ public final class SimpleInfoBinding implements ViewBinding {
     }
 
     public SimpleInfoBinding(ConstraintLayout rootView, BannerBinding banner, int variant) {
-        this.rootView = rootView;
-        this.banner = banner;
+        this(rootView, banner);
     }
 
     @Override

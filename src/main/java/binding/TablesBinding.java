@@ -34,13 +34,7 @@ public final class TablesBinding implements ViewBinding {
     }
 
     public TablesBinding(ToolbarBinding view0, LinearLayout root, TextView headerText, TextView tableNameText, TextView totalText, TextView emptyText, RecyclerView recyclerView) {
-        this.root = root;
-        this.emptyText = emptyText;
-        this.headerText = headerText;
-        this.recyclerView = recyclerView;
-        this.tableNameText = tableNameText;
-        this.toolbar = null;
-        this.totalText = totalText;
+        this(root, emptyText, headerText, recyclerView, tableNameText, null, totalText);
     }
 
     @Override

@@ -44,18 +44,7 @@ public final class TransactionDetailBinding implements ViewBinding {
     }
 
     public TransactionDetailBinding(ConstraintLayout rootView, MaterialButton cardEndingView, ItemBinding itemBinding, TextView creditAvailableView, TextView creditLimitView, TextView fullNameView, TextView minimumToPayView, TextView monthlyPaymentView, TextView newBalanceView, TextView noInterestView, TextView paydayView, TextView confirmButton) {
-        this.rootView = rootView;
-        this.cardEndingView = cardEndingView;
-        this.confirmButton = confirmButton;
-        this.creditAvailableView = creditAvailableView;
-        this.creditLimitView = creditLimitView;
-        this.fullNameView = fullNameView;
-        this.itemBinding = itemBinding;
-        this.minimumToPayView = minimumToPayView;
-        this.monthlyPaymentView = monthlyPaymentView;
-        this.newBalanceView = newBalanceView;
-        this.noInterestView = noInterestView;
-        this.paydayView = paydayView;
+        this(rootView, cardEndingView, confirmButton, creditAvailableView, creditLimitView, fullNameView, itemBinding, minimumToPayView, monthlyPaymentView, newBalanceView, noInterestView, paydayView);
     }
 
     @Override

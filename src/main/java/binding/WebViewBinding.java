@@ -29,11 +29,7 @@ public final class WebViewBinding implements ViewBinding {
     }
 
     public WebViewBinding(ConstraintLayout root, IncludedLayoutBinding header, WebView content, int variant) {
-        this.root = root;
-        this.content = content;
-        this.header = header;
-        this.loadingView = null;
-        this.webView = null;
+        this(root, content, header, null, null);
     }
 
     @Override

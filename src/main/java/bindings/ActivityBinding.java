@@ -26,9 +26,7 @@ public final class ActivityBinding implements ViewBinding {
     }
 
     public ActivityBinding(CoordinatorLayout root, BottomNavBinding bottomNavBinding, DiscoverySectionBinding contentBinding, int variant) {
-        this.root = root;
-        this.bottomNavBinding = bottomNavBinding;
-        this.contentBinding = contentBinding;
+        this(root, bottomNavBinding, contentBinding);
     }
 
     @Override

@@ -58,23 +58,7 @@ public final class ActivityExportBinding implements ViewBinding {
     }
 
     public ActivityExportBinding(ConstraintLayout root, MaterialButton amountText, MaterialButton dateRangeText, MaterialButton dateText, CheckBox endingText, TextInputEditText nameText, ConstraintLayout actionButton, BottomNavBinding view7, ConstraintLayout cancelButton, RadioButton privacyLink, RadioButton titleText, RadioButton cardButton, IncludedLayoutBinding bottomNav, TextView dateButton, TextView navigationButton, TextView privacyButton, TextView submitButton, TextView view17, TextView view18, TextView view19) {
-        this.root = root;
-        this.actionButton = actionButton;
-        this.amountText = amountText;
-        this.bottomNav = bottomNav;
-        this.cancelButton = cancelButton;
-        this.cardButton = cardButton;
-        this.dateButton = dateButton;
-        this.dateRangeText = dateRangeText;
-        this.dateText = dateText;
-        this.endingText = endingText;
-        this.header = null;
-        this.nameText = nameText;
-        this.navigationButton = navigationButton;
-        this.privacyButton = privacyButton;
-        this.privacyLink = privacyLink;
-        this.submitButton = submitButton;
-        this.titleText = titleText;
+        this(root, actionButton, amountText, bottomNav, cancelButton, cardButton, dateButton, dateRangeText, dateText, endingText, null, nameText, navigationButton, privacyButton, privacyLink, submitButton, titleText);
     }
 
     @Override

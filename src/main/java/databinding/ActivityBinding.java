@@ -25,9 +25,7 @@ public final class ActivityBinding implements ViewBinding {
     }
 
     public ActivityBinding(CoordinatorLayout root, BottomNavBinding bottomNav, ContentBinding content, int variant) {
-        this.root = root;
-        this.bottomNav = bottomNav;
-        this.content = content;
+        this(root, bottomNav, content);
     }
 
     @Override

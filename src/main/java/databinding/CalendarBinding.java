@@ -31,11 +31,7 @@ public final class CalendarBinding implements ViewBinding {
     }
 
     public CalendarBinding(ConstraintLayout root, BottomNavBinding view1, ConstraintLayout content, RecyclerView view3, IncludedLayoutBinding bottomNav, TextView title) {
-        this.root = root;
-        this.bottomNav = bottomNav;
-        this.content = content;
-        this.included = null;
-        this.title = title;
+        this(root, bottomNav, content, null, title);
     }
 
     @Override

@@ -42,29 +42,11 @@ public final class ContentBinding implements ViewBinding {
     }
 
     public ContentBinding(LinearLayout root, LinearLayout confirmPurchase) {
-        this.root = root;
-        this.confirmPurchase = confirmPurchase;
-        this.header = null;
-        this.llCart = null;
-        this.recyclerIllustrated = null;
-        this.recyclerItems = null;
-        this.tvCart = null;
-        this.tvForm = null;
-        this.tvRequest = null;
-        this.tvRequestTotal = null;
+        this(root, confirmPurchase, null, null, null, null, null, null, null, null);
     }
 
     public ContentBinding(LinearLayout root, MaterialButton tvCart, ConstraintLayout confirmPurchase, TabHeaderBinding header, RecyclerView recyclerIllustrated, RecyclerView recyclerItems, TextView tvForm, TextView tvRequest, TextView tvRequestTotal, TextView llCart) {
-        this.root = root;
-        this.confirmPurchase = confirmPurchase;
-        this.header = header;
-        this.llCart = llCart;
-        this.recyclerIllustrated = recyclerIllustrated;
-        this.recyclerItems = recyclerItems;
-        this.tvCart = tvCart;
-        this.tvForm = tvForm;
-        this.tvRequest = tvRequest;
-        this.tvRequestTotal = tvRequestTotal;
+        this(root, confirmPurchase, header, llCart, recyclerIllustrated, recyclerItems, tvCart, tvForm, tvRequest, tvRequestTotal);
     }
 
     @Override

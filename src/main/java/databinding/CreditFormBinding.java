@@ -40,15 +40,7 @@ public final class CreditFormBinding implements ViewBinding {
     }
 
     public CreditFormBinding(LinearLayout root, CheckBox authorizationCheck, TextInputEditText termsText, TextView autoLoanError, TextView cardDigitsInput, TextView creditCardError, ItemBinding toolbar, TextView mortgageError, TextInputLayout cardDigitsLayout) {
-        this.root = root;
-        this.authorizationCheck = authorizationCheck;
-        this.autoLoanError = autoLoanError;
-        this.cardDigitsInput = cardDigitsInput;
-        this.cardDigitsLayout = cardDigitsLayout;
-        this.creditCardError = creditCardError;
-        this.mortgageError = mortgageError;
-        this.termsText = termsText;
-        this.toolbar = toolbar;
+        this(root, authorizationCheck, autoLoanError, cardDigitsInput, cardDigitsLayout, creditCardError, mortgageError, termsText, toolbar);
     }
 
     @Override

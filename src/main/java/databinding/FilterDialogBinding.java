@@ -21,7 +21,7 @@ public final class FilterDialogBinding implements ViewBinding {
     }
 
     public FilterDialogBinding(LinearLayout rootView, TextView view1, TextView view2, LinearLayout view3, LinearLayout view4, LinearLayout view5, LinearLayout view6, LinearLayout view7, LinearLayout view8, RadioButton view9, RadioButton view10, RadioButton view11, RadioButton view12, RadioButton view13, TextView view14) {
-        this.rootView = rootView;
+        this(rootView);
     }
 
     @Override

@@ -73,31 +73,7 @@ public final class FilterResultsBinding implements ViewBinding {
     }
 
     public FilterResultsBinding(CoordinatorLayout root, ProgressBar progressStar1, ProgressBar progressStar2, ProgressBar progressStar3, ProgressBar progressStar4, ProgressBar progressStar5, ConstraintLayout layoutEmpty, ConstraintLayout rowStar1, ConstraintLayout rowStar2, ConstraintLayout rowStar3, ConstraintLayout rowStar4, LinearLayout rowStar5, RatingBar ratingBar, RecyclerView recyclerView, ToolbarBinding toolbar, TextView textAverage, TextView textCountSummary, TextView textFilterCount, TextView textReviewCount, TextView textStar1, TextView textStar2, TextView textStar3, TextView textStar4, TextView textStar5, TextView textTitle, TextView view25) {
-        this.root = root;
-        this.layoutEmpty = layoutEmpty;
-        this.progressStar1 = progressStar1;
-        this.progressStar2 = progressStar2;
-        this.progressStar3 = progressStar3;
-        this.progressStar4 = progressStar4;
-        this.progressStar5 = progressStar5;
-        this.ratingBar = ratingBar;
-        this.recyclerView = recyclerView;
-        this.rowStar1 = rowStar1;
-        this.rowStar2 = rowStar2;
-        this.rowStar3 = rowStar3;
-        this.rowStar4 = rowStar4;
-        this.rowStar5 = rowStar5;
-        this.textAverage = textAverage;
-        this.textCountSummary = textCountSummary;
-        this.textFilterCount = textFilterCount;
-        this.textReviewCount = textReviewCount;
-        this.textStar1 = textStar1;
-        this.textStar2 = textStar2;
-        this.textStar3 = textStar3;
-        this.textStar4 = textStar4;
-        this.textStar5 = textStar5;
-        this.textTitle = textTitle;
-        this.toolbar = toolbar;
+        this(root, layoutEmpty, progressStar1, progressStar2, progressStar3, progressStar4, progressStar5, ratingBar, recyclerView, rowStar1, rowStar2, rowStar3, rowStar4, rowStar5, textAverage, textCountSummary, textFilterCount, textReviewCount, textStar1, textStar2, textStar3, textStar4, textStar5, textTitle, toolbar);
     }
 
     @Override

@@ -25,9 +25,7 @@ public final class GridBinding implements ViewBinding {
     }
 
     public GridBinding(LinearLayout root, RecyclerView list, ItemBinding toolbar, int variant) {
-        this.root = root;
-        this.list = list;
-        this.toolbar = toolbar;
+        this(root, list, toolbar);
     }
 
     @Override

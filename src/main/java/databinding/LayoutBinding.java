@@ -34,13 +34,7 @@ public final class LayoutBinding implements ViewBinding {
     }
 
     public LayoutBinding(ItemBinding toolbar, LinearLayout root, TextView txtMessage, TextView txtName, TextView txtReservation, TextView txtStatus, RecyclerView recyclerView) {
-        this.root = root;
-        this.recyclerView = recyclerView;
-        this.toolbar = toolbar;
-        this.txtMessage = txtMessage;
-        this.txtName = txtName;
-        this.txtReservation = txtReservation;
-        this.txtStatus = txtStatus;
+        this(root, recyclerView, toolbar, txtMessage, txtName, txtReservation, txtStatus);
     }
 
     @Override

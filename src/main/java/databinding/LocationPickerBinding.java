@@ -48,19 +48,7 @@ public final class LocationPickerBinding implements ViewBinding {
     }
 
     public LocationPickerBinding(LinearLayout root, TextView cityText, TextView discountText, TextView districtText, LinearLayout cityContainer, ImageView districtContainer, LinearLayout productImage, ConstraintLayout view7, LinearLayout view8, TextView originalPriceText, TextView productNameText, RecyclerView storesList, TextView quantityText, TextView salePriceText, TextView view14, ActivityBinding2 toolbar, TextView view16, TextView view17) {
-        this.root = root;
-        this.cityContainer = cityContainer;
-        this.cityText = cityText;
-        this.discountText = discountText;
-        this.districtContainer = districtContainer;
-        this.districtText = districtText;
-        this.originalPriceText = originalPriceText;
-        this.productImage = productImage;
-        this.productNameText = productNameText;
-        this.quantityText = quantityText;
-        this.salePriceText = salePriceText;
-        this.storesList = storesList;
-        this.toolbar = toolbar;
+        this(root, cityContainer, cityText, discountText, districtContainer, districtText, originalPriceText, productImage, productNameText, quantityText, salePriceText, storesList, toolbar);
     }
 
     @Override

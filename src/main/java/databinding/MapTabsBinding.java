@@ -28,10 +28,7 @@ public final class MapTabsBinding implements ViewBinding {
     }
 
     public MapTabsBinding(LinearLayout root, ViewPager2 pager, TabLayout tabs, ItemBinding itemBinding, int variant) {
-        this.root = root;
-        this.itemBinding = itemBinding;
-        this.pager = pager;
-        this.tabs = tabs;
+        this(root, itemBinding, pager, tabs);
     }
 
     @Override

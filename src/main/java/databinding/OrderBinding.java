@@ -41,16 +41,7 @@ public final class OrderBinding implements ViewBinding {
     }
 
     public OrderBinding(LinearLayout root, TextView balanceText, TextView jumlahBelanjaText, ImageView emptyView, TextView jumlahMataText, RecyclerView list, ItemBinding header, TextView mesaNameText, TextView namaProdukText, TextView productImage) {
-        this.root = root;
-        this.balanceText = balanceText;
-        this.emptyView = emptyView;
-        this.header = header;
-        this.jumlahBelanjaText = jumlahBelanjaText;
-        this.jumlahMataText = jumlahMataText;
-        this.list = list;
-        this.mesaNameText = mesaNameText;
-        this.namaProdukText = namaProdukText;
-        this.productImage = productImage;
+        this(root, balanceText, emptyView, header, jumlahBelanjaText, jumlahMataText, list, mesaNameText, namaProdukText, productImage);
     }
 
     @Override

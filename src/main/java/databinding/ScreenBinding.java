@@ -21,8 +21,7 @@ public final class ScreenBinding implements ViewBinding {
     }
 
     public ScreenBinding(ConstraintLayout root, HeaderBinding content, int variant) {
-        this.root = root;
-        this.content = content;
+        this(root, content);
     }
 
     @Override

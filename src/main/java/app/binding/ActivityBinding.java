@@ -38,23 +38,11 @@ public final class ActivityBinding implements ViewBinding {
     }
 
     public ActivityBinding(ConstraintLayout root, ImageView icon, LinearLayout container, ViewPager pager, TextView label, int variant) {
-        this.root = root;
-        this.container = container;
-        this.icon = icon;
-        this.item = null;
-        this.label = label;
-        this.pager = pager;
-        this.submitButton = null;
+        this(root, container, icon, null, label, pager, null);
     }
 
     public ActivityBinding(ConstraintLayout root, MaterialButton submitButton, TextInputEditText label, ItemBinding item, TextInputLayout container, int variant) {
-        this.root = root;
-        this.container = container;
-        this.icon = null;
-        this.item = item;
-        this.label = label;
-        this.pager = null;
-        this.submitButton = submitButton;
+        this(root, container, null, item, label, null, submitButton);
     }
 
     @Override

@@ -30,11 +30,7 @@ public final class ActivityConfirmBinding implements ViewBinding {
     }
 
     public ActivityConfirmBinding(LinearLayout root, CheckBox checkBox, RecyclerView recyclerView, ItemBinding itemBinding, TextView warning, TextView view5, TextView view6) {
-        this.root = root;
-        this.checkBox = checkBox;
-        this.itemBinding = itemBinding;
-        this.recyclerView = recyclerView;
-        this.warning = warning;
+        this(root, checkBox, itemBinding, recyclerView, warning);
     }
 
     @Override

@@ -51,39 +51,11 @@ public final class ActivityHomeBinding implements ViewBinding {
     }
 
     public ActivityHomeBinding(LinearLayout root, TextView price, ImageView image, ImageView clickTarget, LinearLayout ratingsLayout, RatingBar ratingBar, TextView ratingCount, TextView subtitleView) {
-        this.root = root;
-        this.bottomNavBinding = null;
-        this.clickTarget = clickTarget;
-        this.contentLayout = null;
-        this.image = image;
-        this.imageView = null;
-        this.includeNavBinding = null;
-        this.menuButton = null;
-        this.price = price;
-        this.ratingBar = ratingBar;
-        this.ratingCount = ratingCount;
-        this.ratingsLayout = ratingsLayout;
-        this.subtitleView = subtitleView;
-        this.title = null;
-        this.titleView = null;
+        this(root, null, clickTarget, null, image, null, null, null, price, ratingBar, ratingCount, ratingsLayout, subtitleView, null, null);
     }
 
     public ActivityHomeBinding(ConstraintLayout root, ImageView image, BottomNavBinding bottomNavBinding, LinearLayout ratingsLayout, ConstraintLayout menuButton, IncludeNavigationBinding includeNavBinding, TextView price, TextView ratingCount) {
-        this.root = root;
-        this.bottomNavBinding = bottomNavBinding;
-        this.clickTarget = null;
-        this.contentLayout = null;
-        this.image = image;
-        this.imageView = null;
-        this.includeNavBinding = includeNavBinding;
-        this.menuButton = menuButton;
-        this.price = price;
-        this.ratingBar = null;
-        this.ratingCount = ratingCount;
-        this.ratingsLayout = ratingsLayout;
-        this.subtitleView = null;
-        this.title = null;
-        this.titleView = null;
+        this(root, bottomNavBinding, null, null, image, null, includeNavBinding, menuButton, price, null, ratingCount, ratingsLayout, null, null, null);
     }
 
     @Override

@@ -63,27 +63,7 @@ public final class AddressFormBinding implements ViewBinding {
     }
 
     public AddressFormBinding(LinearLayout rootView, MaterialButton passwordInput, TextInputEditText title, TextInputEditText backButton, TextInputEditText cityInput, TextInputEditText companyInput, TextInputEditText countryInput, TextInputEditText emailInput, TextInputEditText firstNameInput, TextInputEditText genderError, TextInputEditText genderInput, TextInputEditText lastNameInput, TextInputEditText phoneInput, TextInputEditText stateInput, TextView streetInput, LinearLayout zipCodeInput, TextInputLayout cityLayout, TextInputLayout firstNameLayout, TextInputLayout passwordLayout, TextInputLayout phoneLayout, TextInputLayout streetLayout) {
-        this.rootView = rootView;
-        this.backButton = backButton;
-        this.cityInput = cityInput;
-        this.cityLayout = cityLayout;
-        this.companyInput = companyInput;
-        this.countryInput = countryInput;
-        this.emailInput = emailInput;
-        this.firstNameInput = firstNameInput;
-        this.firstNameLayout = firstNameLayout;
-        this.genderError = genderError;
-        this.genderInput = genderInput;
-        this.lastNameInput = lastNameInput;
-        this.passwordInput = passwordInput;
-        this.passwordLayout = passwordLayout;
-        this.phoneInput = phoneInput;
-        this.phoneLayout = phoneLayout;
-        this.stateInput = stateInput;
-        this.streetInput = streetInput;
-        this.streetLayout = streetLayout;
-        this.title = title;
-        this.zipCodeInput = zipCodeInput;
+        this(rootView, backButton, cityInput, cityLayout, companyInput, countryInput, emailInput, firstNameInput, firstNameLayout, genderError, genderInput, lastNameInput, passwordInput, passwordLayout, phoneInput, phoneLayout, stateInput, streetInput, streetLayout, title, zipCodeInput);
     }
 
     @Override

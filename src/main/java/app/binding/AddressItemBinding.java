@@ -42,31 +42,11 @@ public final class AddressItemBinding implements ViewBinding {
     }
 
     public AddressItemBinding(LinearLayout root, LinearLayout activeLayout, TextView addressText, int variant) {
-        this.root = root;
-        this.activeLayout = activeLayout;
-        this.addressText = addressText;
-        this.card = null;
-        this.defaultText = null;
-        this.deleteButton = null;
-        this.editButton = null;
-        this.inactiveLayout = null;
-        this.nameText = null;
-        this.phoneText = null;
-        this.text = null;
+        this(root, activeLayout, addressText, null, null, null, null, null, null, null, null);
     }
 
     public AddressItemBinding(LinearLayout root, MaterialButton addressText, MaterialButton defaultText, CardView activeLayout, LinearLayout card, LinearLayout deleteButton, TextView nameText, TextView phoneText, TextView text, TextView editButton) {
-        this.root = root;
-        this.activeLayout = activeLayout;
-        this.addressText = addressText;
-        this.card = card;
-        this.defaultText = defaultText;
-        this.deleteButton = deleteButton;
-        this.editButton = editButton;
-        this.inactiveLayout = null;
-        this.nameText = nameText;
-        this.phoneText = phoneText;
-        this.text = text;
+        this(root, activeLayout, addressText, card, defaultText, deleteButton, editButton, null, nameText, phoneText, text);
     }
 
     @Override

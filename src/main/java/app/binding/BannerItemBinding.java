@@ -38,36 +38,15 @@ public final class BannerItemBinding implements ViewBinding {
     }
 
     public BannerItemBinding(LinearLayout root, RecyclerView recyclerView, ItemBinding itemBinding, int variant) {
-        this.root = root;
-        this.card = null;
-        this.cardView = null;
-        this.imageView = null;
-        this.itemBinding = itemBinding;
-        this.linkText = null;
-        this.recyclerView = recyclerView;
-        this.toolbar = null;
+        this(root, null, null, null, itemBinding, null, recyclerView, null);
     }
 
     public BannerItemBinding(ConstraintLayout root, ImageView imageView, CardView card, int variant) {
-        this.root = root;
-        this.card = card;
-        this.cardView = null;
-        this.imageView = imageView;
-        this.itemBinding = null;
-        this.linkText = null;
-        this.recyclerView = null;
-        this.toolbar = null;
+        this(root, card, null, imageView, null, null, null, null);
     }
 
     public BannerItemBinding(ConstraintLayout root, ActivityBinding2 toolbar, TextView linkText, int variant) {
-        this.root = root;
-        this.card = null;
-        this.cardView = null;
-        this.imageView = null;
-        this.itemBinding = null;
-        this.linkText = linkText;
-        this.recyclerView = null;
-        this.toolbar = toolbar;
+        this(root, null, null, null, null, linkText, null, toolbar);
     }
 
     @Override

@@ -83,36 +83,7 @@ public final class CardDetailBinding implements ViewBinding {
     }
 
     public CardDetailBinding(ConstraintLayout root, MaterialButton availableCreditText, MaterialButton balanceDetailText, MaterialButton balanceText, ImageView actionText, ConstraintLayout addAmountButton, BottomNavBinding bottomBar, ConstraintLayout addButton, ConstraintLayout backText, ConstraintLayout cardSelectorIcon, RecyclerView recyclerView, SwitchCompat switchView, IncludedLayoutBinding toolbar, TextView cardLabel, TextView creditLimitText, TextView cutDateText, TextView holderNameText, TextView linkText, TextView minimumPaymentText, TextView monthlyPaymentDetailText, TextView monthlyPaymentText, TextView noInterestPaymentText, TextView payDateText, TextView contentLayout, TextView detailLayout, TextView dispatchText, TextView handlerText, TextView payButton, TextView summaryLayout, TextView tabsLayout) {
-        this.root = root;
-        this.actionText = actionText;
-        this.addAmountButton = addAmountButton;
-        this.addButton = addButton;
-        this.availableCreditText = availableCreditText;
-        this.backText = backText;
-        this.balanceDetailText = balanceDetailText;
-        this.balanceText = balanceText;
-        this.bottomBar = bottomBar;
-        this.cardLabel = cardLabel;
-        this.cardSelectorIcon = cardSelectorIcon;
-        this.contentLayout = contentLayout;
-        this.creditLimitText = creditLimitText;
-        this.cutDateText = cutDateText;
-        this.detailLayout = detailLayout;
-        this.dispatchText = dispatchText;
-        this.handlerText = handlerText;
-        this.holderNameText = holderNameText;
-        this.linkText = linkText;
-        this.minimumPaymentText = minimumPaymentText;
-        this.monthlyPaymentDetailText = monthlyPaymentDetailText;
-        this.monthlyPaymentText = monthlyPaymentText;
-        this.noInterestPaymentText = noInterestPaymentText;
-        this.payButton = payButton;
-        this.payDateText = payDateText;
-        this.recyclerView = recyclerView;
-        this.summaryLayout = summaryLayout;
-        this.switchView = switchView;
-        this.tabsLayout = tabsLayout;
-        this.toolbar = toolbar;
+        this(root, actionText, addAmountButton, addButton, availableCreditText, backText, balanceDetailText, balanceText, bottomBar, cardLabel, cardSelectorIcon, contentLayout, creditLimitText, cutDateText, detailLayout, dispatchText, handlerText, holderNameText, linkText, minimumPaymentText, monthlyPaymentDetailText, monthlyPaymentText, noInterestPaymentText, payButton, payDateText, recyclerView, summaryLayout, switchView, tabsLayout, toolbar);
     }
 
     @Override

@@ -73,29 +73,7 @@ public final class CardItemBinding implements ViewBinding {
     }
 
     public CardItemBinding(CardView root, MaterialButton addressText, MaterialButton cvvInput, MaterialButton expiry, ConstraintLayout actionButton, TextInputEditText name, ImageView brandIcon, ConstraintLayout detailButton, MaterialRadioButton nameText, TextView phoneText, TextView scheduleText, TextView title) {
-        this.root = root;
-        this.actionButton = actionButton;
-        this.addressText = addressText;
-        this.brandIcon = brandIcon;
-        this.card = null;
-        this.cvvInput = cvvInput;
-        this.detailButton = detailButton;
-        this.detailsLayout = null;
-        this.editButton = null;
-        this.expiry = expiry;
-        this.headerLayout = null;
-        this.name = name;
-        this.nameText = nameText;
-        this.phoneText = phoneText;
-        this.radio = null;
-        this.radioButton = null;
-        this.radioGroup = null;
-        this.rootLayout = null;
-        this.saveButton = null;
-        this.scheduleText = scheduleText;
-        this.selectButton = null;
-        this.selectionLayout = null;
-        this.title = title;
+        this(root, actionButton, addressText, brandIcon, null, cvvInput, detailButton, null, null, expiry, null, name, nameText, phoneText, null, null, null, null, null, scheduleText, null, null, title);
     }
 
     @Override

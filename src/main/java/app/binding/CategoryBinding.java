@@ -31,12 +31,7 @@ public final class CategoryBinding implements ViewBinding {
     }
 
     public CategoryBinding(CardView root, TextView label, TextView buyDateView, int variant) {
-        this.root = root;
-        this.buyDateView = buyDateView;
-        this.itemContainer = null;
-        this.label = label;
-        this.orderNumberView = null;
-        this.rootLayout = null;
+        this(root, buyDateView, null, label, null, null);
     }
 
     @Override

@@ -30,11 +30,7 @@ public final class DetailBinding implements ViewBinding {
     }
 
     public DetailBinding(ConstraintLayout root, MaterialButton totalView, MaterialButton firstButton, ImageView secondButton, ImageView view4, ConstraintLayout view5, IncludedLayoutBinding header, TextView view7, TextView view8, TextView view9, TextView view10, TextView view11) {
-        this.root = root;
-        this.firstButton = firstButton;
-        this.header = header;
-        this.secondButton = secondButton;
-        this.totalView = totalView;
+        this(root, firstButton, header, secondButton, totalView);
     }
 
     @Override

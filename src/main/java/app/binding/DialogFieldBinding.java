@@ -25,8 +25,7 @@ public final class DialogFieldBinding implements ViewBinding {
     }
 
     public DialogFieldBinding(LinearLayout rootView, MaterialButton view1, TextInputLayout inputLayout, ImageView view3, TextView view4) {
-        this.rootView = rootView;
-        this.inputLayout = inputLayout;
+        this(rootView, inputLayout);
     }
 
     @Override

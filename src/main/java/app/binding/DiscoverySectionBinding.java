@@ -27,24 +27,15 @@ public final class DiscoverySectionBinding implements ViewBinding {
     }
 
     public DiscoverySectionBinding(LinearLayout root, ImageView imageView, LinearLayout view2, TextView child, TextView view4) {
-        this.root = root;
-        this.child = child;
-        this.imageView = imageView;
-        this.tabHeaderBinding = null;
+        this(root, child, imageView, null);
     }
 
     public DiscoverySectionBinding(LinearLayout root, TextView child, int variant) {
-        this.root = root;
-        this.child = child;
-        this.imageView = null;
-        this.tabHeaderBinding = null;
+        this(root, child, null, null);
     }
 
     public DiscoverySectionBinding(LinearLayout root, TabHeaderBinding tabHeaderBinding, int variant) {
-        this.root = root;
-        this.child = null;
-        this.imageView = null;
-        this.tabHeaderBinding = tabHeaderBinding;
+        this(root, null, null, tabHeaderBinding);
     }
 
     @Override

@@ -51,21 +51,7 @@ public final class EntryFormBinding implements ViewBinding {
     }
 
     public EntryFormBinding(LinearLayout rootView, CheckBox cbMyOwn, LinearLayout secondaryGroup, LinearLayout tertiaryGroup, RadioButton tvValue1, RadioButton tvValue2, ItemBinding itemBinding, TextView view7, TextView view8, TextInputLayout tilLastnamefirst, TextInputLayout tilLastnamesecond, TextInputLayout tilLastnamethird, TextInputLayout tilNamefirst, TextInputLayout tilNamesecond, TextInputLayout tilNamethird) {
-        this.rootView = rootView;
-        this.cbMyOwn = cbMyOwn;
-        this.itemBinding = itemBinding;
-        this.rbOption1 = null;
-        this.rbOption2 = null;
-        this.secondaryGroup = secondaryGroup;
-        this.tertiaryGroup = tertiaryGroup;
-        this.tilLastnamefirst = tilLastnamefirst;
-        this.tilLastnamesecond = tilLastnamesecond;
-        this.tilLastnamethird = tilLastnamethird;
-        this.tilNamefirst = tilNamefirst;
-        this.tilNamesecond = tilNamesecond;
-        this.tilNamethird = tilNamethird;
-        this.tvValue1 = tvValue1;
-        this.tvValue2 = tvValue2;
+        this(rootView, cbMyOwn, itemBinding, null, null, secondaryGroup, tertiaryGroup, tilLastnamefirst, tilLastnamesecond, tilLastnamethird, tilNamefirst, tilNamesecond, tilNamethird, tvValue1, tvValue2);
     }
 
     @Override

@@ -37,14 +37,7 @@ public final class FeedbackBinding implements ViewBinding {
     }
 
     public FeedbackBinding(LinearLayout root, TextInputEditText comidaInput, TextInputEditText limpiezaInput, RatingBar ratingBar, ScrollView scrollView, ItemBinding toolbar, TextInputLayout comidaLayout, TextInputLayout limpiezaLayout) {
-        this.root = root;
-        this.comidaInput = comidaInput;
-        this.comidaLayout = comidaLayout;
-        this.limpiezaInput = limpiezaInput;
-        this.limpiezaLayout = limpiezaLayout;
-        this.ratingBar = ratingBar;
-        this.scrollView = scrollView;
-        this.toolbar = toolbar;
+        this(root, comidaInput, comidaLayout, limpiezaInput, limpiezaLayout, ratingBar, scrollView, toolbar);
     }
 
     @Override

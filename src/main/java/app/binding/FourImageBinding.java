@@ -28,11 +28,7 @@ public final class FourImageBinding implements ViewBinding {
     }
 
     public FourImageBinding(int variant0, TextView root, TextView bodyText, TextView linkText, ConstraintLayout view4, ActivityBinding2 toolbar) {
-        this.root = root;
-        this.bodyText = bodyText;
-        this.linkText = linkText;
-        this.titleText = null;
-        this.toolbar = toolbar;
+        this(root, bodyText, linkText, null, toolbar);
     }
 
     @Override

@@ -37,14 +37,7 @@ public final class ImageItemBinding implements ViewBinding {
     }
 
     public ImageItemBinding(ConstraintLayout root, MaterialButton button, ItemBinding item, int variant) {
-        this.root = root;
-        this.button = button;
-        this.container = null;
-        this.image = null;
-        this.img = null;
-        this.item = item;
-        this.name = null;
-        this.title = null;
+        this(root, button, null, null, null, item, null, null);
     }
 
     @Override

@@ -28,11 +28,7 @@ public final class IncludeNavigationBinding implements ViewBinding {
     }
 
     public IncludeNavigationBinding(LinearLayout rootView, RecyclerView recyclerView, ItemBinding header, int variant) {
-        this.rootView = rootView;
-        this.container = null;
-        this.header = header;
-        this.navButton = null;
-        this.recyclerView = recyclerView;
+        this(rootView, null, header, null, recyclerView);
     }
 
     @Override

@@ -35,13 +35,7 @@ public final class InputBinding implements ViewBinding {
     }
 
     public InputBinding(ConstraintLayout rootView, MaterialButton button, ImageView icon, BannerBinding banner, TextView subtitle, TextView title, int variant) {
-        this.rootView = rootView;
-        this.banner = banner;
-        this.button = button;
-        this.icon = icon;
-        this.inputLayout = null;
-        this.subtitle = subtitle;
-        this.title = title;
+        this(rootView, banner, button, icon, null, subtitle, title);
     }
 
     @Override

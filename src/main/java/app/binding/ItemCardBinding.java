@@ -56,22 +56,7 @@ public final class ItemCardBinding implements ViewBinding {
     }
 
     public ItemCardBinding(LinearLayout root, MaterialButton action, MaterialButton body, AppCompatButton dueDate, CardView card, ImageView logo, LinearLayout layoutA, LinearLayout layoutB, LinearLayout layoutC, RadioButton radioButton, RadioGroup radioGroup, TextView subtitle, TextView title, TextView primaryButton, TextView secondaryButton, TextView tertiaryButton) {
-        this.root = root;
-        this.action = action;
-        this.body = body;
-        this.card = card;
-        this.dueDate = dueDate;
-        this.layoutA = layoutA;
-        this.layoutB = layoutB;
-        this.layoutC = layoutC;
-        this.logo = logo;
-        this.primaryButton = primaryButton;
-        this.radioButton = radioButton;
-        this.radioGroup = radioGroup;
-        this.secondaryButton = secondaryButton;
-        this.subtitle = subtitle;
-        this.tertiaryButton = tertiaryButton;
-        this.title = title;
+        this(root, action, body, card, dueDate, layoutA, layoutB, layoutC, logo, primaryButton, radioButton, radioGroup, secondaryButton, subtitle, tertiaryButton, title);
     }
 
     @Override

@@ -24,9 +24,7 @@ public final class ItemTextBinding implements ViewBinding {
     }
 
     public ItemTextBinding(ConstraintLayout root, ConstraintLayout container, TextView text, int variant) {
-        this.root = root;
-        this.container = container;
-        this.text = text;
+        this(root, container, text);
     }
 
     @Override

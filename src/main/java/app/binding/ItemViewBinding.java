@@ -25,9 +25,7 @@ public final class ItemViewBinding implements ViewBinding {
     }
 
     public ItemViewBinding(ConstraintLayout root, CardView first, TextView second, int variant) {
-        this.root = root;
-        this.first = first;
-        this.second = second;
+        this(root, first, second);
     }
 
     @Override

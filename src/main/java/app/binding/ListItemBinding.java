@@ -32,19 +32,11 @@ public final class ListItemBinding implements ViewBinding {
     }
 
     public ListItemBinding(LinearLayout root, MaterialButton nameView, MaterialButton priceView, TextInputEditText input, LinearLayout view4, TextInputLayout layout) {
-        this.root = root;
-        this.input = input;
-        this.layout = layout;
-        this.nameView = nameView;
-        this.priceView = priceView;
+        this(root, input, layout, nameView, priceView);
     }
 
     public ListItemBinding(CardView root, TextView nameView, TextView priceView, int variant) {
-        this.root = root;
-        this.input = null;
-        this.layout = null;
-        this.nameView = nameView;
-        this.priceView = priceView;
+        this(root, null, null, nameView, priceView);
     }
 
     @Override

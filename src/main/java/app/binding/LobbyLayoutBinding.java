@@ -35,13 +35,7 @@ public final class LobbyLayoutBinding implements ViewBinding {
     }
 
     public LobbyLayoutBinding(LinearLayout rootView, ConstraintLayout headerLayout, LinearLayout view2, LinearLayout view3, ViewPager view4, TabHeaderBinding tabHeader, ViewPager view6) {
-        this.rootView = rootView;
-        this.columnTabsLayout = null;
-        this.drawerPager = null;
-        this.headerLayout = headerLayout;
-        this.rowTabsLayout = null;
-        this.sectionPager = null;
-        this.tabHeader = tabHeader;
+        this(rootView, null, null, headerLayout, null, null, tabHeader);
     }
 
     @Override

@@ -69,30 +69,7 @@ public final class OnboardingBinding implements ViewBinding {
     }
 
     public OnboardingBinding(ConstraintLayout root, MaterialButton firstStepDescription, MaterialButton firstStepSubtitle, ImageView firstStepIcon, ImageView headerImage, ImageView button, ImageView firstStepLayout, ConstraintLayout headerBadge, BottomNavBinding view8, ConstraintLayout privacyLayout, ConstraintLayout secondStepContainer, IncludedLayoutBinding bottomNavBinding, TextView firstStepTitle, TextView footerButton, TextView footerTitle, TextView privacyText, TextView secondStepBody, TextView secondStepTitle, TextView title, TextView secondStepDivider, TextView secondStepIcon, TextView secondStepLayout, View secondaryButton, WebView webView) {
-        this.root = root;
-        this.bottomNavBinding = bottomNavBinding;
-        this.button = button;
-        this.firstStepDescription = firstStepDescription;
-        this.firstStepIcon = firstStepIcon;
-        this.firstStepLayout = firstStepLayout;
-        this.firstStepSubtitle = firstStepSubtitle;
-        this.firstStepTitle = firstStepTitle;
-        this.footerButton = footerButton;
-        this.footerTitle = footerTitle;
-        this.headerBadge = headerBadge;
-        this.headerImage = headerImage;
-        this.includedBinding = null;
-        this.privacyLayout = privacyLayout;
-        this.privacyText = privacyText;
-        this.secondStepBody = secondStepBody;
-        this.secondStepContainer = secondStepContainer;
-        this.secondStepDivider = secondStepDivider;
-        this.secondStepIcon = secondStepIcon;
-        this.secondStepLayout = secondStepLayout;
-        this.secondStepTitle = secondStepTitle;
-        this.secondaryButton = secondaryButton;
-        this.title = title;
-        this.webView = webView;
+        this(root, bottomNavBinding, button, firstStepDescription, firstStepIcon, firstStepLayout, firstStepSubtitle, firstStepTitle, footerButton, footerTitle, headerBadge, headerImage, null, privacyLayout, privacyText, secondStepBody, secondStepContainer, secondStepDivider, secondStepIcon, secondStepLayout, secondStepTitle, secondaryButton, title, webView);
     }
 
     @Override

@@ -45,18 +45,7 @@ public final class PlaneItemBinding implements ViewBinding {
     }
 
     public PlaneItemBinding(ConstraintLayout rootView, CheckBox checkBox, TextInputEditText amountField, ImageView toggleIcon, ConstraintLayout balanceButton, ConstraintLayout details, ConstraintLayout detailsLayout, ConstraintLayout minimumButton, TextView balanceMonth, TextView balanceText, TextView minimumText) {
-        this.rootView = rootView;
-        this.amountField = amountField;
-        this.balanceButton = balanceButton;
-        this.balanceMonth = balanceMonth;
-        this.balanceText = balanceText;
-        this.checkBox = checkBox;
-        this.details = details;
-        this.detailsLayout = detailsLayout;
-        this.minimumButton = minimumButton;
-        this.minimumText = minimumText;
-        this.newBalanceButton = null;
-        this.toggleIcon = toggleIcon;
+        this(rootView, amountField, balanceButton, balanceMonth, balanceText, checkBox, details, detailsLayout, minimumButton, minimumText, null, toggleIcon);
     }
 
     @Override

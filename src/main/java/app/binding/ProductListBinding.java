@@ -59,24 +59,7 @@ public final class ProductListBinding implements ViewBinding {
     }
 
     public ProductListBinding(ConstraintLayout root, MaterialButton accountText, TextInputEditText amountInput, ImageView amountLayout, ConstraintLayout enterButton, RadioButton fifthOption, RadioButton firstOption, RadioButton fourthOption, RadioButton secondOption, RadioButton thirdOption, ItemBinding topPanel, TextView balanceText, TextView minimumPaymentText, TextView noInterestPaymentText, TextView totalPaymentText, TextView infoHeader, TextView warningIcon, TextView warningText, TextInputLayout view18) {
-        this.root = root;
-        this.accountText = accountText;
-        this.amountInput = amountInput;
-        this.amountLayout = amountLayout;
-        this.balanceText = balanceText;
-        this.enterButton = enterButton;
-        this.fifthOption = fifthOption;
-        this.firstOption = firstOption;
-        this.fourthOption = fourthOption;
-        this.infoHeader = infoHeader;
-        this.minimumPaymentText = minimumPaymentText;
-        this.noInterestPaymentText = noInterestPaymentText;
-        this.secondOption = secondOption;
-        this.thirdOption = thirdOption;
-        this.topPanel = topPanel;
-        this.totalPaymentText = totalPaymentText;
-        this.warningIcon = warningIcon;
-        this.warningText = warningText;
+        this(root, accountText, amountInput, amountLayout, balanceText, enterButton, fifthOption, firstOption, fourthOption, infoHeader, minimumPaymentText, noInterestPaymentText, secondOption, thirdOption, topPanel, totalPaymentText, warningIcon, warningText);
     }
 
     @Override

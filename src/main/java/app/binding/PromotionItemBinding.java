@@ -28,10 +28,7 @@ public final class PromotionItemBinding implements ViewBinding {
     }
 
     public PromotionItemBinding(LinearLayout root, CardView cardView, ImageView imageView, TextView titleView, int variant) {
-        this.root = root;
-        this.cardView = cardView;
-        this.imageView = imageView;
-        this.titleView = titleView;
+        this(root, cardView, imageView, titleView);
     }
 
     @Override

@@ -35,13 +35,7 @@ public final class PromotionProductBinding implements ViewBinding {
     }
 
     public PromotionProductBinding(CardView root, ConstraintLayout buttonLayout, ImageView productImage, LinearLayout promotionsLayout, TextView buttonText, TextView productName, TextView productPrice) {
-        this.root = root;
-        this.buttonLayout = buttonLayout;
-        this.buttonText = buttonText;
-        this.productImage = productImage;
-        this.productName = productName;
-        this.productPrice = productPrice;
-        this.promotionsLayout = promotionsLayout;
+        this(root, buttonLayout, buttonText, productImage, productName, productPrice, promotionsLayout);
     }
 
     @Override

@@ -50,19 +50,7 @@ public final class RadioAddressItemBinding implements ViewBinding {
     }
 
     public RadioAddressItemBinding(LinearLayout root, MaterialButton addressText, MaterialButton defaultText, AppCompatButton phoneText, CardView card, LinearLayout activeLayout, LinearLayout deleteButton, LinearLayout editButton, RadioButton inactiveLayout, RadioGroup radioGroup, TextView selectedLayout, TextView sendButton, TextView view12) {
-        this.root = root;
-        this.activeLayout = activeLayout;
-        this.addressText = addressText;
-        this.card = card;
-        this.defaultText = defaultText;
-        this.deleteButton = deleteButton;
-        this.editButton = editButton;
-        this.inactiveLayout = inactiveLayout;
-        this.phoneText = phoneText;
-        this.radioButton = null;
-        this.radioGroup = radioGroup;
-        this.selectedLayout = selectedLayout;
-        this.sendButton = sendButton;
+        this(root, activeLayout, addressText, card, defaultText, deleteButton, editButton, inactiveLayout, phoneText, null, radioGroup, selectedLayout, sendButton);
     }
 
     @Override

@@ -70,29 +70,7 @@ public final class RadioDetailBinding implements ViewBinding {
     }
 
     public RadioDetailBinding(LinearLayout rootView, MaterialButton amountText, LinearLayout sectionFour, TextView dateText, TextView descriptionText, LinearLayout sectionOne, EditText mesaTitle, RadioGroup itemsContainer, LinearLayout sectionThree, TabHeaderBinding header, LinearLayout sectionTwo, LinearLayout detailsLayout, LinearLayout noteEmptyView, LinearLayout noteView, TextView messageEdit, LinearLayout view15, RadioButton nameText, RecyclerView itemList, TextView noteText, TextView priceText, TextView totalText, TextView view21, TextView view22, TextView view23) {
-        this.rootView = rootView;
-        this.amountText = amountText;
-        this.dateText = dateText;
-        this.descriptionText = descriptionText;
-        this.detailsLayout = detailsLayout;
-        this.gratitudeCheck = null;
-        this.header = header;
-        this.itemList = itemList;
-        this.itemsContainer = itemsContainer;
-        this.mainContainer = null;
-        this.mesaTitle = mesaTitle;
-        this.messageEdit = messageEdit;
-        this.nameText = nameText;
-        this.noteEmptyView = noteEmptyView;
-        this.noteText = noteText;
-        this.noteView = noteView;
-        this.optionGroup = null;
-        this.priceText = priceText;
-        this.sectionFour = sectionFour;
-        this.sectionOne = sectionOne;
-        this.sectionThree = sectionThree;
-        this.sectionTwo = sectionTwo;
-        this.totalText = totalText;
+        this(rootView, amountText, dateText, descriptionText, detailsLayout, null, header, itemList, itemsContainer, null, mesaTitle, messageEdit, nameText, noteEmptyView, noteText, noteView, null, priceText, sectionFour, sectionOne, sectionThree, sectionTwo, totalText);
     }
 
     @Override

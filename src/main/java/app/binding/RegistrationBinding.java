@@ -99,45 +99,7 @@ public final class RegistrationBinding implements ViewBinding {
     }
 
     public RegistrationBinding(LinearLayout root, TextInputEditText companyCityEdit, TextInputEditText companyEdit, TextInputEditText companyExteriorNumberEdit, TextInputEditText companyInteriorNumberEdit, TextInputEditText companyPhoneEdit, TextInputEditText companyStreetEdit, TextInputEditText jobMunicipalityEdit, TextInputEditText jobNeighborhoodEdit, TextInputEditText jobPostalCodeEdit, TextInputEditText jobStateEdit, TextInputEditText monthlyIncomeEdit, TextInputEditText otherIncomeEdit, TextInputEditText otherIncomeSourceEdit, TextInputEditText upperCaseEdit, TextInputEditText addressDetailsLayout, TextInputEditText companyPhoneExtensionEdit, TextInputEditText companyTypeEdit, TextInputEditText jobMonthsEdit, TextInputEditText jobYearsEdit, TextView loadingOverlay, LinearLayout neighborhoodErrorText, ScrollView scrollView, ItemBinding toolbar, TextInputLayout companyCityLayout, TextInputLayout companyExteriorNumberLayout, TextInputLayout companyLayout, TextInputLayout companyPhoneLayout, TextInputLayout companyStreetLayout, TextInputLayout companyTypeLayout, TextInputLayout jobMonthsLayout, TextInputLayout jobMunicipalityLayout, TextInputLayout jobPostalCodeLayout, TextInputLayout jobStateLayout, TextInputLayout jobYearsLayout, TextInputLayout monthlyIncomeLayout, TextInputLayout occupationLayout, TextInputLayout otherIncomeSourceLayout) {
-        this.root = root;
-        this.addressDetailsLayout = addressDetailsLayout;
-        this.companyCityEdit = companyCityEdit;
-        this.companyCityLayout = companyCityLayout;
-        this.companyEdit = companyEdit;
-        this.companyExteriorNumberEdit = companyExteriorNumberEdit;
-        this.companyExteriorNumberLayout = companyExteriorNumberLayout;
-        this.companyInteriorNumberEdit = companyInteriorNumberEdit;
-        this.companyLayout = companyLayout;
-        this.companyPhoneEdit = companyPhoneEdit;
-        this.companyPhoneExtensionEdit = companyPhoneExtensionEdit;
-        this.companyPhoneLayout = companyPhoneLayout;
-        this.companyStreetEdit = companyStreetEdit;
-        this.companyStreetLayout = companyStreetLayout;
-        this.companyTypeEdit = companyTypeEdit;
-        this.companyTypeLayout = companyTypeLayout;
-        this.jobMonthsEdit = jobMonthsEdit;
-        this.jobMonthsLayout = jobMonthsLayout;
-        this.jobMunicipalityEdit = jobMunicipalityEdit;
-        this.jobMunicipalityLayout = jobMunicipalityLayout;
-        this.jobNeighborhoodEdit = jobNeighborhoodEdit;
-        this.jobPostalCodeEdit = jobPostalCodeEdit;
-        this.jobPostalCodeLayout = jobPostalCodeLayout;
-        this.jobStateEdit = jobStateEdit;
-        this.jobStateLayout = jobStateLayout;
-        this.jobYearsEdit = jobYearsEdit;
-        this.jobYearsLayout = jobYearsLayout;
-        this.loadingOverlay = loadingOverlay;
-        this.monthlyIncomeEdit = monthlyIncomeEdit;
-        this.monthlyIncomeLayout = monthlyIncomeLayout;
-        this.neighborhoodErrorText = neighborhoodErrorText;
-        this.occupationEdit = null;
-        this.occupationLayout = occupationLayout;
-        this.otherIncomeEdit = otherIncomeEdit;
-        this.otherIncomeSourceEdit = otherIncomeSourceEdit;
-        this.otherIncomeSourceLayout = otherIncomeSourceLayout;
-        this.scrollView = scrollView;
-        this.toolbar = toolbar;
-        this.upperCaseEdit = upperCaseEdit;
+        this(root, addressDetailsLayout, companyCityEdit, companyCityLayout, companyEdit, companyExteriorNumberEdit, companyExteriorNumberLayout, companyInteriorNumberEdit, companyLayout, companyPhoneEdit, companyPhoneExtensionEdit, companyPhoneLayout, companyStreetEdit, companyStreetLayout, companyTypeEdit, companyTypeLayout, jobMonthsEdit, jobMonthsLayout, jobMunicipalityEdit, jobMunicipalityLayout, jobNeighborhoodEdit, jobPostalCodeEdit, jobPostalCodeLayout, jobStateEdit, jobStateLayout, jobYearsEdit, jobYearsLayout, loadingOverlay, monthlyIncomeEdit, monthlyIncomeLayout, neighborhoodErrorText, null, occupationLayout, otherIncomeEdit, otherIncomeSourceEdit, otherIncomeSourceLayout, scrollView, toolbar, upperCaseEdit);
     }
 
     @Override

@@ -34,13 +34,7 @@ public final class ScreenBinding implements ViewBinding {
     }
 
     public ScreenBinding(DrawerLayout rootView, DrawerLayout drawer, BottomNavBinding bottomBar, RadioDetailBinding content, NavigationView navigationView, int variant) {
-        this.rootView = rootView;
-        this.bottomBar = bottomBar;
-        this.content = content;
-        this.drawer = drawer;
-        this.drawerLayout = null;
-        this.editText = null;
-        this.navigationView = navigationView;
+        this(rootView, bottomBar, content, drawer, null, null, navigationView);
     }
 
     @Override

@@ -27,10 +27,7 @@ public final class SharedItemBinding implements ViewBinding {
     }
 
     public SharedItemBinding(ConstraintLayout root, ConstraintLayout clickArea, RadioButton checkView, TextView label, int variant) {
-        this.root = root;
-        this.checkView = checkView;
-        this.clickArea = clickArea;
-        this.label = label;
+        this(root, checkView, clickArea, label);
     }
 
     @Override

@@ -94,41 +94,7 @@ public final class WebViewBinding implements ViewBinding {
     }
 
     public WebViewBinding(ConstraintLayout root, MaterialButton codeField, MaterialButton descriptionText, MaterialButton detailText, MaterialButton disclaimerText, TextInputEditText footerText, TextInputEditText headerText, ImageView modeIcon, ImageView stepIcon, ImageView detailIcon, ImageView divider, ConstraintLayout eighthRow, ConstraintLayout extraText, ConstraintLayout fifthRow, ConstraintLayout firstButton, BottomNavBinding view15, ConstraintLayout firstRow, ConstraintLayout fourthButton, ConstraintLayout fourthRow, ConstraintLayout infoIcon, ScrollView secondButton, IncludedLayoutBinding bottomNavBinding, TextView inputField, TextView linkText, TextView modeTitle, TextView noteText, TextView numberView, TextView subtitleText, TextView summaryText, TextView secondRow, TextView seventhRow, TextView sixthRow, TextView thirdButton, TextView thirdRow, TextInputLayout view34, TextInputLayout view35, View view36, WebView webView) {
-        this.root = root;
-        this.bottomNavBinding = bottomNavBinding;
-        this.codeField = codeField;
-        this.descriptionText = descriptionText;
-        this.detailIcon = detailIcon;
-        this.detailText = detailText;
-        this.disclaimerText = disclaimerText;
-        this.divider = divider;
-        this.eighthRow = eighthRow;
-        this.extraText = extraText;
-        this.fifthRow = fifthRow;
-        this.firstButton = firstButton;
-        this.firstRow = firstRow;
-        this.footerText = footerText;
-        this.fourthButton = fourthButton;
-        this.fourthRow = fourthRow;
-        this.headerText = headerText;
-        this.infoIcon = infoIcon;
-        this.inputField = inputField;
-        this.linkText = linkText;
-        this.modeIcon = modeIcon;
-        this.modeTitle = modeTitle;
-        this.noteText = noteText;
-        this.numberView = numberView;
-        this.secondButton = secondButton;
-        this.secondRow = secondRow;
-        this.seventhRow = seventhRow;
-        this.sixthRow = sixthRow;
-        this.stepIcon = stepIcon;
-        this.subtitleText = subtitleText;
-        this.summaryText = summaryText;
-        this.thirdButton = thirdButton;
-        this.thirdRow = thirdRow;
-        this.toolbar = null;
-        this.webView = webView;
+        this(root, bottomNavBinding, codeField, descriptionText, detailIcon, detailText, disclaimerText, divider, eighthRow, extraText, fifthRow, firstButton, firstRow, footerText, fourthButton, fourthRow, headerText, infoIcon, inputField, linkText, modeIcon, modeTitle, noteText, numberView, secondButton, secondRow, seventhRow, sixthRow, stepIcon, subtitleText, summaryText, thirdButton, thirdRow, null, webView);
     }
 
     @Override
