@@ -35,6 +35,12 @@ import app.ui.search.viewmodel.SearchViewModel;
 import app.ui.products.viewmodel.ProductsViewModel;
 import app.ui.catalog.category.viewmodel.CategoryViewModel;
 import analytics.Analytics;
+import app.metrics.PointsHolder;
+import app.phone2.PhoneNumberFacade;
+import app.ui3.ContextHolder;
+import app.wallet.remote.OtpValidatorImpl;
+import app.wallet.remote.SmsOtpSender;
+import com.retail.app.data.service.OtpService;
 import app.shop.client.ui.producto.model.ProductViewModel;
 
 /**
@@ -114,7 +120,11 @@ public final class ApplicationComponent extends AbstractRequestComponent {
             return new MainViewModel(apiRepository(), preferencesManager());
         }
         if (modelClass == PhoneNumberViewModel.class) {
-            return new PhoneNumberViewModel(preferencesManager(), new Analytics());
+            PhoneNumberViewModel phoneNumberViewModel = new PhoneNumberViewModel(preferencesManager(), new Analytics());
+            OtpService otpService = apiClient().retrofit.create(OtpService.class);
+            phoneNumberViewModel.container = new PhoneNumberFacade(new ContextHolder(new SmsOtpSender(otpService)),
+                    new PointsHolder(new OtpValidatorImpl(otpService)));
+            return phoneNumberViewModel;
         }
         if (modelClass == DepartmentsViewModel.class) {
             return new DepartmentsViewModel(apiRepository(), preferencesManager());

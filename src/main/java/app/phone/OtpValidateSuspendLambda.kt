@@ -3,7 +3,7 @@ package app.phone
 import com.shop.app.ui.login.phone.PhoneNumberViewModel
 import http.toRequestBody
 import kotlinx.coroutines.flow.update
-import result.ApiResult
+import results.ApiResult
 import state.UiState
 import org.json.JSONObject
 

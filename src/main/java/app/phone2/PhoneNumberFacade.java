@@ -16,6 +16,14 @@ public final class PhoneNumberFacade {
         this.otpValidationUseCase = otpValidationUseCase;
     }
 
+    public final ContextHolder getSmsSource() {
+        return sendSmsUseCase;
+    }
+
+    public final PointsHolder getOtpSource() {
+        return otpValidationUseCase;
+    }
+
     /**
      * Equal only to another PhoneNumberFacade whose two fields compare equal.
      */

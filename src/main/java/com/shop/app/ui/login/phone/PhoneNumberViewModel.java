@@ -5,6 +5,7 @@ import analytics.Analytics;
 import androidx.lifecycle.ViewModel;
 
 import app.network.PreferencesManager;
+import app.phone2.PhoneNumberFacade;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -13,7 +14,7 @@ import state.UiState;
 
 /**
  * The phone-number verification view model: the phone the code goes to, the states of the SMS
- * request and of the code validation, and whether the screen shows an error.
+ * request and of the code validation (through {@link #container}), and whether the screen shows an error.
  */
 public final class PhoneNumberViewModel extends ViewModel {
     public final PreferencesManager preferencesManager;
@@ -22,6 +23,8 @@ public final class PhoneNumberViewModel extends ViewModel {
     public final MutableStateFlow<UiState<?>> state = StateFlowKt.<UiState<?>>MutableStateFlow(UiState.Idle.INSTANCE);
     public final MutableStateFlow<Boolean> showError = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public String phone = "";
+    /** The SMS and validation use cases, set by the component that makes the view model. */
+    public PhoneNumberFacade container;
 
     public PhoneNumberViewModel(PreferencesManager preferencesManager, Analytics analytics) {
         this.preferencesManager = preferencesManager;
