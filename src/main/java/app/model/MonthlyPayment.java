@@ -1,12 +1,14 @@
 package app.model;
 
+import java.io.Serializable;
+
 import json.JsonKey;
 import runtime.Checks;
 
 /**
  * Data class for mensualidades de promociones
  */
-public final class MonthlyPayment {
+public final class MonthlyPayment implements Serializable {
     /**
      * The mensualidad value is kept as a String while pago is a double; neither is checked here.
      */
@@ -23,6 +25,11 @@ public final class MonthlyPayment {
         super();
         this.monthlyPayment = monthlyPayment;
         this.payment = payment;
+    }
+
+    /** An empty monthly payment; the int argument is ignored, as in the card model's. */
+    public MonthlyPayment(int i) {
+        this("", 0.0);
     }
 
     public final String getMonthlyPayment() {

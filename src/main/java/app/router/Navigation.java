@@ -15,14 +15,14 @@ import app.model.CreditSummary;
 import app.model.MonthlyPayment;
 import app.model.PaymentPlans;
 import app.model.Promotion;
-import model.SelectedProduct;
+import app.model.ProductSelectedTienda;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
 
 import app.network.PreferencesManager;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import shop.client.android.ui.activation.AccountActivationActivity;
 import com.shop.app.ui.category.CategoryActivity;
@@ -63,7 +63,7 @@ import shop.client.android.ui.product.ProductDetailActivity;
 import shop.client.android.ui.product.ProductSpecsActivity;
 import shop.client.android.ui.purchases.PurchasesActivity;
 import com.shop.app.ui.search.results.ResultsConstants;
-import shop.client.android.ui.search.results.SearchActivity;
+import app.ui.search.algolia.SearchActivity;
 import app.ui.search.algolia.SearchResultsActivity;
 import shop.client.android.ui.settings.SettingsActivity;
 
@@ -120,11 +120,11 @@ public final class Navigation {
             context.startActivity(intent);
         }
 
-        public static void openLoginFrom(Navigator navigator, Context context, int viewComing, SelectedProduct productSelected, String genericValue, int mask) {
+        public static void openLoginFrom(Navigator navigator, Context context, int viewComing, ProductSelectedTienda productSelected, String genericValue, int mask) {
             // Bit 4 gives an empty selected product and bit 8 an empty generic value; these run
             // before the checks below, so a null argument is allowed only when its bit is set.
             if ((mask & 4) != 0) {
-                productSelected = new SelectedProduct(null, null, null, 0, null, null, null, 127);
+                productSelected = new ProductSelectedTienda(null, null, null, 0, null, null, null, 127);
             }
             if ((mask & 8) != 0) {
                 genericValue = "";
@@ -144,7 +144,7 @@ public final class Navigation {
             context.startActivity(intent);
         }
 
-        public static void openLoginForResult(Activity activity, ResultLauncher result) {
+        public static void openLoginForResult(Activity activity, ActivityResultLauncher<Intent> result) {
             Checks.notNull("activity", activity);
             Checks.notNull("result", result);
             String url = buildLoginUrl();
