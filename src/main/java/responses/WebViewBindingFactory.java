@@ -1,0 +1,23 @@
+package responses;
+
+import app.ui.activity.WebViewActivity;
+import binding.WebViewBinding;
+import rf.a_2;
+import sf.o_2;
+
+/** Inflates the web view screen's binding when its lazy value is first read. */
+public final class WebViewBindingFactory extends o_2<WebViewBinding> implements a_2<WebViewBinding> {
+    public final int variant;
+    public final WebViewActivity activity;
+
+    public WebViewBindingFactory(int variant, WebViewActivity activity) {
+        super(0);
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final WebViewBinding invoke() {
+        return WebViewBinding.inflate(this.activity.getLayoutInflater());
+    }
+}
