@@ -73,7 +73,7 @@ import java.util.WeakHashMap;
  * LoginViewModel and passes the response to ActionHandler.
  */
 public final class ActionDialogActivity extends BaseActionDialogActivity implements DialogListener {
-    public static final int INITIAL_VALUE = 0;
+    public static final int DEFAULT_FLAGS = 0;
     public ImageItemBinding binding;
     public androidx.appcompat.app.AlertDialog dialog;
     public PreferencesManager store;

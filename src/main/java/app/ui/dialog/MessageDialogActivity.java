@@ -63,10 +63,10 @@ import java.util.WeakHashMap;
  * instead of finishing directly.
  */
 public final class MessageDialogActivity extends BaseMessageDialogActivity {
-    public static final int INITIAL_VALUE = 0;
+    public static final int DEFAULT_MODE = 0;
     public MessageDialogBinding binding;
-    public androidx.appcompat.app.AlertDialog dialog;
-    public PreferencesManager store;
+    public androidx.appcompat.app.AlertDialog loading;
+    public PreferencesManager preferencesManager;
     public final d0_2 viewModel;
 
     public MessageDialogActivity() {
@@ -164,7 +164,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
                     if (window != null) {
                         FloatHasher.applyWindowFlags(0, window);
                     }
-                    this.dialog = create;
+                    this.loading = create;
 
 
                     MessageDialogBinding binding6 = this.binding;
