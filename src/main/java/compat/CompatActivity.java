@@ -16,6 +16,11 @@ public class CompatActivity extends j.c_2 {
 
     /** The factory for this activity's view models; subclasses wrap it. */
     public ViewModelProvider.Factory getDefaultViewModelFactory() {
+        return getViewModelFactory();
+    }
+
+    /** The plain factory for this activity's view models; the injected bases wrap it. */
+    public ViewModelProvider.Factory getViewModelFactory() {
         return super.getDefaultViewModelProviderFactory();
     }
 
@@ -25,6 +30,10 @@ public class CompatActivity extends j.c_2 {
     }
 
     public CreationExtras getDefaultCreationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public CreationExtras getCreationContext() {
         return getDefaultViewModelCreationExtras();
     }
 }

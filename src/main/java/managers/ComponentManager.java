@@ -41,6 +41,10 @@ public final class ComponentManager implements ComponentHolder {
         return component;
     }
 
+    public Object getGeneratedComponent() {
+        return generatedComponent();
+    }
+
     public ContextHolder getContextHolder() {
         return contextHolder;
     }

@@ -14,7 +14,7 @@ import ve.b_2;
  * one activity from its application's component, and keeps the holder of the activity's
  * view-model creation extras.
  */
-public final class a_2 implements b_2 {
+public class a_2 implements b_2 {
 
     private final Activity activity;
     private final Object lock = new Object();

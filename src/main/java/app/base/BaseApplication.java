@@ -15,7 +15,7 @@ import shield.runtime.Bootstrap;
 /**
  * Application base that owns the component holder and runs injection once from onCreate.
  */
-public abstract class BaseApplication extends Application implements ComponentOwner, components.GeneratedComponent, ve.b_2 {
+public abstract class BaseApplication extends Application implements ComponentOwner, components.GeneratedComponent, ve.b_2, ve.GeneratedComponentManager, components.GeneratedComponentOwner {
     static {
         // Runs when the class is loaded, before any instance or platform callback exists.
         Bootstrap.init();
@@ -28,6 +28,11 @@ public abstract class BaseApplication extends Application implements ComponentOw
 
     @Override
     public final Object generatedComponent() {
+        return component();
+    }
+
+    @Override
+    public final Object getGeneratedComponent() {
         return component();
     }
 

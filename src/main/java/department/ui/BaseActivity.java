@@ -2,7 +2,7 @@ package department.ui;
 
 import app.phone.ComponentInjector;
 
-import components.ComponentHolder;
+import app.inject.ComponentHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ComponentHolder;
 
-import re.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import se.ActivityComponentManager;
 

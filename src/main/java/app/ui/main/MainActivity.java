@@ -10,7 +10,7 @@ import app.listeners.ConfirmNameClickListener;
 import listeners.DialogItemClickListener;
 import app.listeners.DismissClickListener;
 import app.listeners.ExecuteDelegate;
-import listeners.InjectableActivity;
+import app.listeners.InjectableActivity;
 import app.listeners.LoadingResponseHandler;
 import app.listeners.NavigationClickListener;
 import app.listeners.PaymentOptionListener;

@@ -11,7 +11,7 @@ import app.responses.PrivacyClickListener;
 
 import windows.FloatHasher;
 
-import credit.InjectedActivity;
+import app.phone.InjectedActivity;
 
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 

@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * The AppCompat activity that the component-holding screens' bases extend.
+ */
+public abstract class ComponentHolder extends j.c_2 {
+}
