@@ -36,6 +36,9 @@ import app.ui.products.viewmodel.ProductsViewModel;
 import app.ui.catalog.category.viewmodel.CategoryViewModel;
 import analytics.Analytics;
 import app.shop.client.ui.producto.model.ProductViewModel;
+import app.ui.picker.PickerViewModel;
+import app.connectivity.repository.ApiAnteaterRepository;
+import app.payments.api.SearchApi;
 
 /**
  * The application-level component: configured with the application when it starts.
@@ -133,6 +136,9 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         }
         if (modelClass == com.shop.app.ui.departments.products.ProductViewModel.class) {
             return new com.shop.app.ui.departments.products.ProductViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == PickerViewModel.class) {
+            return new PickerViewModel(new ApiAnteaterRepository(apiClient().retrofit.create(SearchApi.class)), apiRepository(), preferencesManager());
         }
         return null;
     }
