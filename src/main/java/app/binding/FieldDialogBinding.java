@@ -3,6 +3,7 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.R;
@@ -14,10 +15,10 @@ import viewbinding.ViewBinding;
  */
 public final class FieldDialogBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final View input;
+    public final EditText input;
     public final TextView layout;
 
-    private FieldDialogBinding(LinearLayout rootView, View input, TextView layout) {
+    private FieldDialogBinding(LinearLayout rootView, EditText input, TextView layout) {
         this.rootView = rootView;
         this.input = input;
         this.layout = layout;
@@ -41,7 +42,7 @@ public final class FieldDialogBinding implements ViewBinding {
     }
 
     public static FieldDialogBinding bind(View rootView) {
-        View input = require(rootView, R.id.input);
+        EditText input = require(rootView, R.id.input);
         TextView layout = require(rootView, R.id.layout);
         return new FieldDialogBinding((LinearLayout) rootView, input, layout);
     }

@@ -2,18 +2,25 @@ package app.dialogs
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
-import app.listeners.DialogShowListener
+import app.R
+import listeners.DialogShowListener
+import org.json.JSONObject
 
 /**
  * Keeps the most recently shown snackbar in snackbar. The listener, when given, receives the
  * action tap from showActionSnackbar.
  */
-class CustomSnackbar(private val context: Context, private val view: View, private val listener: DialogShowListener? = null) {
+class CustomSnackbar(private val context: Context, private val view: View, @JvmField val listener: DialogShowListener? = null) {
     private lateinit var snackbar: Snackbar
+    fun show(type: Int, message: String) {
+        // Types 2 and 3 carry the wish-list action; the others are errors.
+        if (type == 2 || type == 3) showActionSnackbar(type, message) else showError(type, message)
+    }
     fun showError(type: Int, msg: String) {
         var color = 0
         // Type 0 and type 4 each pick their own error color. Any other type falls back to
@@ -24,9 +31,9 @@ class CustomSnackbar(private val context: Context, private val view: View, priva
             else -> color = R.color.colorErrorNull
         }
         val colorInt = context.getColor(color)
-        snackbar = Snackbar.h(view, msg)
-        val snackbarView = snackbar.i
-        val snackText = snackbarView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        snackbar = Snackbar.make(view, msg, Snackbar.LENGTH_LONG)
+        val snackbarView = snackbar.view
+        val snackText = snackbarView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!
         snackbarView.setBackgroundColor(colorInt)
         snackText.setTextColor(context.getColor(R.color.colorIcons))
         snackText.textAlignment = View.TEXT_ALIGNMENT_CENTER
@@ -34,7 +41,7 @@ class CustomSnackbar(private val context: Context, private val view: View, priva
         // The soft keyboard of the anchor view's window is hidden before the snackbar is shown.
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
-        snackbar!!.i()
+        snackbar!!.show()
     }
     fun showActionSnackbar(type: Int, message: String) {
         var color = 0
@@ -45,21 +52,21 @@ class CustomSnackbar(private val context: Context, private val view: View, priva
             3 -> color =  context.getColor(R.color.success)
               else -> {}
         }
-        val snackBar: Snackbar = Snackbar.h(view, message)
+        val snackBar: Snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG)
         val textActionColor = context.getColor(R.color.colorIcons)
-        val snackTitleliview = snackBar.i
-        val textAction = snackTitleliview.getChildAt(0) as SnackbarContentLayout
+        val snackTitleliview = snackBar.view
+        val textAction = (snackTitleliview as ViewGroup).getChildAt(0) as SnackbarContentLayout
         textAction.actionView.setTextColor(textActionColor)
-        snackBar.setAction("Ver lista de deseos") { listener?.onShow() }
+        snackBar.setAction("Ver lista de deseos") { listener?.onAction("snackAction", JSONObject()) }
         snackbar = snackBar
-        val snackbarView = snackbar.i
-        val snackText = snackbarView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        val snackbarView = snackbar.view
+        val snackText = snackbarView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!
         snackbarView.setBackgroundColor(color)
         snackText.setTextColor(context.getColor(R.color.colorIcons))
         snackText.textAlignment = View.TEXT_ALIGNMENT_CENTER
 
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
-        snackbar!!.i()
+        snackbar!!.show()
     }
 }

@@ -19,6 +19,6 @@ public final class CreationExtrasLookup extends Lambda implements Function0 {
 
      @Override
      public final Object invoke() {
-          return activity.m();
+          return activity.getDefaultViewModelCreationExtras();
      }
 }

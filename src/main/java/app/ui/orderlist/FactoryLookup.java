@@ -19,6 +19,6 @@ public final class FactoryLookup extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return activity.w();
+        return activity.getViewModelStore();
     }
 }

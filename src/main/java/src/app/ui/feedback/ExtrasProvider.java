@@ -13,8 +13,8 @@ public final class ExtrasProvider extends LambdaBase implements Callback {
     public final ComponentActivityRef $this_viewModels;
 
     public ExtrasProvider(ComponentActivityRef componentActivityRef) {
-        this.$this_viewModels = componentActivityRef;
         super(0);
+        this.$this_viewModels = componentActivityRef;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ViewModelFactoryProvider extends LambdaBase implements Callba
     public final ComponentActivityRef $this_viewModels;
 
     public ViewModelFactoryProvider(ComponentActivityRef componentActivityRef) {
-        this.$this_viewModels = componentActivityRef;
         super(0);
+        this.$this_viewModels = componentActivityRef;
     }
 
     @Override

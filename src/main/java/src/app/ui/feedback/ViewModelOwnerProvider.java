@@ -14,8 +14,8 @@ public final class ViewModelOwnerProvider extends LambdaBase implements Callback
     public final ComponentActivityRef $this_viewModels;
 
     public ViewModelOwnerProvider(ComponentActivityRef componentActivityRef) {
-        this.$this_viewModels = componentActivityRef;
         super(0);
+        this.$this_viewModels = componentActivityRef;
     }
 
     @Override
