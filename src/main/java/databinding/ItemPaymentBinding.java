@@ -3,7 +3,9 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -13,9 +15,15 @@ import viewbinding.ViewBinding;
  */
 public final class ItemPaymentBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final LinearLayout container;
+    public final ImageView logoImage;
+    public final TextView nameText;
 
-    private ItemPaymentBinding(LinearLayout rootView) {
+    private ItemPaymentBinding(LinearLayout rootView, LinearLayout container, ImageView logoImage, TextView nameText) {
         this.rootView = rootView;
+        this.container = container;
+        this.logoImage = logoImage;
+        this.nameText = nameText;
     }
 
     @Override
@@ -36,7 +44,7 @@ public final class ItemPaymentBinding implements ViewBinding {
     }
 
     public static ItemPaymentBinding bind(View rootView) {
-        return new ItemPaymentBinding((LinearLayout) rootView);
+        return new ItemPaymentBinding((LinearLayout) rootView, (LinearLayout) rootView, require(rootView, R.id.logo_image), require(rootView, R.id.name_text));
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -13,9 +14,15 @@ import viewbinding.ViewBinding;
  */
 public final class ItemSizeBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final LinearLayout container;
+    public final LinearLayout sizeLayout;
+    public final TextView sizeText;
 
-    private ItemSizeBinding(LinearLayout rootView) {
+    private ItemSizeBinding(LinearLayout rootView, LinearLayout container, LinearLayout sizeLayout, TextView sizeText) {
         this.rootView = rootView;
+        this.container = container;
+        this.sizeLayout = sizeLayout;
+        this.sizeText = sizeText;
     }
 
     @Override
@@ -36,7 +43,7 @@ public final class ItemSizeBinding implements ViewBinding {
     }
 
     public static ItemSizeBinding bind(View rootView) {
-        return new ItemSizeBinding((LinearLayout) rootView);
+        return new ItemSizeBinding((LinearLayout) rootView, (LinearLayout) rootView, require(rootView, R.id.firefoxCanvas), require(rootView, R.id.fnrtContainer));
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -47,7 +47,7 @@ import databinding.ItemSizeBinding
 import app.wishlist2.ImageLoader
 import java.nio.charset.Charset
 import javax.inject.Inject
-import listeners.ClickListener
+import app.dialog.SheetListener as ClickListener
 import app.dialog.DialogListener
 import listeners.DialogShowListener
 import analytics.EventLogger

@@ -1,0 +1,4 @@
+package models
+
+/** One attribute of the product shown in the detail. */
+class ProductAttribute

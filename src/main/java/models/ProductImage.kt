@@ -1,0 +1,4 @@
+package models
+
+/** One image of the product detail's carousel. */
+class ProductImage
