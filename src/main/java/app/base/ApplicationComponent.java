@@ -42,6 +42,9 @@ import app.wallet.remote.OtpValidatorImpl;
 import app.wallet.remote.SmsOtpSender;
 import com.retail.app.data.service.OtpService;
 import app.shop.client.ui.producto.model.ProductViewModel;
+import app.ui.picker.PickerViewModel;
+import app.connectivity.repository.ApiAnteaterRepository;
+import app.payments.api.SearchApi;
 
 /**
  * The application-level component: configured with the application when it starts.
@@ -143,6 +146,9 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         }
         if (modelClass == com.shop.app.ui.departments.products.ProductViewModel.class) {
             return new com.shop.app.ui.departments.products.ProductViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == PickerViewModel.class) {
+            return new PickerViewModel(new ApiAnteaterRepository(apiClient().retrofit.create(SearchApi.class)), apiRepository(), preferencesManager());
         }
         return null;
     }
