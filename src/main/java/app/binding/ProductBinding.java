@@ -3,7 +3,7 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -12,14 +12,14 @@ import viewbinding.ViewBinding;
  * View binding of res/layout/product.xml.
  */
 public final class ProductBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    private final FrameLayout rootView;
 
-    private ProductBinding(LinearLayout rootView) {
+    private ProductBinding(FrameLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    public LinearLayout getRoot() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -36,7 +36,7 @@ public final class ProductBinding implements ViewBinding {
     }
 
     public static ProductBinding bind(View rootView) {
-        return new ProductBinding((LinearLayout) rootView);
+        return new ProductBinding((FrameLayout) rootView);
     }
 
     private static <T extends View> T require(View rootView, int id) {
