@@ -230,7 +230,7 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
             }
             12 -> {
                 val activity = target as ActionSheet
-                activity.j0()
+                activity.dismiss()
             }
             13 -> {
                 val activity = target as ProductFragment
