@@ -51,7 +51,7 @@ public final class ItemListBinding implements ViewBinding {
     public static ItemListBinding bind(View rootView) {
         RecyclerView list = require(rootView, R.id.list);
         TextView title = require(rootView, R.id.title);
-        ActivityBinding2 toolbar = ActivityBinding2.bind(require(rootView, R.id.toolbar));
+        ActivityBinding2 toolbar = ActivityBinding2.bind(require(rootView, R.id.header));
         return new ItemListBinding((LinearLayout) rootView, list, title, toolbar);
     }
 

@@ -11,7 +11,7 @@ import f.b_2;
 import g.g_2;
 
 /** Shrunk name of AndroidX AppCompat's AppCompatActivity, with the shrunk names its subclasses call for what it takes from ComponentActivity. */
-public class c_2 extends AppCompatActivity implements i_2 {
+public class c_2 extends AppCompatActivity implements activity.ComponentActivity {
 
     /** Adds a listener that runs once the activity has its context (addOnContextAvailableListener). */
     public final void H(b_2 listener) {

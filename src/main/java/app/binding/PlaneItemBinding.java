@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -17,7 +18,7 @@ import viewbinding.ViewBinding;
  */
 public final class PlaneItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
-    public final TextView amountField;
+    public final EditText amountField;
     public final View balanceButton;
     public final TextView balanceMonth;
     public final TextView balanceText;
@@ -29,7 +30,7 @@ public final class PlaneItemBinding implements ViewBinding {
     public final View newBalanceButton;
     public final ImageView toggleIcon;
 
-    private PlaneItemBinding(ConstraintLayout rootView, TextView amountField, View balanceButton, TextView balanceMonth, TextView balanceText, CheckBox checkBox, View details, View detailsLayout, View minimumButton, TextView minimumText, View newBalanceButton, ImageView toggleIcon) {
+    private PlaneItemBinding(ConstraintLayout rootView, EditText amountField, View balanceButton, TextView balanceMonth, TextView balanceText, CheckBox checkBox, View details, View detailsLayout, View minimumButton, TextView minimumText, View newBalanceButton, ImageView toggleIcon) {
         this.rootView = rootView;
         this.amountField = amountField;
         this.balanceButton = balanceButton;
@@ -66,7 +67,7 @@ public final class PlaneItemBinding implements ViewBinding {
     }
 
     public static PlaneItemBinding bind(View rootView) {
-        TextView amountField = require(rootView, R.id.amount_field);
+        EditText amountField = require(rootView, R.id.amount_field);
         View balanceButton = require(rootView, R.id.balance_button);
         TextView balanceMonth = require(rootView, R.id.balance_month);
         TextView balanceText = require(rootView, R.id.balance_text);

@@ -10,7 +10,7 @@ import binding.ItemListBinding;
 
 import app.model.SizeModel;
 
-import adapters.SizeAdapter;
+import app.product.SizeListAdapter;
 
 import app.ui.hosts.SkipClickListener;
 
@@ -126,7 +126,7 @@ public final class ItemListActivity extends j.c_2 {
             binding.title.setText(Ja.m_2.e(StringLookup.get("4888"), title));
 
             // setupAdapter
-            SizeAdapter adapter = new SizeAdapter(items);
+            SizeListAdapter adapter = new SizeListAdapter(items);
             ((RecyclerView) binding.list).setAdapter(adapter);
 
             ((TextView) ((ActivityBinding2) binding.toolbar).titleText).setText(StringLookup.get("4889"));
