@@ -19,11 +19,13 @@ public final class BottomNavBinding implements ViewBinding {
     public final int variant;
     public final ViewGroup container;
     public final View labelView;
+    public final View view;
 
     public BottomNavBinding(int n, View view, ViewGroup viewGroup) {
         this.variant = n;
         this.container = viewGroup;
         this.labelView = view;
+        this.view = view;
     }
 
     @Override

@@ -52,6 +52,14 @@ public final class CardModel implements Serializable {
         this.balance = balance;
     }
 
+    public final String getAccount() {
+        return cardNumber;
+    }
+
+    public final String getCardId() {
+        return noInternet;
+    }
+
     public final String getCardEnding() {
         return this.cardEnding;
     }

@@ -408,6 +408,10 @@ public final class CreditForm implements Serializable {
         this.extension = str;
     }
 
+    public final void setCompanyPhoneExtension(String str) {
+        this.extension = str;
+    }
+
     public final String getCompany() {
         return company;
     }

@@ -58,6 +58,10 @@ public final class CreditPaymentRequest implements Serializable {
         this.deviceFingerprint = deviceFingerprint;
     }
 
+    public final TradeData getTradeData() {
+        return merchantData;
+    }
+
     public final TradeData getMerchantData() {
         return this.merchantData;
     }

@@ -208,6 +208,62 @@ public final class CreditSummary implements Serializable {
         total = d;
     }
 
+    public ArrayList<PaymentPlan> getPlans() {
+        return paymentPlans;
+    }
+
+    public String getCustomerId() {
+        return noInternet;
+    }
+
+    public double getMinimumPayment() {
+        return minimumToPay;
+    }
+
+    public double getTotalPayment() {
+        return monthlyPayment;
+    }
+
+    public double getPaymentAmount() {
+        return monthlyPayment;
+    }
+
+    public void setSelectedAmount(double d) {
+        total = d;
+    }
+
+    public double getCurrentBalance() {
+        return newBalanceCutting;
+    }
+
+    public double getNewBalance() {
+        return newBalanceCutting;
+    }
+
+    public double getNoInterestPayment() {
+        return paymentNotGenerateInterest;
+    }
+
+    public int getPayday() {
+        return paydayLimit;
+    }
+
+    public String getFirstName() {
+        return name;
+    }
+
+    public String getMiddleName() {
+        return paternal;
+    }
+
+    public String getLastName() {
+        return maternal;
+    }
+
+    public void setLastDigits(String str) {
+        cardEnding = str;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -42,6 +42,10 @@ public final class PreferencesManager {
                 : "";
     }
 
+    public final String read(String key) {
+        return getString(key);
+    }
+
     public final void putBoolean(String key, boolean value) {
         SharedPreferences.Editor edit = this.preferences.edit();
         edit.putBoolean(key, value);

@@ -17,6 +17,15 @@ class ApiResult<out T>(
     @JvmField
     val json: JSONObject? = message?.takeIf { it.trimStart().startsWith("{") }?.let { runCatching { JSONObject(it) }.getOrNull() }
 
+    @JvmField
+    val statusCode: Int = code
+
+    @JvmField
+    val errorBody: JSONObject? = json
+
+    @JvmField
+    val error: JSONObject? = json
+
     enum class State { SUCCESS, ERROR, LOADING }
 
     companion object {

@@ -51,6 +51,10 @@ public final class JsonHelper {
         return Ef.d_2.t(W_2.c, 5000L, new FetchCoroutine(callback2, null));
     }
 
+    public static final LiveData load(l_2 callback2) {
+        return requestWithTimeout(callback2);
+    }
+
     public static final RequestBody toRequestBody(JSONObject json) {
         // The charset in the media type makes OkHttp encode the string as UTF-8.
         MediaType mediaType = MediaType.Companion.get("application/json; charset=utf-8");

@@ -86,8 +86,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 OnboardingActivity2 onboardingActivity2 = (OnboardingActivity2) obj;
                 // Steps back one step with no lower bound here, so showStep receives whatever
                 // value results, including below zero.
-                onboardingActivity2.step--;
-                onboardingActivity2.showStep();
+                onboardingActivity2.currentStep--;
+                onboardingActivity2.updateStepViews();
                 return;
             case 3:
                 ((RegistrationActivity2) obj).showOptionsDialog("Elige los a\u00f1os", "anoResidir");
@@ -119,7 +119,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 7:
                 CardDetailActivity cardDetailActivity = (CardDetailActivity) obj;
-                ArrayList<CardModel> listCards = cardDetailActivity.listCards;
+                ArrayList<CardModel> listCards = cardDetailActivity.items;
                 if (listCards != null) {
                     Intent intent2 = new Intent(cardDetailActivity, HomeActivity.class);
                     // The list goes into the intent as extras, so CardModel must be serializable

@@ -82,7 +82,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 PaymentActivity paymentActivity = (PaymentActivity) obj;
                 // The selection is passed as it is and may be null; only the summary is required.
                 PaymentPlans paymentPlans = paymentActivity.selection;
-                CreditSummary resumenCredito = paymentActivity.resumenCredito;
+                CreditSummary resumenCredito = paymentActivity.payment;
                 if (resumenCredito != null) {
                     Navigation.Navigator.openPaymentPlan(paymentActivity, paymentPlans, resumenCredito);
                     return;
