@@ -134,6 +134,9 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         if (modelClass == com.shop.app.ui.departments.products.ProductViewModel.class) {
             return new com.shop.app.ui.departments.products.ProductViewModel(apiRepository(), preferencesManager());
         }
+        if (modelClass == app.ui.address.model.AddressListViewModel.class) {
+            return new app.ui.address.model.AddressListViewModel(apiRepository(), preferencesManager());
+        }
         return null;
     }
 
