@@ -1,6 +1,6 @@
 package app.credit.ui;
 
-import injection.ComponentInjector;
+import app.phone.ComponentInjector;
 
 import C0.F0_2;
 

@@ -1,6 +1,6 @@
 package app.credit.ui;
 
-import hosts.ComponentInjector;
+import app.ui.hosts.ComponentInjector;
 
 import C0.F0_2;
 
