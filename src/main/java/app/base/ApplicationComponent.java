@@ -137,6 +137,9 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         if (modelClass == app.ui.address.model.AddressListViewModel.class) {
             return new app.ui.address.model.AddressListViewModel(apiRepository(), preferencesManager());
         }
+        if (modelClass == app.ui.feedback.ShippingViewModel.class) {
+            return new app.ui.feedback.ShippingViewModel(apiRepository(), preferencesManager());
+        }
         return null;
     }
 
