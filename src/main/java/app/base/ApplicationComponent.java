@@ -150,6 +150,12 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         if (modelClass == PickerViewModel.class) {
             return new PickerViewModel(new ApiAnteaterRepository(apiClient().retrofit.create(SearchApi.class)), apiRepository(), preferencesManager());
         }
+        if (modelClass == app.ui.address.model.AddressListViewModel.class) {
+            return new app.ui.address.model.AddressListViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == app.ui.feedback.ShippingViewModel.class) {
+            return new app.ui.feedback.ShippingViewModel(apiRepository(), preferencesManager());
+        }
         return null;
     }
 
