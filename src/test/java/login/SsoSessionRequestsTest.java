@@ -48,7 +48,7 @@ public class SsoSessionRequestsTest {
     public void tokensAreExchangedUsedAndRevokedOnLogOut() throws Exception {
         ApplicationComponent component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
         LoginViewModel viewModel = (LoginViewModel) component.viewModel(LoginViewModel.class);
-        PreferencesManager prefs = viewModel.getPrefs();
+        PreferencesManager prefs = viewModel.prefs;
 
         ApiResult<ResponseBody> tokens = (ApiResult<ResponseBody>) run((scope, cont) ->
                 viewModel.getApi().execute(new PostGetTokensSsoCoroutine(viewModel.getApi(), "ana@example.com", null), cont));

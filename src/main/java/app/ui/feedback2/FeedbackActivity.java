@@ -162,7 +162,7 @@ public final class FeedbackActivity extends BaseActivity {
                     m_2.f(StringLookup.lookup("3569"), mesa);
                     String nombre;
                     nombre = StringLookup.lookup("3570");
-                    PreferencesManager sessionManager = repositoryViewModel.session;
+                    PreferencesManager sessionManager = repositoryViewModel.preferences;
                     // Three session strings joined with single spaces. A missing part still leaves
                     // its spaces, as in "a  c".
                     nombre = sessionManager.getString(nombre) + " " + sessionManager.getString(StringLookup.lookup("3571")) + " " + sessionManager.getString(StringLookup.lookup("3572"));

@@ -11,17 +11,17 @@ import app.network.PreferencesManager
 
 class LoginViewModel(
     val api: ApiRepository,
-    val prefs: PreferencesManager
+    @JvmField val prefs: PreferencesManager
 ) : ViewModel() {
 
-    private val _loginResult = MutableLiveData<String>()
+    @JvmField val loginResult = MutableLiveData<String>()
     /**
-     * Each new auth code posted to _loginResult starts a token request, and observers switch to
+     * Each new auth code posted to loginResult starts a token request, and observers switch to
      * the newest one's result.
      */
-    val loginState = _loginResult.switchMap { authCode ->
+    @JvmField val loginState = loginResult.switchMap { authCode ->
         liveData(W_2.c, 5000L) {
-            // The code must never post null to _loginResult, or the !! here throws inside the
+            // The code must never post null to loginResult, or the !! here throws inside the
             // request block.
             emit(api.execute(PostGetTokensSsoCoroutine(api, authCode!!, null)))
         }
