@@ -26,8 +26,8 @@ public final class MessageDialogBinding implements ViewBinding {
         this.message = message;
     }
 
-    public MessageDialogBinding(ConstraintLayout root, MaterialButton message, HeaderBinding header, TextView button) {
-        this(root, button, header, message);
+    public MessageDialogBinding(ConstraintLayout root, MaterialButton button, HeaderBinding header, TextView message) {
+        this(root, (View) button, header, message);
     }
 
     @Override

@@ -32,6 +32,10 @@ public final class WebViewBinding implements ViewBinding {
         this(root, content, header, null, null);
     }
 
+    public WebViewBinding(ConstraintLayout root, View loadingView, WebView webView, int variant) {
+        this(root, null, null, loadingView, webView);
+    }
+
     @Override
     public ConstraintLayout getRoot() {
         return root;

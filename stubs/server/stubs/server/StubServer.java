@@ -38,6 +38,7 @@ public final class StubServer {
     public final Cards cards = new Cards(this);
     public final Credit credit = new Credit(this);
     public final Devices devices = new Devices(this);
+    public final Feedback feedback = new Feedback(this);
 
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
@@ -56,6 +57,7 @@ public final class StubServer {
         cards.routes();
         credit.routes();
         devices.routes();
+        feedback.routes();
     }
 
     /** Binds 127.0.0.1 on a free port and starts serving. */

@@ -54,8 +54,8 @@ public final class ActivityHomeBinding implements ViewBinding {
         this(root, null, clickTarget, null, image, null, null, null, price, ratingBar, ratingCount, ratingsLayout, subtitleView, null, null);
     }
 
-    public ActivityHomeBinding(ConstraintLayout root, ImageView image, BottomNavBinding bottomNavBinding, LinearLayout ratingsLayout, ConstraintLayout menuButton, IncludeNavigationBinding includeNavBinding, TextView price, TextView ratingCount) {
-        this(root, bottomNavBinding, null, null, image, null, includeNavBinding, menuButton, price, null, ratingCount, ratingsLayout, null, null, null);
+    public ActivityHomeBinding(ConstraintLayout root, ImageView imageView, BottomNavBinding bottomNavBinding, LinearLayout contentLayout, ConstraintLayout menuButton, IncludeNavigationBinding includeNavBinding, TextView subtitleView, TextView titleView) {
+        this(root, bottomNavBinding, null, contentLayout, null, imageView, includeNavBinding, menuButton, null, null, null, null, subtitleView, null, titleView);
     }
 
     @Override

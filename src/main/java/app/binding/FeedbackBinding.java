@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.ScrollView;
+import android.widget.TextView;
 import app.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -17,15 +18,15 @@ import viewbinding.ViewBinding;
  */
 public final class FeedbackBinding implements ViewBinding {
     public final LinearLayout root;
-    public final View comidaInput;
+    public final TextView comidaInput;
     public final TextInputLayout comidaLayout;
-    public final View limpiezaInput;
+    public final TextView limpiezaInput;
     public final TextInputLayout limpiezaLayout;
     public final RatingBar ratingBar;
     public final ScrollView scrollView;
     public final ItemBinding toolbar;
 
-    private FeedbackBinding(LinearLayout root, View comidaInput, TextInputLayout comidaLayout, View limpiezaInput, TextInputLayout limpiezaLayout, RatingBar ratingBar, ScrollView scrollView, ItemBinding toolbar) {
+    private FeedbackBinding(LinearLayout root, TextView comidaInput, TextInputLayout comidaLayout, TextView limpiezaInput, TextInputLayout limpiezaLayout, RatingBar ratingBar, ScrollView scrollView, ItemBinding toolbar) {
         this.root = root;
         this.comidaInput = comidaInput;
         this.comidaLayout = comidaLayout;
@@ -58,9 +59,9 @@ public final class FeedbackBinding implements ViewBinding {
     }
 
     public static FeedbackBinding bind(View rootView) {
-        View comidaInput = require(rootView, R.id.comida_input);
+        TextView comidaInput = require(rootView, R.id.comida_input);
         TextInputLayout comidaLayout = require(rootView, R.id.comida_layout);
-        View limpiezaInput = require(rootView, R.id.limpieza_input);
+        TextView limpiezaInput = require(rootView, R.id.limpieza_input);
         TextInputLayout limpiezaLayout = require(rootView, R.id.limpieza_layout);
         RatingBar ratingBar = require(rootView, R.id.rating_bar);
         ScrollView scrollView = require(rootView, R.id.scroll_view);

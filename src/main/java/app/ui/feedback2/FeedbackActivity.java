@@ -42,7 +42,7 @@ import ui.viewmodel.RepositoryViewModel;
 
 import app.network.PreferencesManager;
 
-import livedata.LiveDataRequests;
+import net.jalvovia.JsonHelper;
 
 import submit.SubmitRequest;
 
@@ -182,7 +182,7 @@ public final class FeedbackActivity extends BaseActivity {
                     // Same lazily created instance as repositoryViewModel above. Both getValue
                     // calls return the one stored view model.
                     RepositoryViewModel submitViewModel = (RepositoryViewModel) this.viewModel.getValue();
-                    LiveData data = LiveDataRequests.launch(new SubmitRequest(submitViewModel, json, null));
+                    LiveData data = JsonHelper.requestWithTimeout(new SubmitRequest(submitViewModel, json, null));
                     ResultDispatcher handler = new ResultDispatcher(6, this);
                     // Observed with this activity as owner, so results stop arriving once it is
                     // destroyed. Each tap on send adds another request and observer.

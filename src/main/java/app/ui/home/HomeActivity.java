@@ -12,7 +12,7 @@ import app.dispatch.ViewActionClickListenerB;
 import app.network.PreferencesManager;
 import app.router.Navigation;
 
-import navbar.NavBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import insets.InsetsListener;
 
@@ -41,10 +41,10 @@ import compat.ViewHelper;
 
 /**
  * Hosts the home screen and receives bottom navigation selections through
- * NavBarView.ItemSelectedListener; both menu taps and bottom bar taps are routed through
+ * NavigationBarView.OnItemSelectedListener; both menu taps and bottom bar taps are routed through
  * Navigation.navigator.
  */
-public final class HomeActivity extends GeneratedComponentActivityB implements NavBarView.ItemSelectedListener {
+public final class HomeActivity extends GeneratedComponentActivityB implements NavigationBarView.OnItemSelectedListener {
 	public static final int DEFAULT_MODE;
 	public PreferencesManager navigator;
 	public ActivityHomeBinding binding;
@@ -83,11 +83,12 @@ public final class HomeActivity extends GeneratedComponentActivityB implements N
 	}
 	
 	@Override
-	public final void onItemSelected(MenuItem item) {
+	public final boolean onNavigationItemSelected(MenuItem item) {
 		NullChecks.checkParameter(StringLookup.get("3056"), item);
 		// Passes defaultMenuItemId alongside the selected id, so the router always sees the same
 		// fixed item regardless of which bar item is checked now.
 		Navigation.navigator.onMenuSelected(this, item.getItemId(), this.defaultMenuItemId, this.getNavigator());
+		return true;
 	}
 	
     @Override
@@ -213,11 +214,11 @@ public final class HomeActivity extends GeneratedComponentActivityB implements N
                                                                                     NullChecks.throwUninitialized(navName);
                                                                                     throw null;
                                                                                 }
-                                                                                // Selection callbacks go to onItemSelected; this
+                                                                                // Selection callbacks go to onNavigationItemSelected; this
                                                                                 // must be set before the default item is checked so
                                                                                 // the listener sees that state.
                                                                                 bottomNavigationView.setOnItemSelectedListener(this);
-                                                                                NavBarView navBar = this.bottomNav;
+                                                                                NavigationBarView navBar = this.bottomNav;
                                                                                 if (navBar == null) {
                                                                                     NullChecks.throwUninitialized(navName);
                                                                                     throw null;
