@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.feedback.ShippingActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import sf.Intrinsics;
 
 /**
  * Triggers loading of further pages when the user drags to the end of the list.

@@ -14,7 +14,7 @@ import delay.DelayedRunner;
 import java.util.ArrayList;
 import java.util.concurrent.Semaphore;
 
-import kotlin.jvm.internal.Intrinsics;
+import sf.Intrinsics;
 
 import app.model.PedidosModel;
 
