@@ -4,7 +4,7 @@ import androidx.lifecycle.H_2;
 
 import functions.Callback2;
 
-import kotlin.reflect.KFunction;
+import kotlin.Function;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import runtime.Intrinsics;
@@ -26,7 +26,7 @@ public final class FunctionObserver implements H_2, FunctionAdapter {
     }
 
     @Override
-    public final KFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.listener;
     }
 

@@ -37,7 +37,7 @@ public final class WishlistRemoveHandler implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         ApiResult apiResult = (ApiResult) obj;
-        ApiResult.ActionState actionState = apiResult.state;
+        ApiResult.State actionState = apiResult.state;
         ResponseBody responseBody = (ResponseBody) apiResult.data;
         int ordinal = actionState.ordinal();
         // Ordinal 0 shows the snackbar, ordinals 1 and 2 are accepted silently, and any other

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import handlers.ResponseHandler;
 
-import kotlin.reflect.KFunction;
+import kotlin.Function;
 
 import functions.Callback2;
 
@@ -28,7 +28,7 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final KFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.callback;
     }
 
