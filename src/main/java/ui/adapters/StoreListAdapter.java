@@ -90,7 +90,7 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 storeJson.put("id", storeObject.getId());
                 storeJson.put("tienda", storeObject);
                 binding.actionButton.setVisibility(View.GONE);
-                int viewType = storeObject.getViewType();
+                int viewType = storeObject.getViwType();
                 // View type 1 shows only the selection layout, type 2 adds the radio button and
                 // its listeners, and any other type hides the radio button.
                 if (viewType != 1) {
@@ -99,7 +99,7 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     } else {
                         binding.radioButton.setVisibility(View.VISIBLE);
                         binding.selectionLayout.setVisibility(View.VISIBLE);
-                        if (storeObject.isActive()) {
+                        if (storeObject.getIsActive()) {
                             // Check state and elevation are set only when not selectable; holders
                             // are recycled, so these views keep whatever a previous bind left.
                             if (!storeListAdapter.selectable) {

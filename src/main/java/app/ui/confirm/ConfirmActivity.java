@@ -102,7 +102,7 @@ public final class ConfirmActivity extends BaseActivity implements DialogShowLis
         String str = StringLookup.get("2657");
         // An empty array still starts the details request, with only the prefix as the id list.
         for (int i = 0; i < jSONArray.length(); i++) {
-            MellaVioCarritoModel entry = (MellaVioCarritoModel) gson.c(MellaVioCarritoModel.class, jSONArray.getJSONObject(i).toString());
+            MellaVioCarritoModel entry = (MellaVioCarritoModel) gson.fromJson(jSONArray.getJSONObject(i).toString(), MellaVioCarritoModel.class);
             getViewModel().entries.add(entry);
             StringBuilder sb = new StringBuilder();
             sb.append(str);
@@ -284,7 +284,7 @@ public final class ConfirmActivity extends BaseActivity implements DialogShowLis
                                                 // Sets the dialog content to a layout inflated with
                                                 // the system layout inflater; the checked cast fails
                                                 // if that service is not a LayoutInflater.
-                                                builder.a.j = ((LayoutInflater) systemService).inflate(2131558598, null);
+                                                builder.setView(((LayoutInflater) systemService).inflate(2131558598, null));
                                                 AlertDialog alertDialog = AlertDialogHelper.create(builder, 1, false);
                                                 Window window = alertDialog.getWindow();
                                                 // The window can be null, in which case the dialog

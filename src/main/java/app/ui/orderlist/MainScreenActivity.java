@@ -434,7 +434,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                 // The count comes from the item but is replaced by the variant's count when the
                 // variant has a name.
                 int itemCountValue = jsonObject.getInt(countKey);
-                Object parsed = new Gson().c(ItemDetail.class, jsonObject.toString());
+                Object parsed = new Gson().fromJson(jsonObject.toString(), ItemDetail.class);
                 Intrinsics.e(StringLookup.lookup("3455"), parsed);
                 ItemDetail detail = (ItemDetail) parsed;
                 String flagsKey = StringLookup.lookup("3456");
@@ -931,7 +931,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                                                         Intrinsics.d(StringLookup.lookup("3525"), systemService);
                                                         View inflate = ((LayoutInflater) systemService)
                                                                 .inflate(2131558598, null);
-                                                        builder.a.j = inflate;
+                                                        builder.setView(inflate);
                                                         // A loading dialog built from an inflated layout. It
                                                         // is shown from goValidate and dismissed after the
                                                         // final retry.
@@ -968,7 +968,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                                                             Intrinsics.m(StringLookup.lookup("3532"));
                                                             throw null;
                                                         }
-                                                        T(toolbar);
+                                                        setSupportActionBar(toolbar);
                                                         ActivityBinding activityBinding5 = this.binding;
                                                         if (activityBinding5 == null) {
                                                             Intrinsics.m(bindingName);
@@ -1060,7 +1060,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                                                         productMapper.load(new AnalyticsEvent(eventName, firstEmpty, secondEmpty), 12, 1, 7);
                                                         // Back presses go through the activity's dispatcher
                                                         // with this callback.
-                                                        e().a(this, new BackPressCallback(this));
+                                                        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this));
                                                         return;
                                                     }
                                                 }

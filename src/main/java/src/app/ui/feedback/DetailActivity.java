@@ -324,7 +324,7 @@ public final class DetailActivity extends BaseActivity implements ResponseListen
                     View loadingView = ((LayoutInflater) systemService).inflate(2131558598, null);
                     // Replaces the dialog content with the inflated loading view before the dialog
                     // is created.
-                    builder.a.j = loadingView;
+                    builder.setView(loadingView);
                     AlertDialog dialog = AlertDialogHelper.create(builder, 1, false);
                     Window window = dialog.getWindow();
                     if (window != null) {
