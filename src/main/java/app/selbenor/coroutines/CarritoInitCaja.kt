@@ -1,6 +1,8 @@
 package app.selbenor.coroutines
 
+import androidx.lifecycle.LiveDataScope
 import app.ui.confirm.viewmodel.ItemViewModel
+import kotlin.coroutines.Continuation
 import net.jalvovia.JsonHelper
 import org.json.JSONObject
 
@@ -11,3 +13,8 @@ suspend fun CarritoInitCaja(viewModel: ItemViewModel, params: JSONObject) = view
     "caja/api/inicio/mesa-regalos",
     JsonHelper.toRequestBody(params)
 )
+
+/** The request for the checkout start as the confirm screen starts it: a live-data block that emits the result. */
+class CarritoInitCaja(val viewModel: ItemViewModel, val params: JSONObject, completion: Continuation<*>?) : suspend (LiveDataScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Any?>) = scope.emit(CarritoInitCaja(viewModel, params))
+}
