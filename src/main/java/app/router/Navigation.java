@@ -75,6 +75,7 @@ import runtime.Checks;
  */
 public final class Navigation {
     public static final Navigator navigator = new Navigator();
+    public static final Navigator Companion = navigator;
 
     /**
      * In every mask-taking method, a set bit replaces that argument with a default before the null
@@ -708,6 +709,73 @@ public final class Navigation {
             } else {
                 // Logged-out users see the credit landing screen instead of the login screen.
                 context.startActivity(new Intent(context, CreditLandingActivity.class));
+            }
+        }
+
+        // The names the app's other files call these routes by.
+
+        public static boolean hasAccessToken(PreferencesManager preferencesManager) {
+            return isLoggedIn(preferencesManager);
+        }
+
+        public static void openServicesScreen(Context context, boolean clearTask, boolean finish, int mask) {
+            openHome(context, clearTask, finish, mask);
+        }
+
+        public static void openServicesScreen$default(Context context, boolean clearTask, boolean finish, int mask) {
+            openHome(context, clearTask, finish, mask);
+        }
+
+        public static void openWebPage(Navigator navigator, Context context, String url, boolean finish, String titleWebview, boolean hideToolbar, int mask) {
+            openWebView(navigator, context, url, finish, titleWebview, hideToolbar, mask);
+        }
+
+        public static void openWebPage$default(Navigator navigator, Context context, String url, boolean finish, String titleWebview, boolean hideToolbar, int mask) {
+            openWebView(navigator, context, url, finish, titleWebview, hideToolbar, mask);
+        }
+
+        public static void openProductWebView(Navigator navigator, Context context, int viewComing, ProductSelectedTienda productSelected, String genericValue, int mask) {
+            openLoginFrom(navigator, context, viewComing, productSelected, genericValue, mask);
+        }
+
+        public static void openProductWebView$default(Navigator navigator, Context context, int viewComing, ProductSelectedTienda productSelected, String genericValue, int mask) {
+            openLoginFrom(navigator, context, viewComing, productSelected, genericValue, mask);
+        }
+
+        public static void openHashScreen$default(Context context, String hash, boolean finish, int mask) {
+            openHashScreen(context, hash, finish, mask);
+        }
+
+        public static void openHashWebView(Context context, String hash, boolean finish, int mask) {
+            openAccountActivation(context, hash, finish, mask);
+        }
+
+        public static void openHashWebView$default(Context context, String hash, boolean finish, int mask) {
+            openAccountActivation(context, hash, finish, mask);
+        }
+
+        public static void openCategory$default(Context context, String idCategory, String nameCategory, String uri, String map, int mask) {
+            openCategoryResults(context, idCategory, nameCategory, uri, map, mask);
+        }
+
+        public static void openProduct(Context context, String idProducto) {
+            openProductDetail(context, idProducto);
+        }
+
+        public final void openAccountOrLogin(Activity activity, PreferencesManager preferencesManager) {
+            openAccount(activity, preferencesManager);
+        }
+
+        public final void openCardsOrLogin(Context context, PreferencesManager preferencesManager) {
+            openCredit(context, preferencesManager);
+        }
+
+        /** The cart for a signed-in user, else the log-in. */
+        public final void openProfileOrLogin(Context context, PreferencesManager preferencesManager) {
+            if (isLoggedIn(preferencesManager)) {
+                openCart(this, (Activity) context, 0, 0, null, 0.0, false, 60);
+            } else {
+                openLoginFrom(this, context, 0, null, null, 12);
             }
         }
     }
