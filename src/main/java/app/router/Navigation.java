@@ -762,6 +762,50 @@ public final class Navigation {
             openProductDetail(context, idProducto);
         }
 
+        public static void openConditionsScreen(Activity activity, boolean condition, boolean finish, int mask) {
+            openMessage(activity, condition, finish, mask);
+        }
+
+        public static void openFlaggedScreen(Navigator navigator, Context context, boolean clearTask, boolean finish, int mask) {
+            openCreditHome(navigator, context, clearTask, finish, mask);
+        }
+
+        public static void startCreditPromo$default(Navigator navigator, Context context, boolean clearTask, boolean finish, int mask) {
+            openCreditHome(navigator, context, clearTask, finish, mask);
+        }
+
+        public static void openResumenScreen(Activity activity, CreditSummary creditSummary) {
+            openCreditSummary(activity, creditSummary);
+        }
+
+        public static void openViewWithFlags(Activity activity, int viewComing, boolean clearTask, boolean finish, int mask) {
+            openCards(activity, viewComing, clearTask, finish, mask);
+        }
+
+        public static void openPaymentScreen(Activity activity, int viewComing, CreditPaymentRequest payment, int mask) {
+            openCardPayment(activity, viewComing, payment, mask);
+        }
+
+        public static void openPaymentPlan(Activity activity, PaymentPlans paymentPlans, CreditSummary creditSummary) {
+            openPaymentPlans(activity, paymentPlans, creditSummary);
+        }
+
+        public static void openLoginPage(Context context, boolean clearTask) {
+            openLogin(context, clearTask);
+        }
+
+        public static void openCardView(Activity activity, int viewComing, boolean finish, int mask) {
+            openAddCard(activity, viewComing, finish, mask);
+        }
+
+        public static void handleMenuItem(Activity activity, int itemId, PreferencesManager preferencesManager, boolean skipPurchases, boolean finish, int mask) {
+            handleNavigationClick(activity, itemId, preferencesManager, skipPurchases, finish, mask);
+        }
+
+        public final void navigate(Activity activity, int itemId, int currentItemId, PreferencesManager preferencesManager) {
+            onMenuSelected(activity, itemId, currentItemId, preferencesManager);
+        }
+
         public final void openAccountOrLogin(Activity activity, PreferencesManager preferencesManager) {
             openAccount(activity, preferencesManager);
         }
