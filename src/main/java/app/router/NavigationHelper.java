@@ -69,4 +69,26 @@ public final class NavigationHelper {
         intent.putExtra("enableCrear", false);
         context.startActivity(intent);
     }
+
+    // The names the app's other files call these routes by.
+
+    public static void open(Context context, boolean clearTask, boolean finishCurrent, String idMesa, int mask) {
+        openMainScreen$default(context, clearTask, finishCurrent, idMesa, mask);
+    }
+
+    public static void openTable(Context context, boolean clearTask, boolean finishCurrent, String idMesa, int mask) {
+        openMainScreen$default(context, clearTask, finishCurrent, idMesa, mask);
+    }
+
+    public static void openAccount(Context context, PreferencesManager preferencesManager) {
+        openCategoryListOrLogin(context, preferencesManager);
+    }
+
+    public static void openOrders(Context context, PreferencesManager preferencesManager) {
+        openOrdersOrLogin(context, preferencesManager);
+    }
+
+    public static void openListCreate(Context context) {
+        openReviews(context);
+    }
 }
