@@ -1,5 +1,7 @@
 package ui.list;
 
+import app.R;
+
 import views.ViewInflater;
 
 import app.binding.CardItemBinding;

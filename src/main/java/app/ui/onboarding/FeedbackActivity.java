@@ -181,7 +181,7 @@ public final class FeedbackActivity extends FeedbackBaseActivity implements Dial
                             Object systemService = getSystemService(StringLookup.lookup("2370"));
                             Checks.requireNonNull(StringLookup.lookup("2371"), systemService);
                             View customView = ((LayoutInflater) systemService).inflate(2131558598, null);
-                            builder.P.mView = customView;
+                            builder.setView(customView);
                             AlertDialog dialog = AlertDialogHelper.createDialog(builder, 1, false);
 
                             Window window = dialog.getWindow();

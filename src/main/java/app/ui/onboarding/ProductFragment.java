@@ -115,7 +115,7 @@ public final class ProductFragment extends ProductBaseActivity implements Verify
         Checks.requireNonNull(StringLookup.lookup("2504"), systemService);
         View customView = ((LayoutInflater) systemService).inflate(2131558598, null);
         // The custom content is set on the builder's params before the dialog is created.
-        builder.P.mView = customView;
+        builder.setView(customView);
         AlertDialog dialog = AlertDialogHelper.createDialog(builder, 1, false);
 
         Window window = dialog.getWindow();

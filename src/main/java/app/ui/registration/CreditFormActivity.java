@@ -709,7 +709,7 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
                                                             View dialogView = ((LayoutInflater) inflaterService).inflate(2131558598, null);
                                                             // Puts the inflated layout into the builder's
                                                             // content view before the dialog is built.
-                                                            builder.a.j = dialogView;
+                                                            builder.setView(dialogView);
                                                             AlertDialog dialog = AlertDialogHelper.build(builder, 1, false);
                                                             Window window = dialog.getWindow();
                                                             if (window != null) {

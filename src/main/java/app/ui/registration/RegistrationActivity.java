@@ -590,7 +590,7 @@ public final class RegistrationActivity extends BaseActivity {
                                                                                                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                                                                                 Object systemService = getSystemService(StringLookup.get("4102"));
                                                                                                 View loadingView = ((LayoutInflater) systemService).inflate(2131558598, null);
-                                                                                                builder.a.j = loadingView;
+                                                                                                builder.setView(loadingView);
                                                                                                 AlertDialog dialog = AlertDialogHelper.create(builder, 1, false);
                                                                                                 Window window = dialog.getWindow();
                                                                                                 if (window != null) {

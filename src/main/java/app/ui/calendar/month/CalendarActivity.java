@@ -183,7 +183,7 @@ public final class CalendarActivity extends BaseActivity implements NavigationBa
                                     View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
                                     // The inflated layout is placed on the builder's params before
                                     // create, so the dialog is built around it.
-                                    builder.P.j = dialogView;
+                                    builder.setView(dialogView);
                                     AlertDialog dialog = AlertDialogHelper.create(builder, 1, false);
                                     Window window = dialog.getWindow();
                                     if (window != null) {

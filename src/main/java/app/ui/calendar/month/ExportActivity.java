@@ -497,7 +497,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                     // The custom view is put straight onto the builder's
                                                                     // internal params, so it becomes the dialog's
                                                                     // content view.
-                                                                    builder.a.j = inflateDialog;
+                                                                    builder.setView(inflateDialog);
 
                                                                     AlertDialog create = AlertDialogHelper.create(builder, 1, false);
                                                                     Window window = create.getWindow();

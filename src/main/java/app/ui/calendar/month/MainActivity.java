@@ -270,7 +270,7 @@ public final class MainActivity extends BaseActivity implements CardAdapter.Card
                                                                     // The loading layout is placed into the builder's
                                                                     // dialog parameters before create, which is why it
                                                                     // must be set first.
-                                                                    builder.a.j = dialogView;
+                                                                    builder.setView(dialogView);
 
                                                                     // The loading dialog is created once here and kept
                                                                     // for reuse. It is not shown at this point.

@@ -338,7 +338,7 @@ public final class PaymentActivity extends BaseActivity implements DialogListene
                                                                                                                                                 // The inflated layout becomes the dialog's custom
                                                                                                                                                 // view before the dialog is created; setting it
                                                                                                                                                 // afterwards would not affect this builder's dialog.
-                                                                                                                                                builder.a.j = viewInflate2;
+                                                                                                                                                builder.setView(viewInflate2);
                                                                                                                                                 AlertDialog bVarA = AlertDialogHelper.create(builder, 1, false);
                                                                                                                                                 Window window = bVarA.getWindow();
                                                                                                                                                 // getWindow() can return null, so the background is
