@@ -19,7 +19,7 @@ public final class DetailStoreSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.activity.l();
+        return this.activity.getDefaultViewModelProviderFactory();
     }
 
 }

@@ -19,7 +19,7 @@ public final class SelectionExtrasSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.activity.m();
+        return this.activity.getDefaultViewModelCreationExtras();
     }
 
 }

@@ -19,7 +19,7 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return this.activity.w();
+        return this.activity.getViewModelStore();
     }
 
 }

@@ -20,6 +20,6 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.activity.l();
+        return this.activity.getDefaultViewModelProviderFactory();
     }
 }
