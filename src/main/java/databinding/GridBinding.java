@@ -46,7 +46,7 @@ public final class GridBinding implements ViewBinding {
     }
 
     public static GridBinding bind(View rootView) {
-        RecyclerView list = require(rootView, R.id.list);
+        RecyclerView list = require(rootView, R.id.make);
         ItemBinding toolbar = ItemBinding.bind(require(rootView, R.id.toolbar));
         return new GridBinding((LinearLayout) rootView, list, toolbar);
     }

@@ -383,7 +383,7 @@ public final class CategoryListActivity extends BaseActivity implements DialogSh
                                 // Custom view of the loading dialog; it is assigned to the builder
                                 // before the dialog is created.
                                 View inflate = ((LayoutInflater) systemService).inflate(2131558598, null);
-                                builder.a.j = inflate;
+                                builder.setView(inflate);
                                 AlertDialog dialog = AlertDialogHelper.create(builder, 1, false);
                                 Window window = dialog.getWindow();
                                 if (window != null) {

@@ -66,13 +66,13 @@ public final class PlanDetailActivity extends CompatActivity {
                         Intrinsics.m(s);
                         throw null;
                     }
-                    ((ItemBinding) containerBinding.container).title.setText(StringLookup.resolve("5334"));
+                    ((ItemBinding) containerBinding.payload).title.setText(StringLookup.resolve("5334"));
                     ContainerBinding containerBinding2 = this.binding;
                     if (containerBinding2 == null) {
                         Intrinsics.m(s);
                         throw null;
                     }
-                    ((ItemBinding) containerBinding2.container).backButton.setOnClickListener(new ClickListener(11, this));
+                    ((ItemBinding) containerBinding2.payload).backButton.setOnClickListener(new ClickListener(11, this));
                     return;
                 }
                 i = 2131363675;
@@ -85,7 +85,7 @@ public final class PlanDetailActivity extends CompatActivity {
 
     /**
      * Sets the plan id according to which view was clicked, the 2131363675 view or any other, then
-     * forwards the item to PlanResultActivity.
+     * forwards the item to EntryFormActivity.
      */
     public final void plan(View view) {
         Intrinsics.f(StringLookup.resolve("5336"), view);
@@ -112,7 +112,7 @@ public final class PlanDetailActivity extends CompatActivity {
             Intrinsics.m(s);
             throw null;
         }
-        Intent intent = new Intent(this, PlanResultActivity.class);
+        Intent intent = new Intent(this, EntryFormActivity.class);
         // The key for the extra is the same resolved string used in the null checks above.
         intent.putExtra(s, lorreFenCreation);
         startActivity(intent);

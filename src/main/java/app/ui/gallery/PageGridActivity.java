@@ -417,7 +417,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
                                 Intrinsics.d(StringLookup.i5KE("3661"), systemService);
                                 View inflate = ((LayoutInflater) systemService).inflate(2131558598, null);
                                 // The inflated layout becomes the dialog's custom view.
-                                builder.a.j = inflate;
+                                builder.setView(inflate);
                                 // The progress dialog is built once here and reused for every
                                 // dismiss call.
                                 AlertDialog createdDialog = AlertDialogHelper.create(builder, 1, false);
@@ -435,7 +435,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
                                             new CustomSnackbar(this, (LinearLayout) binding5.container, null);
                                     this.bannerHelper = messageHelper;
                                     GridLayoutManager layoutManager =
-                                            new GridLayoutManager(2);
+                                            new GridLayoutManager(this, 2);
                                     this.adapter = new ItemAdapter(this, this);
                                     IncludeNavigationBinding binding6 = this.binding;
                                     if (binding6 != null) {

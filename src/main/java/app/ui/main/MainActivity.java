@@ -1076,7 +1076,7 @@ public final class MainActivity extends InjectableActivity implements NavBarView
                                                                                                                                             Object systemService = getSystemService(StringLookup.lookup("3938"));
                                                                                                                                             Checks.checkNotNullValue(StringLookup.lookup("3939"), systemService);
                                                                                                                                             View inflate2 = ((LayoutInflater) systemService).inflate(2131558598, null);
-                                                                                                                                            builder.a.j = inflate2;
+                                                                                                                                            builder.setView(inflate2);
                                                                                                                                             // This loading dialog is created once here and
                                                                                                                                             // shared with every DataBinder that selectMesa
                                                                                                                                             // creates.

@@ -126,7 +126,7 @@ public final class CardFormActivity extends ComponentHostActivityC implements Di
                                 // This is inflated with no parent, so the dialog view takes no
                                 // layout params from the activity.
                                 View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
-                                builder.a.j = dialogView;
+                                builder.setView(dialogView);
                                 AlertDialog dialog = AlertDialogHelper.create(builder, 1, false);
                                 Window window = dialog.getWindow();
                                 // getWindow() can return null, and the window is configured only

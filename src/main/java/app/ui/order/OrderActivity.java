@@ -403,7 +403,7 @@ public final class OrderActivity extends ComponentHostActivity implements Dialog
                                             View loading = ((LayoutInflater)systemService).inflate(2131558598, null);
                                             // Sets the inflated loading layout as the builder's
                                             // custom view before the dialog is created.
-                                            builder.a.j = loading;
+                                            builder.setView(loading);
                                             AlertDialog alertDialog = AlertDialogHelper.create(builder, 1, false);
                                             Window window = alertDialog.getWindow();
                                             if (window != null) {

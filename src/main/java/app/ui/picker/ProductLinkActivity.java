@@ -451,7 +451,7 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                                                                         m_2.d(StringLookup.lookup("2996"), systemService);
                                                                         View dialogView = ((LayoutInflater) systemService)
                                                                                 .inflate(2131558598, null);
-                                                                        dialogBuilder.a.j = dialogView;
+                                                                        dialogBuilder.setView(dialogView);
                                                                         // The dialog view is injected directly into the
                                                                         // builder's parameters before the dialog is created.
                                                                         AlertDialog msgDialog = AlertDialogHelper.create(dialogBuilder, 1,
@@ -472,7 +472,7 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                                                                         this.messageView = new CustomSnackbar(this, root, null);
                                                                         this.adapter = new ProductAdapter(this);
                                                                         // Products are shown in a two-column grid.
-                                                                        GridLayoutManager manager = new GridLayoutManager(2);
+                                                                        GridLayoutManager manager = new GridLayoutManager(this, 2);
                                                                         ProductLinkBinding listBinding = this.binding;
                                                                         if (listBinding == null) {
                                                                             m_2.m(msgText);

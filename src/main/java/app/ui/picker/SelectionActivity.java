@@ -250,7 +250,7 @@ public final class SelectionActivity extends BaseFlowActivity {
             Object systemService = getSystemService(StringLookup.get("2742"));
             Intrinsics.d(StringLookup.get("2743"), systemService);
             View inflate = ((LayoutInflater) systemService).inflate(2131558598, null);
-            builder.a.j = inflate;
+            builder.setView(inflate);
             AlertDialog dialog = AlertDialogHelper.create(builder, 1, false);
             Window window = dialog.getWindow();
             if (window != null) {

@@ -194,7 +194,7 @@ public final class ItemGridActivity extends InjectableActivity implements Dialog
                 View inflate2 = ((LayoutInflater) systemService).inflate(2131558598, null);
                 // The builder is given the inflated progress layout as its custom view before the
                 // dialog is created.
-                builder.a.j = inflate2;
+                builder.setView(inflate2);
                 AlertDialog dialog = AlertDialogHelper.create(builder, 1, false);
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -220,7 +220,7 @@ public final class ItemGridActivity extends InjectableActivity implements Dialog
                 }
                 RecyclerView recyclerView2 = gridBinding4.list;
                 // Two columns per row.
-                recyclerView2.setLayoutManager(new GridLayoutManager(2));
+                recyclerView2.setLayoutManager(new GridLayoutManager(this, 2));
                 ItemAdapter itemAdapter = this.adapter;
                 if (itemAdapter == null) {
                     Intrinsics.m(StringLookup.get("4075"));
