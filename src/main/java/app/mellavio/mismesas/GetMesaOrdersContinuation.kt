@@ -2,6 +2,9 @@ package app.mellavio.mismesas
 
 import app.ui.viewmodel.items.MellaVioMisMesasViewModel
 import util.UrlFormatter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import rf.l_2
 
 suspend fun GetMesaOrdersContinuation(viewModel: MellaVioMisMesasViewModel, id: String): Any? {
     val service = viewModel.api
@@ -9,4 +12,10 @@ suspend fun GetMesaOrdersContinuation(viewModel: MellaVioMisMesasViewModel, id: 
     // false.
     val path = UrlFormatter.format(StringBuilder("gift-table/v1/gift-table/"), id, "/orders?all_orders=false")
     return service.simpleGet(path)
+}
+
+/** The request as the screens start it: a request block for JsonHelper's live data. */
+class GetMesaOrdersContinuation(val viewModel: MellaVioMisMesasViewModel, val id: String, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+    override fun invoke(completion: Continuation<Any?>): Any? =
+        suspend { GetMesaOrdersContinuation(viewModel, id) }.startCoroutineUninterceptedOrReturn(completion)
 }

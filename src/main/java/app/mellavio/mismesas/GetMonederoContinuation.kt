@@ -1,6 +1,9 @@
 package app.mellavio.mismesas
 
 import app.ui.viewmodel.items.MellaVioMisMesasViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import rf.l_2
 
 suspend fun GetMonederoContinuation(viewModel: MellaVioMisMesasViewModel): Any? {
     val service = viewModel.api
@@ -9,4 +12,10 @@ suspend fun GetMonederoContinuation(viewModel: MellaVioMisMesasViewModel): Any? 
     val path = "gift-table/v1/electronic-wallet/" + viewModel.pageCount
     val authorization = "Bearer " + viewModel.prefs.get("access_token")
     return service.get(path, authorization)
+}
+
+/** The request as the screens start it: a request block for JsonHelper's live data. */
+class GetMonederoContinuation(val viewModel: MellaVioMisMesasViewModel, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+    override fun invoke(completion: Continuation<Any?>): Any? =
+        suspend { GetMonederoContinuation(viewModel) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -2,6 +2,9 @@ package app.selbenor.coroutines
 
 import app.connectivity.repository.DeleteRequest
 import app.ui.confirm.viewmodel.PageViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import rf.l_2
 
 /**
  * The cart segment comes from viewModel.code, not a parameter; ids are interpolated without URL
@@ -10,3 +13,9 @@ import app.ui.confirm.viewmodel.PageViewModel
 suspend fun InvitadoDeleteRegaloToCart(viewModel: PageViewModel, productId: String, variantId: String) = viewModel.repository.execute(
     DeleteRequest (viewModel.repository, "gift-table/v1/gift-table-cart/${viewModel.code}?product_sears_id=${productId}&variant_sears_id=${variantId}", null)
 )
+
+/** The request as the screens start it: a request block for JsonHelper's live data. */
+class InvitadoDeleteRegaloToCart(val viewModel: PageViewModel, val productId: String, val variantId: String, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+    override fun invoke(completion: Continuation<Any?>): Any? =
+        suspend { InvitadoDeleteRegaloToCart(viewModel, productId, variantId) }.startCoroutineUninterceptedOrReturn(completion)
+}

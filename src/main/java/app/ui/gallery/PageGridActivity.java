@@ -123,7 +123,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
 
                 Intrinsics.c(sku);
                 PageViewModel viewModel = getViewModel();
-                LiveData data2 = JsonHelper.toLiveData(new InvitadoGetProductsDetail(viewModel, sku, null));
+                LiveData data2 = JsonHelper.requestWithTimeout(new InvitadoGetProductsDetail(viewModel, sku, null));
                 BadgeUpdater handler = new BadgeUpdater(this, newQty);
                 data2.observe(this, new LambdaObserver(handler));
 
@@ -145,7 +145,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
                 Intrinsics.f(StringLookup.i5KE("3623"), itemSku);
                 Intrinsics.f(StringLookup.i5KE("3624"), childrenSku);
                 PageViewModel model_className = getViewModel();
-                LiveData data3 = JsonHelper.toLiveData(new InvitadoDeleteRegaloToCart(model_className, itemSku, childrenSku, null));
+                LiveData data3 = JsonHelper.requestWithTimeout(new InvitadoDeleteRegaloToCart(model_className, itemSku, childrenSku, null));
 
                 StatusUpdater statusUpdater = new StatusUpdater(this, newQty);
                 data3.observe(this, new LambdaObserver(statusUpdater));
@@ -310,7 +310,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
             if (!Intrinsics.a(invitationMsgsIds, invitationMsgsString)) {
                 Intrinsics.f(StringLookup.i5KE("3649"), invitationMsgsIds);
                 PageViewModel viewModel = getViewModel();
-                LiveData data = JsonHelper.toLiveData(new InvitadoGetProductsDetail(viewModel, invitationMsgsIds, null));
+                LiveData data = JsonHelper.requestWithTimeout(new InvitadoGetProductsDetail(viewModel, invitationMsgsIds, null));
                 ResponseHandler handler = new ResponseHandler(13, this);
                 data.observe(this, new LambdaObserver(handler));
             } else {
@@ -541,7 +541,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
         String sku = this.itemId;
         Intrinsics.f(StringLookup.i5KE("3670"), sku);
         PageViewModel viewModel = getViewModel();
-        LiveData data = JsonHelper.toLiveData(new InvitadoGetDataMesa(viewModel, sku, null));
+        LiveData data = JsonHelper.requestWithTimeout(new InvitadoGetDataMesa(viewModel, sku, null));
         TableDataHandler handler = new TableDataHandler(12, this);
         data.observe(this, new LambdaObserver(handler));
     }
