@@ -12,7 +12,7 @@ import support.ViewFinder;
 import viewbinding.ViewBinding;
 
 /**
- * View binding of res/layout/map_tabs.xml.
+ * View binding of res/layout/activity_map_tabs.xml.
  */
 public final class MapTabsBinding implements ViewBinding {
     public final LinearLayout root;
@@ -41,7 +41,7 @@ public final class MapTabsBinding implements ViewBinding {
     }
 
     public static MapTabsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.map_tabs, parent, false);
+        View root = inflater.inflate(R.layout.activity_map_tabs, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

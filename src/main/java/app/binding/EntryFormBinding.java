@@ -13,16 +13,16 @@ import support.ViewFinder;
 import viewbinding.ViewBinding;
 
 /**
- * View binding of res/layout/entry_form.xml.
+ * View binding of res/layout/activity_entry_form.xml.
  */
 public final class EntryFormBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final CheckBox cbMyOwn;
     public final ItemBinding itemBinding;
-    public final CheckBox rbOption1;
-    public final CheckBox rbOption2;
-    public final View secondaryGroup;
-    public final View tertiaryGroup;
+    public final RadioButton rbOption1;
+    public final RadioButton rbOption2;
+    public final LinearLayout secondaryGroup;
+    public final LinearLayout tertiaryGroup;
     public final TextInputLayout tilLastnamefirst;
     public final TextInputLayout tilLastnamesecond;
     public final TextInputLayout tilLastnamethird;
@@ -32,7 +32,7 @@ public final class EntryFormBinding implements ViewBinding {
     public final TextView tvValue1;
     public final TextView tvValue2;
 
-    private EntryFormBinding(LinearLayout rootView, CheckBox cbMyOwn, ItemBinding itemBinding, CheckBox rbOption1, CheckBox rbOption2, View secondaryGroup, View tertiaryGroup, TextInputLayout tilLastnamefirst, TextInputLayout tilLastnamesecond, TextInputLayout tilLastnamethird, TextInputLayout tilNamefirst, TextInputLayout tilNamesecond, TextInputLayout tilNamethird, TextView tvValue1, TextView tvValue2) {
+    private EntryFormBinding(LinearLayout rootView, CheckBox cbMyOwn, ItemBinding itemBinding, RadioButton rbOption1, RadioButton rbOption2, LinearLayout secondaryGroup, LinearLayout tertiaryGroup, TextInputLayout tilLastnamefirst, TextInputLayout tilLastnamesecond, TextInputLayout tilLastnamethird, TextInputLayout tilNamefirst, TextInputLayout tilNamesecond, TextInputLayout tilNamethird, TextView tvValue1, TextView tvValue2) {
         this.rootView = rootView;
         this.cbMyOwn = cbMyOwn;
         this.itemBinding = itemBinding;
@@ -50,8 +50,8 @@ public final class EntryFormBinding implements ViewBinding {
         this.tvValue2 = tvValue2;
     }
 
-    public EntryFormBinding(LinearLayout rootView, CheckBox cbMyOwn, LinearLayout secondaryGroup, LinearLayout tertiaryGroup, RadioButton tvValue1, RadioButton tvValue2, ItemBinding itemBinding, TextView view7, TextView view8, TextInputLayout tilLastnamefirst, TextInputLayout tilLastnamesecond, TextInputLayout tilLastnamethird, TextInputLayout tilNamefirst, TextInputLayout tilNamesecond, TextInputLayout tilNamethird) {
-        this(rootView, cbMyOwn, itemBinding, null, null, secondaryGroup, tertiaryGroup, tilLastnamefirst, tilLastnamesecond, tilLastnamethird, tilNamefirst, tilNamesecond, tilNamethird, tvValue1, tvValue2);
+    public EntryFormBinding(LinearLayout rootView, CheckBox cbMyOwn, LinearLayout secondaryGroup, LinearLayout tertiaryGroup, RadioButton rbOption1, RadioButton rbOption2, ItemBinding itemBinding, TextView tvValue1, TextView tvValue2, TextInputLayout tilLastnamefirst, TextInputLayout tilLastnamesecond, TextInputLayout tilLastnamethird, TextInputLayout tilNamefirst, TextInputLayout tilNamesecond, TextInputLayout tilNamethird) {
+        this(rootView, cbMyOwn, itemBinding, rbOption1, rbOption2, secondaryGroup, tertiaryGroup, tilLastnamefirst, tilLastnamesecond, tilLastnamethird, tilNamefirst, tilNamesecond, tilNamethird, tvValue1, tvValue2);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class EntryFormBinding implements ViewBinding {
     }
 
     public static EntryFormBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.entry_form, parent, false);
+        View root = inflater.inflate(R.layout.activity_entry_form, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,11 +73,11 @@ public final class EntryFormBinding implements ViewBinding {
 
     public static EntryFormBinding bind(View rootView) {
         CheckBox cbMyOwn = require(rootView, R.id.cb_my_own);
-        ItemBinding itemBinding = ItemBinding.bind(require(rootView, R.id.item_binding));
-        CheckBox rbOption1 = require(rootView, R.id.rb_option1);
-        CheckBox rbOption2 = require(rootView, R.id.rb_option2);
-        View secondaryGroup = require(rootView, R.id.secondary_group);
-        View tertiaryGroup = require(rootView, R.id.tertiary_group);
+        ItemBinding itemBinding = ItemBinding.bind(require(rootView, R.id.title_banner));
+        RadioButton rbOption1 = require(rootView, R.id.rb_option1);
+        RadioButton rbOption2 = require(rootView, R.id.rb_option2);
+        LinearLayout secondaryGroup = require(rootView, R.id.secondary_group);
+        LinearLayout tertiaryGroup = require(rootView, R.id.tertiary_group);
         TextInputLayout tilLastnamefirst = require(rootView, R.id.til_lastnamefirst);
         TextInputLayout tilLastnamesecond = require(rootView, R.id.til_lastnamesecond);
         TextInputLayout tilLastnamethird = require(rootView, R.id.til_lastnamethird);
