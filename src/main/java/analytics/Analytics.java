@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import app.model.ItemDetail;
+
 /**
  * The app's analytics events: the parameter bundles of promotions and item lists, and the logging
  * of an event by name. No analytics service is reached from here; each event goes to the
@@ -33,6 +35,26 @@ public final class Analytics {
 
     public static Bundle buildParams(String promotionId, String link, String slot, String location) {
         return promotionBundle(promotionId, link, slot, location);
+    }
+
+    /** A product as the item events take it, with the category it is listed under and its quantity. */
+    public static Bundle itemBundle(ItemDetail item, String category, int quantity) {
+        Bundle bundle = new Bundle();
+        bundle.putString("item_id", item.getId());
+        bundle.putString("item_name", item.getTitle());
+        bundle.putString("item_brand", item.getBrand());
+        bundle.putString("price", item.getSalePrice());
+        bundle.putString("item_category", category);
+        bundle.putLong("quantity", quantity);
+        return bundle;
+    }
+
+    public static Bundle toItemBundle(ItemDetail item, String category, int quantity) {
+        return itemBundle(item, category, quantity);
+    }
+
+    public static Bundle buildItemBundle(ItemDetail item, String category, int quantity) {
+        return itemBundle(item, category, quantity);
     }
 
     /** An item list (its id and name) with its items. */

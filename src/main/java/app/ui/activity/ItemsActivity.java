@@ -160,7 +160,7 @@ public final class ItemsActivity extends ResponseActivity implements DialogShowL
                 for (int j = 0; j < participantCount; j++) {
                     // Each participant's nested object is parsed on its own into a CelebrateEntry
                     // with the same Gson instance.
-                    CelebrateEntry entry = (CelebrateEntry) gson.c(CelebrateEntry.class, participants.getJSONObject(j).getJSONObject(StringLookup.get("4778")).toString());
+                    CelebrateEntry entry = (CelebrateEntry) gson.fromJson(participants.getJSONObject(j).getJSONObject(StringLookup.get("4778")).toString(), CelebrateEntry.class);
                     list.add(entry);
                 }
                 m_2.c(id);
@@ -268,7 +268,7 @@ public final class ItemsActivity extends ResponseActivity implements DialogShowL
                             View inflate2 = ((LayoutInflater) systemService).inflate(2131558598, null);
                             // Sets the builder's custom view before create, so the dialog is built
                             // with it.
-                            builder.a.j = inflate2;
+                            builder.setView(inflate2);
                             AlertDialog create = DialogFactory.create(builder, 1, false);
                             Window window = create.getWindow();
                             if (window != null) {

@@ -361,7 +361,7 @@ public final class ReviewsActivity extends BaseActivity {
                                                                                                                                 // Sets a custom view on the builder's parameters
                                                                                                                                 // directly before the dialog is created. Creating
                                                                                                                                 // the dialog first would leave it without that view.
-                                                                                                                                builder.P.mView = ((LayoutInflater) service).inflate(2131558598, null);
+                                                                                                                                builder.setView(((LayoutInflater) service).inflate(2131558598, null));
                                                                                                                                 AlertDialog alert = AlertDialogHelper.create(builder, 1, false);
                                                                                                                                 Window win = alert.getWindow();
                                                                                                                                 if (win != null) {

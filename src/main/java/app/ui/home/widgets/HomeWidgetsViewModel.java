@@ -145,7 +145,7 @@ public final class HomeWidgetsViewModel extends ViewModel {
                 // Only object entries can map to a PageItem; scalars or nested arrays in the list
                 // are dropped silently.
                 if (array.get(i) instanceof JSONObject) {
-                    result.add(gson.c(PageItem.class, array.getJSONObject(i).toString()));
+                    result.add(gson.fromJson(array.getJSONObject(i).toString(), PageItem.class));
                 }
             }
         }
@@ -166,7 +166,7 @@ public final class HomeWidgetsViewModel extends ViewModel {
             JSONObject item = array.getJSONObject(i);
             JSONObject widget = new JSONObject();
             widget.put("widget", PROMOTION_STYLE_SIMPLE);
-            widget.put("data", gson.c(PageItem.class, item.toString()));
+            widget.put("data", gson.fromJson(item.toString(), PageItem.class));
             widget.put("positionBanner", position);
             // Slots start at 1 here; the grouped styles A and C use slot 0 for the whole block.
             widget.put("slot", i + 1);
@@ -197,7 +197,7 @@ public final class HomeWidgetsViewModel extends ViewModel {
                         for (int i = 0; i < length; i++) {
                             // Unlike buildWidget, this parses every entry with no object check, so
                             // a non-object entry reaches the Gson parse as its raw string.
-                            data.add(gson.c(PageItem.class, array.get(i).toString()));
+                            data.add(gson.fromJson(array.get(i).toString(), PageItem.class));
                         }
                         widget.put("widget", "promotionAnnouncementSimpleF");
                         widget.put("data", data);
@@ -214,7 +214,7 @@ public final class HomeWidgetsViewModel extends ViewModel {
                         return;
                     }
                     widget.put("widget", "promotionAnnouncementStyleE");
-                    widget.put("data", gson.c(PageItem[].class, gson.toJson(list).toString()));
+                    widget.put("data", gson.fromJson(gson.toJson(list).toString(), PageItem[].class));
                     widget.put("positionBanner", position);
                     target.add(widget);
                     this.widgetCount++;
@@ -236,7 +236,7 @@ public final class HomeWidgetsViewModel extends ViewModel {
             return;
         }
         widget.put("widget", style.equals("a") ? "promotionAnnouncementStyleA" : "promotionAnnouncementStyleC");
-        widget.put("data", gson.c(PageItem[].class, gson.toJson(list).toString()));
+        widget.put("data", gson.fromJson(gson.toJson(list).toString(), PageItem[].class));
         widget.put("positionBanner", position);
         // Slot 0 marks one grouped widget covering all banners, not a single numbered banner.
         widget.put("slot", 0);
@@ -286,7 +286,7 @@ public final class HomeWidgetsViewModel extends ViewModel {
                             JSONObject product = first.getJSONObject("product");
                             JSONObject widget = new JSONObject();
                             widget.put("widget", widgetType);
-                            widget.put("data", gson.c(ItemProductModel.class, product.toString()));
+                            widget.put("data", gson.fromJson(product.toString(), ItemProductModel.class));
                             target.add(widget);
                             break;
                         }
@@ -422,7 +422,7 @@ public final class HomeWidgetsViewModel extends ViewModel {
                                             ArrayList gridItems = new ArrayList();
                                             int productTotal = carouselProducts.length();
                                             for (int j = 0; j < productTotal; j++) {
-                                                ItemProductModel itemProductModel = (ItemProductModel) gson.c(ItemProductModel.class, carouselProducts.getJSONObject(j).toString());
+                                                ItemProductModel itemProductModel = (ItemProductModel) gson.fromJson(carouselProducts.getJSONObject(j).toString(), ItemProductModel.class);
                                                 // The view type is set on each model so the adapter
                                                 // draws it as a grid cell.
                                                 itemProductModel.typeView = 16;
@@ -439,7 +439,7 @@ public final class HomeWidgetsViewModel extends ViewModel {
                                                 JSONObject productJson = carouselProducts.getJSONObject(j);
                                                 JSONObject listWidget = new JSONObject();
                                                 listWidget.put("widget", CAROUSEL_STYLE_LIST);
-                                                listWidget.put("data", gson.c(ItemProductModel.class, productJson.toString()));
+                                                listWidget.put("data", gson.fromJson(productJson.toString(), ItemProductModel.class));
                                                 target.add(listWidget);
                                                 this.widgetCount++;
                                             }
