@@ -17,7 +17,8 @@ import stubs.server.StubServer.Reply;
 /**
  * Stand-in for the product's store-credit host (credito-tienda, credito-store, credito): credit
  * card accounts that a user links to their login, whose summary, movements, payment plans and
- * statements are worked out from the stored limit and movements, and credit-request statuses.
+ * statements are worked out from the stored limit and movements, and credit-request statuses; a
+ * payment through the card-payment host (t1pagos/v2/payments) with a stored card is recorded as a movement.
  */
 public final class Credit {
     /** Accounts by card id: cardnumber, rfc, name, credit_limit, active, owner, movements. */
@@ -87,6 +88,13 @@ public final class Credit {
                 .put("payment_not_generate_interest", round(Math.max(0, balance))).put("status", account.getBoolean("active") ? "A" : "B")
                 .put("codMen", "00");
         return new JSONArray().put(s);
+    }
+
+    /** A card payment's reply: the payment service's metadata and the authorization, when there is one. */
+    private static Reply payment(int status, boolean approved, String message, String authorization) throws JSONException {
+        return Reply.json(status, new JSONObject().put("metadata", new JSONObject().put("codMen", approved ? "00" : "01").put("mensaje", message))
+                .put("data", new JSONObject().put("status", approved).put("message", message)
+                        .put("authorization_id", authorization == null ? "" : authorization).put("authorization_number", authorization == null ? "" : authorization)));
     }
 
     void routes() {
@@ -170,6 +178,22 @@ public final class Credit {
             return Reply.ok(new JSONObject().put("contenido", Base64.getEncoder().encodeToString(text.toString().getBytes(StandardCharsets.UTF_8)))
                     .put("nombreDocumento", "EDC_" + account.getString("card_id") + "_" + periodo).put("extension", "txt")
                     .put("returnCode", "0").put("returnText", "OK"));
+        });
+        server.on("POST", "t1pagos/v2/payments", c -> {
+            JSONObject body = c.json();
+            JSONObject data = body.getJSONObject("account_data");
+            JSONObject account = null;
+            for (JSONObject a : accounts.values()) {
+                if (a.getString("no_internet").equals(data.optString("number")) || a.getString("cardnumber").equals(data.optString("card_number"))) account = a;
+            }
+            if (account == null || !account.getString("owner").equals(c.userId())) throw new StubServer.NotFound("cuenta no encontrada");
+            if (!server.cards.cards.containsKey(body.optString("token_card"))) return payment(402, false, "tarjeta no encontrada", null);
+            double amount = 0;
+            JSONArray plans = data.optJSONArray("payment_plans");
+            for (int i = 0; plans != null && i < plans.length(); i++) amount += plans.getJSONObject(i).optDouble("amount", 0);
+            if (amount <= 0) return payment(400, false, "importe invalido", null);
+            addMovement(account.getString("card_id"), LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM")), "Pago T1", -round(amount));
+            return payment(200, true, "aprobado", server.nextId());
         });
         server.on("GET", "credito-store/v1/requests/status", c -> {
             c.user();
