@@ -14,11 +14,14 @@ import stubs.server.StubServer.Reply;
 
 /**
  * Stand-in for the sign-in (SSO token) service and the app host's account endpoints. The sign-in
- * service is not rebuilt: any authorization code gets a token for the user named by the code.
+ * service is not rebuilt: any authorization code gets a token for the user named by the code. The
+ * affiliate sellers' host (vendedores-afiliados) keeps the seller tag a signed-in user sends.
  */
 public final class Accounts {
     /** Users by id. */
     public final Map<String, JSONObject> users = new ConcurrentHashMap<>();
+    /** The affiliate seller tag each user's purchases are credited to, by user id, as the app sent it. */
+    public final Map<String, JSONObject> affiliateTags = new ConcurrentHashMap<>();
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final StubServer server;
@@ -69,6 +72,11 @@ public final class Accounts {
     }
 
     void routes() {
+        server.on("POST", "vendedores-afiliados/v1/tag", c -> {
+            JSONObject tag = c.json();
+            affiliateTags.put(c.userId(), tag);
+            return Reply.data(tag);
+        });
         server.on("POST", "protocol/openid-connect/token", c -> {
             Map<String, String> form = c.form();
             if ("refresh_token".equals(form.get("grant_type"))) {

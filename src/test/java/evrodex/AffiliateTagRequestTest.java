@@ -1,0 +1,69 @@
+package evrodex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.MainApplication;
+import app.base.ApiClient;
+import app.base.ApplicationComponent;
+import com.shop.app.ui.afiliados.AfiliadosViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import net.jalvovia.ApiResult;
+import stubs.server.StubServer;
+
+/** The affiliates screen's seller-tag request, with the session's token, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AffiliateTagRequestTest {
+    private StubServer server;
+    private ApplicationComponent component;
+    private AfiliadosViewModel viewModel;
+
+    @Before
+    public void setUp() {
+        server = StubServer.start();
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
+        component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
+        viewModel = (AfiliadosViewModel) component.viewModel(AfiliadosViewModel.class);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    private ApiResult<?> sendTag(JSONObject tag) throws Exception {
+        return (ApiResult<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new SetHashCoroutine(viewModel, tag).invokeSuspend(cont));
+    }
+
+    @Test
+    public void signedInUsersTagIsKept() throws Exception {
+        component.preferencesManager().putString("access_token", server.accounts.issueToken("ana@example.com"));
+        String user = server.accounts.users.values().iterator().next().getString("id");
+
+        ApiResult<?> result = sendTag(new JSONObject().put("tag", "VEND-0042"));
+
+        assertEquals(ApiResult.State.SUCCESS, result.state);
+        assertEquals("VEND-0042", server.accounts.affiliateTags.get(user).getString("tag"));
+    }
+
+    @Test
+    public void tagWithoutASessionIsRefused() throws Exception {
+        component.preferencesManager().putString("access_token", "expired");
+
+        ApiResult<?> result = sendTag(new JSONObject().put("tag", "VEND-0042"));
+
+        assertEquals(401, result.code);
+        assertTrue(server.accounts.affiliateTags.isEmpty());
+    }
+}
