@@ -327,7 +327,7 @@ public final class OrderActivity extends ComponentHostActivity implements Dialog
     final void bindNamaProduk(String nama_produk) {
         binding.namaProdukText.setText(nama_produk);
         // The image URL is a fixed prefix joined to the product name, with no encoding applied.
-        Glide.c(this).b(this).load(StringLookup.get("5119") + nama_produk).into(binding.productImage);
+        Glide.with(this).load(StringLookup.get("5119") + nama_produk).into(binding.productImage);
     }
 
     /**

@@ -21,9 +21,10 @@ class MellaVioMisMesasViewModel(
      */
     @JvmField var selectedIndex = -1
     @JvmField var pageCount = 0
-    var selectedMesa = ""
+    @JvmField var selectedMesa = ""
 
-    var selectedMesaId = ""
+    // The screens set the selected table's path (its id and slugged name) through setSelectedMesa.
+    @set:JvmName("setSelectedMesa") var selectedMesaId = ""
 
     var mesaName = ""
 
