@@ -22,7 +22,7 @@ class SearchResultsCoroutine(private val activity: ProductLinkActivity, private 
         withContext(dispatcher) {
             // Scroll to the first position before the adapter is swapped, so new results start at
             // the top.
-            activity.binding.recyclerView.b0(0)
+            activity.binding.recyclerView.scrollToPosition(0)
             val recyclerView = activity.binding.recyclerView
             RecyclerViewHelper.attach(recyclerView, activity.searchAdapter)
             activity.searchAdapter.clear()

@@ -552,7 +552,7 @@ public final class MainActivity extends InjectableActivity implements NavBarView
 
                                         ScreenBinding screenBinding14 = this.binding;
                                         if (screenBinding14 != null) {
-                                            ((RadioDetailBinding) screenBinding14.content).itemList.b0(0);
+                                            ((RadioDetailBinding) screenBinding14.content).itemList.scrollToPosition(0);
                                             ((PickerViewModel) this.checkLastActiveProfile.getValue()).items = new ArrayList<>();
                                             JSONArray jSONArray2 = jSONObject.getJSONArray(StringLookup.lookup("3897"));
                                             this.gratitudeArray = jSONArray2;
