@@ -24,6 +24,10 @@ public final class UrlFormatter {
         return first + separator + second;
     }
 
+    public static String join(StringBuilder first, String separator, String second) {
+        return first.append(separator).append(second).toString();
+    }
+
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -46,7 +46,7 @@ public final class SizeListAdapter extends RecyclerView.Adapter {
         Object item = sizes.get(position);
         Intrinsics.e("get(...)", item);
         SizeModel size = (SizeModel) item;
-        View root = sizeHolder.a;
+        View root = sizeHolder.itemView;
         // Every view of the row layout must be present; the first missing id is reported.
         int missingId = 2131362307;
         // missingId is set before each lookup, so the thrown message names the lookup that failed.

@@ -2,6 +2,9 @@ package app.credit.coroutines
 
 import app.connectivity.repository.DeleteT1Call
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
+import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Deletes the card with [cardId] through the T1 repository.
@@ -9,7 +12,13 @@ import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 class DeleteCardCoroutine(
     val viewModel: CreditoViewModel,
     val cardId: String
-) {
+) : Function2<LiveDataScope<Any?>, Continuation<Unit>, Any?> {
+
+    /** The form the card list screen hands to its live data: the result is emitted. */
+    constructor(viewModel: CreditoViewModel, cardId: String, completion: Continuation<*>?) : this(viewModel, cardId)
+
+    override fun invoke(scope: LiveDataScope<Any?>, completion: Continuation<Unit>): Any? =
+        suspend { scope.emit(invoke()) }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun invoke(): Any? {
         val repo = viewModel.t1Repository

@@ -49,7 +49,7 @@ import runtime.strings.StringLookup;
 
 import windows.FloatHasher;
 
-import navigation.NavigationBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import insets.InsetsListener;
 
@@ -227,7 +227,7 @@ public final class HomeActivity extends BaseActivity implements NavigationBarVie
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         Intrinsics.checkNotNullParameter(StringLookup.get("2816"), item);
         Navigation.Navigator router = Navigation.instance;
         int itemId = item.getItemId();
@@ -237,6 +237,7 @@ public final class HomeActivity extends BaseActivity implements NavigationBarVie
             throw null;
         }
         router.onMenuSelected(this, itemId, -1, navigator);
+        return true;
     }
 
     @Override

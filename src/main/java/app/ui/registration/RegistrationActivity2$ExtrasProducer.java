@@ -14,8 +14,8 @@ public final class RegistrationActivity2$ExtrasProducer extends LambdaBase imple
     public final ComponentActivityRef $this_viewModels;
 
     public RegistrationActivity2$ExtrasProducer(ComponentActivityRef $receiver) {
-        this.$this_viewModels = $receiver;
         super(0);
+        this.$this_viewModels = $receiver;
     }
 
     @Override

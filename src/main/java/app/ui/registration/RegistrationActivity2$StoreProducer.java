@@ -14,8 +14,8 @@ public final class RegistrationActivity2$StoreProducer extends LambdaBase implem
     public final ComponentActivityRef $this_viewModels;
 
     public RegistrationActivity2$StoreProducer(ComponentActivityRef $receiver) {
-        this.$this_viewModels = $receiver;
         super(0);
+        this.$this_viewModels = $receiver;
     }
 
     @Override

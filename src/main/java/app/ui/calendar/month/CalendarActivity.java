@@ -11,7 +11,7 @@ import app.handlers2.ButtonClickListener;
 
 import windows.FloatHasher;
 
-import navigation.NavigationBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import insets.InsetsListener;
 
@@ -93,12 +93,13 @@ public final class CalendarActivity extends BaseActivity implements NavigationBa
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         Navigation.Companion companion = Navigation.Companion;
         int itemId = item.getItemId();
         PreferencesManager navigator = this.navigator;
         // -1 is passed as the third argument for every selection.
         companion.onMenuSelected(this, itemId, -1, navigator);
+        return true;
     }
 
     @Override

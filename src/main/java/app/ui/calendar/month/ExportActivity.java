@@ -211,7 +211,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
 
     // Handles bottom navigation item selection.
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         m_2.f(StringLookup.lookup("2403"), menuItem);
         Navigation.Navigator navigator = Navigation.navigator;
         int itemId = menuItem.getItemId();
@@ -221,6 +221,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
             throw null;
         }
         navigator.onMenuSelected(this, itemId, -1, manager);
+        return true;
     }
 
     // Receives result from dialog
