@@ -104,6 +104,8 @@ import org.json.JSONObject;
  * after onCreate has bound every required view.
  */
 public final class HomeActivity extends BaseActivity implements NavigationBarView.OnItemSelectedListener, DialogListener {
+    public static final int DEFAULT_MODE = 0;
+    public static final int stableFlags = 0;
 
     public static final int DEFAULT_STATE = 0;
 

@@ -54,6 +54,7 @@ import java.util.WeakHashMap;
  * navigation item selection through d.
  */
 public final class OnboardingActivity2 extends InjectedActivityFive implements NavigationBarView.OnItemSelectedListener {
+    public static final int Companion = 0;
     /**
      * Not read in this class; currentStep starts at firstStep, not at this value.
      */

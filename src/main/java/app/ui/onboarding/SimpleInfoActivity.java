@@ -25,6 +25,7 @@ import sf.m_2;
  * Shows a static info screen whose banner close button is the only wired control.
  */
 public final class SimpleInfoActivity extends c_2 {
+    public static final int stableFlags = 0;
 
     public SimpleInfoBinding binding;
 

@@ -83,6 +83,9 @@ import base.BaseActivity;
 import base.OptionItemClickListener;
 
 public final class RegistrationActivity extends BaseActivity {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int REQUEST_CODE = 0;
+    public static final int stableFlags = 0;
 
     public RegistrationBinding binding;
     public CreditForm formData;

@@ -89,6 +89,7 @@ import app.ui.listeners.ClickDispatcher;
  * as an intent extra.
  */
 public final class RegistrationActivity2 extends BaseActivity {
+    public static final int Companion = 0;
     public static final int DEFAULT_FLAGS = 0;
     /**
      * Set only in onCreate; every access checks it for null and throws through Intrinsics.m, so

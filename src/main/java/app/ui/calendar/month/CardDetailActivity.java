@@ -123,6 +123,8 @@ import java.util.WeakHashMap;
 import org.json.JSONObject;
 
 public final class CardDetailActivity extends InjectableActivity implements DialogListener, NavigationBarView.OnItemSelectedListener, DialogShowListener, ProductMapper.ProductListener {
+    public static final int Companion = 0;
+    public static final int stableFlags = 0;
     public static final int DEFAULT_MODE = 0;
     public PreferencesManager prefs;
     public ApiRepository host;

@@ -111,6 +111,7 @@ import java.util.WeakHashMap;
 import org.json.JSONObject;
 
 public final class ExportActivity extends BaseActivity implements NavigationBarView.OnItemSelectedListener , DialogListener {
+    public static final int DEFAULT_FLAG = 0;
     public CardModel card;
     public String content , fileName;
     public int day , month , year ;

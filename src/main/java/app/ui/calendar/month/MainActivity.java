@@ -90,6 +90,7 @@ import w1.K_2;
  * item-selected listener.
  */
 public final class MainActivity extends BaseActivity implements CardAdapter.CardActionListener, DialogListener, NavigationBarView.OnItemSelectedListener {
+    public static final int DEFAULT_MODE = 0;
 
     public static final int DEFAULT_STATE = 0;
 

@@ -28,6 +28,7 @@ import support.ViewFinder;
  * expected child view before building the binding.
  */
 public final class OptionsActivity extends BaseActivity {
+    public static final int stableFlags = 0;
     public static final int $stable;
     public OptionsBinding binding;
 

@@ -83,6 +83,8 @@ import w1.E_2;
  * plans through the view model, and offers five radio options plus a free amount entry.
  */
 public final class PaymentActivity extends BaseActivity implements DialogListener {
+    public static final int Companion = 0;
+    public static final int defaultFlag = 0;
 
     public static final int DEFAULT_VALUE;
 

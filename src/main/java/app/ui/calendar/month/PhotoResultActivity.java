@@ -67,6 +67,7 @@ import viewsupport.ViewSupport;
  * a static helper that saves a bitmap to shared storage.
  */
 public final class PhotoResultActivity extends BaseActivity {
+    public static final int DEFAULT_FLAGS = 0;
     public static final int $stable;
     public DetailBinding binding;
     public CustomSnackbar dialogController;

@@ -27,6 +27,7 @@ import support.ViewFinder;
  * Screen that shows a fixed page in a WebView under a shared header.
  */
 public final class WebViewActivity extends BaseActivity {
+    public static final int INDEX_NONE = 0;
     public static final int $stable;
     public WebViewBinding binding;
 

@@ -39,6 +39,7 @@ import w1.E_2;
  * Info screen with a clickable, spanned link text.
  */
 public final class InfoActivity extends j.c_2 {
+    public static final int DEFAULT_VALUE = 0;
 
     public BannerItemBinding binding;
 

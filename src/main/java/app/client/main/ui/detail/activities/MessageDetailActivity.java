@@ -39,6 +39,7 @@ import w1.E_2;
  * spanned over chars 10 to 47.
  */
 public final class MessageDetailActivity extends j.c_2 {
+    public static final int stableFlags = 0;
 
     public FourImageBinding binding;
 
