@@ -3,7 +3,7 @@ package app.ui.registration;
 import helpers.AlertDialogHelper;
 import helpers.BoolHashCombiner;
 
-import text.StringsKt;
+import Bf.StringsKt;
 
 import settings.SettingsLoader;
 
@@ -28,7 +28,7 @@ import app.binding.ItemBinding;
 import app.binding.RegistrationBinding;
 import app.binding.PeriodDialogBinding;
 
-import activity.EdgeToEdge;
+import activity.EdgeToEdgeHelper;
 
 import app.model.SimpleListModel;
 import app.model.CreditForm;
@@ -568,7 +568,7 @@ public final class RegistrationActivity extends BaseActivity {
                                                                                                 // insets listener on the root then handles the
                                                                                                 // system bars, so content does not draw under them.
                                                                                                 if (Build.VERSION.SDK_INT >= 35) {
-                                                                                                    EdgeToEdge.enable(this);
+                                                                                                    EdgeToEdgeHelper.enable(this);
                                                                                                     RegistrationBinding activityCreditoIdentificacionBinding = binding;
 
                                                                                                     LinearLayout root = activityCreditoIdentificacionBinding.root;

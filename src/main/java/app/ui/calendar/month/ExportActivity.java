@@ -82,7 +82,7 @@ import app.model.EdcModel;
 
 import app.router.Navigation;
 
-import numbers.ZeroPad;
+import format.NumberFormatter;
 
 import app.network.PreferencesManager;
 
@@ -391,7 +391,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                     yearText = String.valueOf(this.year);
                                                                     // next month as text for the end date
                                                                     if (month + 1 < 10) {
-                                                                        monthText = ZeroPad.pad(this.month + 1, StringLookup.lookup("2414"));
+                                                                        monthText = NumberFormatter.pad(this.month + 1, StringLookup.lookup("2414"));
                                                                     } else if (month + 1 > 12) {
                                                                         monthText = StringLookup.lookup("2413");
                                                                     } else {

@@ -1,6 +1,6 @@
 package app.ui.calendar.month;
 
-import text.BuilderFactory;
+import common.BuilderToString;
 import common.BuilderToString;
 
 import runtime.tracking.ActivityTracker;
@@ -23,7 +23,7 @@ import activity.EdgeToEdgeHelper;
 
 import app.model.CreditSummary;
 
-import windows.WindowStyler;
+import windows.FloatHasher;
 
 import base.BaseActivity;
 
@@ -89,7 +89,7 @@ public final class PhotoResultActivity extends BaseActivity {
         // An empty subfolder name leaves the path as just the Documents directory; otherwise the
         // subfolder is joined with File.separator, giving a path like Documents/<subfolder>.
         String relativePath = !TextUtils.isEmpty(subfolder)
-                ? BuilderToString.appendAndBuild(BuilderFactory.of(directory), File.separator, subfolder)
+                ? BuilderToString.appendAndBuild(BuilderToString.newBuilder(directory), File.separator, subfolder)
                 : directory;
         ContentValues contentValues = new ContentValues();
         contentValues.put(StringLookup.lookup("3010"), relativePath);
@@ -259,7 +259,7 @@ public final class PhotoResultActivity extends BaseActivity {
                                                                     dialog.setCancelable(false);
                                                                     Window window = dialog.getWindow();
                                                                     if (window != null) {
-                                                                        WindowStyler.style(0, window);
+                                                                        FloatHasher.styleWindow(0, window);
                                                                     }
                                                                     DetailBinding detailBinding7 = this.binding;
                                                                     if (detailBinding7 == null) {
