@@ -15,14 +15,14 @@ import app.model.CreditSummary;
 import app.model.MonthlyPayment;
 import app.model.PaymentPlans;
 import app.model.Promotion;
-import model.SelectedProduct;
+import app.model.ProductSelectedTienda;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
 
 import app.network.PreferencesManager;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import shop.client.android.ui.activation.AccountActivationActivity;
 import com.shop.app.ui.category.CategoryActivity;
@@ -63,7 +63,7 @@ import shop.client.android.ui.product.ProductDetailActivity;
 import shop.client.android.ui.product.ProductSpecsActivity;
 import shop.client.android.ui.purchases.PurchasesActivity;
 import com.shop.app.ui.search.results.ResultsConstants;
-import shop.client.android.ui.search.results.SearchActivity;
+import app.ui.search.algolia.SearchActivity;
 import app.ui.search.algolia.SearchResultsActivity;
 import shop.client.android.ui.settings.SettingsActivity;
 
@@ -75,6 +75,7 @@ import runtime.Checks;
  */
 public final class Navigation {
     public static final Navigator navigator = new Navigator();
+    public static final Navigator Companion = navigator;
 
     /**
      * In every mask-taking method, a set bit replaces that argument with a default before the null
@@ -120,11 +121,11 @@ public final class Navigation {
             context.startActivity(intent);
         }
 
-        public static void openLoginFrom(Navigator navigator, Context context, int viewComing, SelectedProduct productSelected, String genericValue, int mask) {
+        public static void openLoginFrom(Navigator navigator, Context context, int viewComing, ProductSelectedTienda productSelected, String genericValue, int mask) {
             // Bit 4 gives an empty selected product and bit 8 an empty generic value; these run
             // before the checks below, so a null argument is allowed only when its bit is set.
             if ((mask & 4) != 0) {
-                productSelected = new SelectedProduct(null, null, null, 0, null, null, null, 127);
+                productSelected = new ProductSelectedTienda(null, null, null, 0, null, null, null, 127);
             }
             if ((mask & 8) != 0) {
                 genericValue = "";
@@ -144,7 +145,7 @@ public final class Navigation {
             context.startActivity(intent);
         }
 
-        public static void openLoginForResult(Activity activity, ResultLauncher result) {
+        public static void openLoginForResult(Activity activity, ActivityResultLauncher<Intent> result) {
             Checks.notNull("activity", activity);
             Checks.notNull("result", result);
             String url = buildLoginUrl();
@@ -708,6 +709,117 @@ public final class Navigation {
             } else {
                 // Logged-out users see the credit landing screen instead of the login screen.
                 context.startActivity(new Intent(context, CreditLandingActivity.class));
+            }
+        }
+
+        // The names the app's other files call these routes by.
+
+        public static boolean hasAccessToken(PreferencesManager preferencesManager) {
+            return isLoggedIn(preferencesManager);
+        }
+
+        public static void openServicesScreen(Context context, boolean clearTask, boolean finish, int mask) {
+            openHome(context, clearTask, finish, mask);
+        }
+
+        public static void openServicesScreen$default(Context context, boolean clearTask, boolean finish, int mask) {
+            openHome(context, clearTask, finish, mask);
+        }
+
+        public static void openWebPage(Navigator navigator, Context context, String url, boolean finish, String titleWebview, boolean hideToolbar, int mask) {
+            openWebView(navigator, context, url, finish, titleWebview, hideToolbar, mask);
+        }
+
+        public static void openWebPage$default(Navigator navigator, Context context, String url, boolean finish, String titleWebview, boolean hideToolbar, int mask) {
+            openWebView(navigator, context, url, finish, titleWebview, hideToolbar, mask);
+        }
+
+        public static void openProductWebView(Navigator navigator, Context context, int viewComing, ProductSelectedTienda productSelected, String genericValue, int mask) {
+            openLoginFrom(navigator, context, viewComing, productSelected, genericValue, mask);
+        }
+
+        public static void openProductWebView$default(Navigator navigator, Context context, int viewComing, ProductSelectedTienda productSelected, String genericValue, int mask) {
+            openLoginFrom(navigator, context, viewComing, productSelected, genericValue, mask);
+        }
+
+        public static void openHashScreen$default(Context context, String hash, boolean finish, int mask) {
+            openHashScreen(context, hash, finish, mask);
+        }
+
+        public static void openHashWebView(Context context, String hash, boolean finish, int mask) {
+            openAccountActivation(context, hash, finish, mask);
+        }
+
+        public static void openHashWebView$default(Context context, String hash, boolean finish, int mask) {
+            openAccountActivation(context, hash, finish, mask);
+        }
+
+        public static void openCategory$default(Context context, String idCategory, String nameCategory, String uri, String map, int mask) {
+            openCategoryResults(context, idCategory, nameCategory, uri, map, mask);
+        }
+
+        public static void openProduct(Context context, String idProducto) {
+            openProductDetail(context, idProducto);
+        }
+
+        public static void openConditionsScreen(Activity activity, boolean condition, boolean finish, int mask) {
+            openMessage(activity, condition, finish, mask);
+        }
+
+        public static void openFlaggedScreen(Navigator navigator, Context context, boolean clearTask, boolean finish, int mask) {
+            openCreditHome(navigator, context, clearTask, finish, mask);
+        }
+
+        public static void startCreditPromo$default(Navigator navigator, Context context, boolean clearTask, boolean finish, int mask) {
+            openCreditHome(navigator, context, clearTask, finish, mask);
+        }
+
+        public static void openResumenScreen(Activity activity, CreditSummary creditSummary) {
+            openCreditSummary(activity, creditSummary);
+        }
+
+        public static void openViewWithFlags(Activity activity, int viewComing, boolean clearTask, boolean finish, int mask) {
+            openCards(activity, viewComing, clearTask, finish, mask);
+        }
+
+        public static void openPaymentScreen(Activity activity, int viewComing, CreditPaymentRequest payment, int mask) {
+            openCardPayment(activity, viewComing, payment, mask);
+        }
+
+        public static void openPaymentPlan(Activity activity, PaymentPlans paymentPlans, CreditSummary creditSummary) {
+            openPaymentPlans(activity, paymentPlans, creditSummary);
+        }
+
+        public static void openLoginPage(Context context, boolean clearTask) {
+            openLogin(context, clearTask);
+        }
+
+        public static void openCardView(Activity activity, int viewComing, boolean finish, int mask) {
+            openAddCard(activity, viewComing, finish, mask);
+        }
+
+        public static void handleMenuItem(Activity activity, int itemId, PreferencesManager preferencesManager, boolean skipPurchases, boolean finish, int mask) {
+            handleNavigationClick(activity, itemId, preferencesManager, skipPurchases, finish, mask);
+        }
+
+        public final void navigate(Activity activity, int itemId, int currentItemId, PreferencesManager preferencesManager) {
+            onMenuSelected(activity, itemId, currentItemId, preferencesManager);
+        }
+
+        public final void openAccountOrLogin(Activity activity, PreferencesManager preferencesManager) {
+            openAccount(activity, preferencesManager);
+        }
+
+        public final void openCardsOrLogin(Context context, PreferencesManager preferencesManager) {
+            openCredit(context, preferencesManager);
+        }
+
+        /** The cart for a signed-in user, else the log-in. */
+        public final void openProfileOrLogin(Context context, PreferencesManager preferencesManager) {
+            if (isLoggedIn(preferencesManager)) {
+                openCart(this, (Activity) context, 0, 0, null, 0.0, false, 60);
+            } else {
+                openLoginFrom(this, context, 0, null, null, 12);
             }
         }
     }

@@ -123,7 +123,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
 
                 Intrinsics.c(sku);
                 PageViewModel viewModel = getViewModel();
-                LiveData data2 = JsonHelper.toLiveData(new InvitadoGetProductsDetail(viewModel, sku, null));
+                LiveData data2 = JsonHelper.requestWithTimeout(new InvitadoGetProductsDetail(viewModel, sku, null));
                 BadgeUpdater handler = new BadgeUpdater(this, newQty);
                 data2.observe(this, new LambdaObserver(handler));
 
@@ -145,7 +145,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
                 Intrinsics.f(StringLookup.i5KE("3623"), itemSku);
                 Intrinsics.f(StringLookup.i5KE("3624"), childrenSku);
                 PageViewModel model_className = getViewModel();
-                LiveData data3 = JsonHelper.toLiveData(new InvitadoDeleteRegaloToCart(model_className, itemSku, childrenSku, null));
+                LiveData data3 = JsonHelper.requestWithTimeout(new InvitadoDeleteRegaloToCart(model_className, itemSku, childrenSku, null));
 
                 StatusUpdater statusUpdater = new StatusUpdater(this, newQty);
                 data3.observe(this, new LambdaObserver(statusUpdater));
@@ -310,7 +310,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
             if (!Intrinsics.a(invitationMsgsIds, invitationMsgsString)) {
                 Intrinsics.f(StringLookup.i5KE("3649"), invitationMsgsIds);
                 PageViewModel viewModel = getViewModel();
-                LiveData data = JsonHelper.toLiveData(new InvitadoGetProductsDetail(viewModel, invitationMsgsIds, null));
+                LiveData data = JsonHelper.requestWithTimeout(new InvitadoGetProductsDetail(viewModel, invitationMsgsIds, null));
                 ResponseHandler handler = new ResponseHandler(13, this);
                 data.observe(this, new LambdaObserver(handler));
             } else {
@@ -417,7 +417,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
                                 Intrinsics.d(StringLookup.i5KE("3661"), systemService);
                                 View inflate = ((LayoutInflater) systemService).inflate(2131558598, null);
                                 // The inflated layout becomes the dialog's custom view.
-                                builder.a.j = inflate;
+                                builder.setView(inflate);
                                 // The progress dialog is built once here and reused for every
                                 // dismiss call.
                                 AlertDialog createdDialog = AlertDialogHelper.create(builder, 1, false);
@@ -435,7 +435,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
                                             new CustomSnackbar(this, (LinearLayout) binding5.container, null);
                                     this.bannerHelper = messageHelper;
                                     GridLayoutManager layoutManager =
-                                            new GridLayoutManager(2);
+                                            new GridLayoutManager(this, 2);
                                     this.adapter = new ItemAdapter(this, this);
                                     IncludeNavigationBinding binding6 = this.binding;
                                     if (binding6 != null) {
@@ -541,7 +541,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
         String sku = this.itemId;
         Intrinsics.f(StringLookup.i5KE("3670"), sku);
         PageViewModel viewModel = getViewModel();
-        LiveData data = JsonHelper.toLiveData(new InvitadoGetDataMesa(viewModel, sku, null));
+        LiveData data = JsonHelper.requestWithTimeout(new InvitadoGetDataMesa(viewModel, sku, null));
         TableDataHandler handler = new TableDataHandler(12, this);
         data.observe(this, new LambdaObserver(handler));
     }
