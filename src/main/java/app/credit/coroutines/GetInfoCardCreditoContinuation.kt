@@ -3,6 +3,8 @@ package app.credit.coroutines
 import app.connectivity.repository.PutCreditoInfoCardT1Call
 import app.model.CardCvv
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
+import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.Continuation
 
 // ─── GET InfoCard T1 ───────────────────────────────────────────────────────────
 
@@ -17,4 +19,10 @@ suspend fun getInfoCardCreditoContinuation(
         url        = "v1/tarjeta/$cardId",
         body       = body,
     ))
+}
+
+/** The card read as the card list screen starts it: a live-data block that emits the result. */
+class GetInfoCardCreditoContinuation(val viewModel: CreditoViewModel, val cardId: String, val body: CardCvv, completion: Continuation<*>?) : suspend (LiveDataScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Any?>) =
+        scope.emit(getInfoCardCreditoContinuation(viewModel, cardId, body))
 }

@@ -2,6 +2,9 @@ package app.credit.coroutines
 
 import app.connectivity.repository.ListInternetContinuation
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import rf.l_2
 
 /** Obtiene la lista de tarjetas de credito asociadas al cliente. */
 suspend fun getListCreditContinuation(viewModel: CreditoViewModel): Any? {
@@ -11,4 +14,10 @@ suspend fun getListCreditContinuation(viewModel: CreditoViewModel): Any? {
         repository    = viewModel.creditoRepository,
         authorization = "Bearer ${viewModel.preferences.getString("access_token")}",
     ))
+}
+
+/** The card list request as the verification screen starts it: a request block for live data. */
+class GetListCreditContinuation(val viewModel: CreditoViewModel, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+    override fun invoke(completion: Continuation<Any?>): Any? =
+        suspend { getListCreditContinuation(viewModel) }.startCoroutineUninterceptedOrReturn(completion)
 }
