@@ -82,7 +82,7 @@ import app.model.EdcModel;
 
 import app.router.Navigation;
 
-import numbers.ZeroPad;
+import format.NumberFormatter;
 
 import app.network.PreferencesManager;
 
@@ -111,6 +111,7 @@ import java.util.WeakHashMap;
 import org.json.JSONObject;
 
 public final class ExportActivity extends BaseActivity implements NavigationBarView.OnItemSelectedListener , DialogListener {
+    public static final int DEFAULT_FLAG = 0;
     public CardModel card;
     public String content , fileName;
     public int day , month , year ;
@@ -211,7 +212,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
 
     // Handles bottom navigation item selection.
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         m_2.f(StringLookup.lookup("2403"), menuItem);
         Navigation.Navigator navigator = Navigation.navigator;
         int itemId = menuItem.getItemId();
@@ -221,6 +222,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
             throw null;
         }
         navigator.onMenuSelected(this, itemId, -1, manager);
+        return true;
     }
 
     // Receives result from dialog
@@ -389,7 +391,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                     yearText = String.valueOf(this.year);
                                                                     // next month as text for the end date
                                                                     if (month + 1 < 10) {
-                                                                        monthText = ZeroPad.pad(this.month + 1, StringLookup.lookup("2414"));
+                                                                        monthText = NumberFormatter.pad(this.month + 1, StringLookup.lookup("2414"));
                                                                     } else if (month + 1 > 12) {
                                                                         monthText = StringLookup.lookup("2413");
                                                                     } else {
