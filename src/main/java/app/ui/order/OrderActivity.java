@@ -41,7 +41,7 @@ import app.network.PreferencesManager;
 
 import listeners.DialogShowListener;
 
-import validation.SessionValidator;
+import auth.SessionValidator;
 
 import android.app.Dialog;
 import android.content.Context;
