@@ -42,7 +42,7 @@ import ui.viewmodel.RepositoryViewModel;
 
 import app.network.PreferencesManager;
 
-import livedata.LiveDataRequests;
+import net.jalvovia.JsonHelper;
 
 import submit.SubmitRequest;
 
@@ -162,7 +162,7 @@ public final class FeedbackActivity extends BaseActivity {
                     m_2.f(StringLookup.lookup("3569"), mesa);
                     String nombre;
                     nombre = StringLookup.lookup("3570");
-                    PreferencesManager sessionManager = repositoryViewModel.session;
+                    PreferencesManager sessionManager = repositoryViewModel.preferences;
                     // Three session strings joined with single spaces. A missing part still leaves
                     // its spaces, as in "a  c".
                     nombre = sessionManager.getString(nombre) + " " + sessionManager.getString(StringLookup.lookup("3571")) + " " + sessionManager.getString(StringLookup.lookup("3572"));
@@ -182,7 +182,7 @@ public final class FeedbackActivity extends BaseActivity {
                     // Same lazily created instance as repositoryViewModel above. Both getValue
                     // calls return the one stored view model.
                     RepositoryViewModel submitViewModel = (RepositoryViewModel) this.viewModel.getValue();
-                    LiveData data = LiveDataRequests.launch(new SubmitRequest(submitViewModel, json, null));
+                    LiveData data = JsonHelper.requestWithTimeout(new SubmitRequest(submitViewModel, json, null));
                     ResultDispatcher handler = new ResultDispatcher(6, this);
                     // Observed with this activity as owner, so results stop arriving once it is
                     // destroyed. Each tap on send adds another request and observer.
