@@ -1,3 +1,5 @@
+@file:JvmName("FormValidator")
+
 package app.dialogs
 
 import app.R
