@@ -48,7 +48,9 @@ excluded = re.findall(r'<exclude name="([^"]+)"/>', pom[a:b])
 root_commit = subprocess.run(['git', '-C', WT, 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]
 first = subprocess.run(['git', '-C', WT, 'ls-tree', '-r', '--name-only', root_commit, 'src/main/java/'], capture_output=True, text=True).stdout.split('\n')
 alltracked = set(f[len('src/main/java/'):] for f in first if f.endswith(('.java', '.kt')) and os.path.exists(os.path.join(WT, f)))
-excluded = [e for e in excluded if e in alltracked]
+excluded = [e for e in excluded if os.path.exists(os.path.join(WT, 'src/main/java', e))]
+# new files that name first-commit classes still out wait beside them in the same block
+waiting = set(e for e in excluded if e not in alltracked)
 # pieces such as A.2.java repeat their class's name: they stay out until their lines stand in A
 pieces = set(e for e in excluded if re.search(r'\.\d+\.(java|kt)$', e))
 if only:
@@ -69,7 +71,7 @@ try:
             if 'BUILD FAILURE' in log or '[ERROR]' in log:
                 print(log[-3000:]); print('build failed without file errors'); sys.exit(1)
             print('clean after', it, 'iterations', flush=True); break
-        stubs = [x for x in bad if x not in alltracked]
+        stubs = [x for x in bad if x not in alltracked and x not in waiting]
         if stubs:
             print('errors in files that are not first-commit files (fix them):', stubs)
             print('\n'.join(l for l in log.splitlines() if any(s in l for s in stubs))[:5000]); sys.exit(1)
