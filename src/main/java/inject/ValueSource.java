@@ -1,0 +1,6 @@
+package inject;
+
+/** Gives its current value. */
+public interface ValueSource {
+    Object currentValue();
+}

@@ -1,0 +1,5 @@
+package timing;
+
+/** The clock that the delayed-work tracker reads. */
+public interface Timer {
+}
