@@ -1,0 +1,5 @@
+package delegate;
+
+/** The object that a delegate holder hands its work to. */
+public interface Delegate {
+}
