@@ -35,7 +35,16 @@ import app.ui.search.viewmodel.SearchViewModel;
 import app.ui.products.viewmodel.ProductsViewModel;
 import app.ui.catalog.category.viewmodel.CategoryViewModel;
 import analytics.Analytics;
+import app.metrics.PointsHolder;
+import app.phone2.PhoneNumberFacade;
+import app.ui3.ContextHolder;
+import app.wallet.remote.OtpValidatorImpl;
+import app.wallet.remote.SmsOtpSender;
+import com.retail.app.data.service.OtpService;
 import app.shop.client.ui.producto.model.ProductViewModel;
+import app.ui.picker.PickerViewModel;
+import app.connectivity.repository.ApiAnteaterRepository;
+import app.payments.api.SearchApi;
 
 /**
  * The application-level component: configured with the application when it starts.
@@ -114,7 +123,11 @@ public final class ApplicationComponent extends AbstractRequestComponent {
             return new MainViewModel(apiRepository(), preferencesManager());
         }
         if (modelClass == PhoneNumberViewModel.class) {
-            return new PhoneNumberViewModel(preferencesManager(), new Analytics());
+            PhoneNumberViewModel phoneNumberViewModel = new PhoneNumberViewModel(preferencesManager(), new Analytics());
+            OtpService otpService = apiClient().retrofit.create(OtpService.class);
+            phoneNumberViewModel.container = new PhoneNumberFacade(new ContextHolder(new SmsOtpSender(otpService)),
+                    new PointsHolder(new OtpValidatorImpl(otpService)));
+            return phoneNumberViewModel;
         }
         if (modelClass == DepartmentsViewModel.class) {
             return new DepartmentsViewModel(apiRepository(), preferencesManager());
@@ -133,6 +146,15 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         }
         if (modelClass == com.shop.app.ui.departments.products.ProductViewModel.class) {
             return new com.shop.app.ui.departments.products.ProductViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == PickerViewModel.class) {
+            return new PickerViewModel(new ApiAnteaterRepository(apiClient().retrofit.create(SearchApi.class)), apiRepository(), preferencesManager());
+        }
+        if (modelClass == app.ui.address.model.AddressListViewModel.class) {
+            return new app.ui.address.model.AddressListViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == app.ui.feedback.ShippingViewModel.class) {
+            return new app.ui.feedback.ShippingViewModel(apiRepository(), preferencesManager());
         }
         return null;
     }
