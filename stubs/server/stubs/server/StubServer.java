@@ -32,6 +32,7 @@ public final class StubServer {
     public final Accounts accounts = new Accounts(this);
     public final Catalog catalog = new Catalog(this);
     public final Carts carts = new Carts(this);
+    public final Search search = new Search(this);
     public final Addresses addresses = new Addresses(this);
     public final GiftTables giftTables = new GiftTables(this);
     public final Checkout checkout = new Checkout(this);
@@ -49,6 +50,7 @@ public final class StubServer {
         http.createContext("/", this::serve);
         accounts.routes();
         catalog.routes();
+        search.routes();
         carts.routes();
         addresses.routes();
         giftTables.routes();

@@ -2,26 +2,55 @@ package app.ui.search.algolia;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import java.util.ArrayList;
+import java.util.List;
 
+import app.base.ApplicationComponent;
+import app.base.BaseApplication;
 import app.binding.SearchBinding;
+import app.algolia.search.data.response.SearchResponse;
+import app.search.client.model.SortOption;
+import client.SearchApiClient;
+import compat.CompatActivity;
+import ui.SearchResponseListMapper;
+import ui.SearchTextWatcher;
+import widget.SearchView;
 
 /**
- * The product search screen: the term typed so far and the panels shown around its results.
+ * The product search screen: the term typed so far, searched on the search service as it is
+ * typed, and the titles of the products found.
  */
-public class SearchActivity extends AppCompatActivity {
+public class SearchActivity extends CompatActivity {
     public static final int init = 0;
     public static final int REQUEST_CODE = 0;
 
     public SearchBinding binding;
     public String searchTerm = "";
+    public SearchView searchView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = SearchBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        ApplicationComponent component = (ApplicationComponent) ((BaseApplication) getApplication()).component();
+        searchView = new SearchView(new SearchApiClient(component.apiClient().okHttp), new SortOption("sears"),
+                this::showResults, e -> clearResults());
+        binding.searchField.addTextChangedListener(new SearchTextWatcher(this, 0));
+    }
+
+    /** Shows the titles of the products that the service found. */
+    @SuppressWarnings("unchecked")
+    public final void showResults(SearchResponse response) {
+        List<BuscadorAlgolia> hits = (List<BuscadorAlgolia>) new SearchResponseListMapper().invoke(response);
+        List<String> titles = new ArrayList<>();
+        for (BuscadorAlgolia hit : hits) {
+            titles.add(hit.title);
+        }
+        ((ListView) binding.resultsView).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
     }
 
     /** Hides the results of the previous term. */

@@ -1,0 +1,45 @@
+package client;
+
+import java.io.IOException;
+
+import app.algolia.search.data.response.SearchResponse;
+import app.search.client.model.SortOption;
+
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+
+/**
+ * The hosted search service's client: runs a query on one index (each sort order is an index of
+ * its own) and reads the page of hits it answers.
+ */
+public final class SearchApiClient {
+    public static final String HOST = "https://search.store.example/";
+    private static final MediaType JSON = MediaType.get("application/json");
+
+    private final OkHttpClient http;
+
+    public SearchApiClient(OkHttpClient http) {
+        this.http = http;
+    }
+
+    /** The hits of {@code query} on {@code index}, page {@code page} (from 0). */
+    public SearchResponse search(SortOption index, String query, int page) throws IOException {
+        String params = new HttpUrl.Builder().scheme("https").host("params")
+                .addQueryParameter("query", query).addQueryParameter("page", String.valueOf(page)).build().encodedQuery();
+        String body = "{\"params\":" + JSONObject.quote(params) + "}";
+        Request request = new Request.Builder().url(HOST + "1/indexes/" + index.indexName + "/query")
+                .post(RequestBody.create(body, JSON)).build();
+        try (Response response = http.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("search failed: " + response.code());
+            }
+            return SearchResponse.parse(response.body().string());
+        }
+    }
+}

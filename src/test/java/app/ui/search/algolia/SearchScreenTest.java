@@ -1,0 +1,78 @@
+package app.ui.search.algolia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.R;
+import app.base.ApiClient;
+import stubs.server.StubServer;
+
+/** The search screen searches the catalogue as the user types, against the search service's stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchScreenTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
+        server.search.records.add(record("1", "Pantalla LED 50", 8999));
+        server.search.records.add(record("2", "Licuadora de vaso", 1299));
+        server.search.records.add(record("3", "Pantalla OLED 65", 24999));
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    private static JSONObject record(String id, String title, double price) throws Exception {
+        return new JSONObject().put("objectID", id).put("title", title).put("price", price).put("sale_price", price)
+                .put("percent_off", 0).put("review_rating", 4.5).put("has_free_shipping", true).put("store_pickup", false)
+                .put("fulfillment", false).put("categories", new JSONObject().put("lvl0", "Electrónica"));
+    }
+
+    @Test
+    public void typedTermShowsTheMatchingProductsAndShortTermsSearchNothing() throws Exception {
+        // The navigation bar's search item opens it with an empty word.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class);
+        intent.putExtra("viewComing", 0);
+        intent.putExtra("word", "");
+        SearchActivity screen = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        EditText field = screen.findViewById(R.id.search_field);
+        ListView results = screen.findViewById(R.id.results_view);
+
+        field.setText("pa");
+        assertEquals(View.GONE, results.getVisibility());
+        assertNull(server.last("1/indexes/sears/query"));
+
+        field.setText("pantalla");
+        ListAdapter shown = null;
+        for (int i = 0; i < 200 && shown == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            shown = results.getAdapter();
+        }
+        assertEquals(View.VISIBLE, results.getVisibility());
+        assertEquals(2, shown.getCount());
+        assertEquals("Pantalla LED 50", shown.getItem(0));
+        assertEquals("Pantalla OLED 65", shown.getItem(1));
+    }
+}
