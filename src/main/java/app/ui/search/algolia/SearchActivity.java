@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,8 +15,10 @@ import app.base.BaseApplication;
 import app.binding.SearchBinding;
 import app.algolia.search.data.response.SearchResponse;
 import app.search.client.model.SortOption;
+import app.ui.search.viewmodel.SearchViewModel;
 import client.SearchApiClient;
 import compat.CompatActivity;
+import ui.SearchEditorActionListener;
 import ui.SearchResponseListMapper;
 import ui.SearchTextWatcher;
 import widget.SearchView;
@@ -40,6 +44,16 @@ public class SearchActivity extends CompatActivity {
         searchView = new SearchView(new SearchApiClient(component.apiClient().okHttp), new SortOption("sears"),
                 this::showResults, e -> clearResults());
         binding.searchField.addTextChangedListener(new SearchTextWatcher(this, 0));
+        binding.searchField.setOnEditorActionListener(new SearchEditorActionListener(this));
+    }
+
+    public final SearchViewModel getViewModel() {
+        return new ViewModelProvider(this, re.a_2.a(this, getDefaultViewModelProviderFactory())).get(SearchViewModel.class);
+    }
+
+    /** Searches the current term as the user asked for it. */
+    public final void runSearch() {
+        searchView.search(searchTerm, true);
     }
 
     /** Shows the titles of the products that the service found. */

@@ -18,4 +18,9 @@ public final class SearchViewModel extends ViewModel {
         this.apiRepository = apiRepository;
         this.preferencesManager = preferencesManager;
     }
+
+    /** Takes {@code term} as the word being searched. */
+    public void search(String term) {
+        word = term;
+    }
 }

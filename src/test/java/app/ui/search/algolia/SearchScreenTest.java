@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -74,5 +75,9 @@ public class SearchScreenTest {
         assertEquals(2, shown.getCount());
         assertEquals("Pantalla LED 50", shown.getItem(0));
         assertEquals("Pantalla OLED 65", shown.getItem(1));
+
+        // The keyboard's search key takes the term as the searched word.
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("pantalla", screen.getViewModel().word);
     }
 }
