@@ -12,6 +12,16 @@ public class Checks {
         return first == null ? second == null : first.equals(second);
     }
 
+    public static void notNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkNotNull(Object value) {
+        notNull(value);
+    }
+
     public static void notNull(String name, Object value) {
         checkParameter(name, value);
     }
