@@ -338,9 +338,9 @@ class ResponseDispatcher(
                 val b = b as ApiResult<ResponseBody>
                 (receiver as HomeActivity).let { instance ->
                     when (b.status) {
-                        ApiResult.Status.LOADING -> { instance.loading.show() }
+                        ApiResult.Status.LOADING -> { instance.dialog.show() }
                         ApiResult.Status.ERROR -> {
-                            instance.loading.dismiss()
+                            instance.dialog.dismiss()
                             // Only a 400 that has a body and a "codMen" field shows the server
                             // message. A 400 with no error body does nothing after dismissing
                             // loading, and any other code goes to the conditions screen.
@@ -368,7 +368,7 @@ class ResponseDispatcher(
                             }
                         }
                         ApiResult.Status.SUCCESS -> {
-                            instance.loading.dismiss()
+                            instance.dialog.dismiss()
                             // A non-200 success only dismisses loading.
                             if (b.code == 200) {
                                 Navigation.Navigator.openHomeScreen(instance)
@@ -382,9 +382,9 @@ class ResponseDispatcher(
                 val b = b as ApiResult<CreditoEstadoDeCuentaResponse>
                 (receiver as ExportActivity).let { instance ->
                     when (b.status) {
-                        ApiResult.Status.LOADING -> { instance.loading.show() }
+                        ApiResult.Status.LOADING -> { instance.dialog.show() }
                         ApiResult.Status.ERROR -> {
-                            instance.loading.dismiss()
+                            instance.dialog.dismiss()
                             if (b.code == 400) {
                                 // A 400 whose error is null shows no alert at all. Every other
                                 // failure gets the generic unavailable message.
@@ -415,7 +415,7 @@ class ResponseDispatcher(
                             }
                         }
                         ApiResult.Status.SUCCESS -> {
-                            instance.loading.dismiss()
+                            instance.dialog.dismiss()
                             b.body?.let { response ->
                                 response.let {
                                     // An empty fileName means the statement is unavailable. A null

@@ -18,7 +18,7 @@ import app.ui.departments.DepartmentsFragment
 import app.ui.departments.DepartmentsFragment2
 import department.model.Department
 import net.jalvovia.ApiResult
-import net.jalvovia.ApiState
+import net.jalvovia.ApiResult.State as ApiState
 import net.jalvovia.JsonHelper
 import android.content.Context
 import android.content.Intent
@@ -69,7 +69,7 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                                 // A SUCCESS with any code other than 200 does nothing at all: the
                                 // loading dialog stays up and no error is shown.
                                 if (code == HttpURLConnection.HTTP_OK) {
-                                    loading.dismiss()
+                                    dialog.dismiss()
                                     FirebaseAnalytics.getInstance(this).logEvent(
                                         "mi_carrito",
                                         Bundle().apply {
@@ -89,7 +89,7 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                                 }
                             }
                             ApiState.ERROR -> {
-                                loading.dismiss()
+                                dialog.dismiss()
                                 // A 409 conflict gets the session-ended message. Every other error
                                 // falls to the generic showError.
                                 if (code == HttpURLConnection.HTTP_CONFLICT) {
@@ -148,13 +148,13 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                     with(target as ProductFragment) {
                         when (state) {
                             ApiState.SUCCESS -> {
-                                loading.dismiss()
+                                loadingDialog.dismiss()
                                 // The whole ApiResult is handed over, so the fragment decides how
                                 // to treat success and error alike.
                                 bindResult(result)
                             }
                             ApiState.ERROR -> {
-                                loading.dismiss()
+                                loadingDialog.dismiss()
                                 bindResult(result)
                             }
                             ApiState.LOADING -> {
@@ -210,15 +210,15 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                     with(target as FeedbackActivity) {
                         when (state) {
                             ApiState.SUCCESS -> {
-                                loading.dismiss()
+                                dialog.dismiss()
                                 finish()
                             }
                             ApiState.ERROR -> {
-                                loading.dismiss()
+                                dialog.dismiss()
                                 customSnack.show(0, "Intentalo más tarde")
                             }
                             ApiState.LOADING -> {
-                                loading.show()
+                                dialog.show()
                             }
                         }
                     }

@@ -304,10 +304,10 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                 // The UiState branches each dismiss loading except Loading, which shows it.
                 when (val result = p1 as UiState<List<SimpleListModel>>) {
                     is UiState.Loading -> {
-                        activity.loading.show()
+                        activity.dialog.show()
                     }
                     is UiState.Error -> {
-                        activity.loading.dismiss()
+                        activity.dialog.dismiss()
 
                         val dialogBinding =
                             PeriodDialogBinding.inflate(LayoutInflater.from(activity))
@@ -342,11 +342,11 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                         dialog.show()
                     }
                     is UiState.Failure -> {
-                        activity.loading.dismiss()
+                        activity.dialog.dismiss()
                         activity.customSnack.show(0, result.throwable.message)
                     }
                     is UiState.Crash -> {
-                        activity.loading.dismiss()
+                        activity.dialog.dismiss()
                         // Crash reports the throwable, then shows the generic error text. Failure
                         // instead shows the server's error message.
                         xc.d_2.a().b(result.throwable)

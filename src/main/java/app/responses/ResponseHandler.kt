@@ -74,7 +74,7 @@ class ResponseHandler(
                     when (response.state.ordinal) {
                         0 -> { // Success
                             val activity = owner as ItemsActivity
-                            activity.loading.dismiss()
+                            activity.dialog.dismiss()
                             val code = response.code
                             if (code == 200) {
                                 val body = response.body as ResponseBody?
@@ -98,7 +98,7 @@ class ResponseHandler(
 
                         1 -> { // Failure
                             val activity = owner as ItemsActivity
-                            activity.loading.dismiss()
+                            activity.dialog.dismiss()
                             val code = response.code
                             // A 404 is treated as "nothing to show" and refreshes the list rather
                             // than reporting an error. Every other failure code shows the generic
@@ -112,7 +112,7 @@ class ResponseHandler(
 
                         2 -> { // Loading
                             val activity = owner as ItemsActivity
-                            activity.loading.show()
+                            activity.dialog.show()
                         }
 
                         else -> throw NoWhenBranchMatchedException()
@@ -190,7 +190,7 @@ class ResponseHandler(
                     when (response.state.ordinal) {
                         0 -> { // Success
                             val activity = owner as InputDialogActivity
-                            activity.loading.dismiss()
+                            activity.dialog.dismiss()
                             val code = response.code
                             // A success state with a non-200 code is still handled as an error and
                             // opens the conditions screen. A 200 with a null body does nothing
@@ -210,7 +210,7 @@ class ResponseHandler(
                         }
                         1 -> { // Failure
                             val activity = owner as InputDialogActivity
-                            activity.loading.dismiss()
+                            activity.dialog.dismiss()
                             val code = response.code
                             // Only a 400 carrying a JSON error object gets a specific alert. When
                             // that object holds "codMen", its value is shown as the error code. A
@@ -243,7 +243,7 @@ class ResponseHandler(
                         }
                         2 -> { // Loading
                             val activity = owner as InputDialogActivity
-                            activity.loading.show()
+                            activity.dialog.show()
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }
@@ -494,12 +494,12 @@ class ResponseHandler(
                         }
                         1 -> { // Failure
                             val activity = owner as SelectionActivity
-                            activity.loading.dismiss()
+                            activity.progressDialog.dismiss()
                             activity.showError()
                         }
                         2 -> { // Loading
                             val activity = owner as SelectionActivity
-                            activity.loading.show()
+                            activity.progressDialog.show()
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }

@@ -21,12 +21,17 @@ class ApiResult<out T>(
     val statusCode: Int = code
 
     @JvmField
+    val status: State = state
+
+    @JvmField
     val errorBody: JSONObject? = json
 
     @JvmField
     val error: JSONObject? = json
 
     enum class State { SUCCESS, ERROR, LOADING }
+
+    typealias Status = State
 
     companion object {
         fun <T> success(data: T?, code: Int): ApiResult<T> = ApiResult(State.SUCCESS, data, code, null)

@@ -119,7 +119,7 @@ public final class FilterResultsActivity extends BaseActivity
     public QueryRepository.Store filterStore;
     public final ViewModelLazy viewModel;
     public FilterResultsBinding binding;
-    public AlertDialog loadingDialog;
+    public AlertDialog loading;
     public ItemDetail category;
 
     public List<Review> allItems;
@@ -629,7 +629,7 @@ public final class FilterResultsActivity extends BaseActivity
                     // shown.
                     WindowUtils.setBackground(0, window);
                 }
-                this.loadingDialog = dialog;
+                this.loading = dialog;
                 FilterResultsBinding views = this.binding;
                 views.textTitle.setText(this.category.getTitle());
                 LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);

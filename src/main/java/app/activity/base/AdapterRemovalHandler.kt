@@ -5,7 +5,7 @@ import app.dialogs.AlertHelper
 import app.router.Navigation
 import app.ui.calendar.month.MainActivity
 import net.jalvovia.ApiResult
-import net.jalvovia.State
+import net.jalvovia.ApiResult.State
 import okhttp3.ResponseBody
 import org.json.JSONObject
 

@@ -8,7 +8,7 @@ import app.serialization.SerialDescriptorBuilder
 import app.ui.calendar.month.MainActivity
 import kotlinx.serialization.KSerializer
 import net.jalvovia.ApiResult
-import net.jalvovia.State
+import net.jalvovia.ApiResult.State
 import org.json.JSONObject
 
 /**

@@ -29,7 +29,7 @@ import app.cashier.creditcard.LiveDataMapper
 import app.model.CardListResponse
 import app.model.MultiOrderResponse
 import net.jalvovia.ApiResult
-import net.jalvovia.ApiResult.ApiState
+import net.jalvovia.ApiResult.State as ApiState
 import net.jalvovia.JsonHelper
 import okhttp3.ResponseBody
 import app.router.Navigator
@@ -102,7 +102,7 @@ class ResultHandler(
             val code = result.code
             when (result.state) {
                 ApiState.SUCCESS -> {
-                    activity.loading.dismiss()
+                    activity.loadingDialog.dismiss()
                     // On SUCCESS only code 200 fills the list. Any other code opens the conditions
                     // screen with the same arguments as the error paths.
                     if (code == 200) {
@@ -123,7 +123,7 @@ class ResultHandler(
                     }
                 }
                 ApiState.ERROR -> {
-                    activity.loading.dismiss()
+                    activity.loadingDialog.dismiss()
                     // On a 400 with no JSON body, the loading indicator is hidden and nothing else
                     // happens. Every other error code opens the conditions screen.
                     if (code == 400) {

@@ -86,7 +86,7 @@ public final class CategoryListActivity extends BaseActivity implements DialogSh
     public ArrayList<BuscadorTagsCategoryModel> categories;
     public String selectedCategory;
     public ArrayList<EventLabel> selectedItems;
-    public AlertDialog loadingDialog;
+    public AlertDialog loading;
     /**
      * Each inner list holds the events of the category at the same index in categories; both lists
      * are only filled for categories with events.
@@ -391,7 +391,7 @@ public final class CategoryListActivity extends BaseActivity implements DialogSh
                                     // with 0 before the dialog is stored.
                                     FloatHasher.applyToWindow(0, window);
                                 }
-                                this.loadingDialog = dialog;
+                                this.loading = dialog;
                                 CategoryListBinding categoryListBinding3 = this.binding;
                                 if (categoryListBinding3 == null) {
                                     Intrinsics.m(s);

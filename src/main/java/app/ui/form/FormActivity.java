@@ -81,7 +81,7 @@ public final class FormActivity extends BaseActivity implements DialogListener {
    public String email;
    public CustomSnackbar helper;
    public String password;
-   public androidx.appcompat.app.AlertDialog progressDialog;
+   public androidx.appcompat.app.AlertDialog loading;
    public String state;
    public PreferencesManager session;
    public boolean submitEnabled;
@@ -556,7 +556,7 @@ public final class FormActivity extends BaseActivity implements DialogListener {
                                                                                                    FloatHasher.setInputMode(0, window);
                                                                                                 }
 
-                                                                                                this.progressDialog = dialog;
+                                                                                                this.loading = dialog;
                                                                                                 holder = this.binding;
                                                                                                 if (holder == null) {
                                                                                                    m_2.m(bindingName);

@@ -86,7 +86,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
     public MenuItem badgeMenuItem;
     public CustomSnackbar bannerHelper;
     public IncludeNavigationBinding binding;
-    public AlertDialog progressDialog;
+    public AlertDialog loading;
     public final ViewModelLazy viewModel;
     public PreferencesManager pageListener;
     public ItemAdapter adapter;
@@ -314,7 +314,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
                 ResponseHandler handler = new ResponseHandler(13, this);
                 data.observe(this, new LambdaObserver(handler));
             } else {
-                AlertDialog dialog = this.progressDialog;
+                AlertDialog dialog = this.loading;
                 dialog.dismiss();
             }
         } catch (JSONException e) {
@@ -328,7 +328,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
      */
     public final void showError() {
 
-        AlertDialog dialog = this.progressDialog;
+        AlertDialog dialog = this.loading;
         dialog.dismiss();
 
         String string = getString(2132017335);
@@ -425,7 +425,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
                                 if (window != null) {
                                     FloatHasher.styleWindow(0, window);
                                 }
-                                this.progressDialog = createdDialog;
+                                this.loading = createdDialog;
                                 IncludeNavigationBinding binding5 = this.binding;
                                 if (binding5 != null) {
                                     String containerMessage =

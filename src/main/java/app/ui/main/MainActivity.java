@@ -133,7 +133,7 @@ import support.ViewFinder;
  */
 public final class MainActivity extends InjectableActivity implements NavBarView.ItemSelectedListener, DialogShowListener {
     public static final int INITIAL_VALUE = 0;
-    public AlertDialog alertDialog;
+    public AlertDialog loading;
     public PreferencesManager stringProvider;
     public ActionBarController maybeUpdateBadge;
     public ApiRepository menuHandler;
@@ -349,7 +349,7 @@ public final class MainActivity extends InjectableActivity implements NavBarView
      */
     public final void selectMesa(String selectedValue) {
         Checks.checkNotNullParameter(StringLookup.lookup("3867"), selectedValue);
-        AlertDialog alertDialog = this.alertDialog;
+        AlertDialog alertDialog = this.loading;
         if (alertDialog == null) {
             Checks.throwUninitializedPropertyAccessException(StringLookup.lookup("3872"));
             throw null;
@@ -1085,7 +1085,7 @@ public final class MainActivity extends InjectableActivity implements NavBarView
                                                                                                                                             if (window != null) {
                                                                                                                                                 FloatHasher.setFlags(0, window);
                                                                                                                                             }
-                                                                                                                                            this.alertDialog = dialog;
+                                                                                                                                            this.loading = dialog;
 
                                                                                                                                             ScreenBinding screenBinding8 = this.binding;
                                                                                                                                             if (screenBinding8 == null) {

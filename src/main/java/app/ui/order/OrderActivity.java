@@ -83,7 +83,7 @@ import text.TextHelper;
 public final class OrderActivity extends ComponentHostActivity implements DialogShowListener, SessionValidator.Listener {
     public static final int START_INDEX = 0;
     public final ViewModelLazy viewModel;
-    public AlertDialog loadingDialog;
+    public AlertDialog loading;
     public CustomSnackbar statusView;
     public OrderBinding binding;
     public ArrayList<SimpleListModel> items;
@@ -411,7 +411,7 @@ public final class OrderActivity extends ComponentHostActivity implements Dialog
 
                                             }
 
-                                            loadingDialog = alertDialog;
+                                            loading = alertDialog;
                                             OrderBinding binding_2 = this.binding;
                                             if (binding_2 == null) {
                                                 Checks.throwUninitialized(StringLookup.get("5128"));
@@ -435,7 +435,7 @@ public final class OrderActivity extends ComponentHostActivity implements Dialog
                                             // arrive later, on this activity.
                                             SessionValidator.start(new SessionValidator(this, prefs, repo), this);
 
-                                            AlertDialog alertDialog_2 = loadingDialog;
+                                            AlertDialog alertDialog_2 = loading;
                                             if (alertDialog_2 == null) {
                                                 Checks.throwUninitialized(StringLookup.get("5135"));
                                                 throw null;

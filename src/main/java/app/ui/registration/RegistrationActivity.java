@@ -92,7 +92,7 @@ public final class RegistrationActivity extends BaseActivity {
             new ViewModelStoreLambda(this), new StoreOwnerLambda(this),
             new ViewModelFactoryLambda(this));
     public boolean isInitial = true;
-    public AlertDialog alertDialog;
+    public AlertDialog loading;
     public CustomSnackbar customSnackbar;
 
     public static final int INITIAL_STATE = 0;
@@ -586,7 +586,7 @@ public final class RegistrationActivity extends BaseActivity {
                                                                                                 this.settings = SettingsLoader.load(this);
 
                                                                                                 // Builds the loading dialog from a custom view. It
-                                                                                                // is kept in alertDialog for showing later.
+                                                                                                // is kept in loading for showing later.
                                                                                                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                                                                                 Object systemService = getSystemService(StringLookup.get("4102"));
                                                                                                 View loadingView = ((LayoutInflater) systemService).inflate(2131558598, null);
@@ -598,7 +598,7 @@ public final class RegistrationActivity extends BaseActivity {
                                                                                                     // custom view shows, with no default dialog frame.
                                                                                                     FloatHasher.setBackgroundColor(0, window);
                                                                                                 }
-                                                                                                this.alertDialog = dialog;
+                                                                                                this.loading = dialog;
                                                                                                 RegistrationBinding activityCreditoIdentificacionBinding3 = binding;
 
                                                                                                 this.customSnackbar = new CustomSnackbar(this, activityCreditoIdentificacionBinding3.root, null);
