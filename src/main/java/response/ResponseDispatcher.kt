@@ -35,7 +35,7 @@ import common.DialogFactory
 import state.UiState
 import department.model.Department
 import app.dialogs.AlertHelper
-import app.dialogs.FormValidator
+import app.dialogs.updateCartBadge
 import app.model.AddressModel
 import app.model.BestPlanPromotion
 import app.model.BestPlanPromotionItem
@@ -517,7 +517,7 @@ class ResponseDispatcher(
                                     // previous count and badge stay as they were.
                                     if (cartCounter != "0") {
                                         instance.storage.put("cartCounter", cartCounter)
-                                        FormValidator.setBadgeCount(instance.context, instance.badge,
+                                        updateCartBadge(instance.context, instance.badge,
                                             instance.menuItem, cartCounter
                                         )
                                     }

@@ -28,7 +28,8 @@ import app.credit.coroutines.PostConsultarTarjetaPagoExContinuation
 import crash.CrashReporter
 import app.binding.PeriodDialogBinding
 import app.dialogs.ActionSheet
-import app.dialogs.FormValidator
+import app.dialogs.hideKeyboard
+import app.dialogs.validateRequiredAndScroll
 import app.handlers2.StoreFilterItemClickListener
 import app.handlers.ResponseHandler
 import app.model.CardInfoModel
@@ -113,7 +114,7 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
                 val activity = target as AssociateCardActivity
                 val binding = activity.binding
                 val rootView = binding.root
-                FormValidator.hideKeyboard(activity, rootView)
+                hideKeyboard(activity, rootView)
                 val cardInfo = activity.cardInfo
                 val cardNumber = BoolHashCombiner.textOf(binding.cardInput)
                 cardInfo.cardNumber = cardNumber
@@ -125,7 +126,7 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
                 val scrollView = binding.scrollView
                 // A true result means a required field failed, in which case no association
                 // request is made.
-                val isError = FormValidator.validateRequiredAndScroll(inputs, layouts, scrollView)
+                val isError = validateRequiredAndScroll(inputs, layouts, scrollView)
                 if (!isError) {
                     val viewModel: CreditoViewModel = activity.viewModel.value
                     val co = PostAsociarTarjetaContinuation(viewModel, cardInfo, null)

@@ -12,9 +12,9 @@ import org.json.JSONObject
 /**
  * Handles the API result; on success removes the item at [position] and refreshes the adapter.
  */
-class AdapterRemovalHandler(val activity: MainActivity, val position: Int) : Callback2 {
+class AdapterRemovalHandler(val activity: MainActivity, val position: Int) : Callback2<Any?, Unit> {
     override fun invoke(value: Any?) {
-        val res = value as ApiResult
+        val res = value as ApiResult<*>
         when (res.state) {
             State.LOADING -> {
                 // The dialog is shown while loading and dismissed on both success and error.

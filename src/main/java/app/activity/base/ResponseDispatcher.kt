@@ -4,7 +4,7 @@ import functions.Callback2
 import app.dialogs.AlertHelper
 import app.model.CardInfoResponse
 import app.router.Navigation
-import app.serialization.SerialDescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as SerialDescriptorBuilder
 import app.ui.calendar.month.MainActivity
 import kotlinx.serialization.KSerializer
 import net.jalvovia.ApiResult
@@ -19,7 +19,7 @@ class ResponseDispatcher(
     val first: Any?,
     val kind: Int,
     val second: Any?
-) : Callback2 {
+) : Callback2<Any?, Unit> {
 
     /**
      * kind decides what first, second and value hold. A wrong pairing fails in the casts below.
@@ -27,7 +27,7 @@ class ResponseDispatcher(
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                val res = value as ApiResult
+                val res = value as ApiResult<*>
                 // For kind 0, first must be the activity and second the card reference string.
                 val activity = first as MainActivity
                 when (res.state) {
