@@ -2,7 +2,7 @@ package app.click
 
 import app.activity.base.DelayedAction
 import app.activity.base.PeriodSelectListener
-import ui.adapters.PeriodArrayAdapter
+import adapters.SingleChoiceAdapter as PeriodArrayAdapter
 import app.client.mobile.ui.departments.sort.SortDialog
 import app.ui.orderlist.MainScreenActivity
 import app.ui.onboarding.FeedbackActivity
@@ -137,26 +137,26 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
             8 -> {
                 val activity = target as CalendarActivity
                 val periodList = ArrayList<SimpleListModel>()
-                val statementOrderEnd = activity.currentMonth
+                val statementOrderEnd = activity.month
                 // In January the two earlier periods fall in the previous year. For current year
                 // Y, the codes are "Y01", "(Y-1)12" and "(Y-1)11".
                 if (statementOrderEnd == 1) {
                     run {
-                        periodList.add(SimpleListModel(12, "" + activity.currentYear + "01", "Actual (" + activity.currentYear + "-01)", null))
-                        periodList.add(SimpleListModel(12, "" + (activity.currentYear - 1) + "12", "Anterior (" + (activity.currentYear - 1) + "-12)", null))
-                        periodList.add(SimpleListModel(12, "" + (activity.currentYear - 1) + "11", "Previo al anterior (" + (activity.currentYear - 1) + "-11)", null))
+                        periodList.add(SimpleListModel(12, "" + activity.year + "01", "Actual (" + activity.year + "-01)", null))
+                        periodList.add(SimpleListModel(12, "" + (activity.year - 1) + "12", "Anterior (" + (activity.year - 1) + "-12)", null))
+                        periodList.add(SimpleListModel(12, "" + (activity.year - 1) + "11", "Previo al anterior (" + (activity.year - 1) + "-11)", null))
                     }
                 } else if (statementOrderEnd == 2) {
                     // In February only the oldest period crosses into the previous year, giving
                     // "Y02", "Y01" and "(Y-1)12".
-                    val durationDays = activity.currentYear
+                    val durationDays = activity.year
                     periodList.add(SimpleListModel(12, "" + durationDays + "02", "Actual (" + durationDays + "-02)", null))
                     periodList.add(SimpleListModel(12, "" + durationDays + "01", "Anterior (" + durationDays + "-01)", null))
                     periodList.add(SimpleListModel(12, "" + (durationDays - 1) + "12", "Previo al anterior (" + (durationDays - 1) + "-12)", null))
                 } else {
                     // Current month and the two before it, newest first, all within the current year
                     var mesIniCal = 0
-                    // This branch only runs when currentMonth is not 1 or 2, so a month of 3 or
+                    // This branch only runs when month is not 1 or 2, so a month of 3 or
                     // more keeps the range at 1 or above. The counter yields 0, 1 and 2, which map
                     // to "Actual", "Anterior" and "Previo al anterior" in that order.
                     for (mesIniCard in statementOrderEnd downTo statementOrderEnd - 2) {
@@ -169,8 +169,8 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
                         // digits. Month 7 gives "07", so the code is "Y07" and the label is
                         // "Actual (Y-07)".
                         val mIni = if (mesIniCard < 10) "0$mesIniCard" else mesIniCard.toString()
-                        val durationDays = activity.currentYear
-                        periodList.add(SimpleListModel(12, "" + durationDays + mIni, "$t (" + activity.currentYear + '-' + mIni + ')', null))
+                        val durationDays = activity.year
+                        periodList.add(SimpleListModel(12, "" + durationDays + mIni, "$t (" + activity.year + '-' + mIni + ')', null))
                     }
                 }
                 val binding = PeriodDialogBinding.inflate(LayoutInflater.from(activity))

@@ -128,7 +128,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                         context.loading.dismiss()
                         // Any failed request shows the generic dialog tagged "general" after
                         // hiding loading.
-                        GeneralDialog.newInstance(context).show(context.M(), "general")
+                        GeneralDialog.newInstance(context).show(context.supportFragmentManager, "general")
                     }
                     ApiResult.State.SUCCESS -> {
                         val context = target as PaymentDialogFragment

@@ -30,7 +30,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.analytics.FirebaseAnalytics
 import common.ErrorDialogFactory
-import common.UiEvent
+import events.Event as UiEvent
 import state.UiState
 import app.dialogs.AlertHelper
 import errors.ServiceError
@@ -173,10 +173,10 @@ class ResponseDispatcher(
                         // general error dialog under a different tag.
                         if (apiResult.code == 401) {
                             val dialogFragment = ErrorDialogFactory.sessionExpired(fragment)
-                            dialogFragment.p0(fragment.M(), "tag")
+                            dialogFragment.show(fragment.supportFragmentManager, "tag")
                         } else {
                             val dialogFragment = ErrorDialogFactory.generalError(fragment)
-                            dialogFragment.p0(fragment.M(), "general")
+                            dialogFragment.show(fragment.supportFragmentManager, "general")
                         }
                     }
                     2 -> fragment.loading.show()
