@@ -430,7 +430,7 @@ class ResponseDispatcher(
                                     jsonObject.put("quantity", quantity)
                                     contentItems.put(jsonObject)
 
-                                    val itemDetail = ItemDetail(id, name, price.toString(), brand)
+                                    val itemDetail = ItemDetail(id, name, price.toString(), brand, 8386524)
                                     // Analytics bundles use a quantity of 1, while the content
                                     // JSON keeps the reported quantity.
                                     activity.bundleProducts[j] = Analytics.itemBundle(itemDetail, category, 1)
