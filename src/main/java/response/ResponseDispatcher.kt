@@ -446,10 +446,10 @@ class ResponseDispatcher(
                                             // Any failure while saving is logged and reported with
                                             // a generic retry message.
                                             t.printStackTrace()
-                                            instance.customSnack.show(0, "Intentalo más tarde")
+                                            instance.logger.show(0, "Intentalo más tarde")
                                         }
                                     } else {
-                                        instance.customSnack.show(0, "Este estado de cuenta no está disponible")
+                                        instance.logger.show(0, "Este estado de cuenta no está disponible")
                                     }
                                 }
                             }

@@ -202,27 +202,27 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
             }
             10 -> {
                 val activity = target as CardDetailActivity
-                // resumenCredito is lateinit; while unset the error branch is taken
+                // creditSummary may be unset; while unset the error branch is taken
                 val creditSummary = try {
-                    activity.resumenCredito
+                    activity.creditSummary
                 } catch (e: UninitializedPropertyAccessException) {
                     null
                 }
                 if (creditSummary != null) {
-                    val cards = activity.listCards
+                    val cards = activity.items
                     val export1 = creditSummary.cardNumber
                     val export4: String = creditSummary.name + ' ' + creditSummary.paternal + ' ' + creditSummary.maternal
                     val export5 = creditSummary.creditAvailable
-                    // Both card fields come from the same entry at selectedPosition, matching the
+                    // Both card fields come from the same entry at selectedIndex, matching the
                     // card the user has selected.
-                    val cardInfoModel = CardInfoModel(cards.get(activity.selectedPosition).noInternet, cards.get(activity.selectedPosition).cardEnding, export1, export4, export5)
+                    val cardInfoModel = CardInfoModel(cards.get(activity.selectedIndex).noInternet, cards.get(activity.selectedIndex).cardEnding, export1, export4, export5)
                     val intent = Intent(activity, ExportActivity::class.java)
                     intent.putExtra("card", cardInfoModel)
                     activity.startActivity(intent)
                 } else {
                     // Without the credit summary, nothing opens. The card ending is reported, and
                     // the user stays on this screen.
-                    CrashReporter.getInstance().report("general_error", "EstadoDeCuenta: " + activity.listCards.get(activity.selectedPosition).cardEnding)
+                    CrashReporter.getInstance().report("general_error", "EstadoDeCuenta: " + activity.items.get(activity.selectedIndex).cardEnding)
                 }
             }
             11 -> {

@@ -93,7 +93,7 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                                 // A 409 conflict gets the session-ended message. Every other error
                                 // falls to the generic showError.
                                 if (code == HttpURLConnection.HTTP_CONFLICT) {
-                                    customSnack.show(
+                                    messageHost.show(
                                         4,
                                         getString(R.string.session_ended_close_sales)
                                     )
@@ -201,7 +201,7 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                         }
                     } else {
                         loading.dismiss()
-                        customSnack.show(0, getString(R.string.error_loading_departments))
+                        snackbar.show(0, getString(R.string.error_loading_departments))
                     }
                 }
             }
@@ -215,7 +215,7 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                             }
                             ApiState.ERROR -> {
                                 dialog.dismiss()
-                                customSnack.show(0, "Intentalo más tarde")
+                                messenger.show(0, "Intentalo más tarde")
                             }
                             ApiState.LOADING -> {
                                 dialog.show()

@@ -67,7 +67,7 @@ class ClickHandler2(val action: Int, val target: Any) : View.OnClickListener {
                 val intent = Intent(act, CalendarActivity::class.java)
                 // Number and ending come from the entry at selectedIndex, so that index must be
                 // valid for listCards when the click arrives.
-                intent.putExtra("card", CardModel(act.listCards[act.selectedIndex].noInternet, 28, act.listCards[act.selectedIndex].cardEnding))
+                intent.putExtra("card", CardModel(act.items[act.selectedIndex].noInternet, 28, act.items[act.selectedIndex].cardEnding))
                 act.startActivity(intent)
             }
             // A null view throws here rather than reaching the dialog.

@@ -154,7 +154,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                     ApiResult.State.ERROR -> {
                         val context = target as RegistrationActivity
                         context.loading.dismiss()
-                        context.customSnack.show(0, "Intentalo más tarde")
+                        context.customSnackbar.show(0, "Intentalo más tarde")
                     }
                     ApiResult.State.SUCCESS -> {
                         val context = target as RegistrationActivity
@@ -343,7 +343,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                     }
                     is UiState.Failure -> {
                         activity.dialog.dismiss()
-                        activity.customSnack.show(0, result.throwable.message)
+                        activity.messageView.show(0, result.throwable.message)
                     }
                     is UiState.Crash -> {
                         activity.dialog.dismiss()

@@ -106,7 +106,7 @@ class ResponseHandler(
                             if (code == 404) {
                                 activity.refreshList()
                             } else {
-                                activity.customSnack.show(0, "Intentalo más tarde")
+                                activity.sheet.show(0, "Intentalo más tarde")
                             }
                         }
 
@@ -606,7 +606,7 @@ class ResponseHandler(
                             val activity = owner as FormActivity
                             // Failure leaves the loading dialog as it is and only shows the retry
                             // message.
-                            activity.customSnack.show(0, "Inténtalo más tarde")
+                            activity.helper.show(0, "Inténtalo más tarde")
                         }
 
                         2 -> { // Loading

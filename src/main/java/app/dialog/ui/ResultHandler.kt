@@ -390,7 +390,7 @@ class ResultHandler(
                 }
                 ApiState.ERROR -> {
                     activity.loading.dismiss()
-                    activity.customSnack.show(0, "Intentalo más tarde")
+                    activity.locationHelper.show(0, "Intentalo más tarde")
                 }
                 ApiState.LOADING -> { activity.loading.show() }
             }
