@@ -186,7 +186,7 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                 }
             }
             5 -> {
-                val uiState = result as UiState
+                val uiState = result as UiState<*>
                 // Loading is compared by equality, while Error is matched by type because it
                 // carries data.
                 val equals = uiState == UiState.Loading

@@ -66,7 +66,7 @@ class ResponseHandler(
     override fun invoke(value: Any): Any? {
         when (caseIndex) {
             0 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = ItemsActivity.INITIAL_INDEX
                     // The state is matched by ordinal, not by name. 0 is success, 1 is failure and
                     // 2 is loading, as the branch labels below show. Reordering the state's
@@ -119,7 +119,7 @@ class ResponseHandler(
                     }
         }
             1 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = DetailActivity.DEFAULT_INDEX
                     when (response.state.ordinal) {
                         0 -> { // Success
@@ -157,7 +157,7 @@ class ResponseHandler(
                     return JsonHelper.requestWithTimeout(TypRepository.TypRequest(owner as TypRepository, jsonObject, null))
         }
             3 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = ShippingAddressFragment.DEFAULT_INDEX
                     when (response.state.ordinal) {
                         0 -> { // Success
@@ -185,7 +185,7 @@ class ResponseHandler(
                     }
         }
             4 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = InputDialogActivity.DEFAULT_ID
                     when (response.state.ordinal) {
                         0 -> { // Success
@@ -249,7 +249,7 @@ class ResponseHandler(
                     }
         }
             5 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = DatePickerActivity.DEFAULT_INDEX
                     when (response.state.ordinal) {
                         0 -> { // Success
@@ -316,7 +316,7 @@ class ResponseHandler(
                     }
         }
             6 -> {
-                    val uiState = value as UiState
+                    val uiState = value as UiState<*>
                     // Loading is compared by equality, so it must be a singleton or value-equal
                     // state. Every other state first dismisses the loading dialog.
                     if (uiState == UiState.Loading) {
@@ -381,7 +381,7 @@ class ResponseHandler(
                     node.putElement(path, element)
         }
             9 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = FeedbackListActivity.DEFAULT_INDEX
                     when (response.state.ordinal) {
                         0 -> {
@@ -430,7 +430,7 @@ class ResponseHandler(
                     viewModel.effectEvents.setValue(Event(UiState.Error(page)))
         }
             11 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultMode = SelectionActivity.DEFAULT_MODE
                     when (response.state.ordinal) {
                         0 -> { // Success
@@ -505,7 +505,7 @@ class ResponseHandler(
                     }
         }
             12 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = PageGridActivity.DEFAULT_INDEX
                     when (response.state.ordinal) {
                         0 -> {
@@ -544,7 +544,7 @@ class ResponseHandler(
                     }
         }
             13 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = BaseDialog.DEFAULT_INDEX
                     when (response.state.ordinal) {
                         0 -> { // Success
@@ -593,7 +593,7 @@ class ResponseHandler(
                     }
         }
             14 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val initialState = FormActivity.initialState
                     when (response.state.ordinal) {
                         0 -> { // Success
@@ -618,7 +618,7 @@ class ResponseHandler(
                     }
         }
             15 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = PaymentFlowActivity.DEFAULT_INDEX
                     when (response.state.ordinal) {
                         0 -> {

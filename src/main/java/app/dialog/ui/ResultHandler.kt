@@ -45,7 +45,7 @@ class ResultHandler(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
-            val result = p1 as ApiResult
+            val result = p1 as ApiResult<*>
             val constant = ShippingAddressFragment.DEFAULT_MODE
             val activity = target as ShippingAddressFragment
             when (result.state) {
@@ -65,7 +65,7 @@ class ResultHandler(
             Unit
         }
         1 -> {
-            val result = p1 as ApiResult
+            val result = p1 as ApiResult<*>
             val constant = MessageDialogActivity.DEFAULT_MODE
             val activity = target as MessageDialogActivity
             when (result.state) {
@@ -96,7 +96,7 @@ class ResultHandler(
             Unit
         }
         2 -> {
-            val result = p1 as ApiResult
+            val result = p1 as ApiResult<*>
             val constant = MainActivity.DEFAULT_MODE
             val activity = target as MainActivity
             val code = result.code
@@ -189,7 +189,7 @@ class ResultHandler(
             Unit
         }
         4 -> {
-            val result = p1 as ApiResult
+            val result = p1 as ApiResult<*>
             val zero = FilterResultsActivity.DEFAULT_MODE
             val activity = target as FilterResultsActivity
             when (result.state) {
@@ -240,7 +240,7 @@ class ResultHandler(
             Unit
         }
         6 -> {
-            val result = p1 as ApiResult
+            val result = p1 as ApiResult<*>
             val zero = WebViewActivity.DEFAULT_MODE
             val state = result.state
             val data = result.data
@@ -298,7 +298,7 @@ class ResultHandler(
             Unit
         }
         7 -> {
-            val result = p1 as ApiResult
+            val result = p1 as ApiResult<*>
             val constant = ProductsActivity.DEFAULT_MODE
             val activity = target as ProductsActivity
             when (result.state) {
@@ -362,7 +362,7 @@ class ResultHandler(
             copy
         }
         9 -> {
-            val result = p1 as ApiResult
+            val result = p1 as ApiResult<*>
             val constant = CategoryListActivity.INITIAL_TAB
             val activity = target as CategoryListActivity
             when (result.state) {
@@ -397,7 +397,7 @@ class ResultHandler(
             Unit
         }
         10 -> {
-            val result = p1 as ApiResult
+            val result = p1 as ApiResult<*>
             val constant = ActivationFragment.DEFAULT_MODE
             val activity = target as ActivationFragment
             val code = result.code
@@ -451,7 +451,7 @@ class ResultHandler(
         else -> {
             // Every kind outside 0 to 10 lands here, so an unknown kind is cast to
             // ProductListDialogActivity and fails if the target is of another type.
-            val result = p1 as ApiResult
+            val result = p1 as ApiResult<*>
             val constant = ProductListDialogActivity.DEFAULT_MODE
             val activity = target as ProductListDialogActivity
             val code = result.code
