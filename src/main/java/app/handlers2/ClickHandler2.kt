@@ -95,7 +95,7 @@ class ClickHandler2(val action: Int, val target: Any) : View.OnClickListener {
                         // fade-in runs only after this fade-out is attached.
                         fadeOut.setAnimationListener(FadeOutListener(heartView, act.getDrawable(R.drawable.ic_heart_purple), fadeIn))
                         heartView.startAnimation(fadeOut)
-                        ImageLoader.loadInto(ImageLoader.createPayload(act.product, act.presenter), act, act.binding.container, act, act.presenter, act.apiRepository, true)
+                        ImageLoader.loadInto(ImageLoader.createPayload(act.product, act.presenter), act, act.binding.container, act, act.presenter, act.configuration, true)
                     }
                 } else { AlertHelper.showAlert(act, 0, act) }
             }

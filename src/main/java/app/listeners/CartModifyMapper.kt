@@ -72,7 +72,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                                 val resultProductos = JsonHelper.parseJson(responseBody.string())
                                 try {
                                     val json = resultProductos.getJSONObject("data")
-                                    context.bindData(json)
+                                    context.bindDetails(json)
                                 } catch (jex: Throwable) {
                                     ErrorLogger.log(jex, jex)
                                 }
