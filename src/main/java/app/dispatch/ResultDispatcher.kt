@@ -1,6 +1,7 @@
 package app.dispatch
 
 import app.R
+import app.model.ListInternet
 import app.model.PostalZoningResponse
 import app.router.Navigation
 import app.router.SessionNavigator
@@ -151,11 +152,11 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                                 loadingDialog.dismiss()
                                 // The whole ApiResult is handed over, so the fragment decides how
                                 // to treat success and error alike.
-                                bindResult(result)
+                                onRemoteResponse(result as ApiResult<ListInternet>)
                             }
                             ApiState.ERROR -> {
                                 loadingDialog.dismiss()
-                                bindResult(result)
+                                onRemoteResponse(result as ApiResult<ListInternet>)
                             }
                             ApiState.LOADING -> {
                             }

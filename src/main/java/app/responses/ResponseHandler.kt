@@ -67,7 +67,7 @@ class ResponseHandler(
         when (caseIndex) {
             0 -> {
                     val response = value as ApiResult<*>
-                    val defaultIndex = ItemsActivity.INITIAL_INDEX
+                    val defaultIndex = ItemsActivity.COMPANION
                     // The state is matched by ordinal, not by name. 0 is success, 1 is failure and
                     // 2 is loading, as the branch labels below show. Reordering the state's
                     // constants would silently swap these branches for every ApiResult case here.
@@ -431,7 +431,7 @@ class ResponseHandler(
         }
             11 -> {
                     val response = value as ApiResult<*>
-                    val defaultMode = SelectionActivity.DEFAULT_MODE
+                    val defaultMode = SelectionActivity.DEFAULT_SPAN_COUNT
                     when (response.state.ordinal) {
                         0 -> { // Success
                             val activity = owner as SelectionActivity

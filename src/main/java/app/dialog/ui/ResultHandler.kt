@@ -97,7 +97,7 @@ class ResultHandler(
         }
         2 -> {
             val result = p1 as ApiResult<*>
-            val constant = MainActivity.DEFAULT_MODE
+            val constant = MainActivity.DEFAULT_STATE
             val activity = target as MainActivity
             val code = result.code
             when (result.state) {
@@ -241,7 +241,7 @@ class ResultHandler(
         }
         6 -> {
             val result = p1 as ApiResult<*>
-            val zero = WebViewActivity.DEFAULT_MODE
+            val zero = WebViewActivity.defaultMode
             val state = result.state
             val data = result.data
             val body = data as ResponseBody?
@@ -381,7 +381,7 @@ class ResultHandler(
                             // not caught here.
                             try {
                                 val dataJson = response.getJSONArray("data")
-                                activity.showCategories(dataJson)
+                                activity.parseCategories(dataJson)
                             } catch (ex: Throwable) {
                                 ErrorLogger.log(ex, ex)
                             }

@@ -57,6 +57,7 @@ import sf.m_2;
  * RepositoryViewModel together with the table id and session details.
  */
 public final class FeedbackActivity extends BaseActivity {
+    public static final int REQUEST_CODE = 0;
     public androidx.appcompat.app.AlertDialog dialog;
     public FeedbackBinding binding;
     /**

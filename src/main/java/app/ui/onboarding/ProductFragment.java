@@ -56,6 +56,7 @@ import support.ClassRefs;
  * conditions screen. A credit-list response leads to card details, home or an alert.
  */
 public final class ProductFragment extends ProductBaseActivity implements VerifyController.Listener, DialogListener {
+    public static final int REQUEST_CODE = 0;
     public AlertDialog loadingDialog;
     public PreferencesManager settings;
     public ApiRepository repository;
