@@ -72,7 +72,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                                 val resultProductos = JsonHelper.parseJson(responseBody.string())
                                 try {
                                     val json = resultProductos.getJSONObject("data")
-                                    context.bindData(json)
+                                    context.bindDetails(json)
                                 } catch (jex: Throwable) {
                                     ErrorLogger.log(jex, jex)
                                 }
@@ -128,7 +128,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                         context.loading.dismiss()
                         // Any failed request shows the generic dialog tagged "general" after
                         // hiding loading.
-                        GeneralDialog.newInstance(context).show(context.M(), "general")
+                        GeneralDialog.newInstance(context).show(context.supportFragmentManager, "general")
                     }
                     ApiResult.State.SUCCESS -> {
                         val context = target as PaymentDialogFragment
@@ -154,7 +154,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                     ApiResult.State.ERROR -> {
                         val context = target as RegistrationActivity
                         context.loading.dismiss()
-                        context.customSnack.show(0, "Intentalo más tarde")
+                        context.customSnackbar.show(0, "Intentalo más tarde")
                     }
                     ApiResult.State.SUCCESS -> {
                         val context = target as RegistrationActivity
@@ -304,10 +304,10 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                 // The UiState branches each dismiss loading except Loading, which shows it.
                 when (val result = p1 as UiState<List<SimpleListModel>>) {
                     is UiState.Loading -> {
-                        activity.loading.show()
+                        activity.dialog.show()
                     }
                     is UiState.Error -> {
-                        activity.loading.dismiss()
+                        activity.dialog.dismiss()
 
                         val dialogBinding =
                             PeriodDialogBinding.inflate(LayoutInflater.from(activity))
@@ -342,11 +342,11 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                         dialog.show()
                     }
                     is UiState.Failure -> {
-                        activity.loading.dismiss()
-                        activity.customSnack.show(0, result.throwable.message)
+                        activity.dialog.dismiss()
+                        activity.messageView.show(0, result.throwable.message)
                     }
                     is UiState.Crash -> {
-                        activity.loading.dismiss()
+                        activity.dialog.dismiss()
                         // Crash reports the throwable, then shows the generic error text. Failure
                         // instead shows the server's error message.
                         xc.d_2.a().b(result.throwable)

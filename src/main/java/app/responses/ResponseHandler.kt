@@ -66,15 +66,15 @@ class ResponseHandler(
     override fun invoke(value: Any): Any? {
         when (caseIndex) {
             0 -> {
-                    val response = value as ApiResult
-                    val defaultIndex = ItemsActivity.INITIAL_INDEX
+                    val response = value as ApiResult<*>
+                    val defaultIndex = ItemsActivity.COMPANION
                     // The state is matched by ordinal, not by name. 0 is success, 1 is failure and
                     // 2 is loading, as the branch labels below show. Reordering the state's
                     // constants would silently swap these branches for every ApiResult case here.
                     when (response.state.ordinal) {
                         0 -> { // Success
                             val activity = owner as ItemsActivity
-                            activity.loading.dismiss()
+                            activity.dialog.dismiss()
                             val code = response.code
                             if (code == 200) {
                                 val body = response.body as ResponseBody?
@@ -98,7 +98,7 @@ class ResponseHandler(
 
                         1 -> { // Failure
                             val activity = owner as ItemsActivity
-                            activity.loading.dismiss()
+                            activity.dialog.dismiss()
                             val code = response.code
                             // A 404 is treated as "nothing to show" and refreshes the list rather
                             // than reporting an error. Every other failure code shows the generic
@@ -106,20 +106,20 @@ class ResponseHandler(
                             if (code == 404) {
                                 activity.refreshList()
                             } else {
-                                activity.customSnack.show(0, "Intentalo más tarde")
+                                activity.sheet.show(0, "Intentalo más tarde")
                             }
                         }
 
                         2 -> { // Loading
                             val activity = owner as ItemsActivity
-                            activity.loading.show()
+                            activity.dialog.show()
                         }
 
                         else -> throw NoWhenBranchMatchedException()
                     }
         }
             1 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = DetailActivity.DEFAULT_INDEX
                     when (response.state.ordinal) {
                         0 -> { // Success
@@ -157,7 +157,7 @@ class ResponseHandler(
                     return JsonHelper.requestWithTimeout(TypRepository.TypRequest(owner as TypRepository, jsonObject, null))
         }
             3 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = ShippingAddressFragment.DEFAULT_INDEX
                     when (response.state.ordinal) {
                         0 -> { // Success
@@ -185,12 +185,12 @@ class ResponseHandler(
                     }
         }
             4 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = InputDialogActivity.DEFAULT_ID
                     when (response.state.ordinal) {
                         0 -> { // Success
                             val activity = owner as InputDialogActivity
-                            activity.loading.dismiss()
+                            activity.dialog.dismiss()
                             val code = response.code
                             // A success state with a non-200 code is still handled as an error and
                             // opens the conditions screen. A 200 with a null body does nothing
@@ -210,7 +210,7 @@ class ResponseHandler(
                         }
                         1 -> { // Failure
                             val activity = owner as InputDialogActivity
-                            activity.loading.dismiss()
+                            activity.dialog.dismiss()
                             val code = response.code
                             // Only a 400 carrying a JSON error object gets a specific alert. When
                             // that object holds "codMen", its value is shown as the error code. A
@@ -243,13 +243,13 @@ class ResponseHandler(
                         }
                         2 -> { // Loading
                             val activity = owner as InputDialogActivity
-                            activity.loading.show()
+                            activity.dialog.show()
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }
         }
             5 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = DatePickerActivity.DEFAULT_INDEX
                     when (response.state.ordinal) {
                         0 -> { // Success
@@ -316,7 +316,7 @@ class ResponseHandler(
                     }
         }
             6 -> {
-                    val uiState = value as UiState
+                    val uiState = value as UiState<*>
                     // Loading is compared by equality, so it must be a singleton or value-equal
                     // state. Every other state first dismisses the loading dialog.
                     if (uiState == UiState.Loading) {
@@ -381,7 +381,7 @@ class ResponseHandler(
                     node.putElement(path, element)
         }
             9 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = FeedbackListActivity.DEFAULT_INDEX
                     when (response.state.ordinal) {
                         0 -> {
@@ -430,8 +430,8 @@ class ResponseHandler(
                     viewModel.effectEvents.setValue(Event(UiState.Error(page)))
         }
             11 -> {
-                    val response = value as ApiResult
-                    val defaultMode = SelectionActivity.DEFAULT_MODE
+                    val response = value as ApiResult<*>
+                    val defaultMode = SelectionActivity.DEFAULT_SPAN_COUNT
                     when (response.state.ordinal) {
                         0 -> { // Success
                             val activity = owner as SelectionActivity
@@ -494,18 +494,18 @@ class ResponseHandler(
                         }
                         1 -> { // Failure
                             val activity = owner as SelectionActivity
-                            activity.loading.dismiss()
+                            activity.progressDialog.dismiss()
                             activity.showError()
                         }
                         2 -> { // Loading
                             val activity = owner as SelectionActivity
-                            activity.loading.show()
+                            activity.progressDialog.show()
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }
         }
             12 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = PageGridActivity.DEFAULT_INDEX
                     when (response.state.ordinal) {
                         0 -> {
@@ -544,7 +544,7 @@ class ResponseHandler(
                     }
         }
             13 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = BaseDialog.DEFAULT_INDEX
                     when (response.state.ordinal) {
                         0 -> { // Success
@@ -593,7 +593,7 @@ class ResponseHandler(
                     }
         }
             14 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val initialState = FormActivity.initialState
                     when (response.state.ordinal) {
                         0 -> { // Success
@@ -606,7 +606,7 @@ class ResponseHandler(
                             val activity = owner as FormActivity
                             // Failure leaves the loading dialog as it is and only shows the retry
                             // message.
-                            activity.customSnack.show(0, "Inténtalo más tarde")
+                            activity.helper.show(0, "Inténtalo más tarde")
                         }
 
                         2 -> { // Loading
@@ -618,7 +618,7 @@ class ResponseHandler(
                     }
         }
             15 -> {
-                    val response = value as ApiResult
+                    val response = value as ApiResult<*>
                     val defaultIndex = PaymentFlowActivity.DEFAULT_INDEX
                     when (response.state.ordinal) {
                         0 -> {

@@ -2,19 +2,19 @@ package app.activity.base
 
 import functions.Callback2
 import app.dialogs.AlertHelper
-import app.router.Navigation
+import app.router.Navigation.Navigator as Navigation
 import app.ui.calendar.month.MainActivity
 import net.jalvovia.ApiResult
-import net.jalvovia.State
+import net.jalvovia.ApiResult.State
 import okhttp3.ResponseBody
 import org.json.JSONObject
 
 /**
  * Handles the API result; on success removes the item at [position] and refreshes the adapter.
  */
-class AdapterRemovalHandler(val activity: MainActivity, val position: Int) : Callback2 {
+class AdapterRemovalHandler(val activity: MainActivity, val position: Int) : Callback2<Any?, Unit> {
     override fun invoke(value: Any?) {
-        val res = value as ApiResult
+        val res = value as ApiResult<*>
         when (res.state) {
             State.LOADING -> {
                 // The dialog is shown while loading and dismissed on both success and error.

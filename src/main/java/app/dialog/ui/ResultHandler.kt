@@ -29,10 +29,10 @@ import app.cashier.creditcard.LiveDataMapper
 import app.model.CardListResponse
 import app.model.MultiOrderResponse
 import net.jalvovia.ApiResult
-import net.jalvovia.ApiResult.ApiState
+import net.jalvovia.ApiResult.State as ApiState
 import net.jalvovia.JsonHelper
 import okhttp3.ResponseBody
-import app.router.Navigator
+import app.router.Navigation.Navigator
 import app.router.SessionNavigator
 
 /**
@@ -45,7 +45,7 @@ class ResultHandler(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
-            val result = p1 as ApiResult
+            val result = p1 as ApiResult<*>
             val constant = ShippingAddressFragment.DEFAULT_MODE
             val activity = target as ShippingAddressFragment
             when (result.state) {
@@ -65,7 +65,7 @@ class ResultHandler(
             Unit
         }
         1 -> {
-            val result = p1 as ApiResult
+            val result = p1 as ApiResult<*>
             val constant = MessageDialogActivity.DEFAULT_MODE
             val activity = target as MessageDialogActivity
             when (result.state) {
@@ -96,13 +96,13 @@ class ResultHandler(
             Unit
         }
         2 -> {
-            val result = p1 as ApiResult
-            val constant = MainActivity.DEFAULT_MODE
+            val result = p1 as ApiResult<*>
+            val constant = MainActivity.DEFAULT_STATE
             val activity = target as MainActivity
             val code = result.code
             when (result.state) {
                 ApiState.SUCCESS -> {
-                    activity.loading.dismiss()
+                    activity.loadingDialog.dismiss()
                     // On SUCCESS only code 200 fills the list. Any other code opens the conditions
                     // screen with the same arguments as the error paths.
                     if (code == 200) {
@@ -123,7 +123,7 @@ class ResultHandler(
                     }
                 }
                 ApiState.ERROR -> {
-                    activity.loading.dismiss()
+                    activity.loadingDialog.dismiss()
                     // On a 400 with no JSON body, the loading indicator is hidden and nothing else
                     // happens. Every other error code opens the conditions screen.
                     if (code == 400) {
@@ -189,7 +189,7 @@ class ResultHandler(
             Unit
         }
         4 -> {
-            val result = p1 as ApiResult
+            val result = p1 as ApiResult<*>
             val zero = FilterResultsActivity.DEFAULT_MODE
             val activity = target as FilterResultsActivity
             when (result.state) {
@@ -240,8 +240,8 @@ class ResultHandler(
             Unit
         }
         6 -> {
-            val result = p1 as ApiResult
-            val zero = WebViewActivity.DEFAULT_MODE
+            val result = p1 as ApiResult<*>
+            val zero = WebViewActivity.defaultMode
             val state = result.state
             val data = result.data
             val body = data as ResponseBody?
@@ -298,7 +298,7 @@ class ResultHandler(
             Unit
         }
         7 -> {
-            val result = p1 as ApiResult
+            val result = p1 as ApiResult<*>
             val constant = ProductsActivity.DEFAULT_MODE
             val activity = target as ProductsActivity
             when (result.state) {
@@ -362,7 +362,7 @@ class ResultHandler(
             copy
         }
         9 -> {
-            val result = p1 as ApiResult
+            val result = p1 as ApiResult<*>
             val constant = CategoryListActivity.INITIAL_TAB
             val activity = target as CategoryListActivity
             when (result.state) {
@@ -381,7 +381,7 @@ class ResultHandler(
                             // not caught here.
                             try {
                                 val dataJson = response.getJSONArray("data")
-                                activity.showCategories(dataJson)
+                                activity.parseCategories(dataJson)
                             } catch (ex: Throwable) {
                                 ErrorLogger.log(ex, ex)
                             }
@@ -390,14 +390,14 @@ class ResultHandler(
                 }
                 ApiState.ERROR -> {
                     activity.loading.dismiss()
-                    activity.customSnack.show(0, "Intentalo más tarde")
+                    activity.locationHelper.show(0, "Intentalo más tarde")
                 }
                 ApiState.LOADING -> { activity.loading.show() }
             }
             Unit
         }
         10 -> {
-            val result = p1 as ApiResult
+            val result = p1 as ApiResult<*>
             val constant = ActivationFragment.DEFAULT_MODE
             val activity = target as ActivationFragment
             val code = result.code
@@ -451,7 +451,7 @@ class ResultHandler(
         else -> {
             // Every kind outside 0 to 10 lands here, so an unknown kind is cast to
             // ProductListDialogActivity and fails if the target is of another type.
-            val result = p1 as ApiResult
+            val result = p1 as ApiResult<*>
             val constant = ProductListDialogActivity.DEFAULT_MODE
             val activity = target as ProductListDialogActivity
             val code = result.code
