@@ -1,6 +1,6 @@
 package app.handlers
 
-import analytics.AnalyticsHelper
+import analytics.Analytics as AnalyticsHelper
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Paint

@@ -42,9 +42,9 @@ import listeners.ClickHandler
 import app.click.StoreMapper
 import model.CreditPlansList
 import app.model.MonthlyPayment
-import app.router.Navigator
+import app.router.Navigation.Navigator
 import net.jalvovia.ApiResult
-import net.jalvovia.ApiResult.ResultType
+import net.jalvovia.ApiResult.State as ResultType
 import net.jalvovia.JsonHelper
 import okhttp3.ResponseBody
 import popups.DialogFactory
@@ -179,7 +179,7 @@ class ResponseHandler2 : (Any?) -> Any? {
                 val activity = target as MainScreenActivity
                 when (apiResponse2.status) {
                     ResultType.SUCCESS -> {
-                        activity.loading.dismiss()
+                        activity.dialog.dismiss()
                         val response = apiResponse2.data as ResponseBody?
                         if (response != null) {
                             // The cart analytics event is logged as soon as a body arrives, before
@@ -194,18 +194,18 @@ class ResponseHandler2 : (Any?) -> Any? {
                             // instead of crashing, and the cart keeps its previous state.
                             try {
                                 val data = parseJson.getJSONObject("data")
-                                activity.updateCart(data)
+                                activity.bindOrders(data)
                             } catch (e: Throwable) {
                                 CrashReporter.getInstance().report(e)
                             }
                         }
                     }
                     ResultType.ERROR -> {
-                        activity.loading.dismiss()
+                        activity.dialog.dismiss()
                         activity.showError()
                     }
                     ResultType.LOADING -> {
-                        activity.loading.show()
+                        activity.dialog.show()
                     }
                 }
                 Unit
@@ -272,7 +272,7 @@ class ResponseHandler2 : (Any?) -> Any? {
                 val errorCode = apiResponse3.code
                 when (apiResponse3.status) {
                     ResultType.SUCCESS -> {
-                        activity.loading.dismiss()
+                        activity.dialog.dismiss()
                         // The loading indicator is dismissed on any success, but the plans are
                         // stored only for HTTP 200 with non-null data.
                         if (errorCode == HttpURLConnection.HTTP_OK) {
@@ -289,7 +289,7 @@ class ResponseHandler2 : (Any?) -> Any? {
                         }
                     }
                     ResultType.ERROR -> {
-                        activity.loading.dismiss()
+                        activity.dialog.dismiss()
                         // Only a 400 whose error object has "codMen" shows the device validation
                         // message; a 400 without it opens the conditions screen with just one
                         // flag, and a 400 with a null error object does nothing beyond dismissing
@@ -317,7 +317,7 @@ class ResponseHandler2 : (Any?) -> Any? {
                         }
                     }
                     ResultType.LOADING -> {
-                        activity.loading.show()
+                        activity.dialog.show()
                     }
                 }
                 Unit
@@ -329,7 +329,7 @@ class ResponseHandler2 : (Any?) -> Any? {
                 val errorCode = apiResponse2.code
                 when (apiResponse2.status) {
                     ResultType.SUCCESS -> {
-                        activity.loading.dismiss()
+                        activity.dialog.dismiss()
                         if (errorCode == HttpURLConnection.HTTP_OK) {
                             val planes = apiResponse2.data as CreditPlansList?
                             if (planes != null) {
@@ -345,7 +345,7 @@ class ResponseHandler2 : (Any?) -> Any? {
                         }
                     }
                     ResultType.ERROR -> {
-                        activity.loading.dismiss()
+                        activity.dialog.dismiss()
                         // Same 400 handling as the payment activity, but the message text is the
                         // formatted "codMen" value itself rather than a resource string.
                         if (errorCode == 400) {
@@ -369,7 +369,7 @@ class ResponseHandler2 : (Any?) -> Any? {
                         }
                     }
                     ResultType.LOADING -> {
-                        activity.loading.show()
+                        activity.dialog.show()
                     }
                 }
                 Unit
@@ -381,7 +381,7 @@ class ResponseHandler2 : (Any?) -> Any? {
                 val errorCode = apiResponse2.code
                 when (apiResponse2.status) {
                     ResultType.SUCCESS -> {
-                        activity.loading.dismiss()
+                        activity.loadingDialog.dismiss()
                         // This call expects HTTP 201 Created; any other success code dismisses the
                         // indicator and stays on the current screen.
                         if (errorCode == HttpURLConnection.HTTP_CREATED) {
@@ -390,11 +390,11 @@ class ResponseHandler2 : (Any?) -> Any? {
                         }
                     }
                     ResultType.ERROR -> {
-                        activity.loading.dismiss()
+                        activity.loadingDialog.dismiss()
                         activity.showError()
                     }
                     ResultType.LOADING -> {
-                        activity.loading.show()
+                        activity.loadingDialog.show()
                     }
                 }
                 Unit
@@ -425,7 +425,7 @@ class ResponseHandler2 : (Any?) -> Any? {
                 when (apiResponse3.status) {
                     ResultType.SUCCESS -> {
                         if (errorCode == HttpURLConnection.HTTP_OK) {
-                            activity.loading.dismiss()
+                            activity.dialog.dismiss()
                             val headers = apiResponse3.headers
                             // Only the first "csc-key" header value is saved, and navigation
                             // continues only when at least one is present; otherwise the user
@@ -433,7 +433,7 @@ class ResponseHandler2 : (Any?) -> Any? {
                             val cscKey = headers?.values("csc-key")
                             if (!cscKey.isNullOrEmpty()) {
                                 val cscKeyCart = cscKey[0]
-                                activity.preferences.save("csc-key", cscKeyCart)
+                                activity.prefs.save("csc-key", cscKeyCart)
                                 Navigator.handleNavigationClick(
                                     activity = activity,
                                     includeAnimations = true
@@ -443,7 +443,7 @@ class ResponseHandler2 : (Any?) -> Any? {
                     }
 
                     ResultType.ERROR -> {
-                        activity.loading.dismiss()
+                        activity.dialog.dismiss()
                         // HTTP 409 Conflict is shown as out of stock; every other error gets the
                         // generic try-later snackbar.
                         if (errorCode == HttpURLConnection.HTTP_CONFLICT) {
@@ -575,9 +575,9 @@ class ResponseHandler2 : (Any?) -> Any? {
                             // The count is zeroed before updateCount so the displayed count
                             // matches the emptied state.
                             activity.viewModel.count = 0
-                            activity.updateCount(activity.viewModel.count)
+                            activity.updateBadge(activity.viewModel.count)
                             activity.loading.dismiss()
-                            val adapter = activity.regalosAdapter
+                            val adapter = activity.adapter
                             val gifts = activity.viewModel.gifts
                             adapter.items = gifts
                             adapter.refresh()
@@ -638,9 +638,9 @@ class ResponseHandler2 : (Any?) -> Any? {
                                     val data = json.getJSONObject("data")
                                     val arrayDatos = data.getJSONArray("products")
                                     if (arrayDatos.length() > 0) {
-                                        activity.showProducts(arrayDatos)
+                                        activity.loadItems(arrayDatos)
                                     } else {
-                                        activity.loading.dismiss()
+                                        activity.dialog.dismiss()
                                         activity.finish()
                                     }
                                 }catch (throwable: Throwable){
@@ -652,12 +652,12 @@ class ResponseHandler2 : (Any?) -> Any? {
                     }
 
                     ResultType.ERROR -> {
-                        activity.loading.dismiss()
+                        activity.dialog.dismiss()
                         activity.showError()
                     }
 
                     ResultType.LOADING -> {
-                        activity.loading.show()
+                        activity.dialog.show()
                     }
                 }
                 Unit

@@ -766,6 +766,14 @@ public final class Navigation {
             openMessage(activity, condition, finish, mask);
         }
 
+        public static void openConditionsScreen(Activity activity, boolean condition, boolean finish) {
+            openMessage(activity, condition, finish, 0);
+        }
+
+        public static void openConditionsScreen(Activity activity, boolean condition) {
+            openMessage(activity, condition, false, 4);
+        }
+
         public static void openFlaggedScreen(Navigator navigator, Context context, boolean clearTask, boolean finish, int mask) {
             openCreditHome(navigator, context, clearTask, finish, mask);
         }

@@ -100,7 +100,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
     public PreferencesManager prefs;
     public ApiRepository session;
     public ItemDetailBinding binding;
-    public CustomSnackbar listAdapter;
+    public CustomSnackbar customSnack;
     public ItemLoader loader;
     public ProductMapper requestSender;
     public final d0_2 viewModel;
@@ -173,7 +173,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
 
         LinearLayout rootLayout = binding.root;
         m_2.e(rootName, rootLayout);
-        listAdapter = new CustomSnackbar(this, rootLayout, null);
+        customSnack = new CustomSnackbar(this, rootLayout, null);
 
         PreferencesManager manager = getPrefs();
         ApiRepository session = this.session;

@@ -1,8 +1,13 @@
 package app.ui.feedback2.orders;
 
+import android.app.Dialog;
 import android.os.Bundle;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import org.json.JSONObject;
 
 import app.R;
 
@@ -10,9 +15,30 @@ import app.R;
  * The orders screen.
  */
 public class OrdersActivity extends AppCompatActivity {
+    public Dialog loading;
+    public JSONObject orders;
+    private TextView message;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_orders);
+        message = findViewById(R.id.orders_message);
+        loading = new Dialog(this);
+        loading.setCancelable(false);
+        loading.setContentView(new ProgressBar(this));
+    }
+
+    public void onOrdersEmpty() {
+        message.setText(R.string.orders_empty);
+    }
+
+    public void onOrdersError() {
+        message.setText(R.string.orders_error);
+    }
+
+    public void bindOrders(JSONObject data) {
+        orders = data;
+        message.setText("");
     }
 }
