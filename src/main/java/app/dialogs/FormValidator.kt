@@ -1,3 +1,5 @@
+@file:JvmName("FormValidator")
+
 package app.dialogs
 
 import app.R
@@ -80,6 +82,7 @@ fun formatDate(fechaString: String): String {
  * Drops the token hirerarchical_category and turns '+' into spaces. "a=10%3E20" gives [a, 10, 20],
  * and only two parts around %3E are kept.
  */
+@JvmName("splitHierarchy")
 fun parseFilterParams(filter: String): ArrayList<String> {
     val arrFilters = arrayListOf<String>()
     filter.split("=")

@@ -124,7 +124,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 }
             }
             case 8: {
-                int constantValue = CalendarActivity.DEFAULT_FLAGS;
+                int constantValue = CalendarActivity.DEFAULT_VALUE;
                 CalendarActivity calendarActivity = (CalendarActivity) target;
                 calendarActivity.finish();
                 return;

@@ -52,7 +52,7 @@ public final class ViewActionClickListenerB implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (kind) {
         case 0: {
-            final int flags = HomeActivity.DEFAULT_FLAGS;
+            final int flags = HomeActivity.DEFAULT_MODE;
             final HomeActivity homeActivity = (HomeActivity) target;
             // Without an access token the login page opens; with one the click does nothing.
             if (!Navigation.Navigator.hasAccessToken(homeActivity.getNavigator())) {
@@ -81,7 +81,7 @@ public final class ViewActionClickListenerB implements View.OnClickListener {
         }
 
         case 3: {
-            final int flags = RegistrationActivity.DEFAULT_FLAGS;
+            final int flags = RegistrationActivity.INITIAL_STATE;
             ((RegistrationActivity) this.target).showOptionsDialog("Elige una ocupaci\u00f3n", "ocupacion");
             break;
         }

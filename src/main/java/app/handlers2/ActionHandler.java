@@ -30,7 +30,7 @@ import app.model.SizeGuideResponse;
 import listeners.PhoneCallback;
 
 import app.router.NavigationHelper;
-import app.router.Navigator;
+import app.router.Navigation.Navigator;
 
 import giftlist.ProductAdapter;
 import ui.adapters.StoreListAdapter;
@@ -428,7 +428,7 @@ public final class ActionHandler implements Callback2 {
                 }
                 case 11: {
                     String s = (String) p1;
-                    int i = CardFormActivity.ID;
+                    int i = CardFormActivity.DEFAULT_FLAG;
                     int length = s.length();
                     String formatted = "";
                     int index = 0;

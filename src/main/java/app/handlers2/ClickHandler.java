@@ -130,7 +130,7 @@ public final class ClickHandler implements View.OnClickListener {
                 AlertHelper.show((OnboardingActivity2) self);
                 return;
             case 6:
-                int homeMode = HomeActivity.DEFAULT_MODE;
+                int homeMode = HomeActivity.DEFAULT_STATE;
                 Navigation.Navigator.openDetailScreen((HomeActivity) self);
                 return;
             case 7:
@@ -138,7 +138,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((RegistrationActivity2) self).showOptionsDialog("Elige un tipo de vivienda", "tipoVi");
                 return;
             case 8:
-                int cols = MainActivity.DEFAULT_MODE;
+                int cols = MainActivity.DEFAULT_STATE;
                 ((MainActivity) self).finish();
                 return;
             case 9:

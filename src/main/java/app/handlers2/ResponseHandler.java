@@ -267,7 +267,7 @@ public final class ResponseHandler implements Function1 {
      */
     private Unit handle3(Object input) {
         String s = (String) input;
-        int reqId = HomeActivity.DEFAULT_MODE;
+        int reqId = HomeActivity.DEFAULT_STATE;
         Intrinsics.checkNotNullParameter(s, "s");
         String numbers = "";
         int count = 0;
@@ -361,7 +361,7 @@ public final class ResponseHandler implements Function1 {
 
     private Unit handle7(Object input) throws IOException {
         ApiResult requesLeadRentResult = (ApiResult) input;
-        int reqId = SelectionActivity.DEFAULT_MODE;
+        int reqId = SelectionActivity.DEFAULT_SPAN_COUNT;
 
         switch (requesLeadRentResult.status.ordinal()) {
             case 0:
@@ -470,7 +470,7 @@ public final class ResponseHandler implements Function1 {
 
     private Unit handle11(Object input) {
         ApiResult resObj = (ApiResult) input;
-        int reqId = ItemDetailActivity.ID;
+        int reqId = ItemDetailActivity.INITIAL_STATE;
         switch (resObj.status.ordinal()) {
             case 0:
                 NewApiProductResponse result = ((NewApiProductResponse) resObj.body);

@@ -71,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         4);
             }
             case 1 -> {
-                int companion = CardFormActivity.Companion;
+                int companion = CardFormActivity.DEFAULT_FLAG;
                 ((CardFormActivity) target).finish();
             }
             case 2 -> {
@@ -79,11 +79,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((DialogShowListener) target).handleAction("goDepartments", json);
             }
             case 3 -> {
-                int companion = OnboardingActivity.Companion;
+                int companion = OnboardingActivity.INITIAL_STEP;
                 Navigation.Navigator.openSecondaryScreen((OnboardingActivity) target);
             }
             case 4 -> {
-                int companion = OnboardingActivity2.Companion;
+                int companion = OnboardingActivity2.defaultStep;
                 Navigation.Navigator.openSecondaryScreen((OnboardingActivity2) target);
             }
             case 5 -> {
@@ -126,7 +126,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             }
             case 7 -> {
-                int companion = CreditFormActivity.Companion;
+                int companion = CreditFormActivity.STABILITY;
                 ((CreditFormActivity) target).finish();
             }
             case 8 -> {
@@ -195,7 +195,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         current);
             }
             case 11 -> {
-                int companion = CardDetailActivity.Companion;
+                int companion = CardDetailActivity.DEFAULT_MODE;
                 CardDetailActivity detail = (CardDetailActivity) target;
                 AlertHelper.showAlert(detail,
 

@@ -28,7 +28,7 @@ public final class LoadingResponseHandler implements rf.l_2 {
     @Override
     public final Object invoke(Object response) {
         final ApiResult result = (ApiResult) response;
-        final int x = MainActivity.REQUEST_ID;
+        final int x = MainActivity.Companion;
 
         final MainActivity screen = activity;
 

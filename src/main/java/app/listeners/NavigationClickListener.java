@@ -133,7 +133,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 webView.setDownloadListener(new WebDownloadListener(webView));
             }
             case 5 -> {
-                int companion = RegistrationActivity2.Companion;
+                int companion = RegistrationActivity2.DEFAULT_FLAGS;
                 ((RegistrationActivity2) target).showPicker("Elige un d\u00eda",
                         "dias");
             }
@@ -150,7 +150,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 edc.setOption("02");
             }
             case 8 -> {
-                int companion = PaymentActivity.Companion;
+                int companion = PaymentActivity.DEFAULT_VALUE;
                 ((PaymentActivity) target).finish();
             }
             case 9 -> {
@@ -206,7 +206,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
             }
             case 12 -> {
-                int companion = ItemDetailActivity.Companion;
+                int companion = ItemDetailActivity.INITIAL_STATE;
                 ((ItemDetailActivity) target).finish();
             }
             // Any code above 12 dismisses target as a Dialog.

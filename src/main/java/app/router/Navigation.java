@@ -84,6 +84,8 @@ public final class Navigation {
      * swapped out before they are checked.
      */
     public static final class Navigator {
+        public static final Navigator Companion = Navigation.navigator;
+
         public static void openPaymentPlans(Activity activity, PaymentPlans paymentPlans, CreditSummary creditSummary) {
             Checks.notNull("activity", activity);
             Checks.notNull("planesPago", paymentPlans);

@@ -52,7 +52,7 @@ import sf.m_2;
 
 public final class ItemsActivity extends ResponseActivity implements DialogShowListener, DialogListener {
 
-    public static final int COMPANION;
+    public static final int INITIAL_INDEX;
 
     public final ViewModelLazy viewModel;
     public ItemsBinding binding;
@@ -319,7 +319,7 @@ public final class ItemsActivity extends ResponseActivity implements DialogShowL
     }
 
     static {
-        COMPANION = 0;
+        INITIAL_INDEX = 0;
     }
 
 }

@@ -132,7 +132,7 @@ import support.ViewFinder;
  * before it.
  */
 public final class MainActivity extends InjectableActivity implements NavBarView.ItemSelectedListener, DialogShowListener {
-    public static final int INITIAL_VALUE = 0;
+    public static final int Companion = 0;
     public AlertDialog loading;
     public PreferencesManager stringProvider;
     public ActionBarController maybeUpdateBadge;
