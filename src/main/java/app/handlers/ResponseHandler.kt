@@ -797,7 +797,7 @@ class ResponseHandler(
                                     fragment.scrollToFirst = false
                                 }
                             } else {
-                                NavigationHelper.openAddCard(fragment, fragment.screenOrigin, finishCurrent = true)
+                                NavigationHelper.openAddCard(fragment, fragment.screenOrigin, true)
                             }
                         }
                     }

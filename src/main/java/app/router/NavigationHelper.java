@@ -91,4 +91,17 @@ public final class NavigationHelper {
     public static void openListCreate(Context context) {
         openReviews(context);
     }
+
+    /** The generic error: the message screen, as the Navigator's conditions screen shows it. */
+    public static void showErrorDialog(Activity activity, boolean condition, boolean finish) {
+        Navigation.Navigator.openMessage(activity, condition, finish, 0);
+    }
+
+    public static void showErrorDialog(Activity activity, boolean condition) {
+        Navigation.Navigator.openMessage(activity, condition, false, 4);
+    }
+
+    public static void openAddCard(Activity activity, int viewComing, boolean finish) {
+        Navigation.Navigator.openAddCard(activity, viewComing, finish, 0);
+    }
 }

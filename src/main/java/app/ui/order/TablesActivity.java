@@ -75,8 +75,8 @@ import sf.m_2;
  * dialog reports its choice back through the host click handler.
  */
 public final class TablesActivity extends ComponentHostActivityD implements DialogShowListener {
-    public static final int DEFAULT_VALUE = 0;
-    public AlertDialog loadingDialog;
+    public static final int INITIAL_INDEX = 0;
+    public AlertDialog dialog;
     public CustomSnackbar snackbar;
     public TablesBinding binding;
     public ItemsAdapter adapter;
@@ -467,7 +467,7 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
                                         FloatHasher.apply(0, window);
                                     }
 
-                                    this.loadingDialog = dialog;
+                                    this.dialog = dialog;
                                     TablesBinding binding2 = this.binding;
                                     if (binding2 == null) {
                                         m_2.m(bindingName);

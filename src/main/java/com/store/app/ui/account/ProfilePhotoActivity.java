@@ -1,0 +1,35 @@
+package com.store.app.ui.account;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.R;
+import network.Resource;
+
+/**
+ * The profile photo screen: shows how the photo upload ended.
+ */
+public class ProfilePhotoActivity extends AppCompatActivity {
+    public Dialog loading;
+    private TextView message;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_profile_photo);
+        message = findViewById(R.id.profile_photo_message);
+        loading = new Dialog(this);
+        loading.setCancelable(false);
+        loading.setContentView(new ProgressBar(this));
+    }
+
+    public void handleUploadResponse(Resource<?> response) {
+        message.setText(response.status == Resource.Status.SUCCESS
+                ? R.string.profile_photo_saved
+                : R.string.profile_photo_error);
+    }
+}
