@@ -20,7 +20,7 @@ import com.store.app.ui.account.payment.CardNumberActivity
 import com.store.app.ui.account.payment.PaymentProfileActivity
 import com.store.app.ui.catalog.CatalogFragment
 import com.store.app.ui.home.HomeFragment
-import com.store.app.ui.login.LoginActivity
+import com.store.mobile.ui.order.LoginActivity
 import app.ui.feedback2.orders.OrdersActivity
 import com.store.app.ui.settings.notifications.preferences.PreferencesFragment
 import com.store.app.ui.settings.notifications.viewmodel.ContactPreferencesViewModel
