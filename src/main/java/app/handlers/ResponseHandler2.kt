@@ -40,7 +40,7 @@ import java.net.HttpURLConnection
 import kotlinx.serialization.KSerializer
 import listeners.ClickHandler
 import app.click.StoreMapper
-import model.CreditPlansList
+import app.model.PaymentPlans as CreditPlansList
 import app.model.MonthlyPayment
 import app.router.Navigation.Navigator
 import net.jalvovia.ApiResult
@@ -278,7 +278,7 @@ class ResponseHandler2 : (Any?) -> Any? {
                         if (errorCode == HttpURLConnection.HTTP_OK) {
                             val plans = apiResponse3.data as CreditPlansList?
                             if (plans != null) {
-                                activity.creditPlans = plans
+                                activity.selection = plans
                                 // The count of plans is passed as the format argument, so the
                                 // displayed text follows the number of items in the list.
                                 val text = activity.getString(2132017802, plans.items.size)
@@ -333,7 +333,7 @@ class ResponseHandler2 : (Any?) -> Any? {
                         if (errorCode == HttpURLConnection.HTTP_OK) {
                             val planes = apiResponse2.data as CreditPlansList?
                             if (planes != null) {
-                                val folioComercio = activity.resumenCredito
+                                val folioComercio = activity.creditSummary
                                 Navigator.openCreditPlans(
                                     activity,
                                     planes,

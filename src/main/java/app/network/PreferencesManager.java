@@ -79,6 +79,10 @@ public final class PreferencesManager {
         return getString(key);
     }
 
+    public final void save(String key, String value) {
+        putString(key, value);
+    }
+
     public final String getValue(String key) {
         return getString(key);
     }

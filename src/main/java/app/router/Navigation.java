@@ -796,6 +796,10 @@ public final class Navigation {
             openCardPayment(activity, viewComing, payment, mask);
         }
 
+        public static void openCreditPlans(Activity activity, PaymentPlans paymentPlans, CreditSummary creditSummary) {
+            openPaymentPlans(activity, paymentPlans, creditSummary);
+        }
+
         public static void openPaymentPlan(Activity activity, PaymentPlans paymentPlans, CreditSummary creditSummary) {
             openPaymentPlans(activity, paymentPlans, creditSummary);
         }
