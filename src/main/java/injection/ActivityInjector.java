@@ -15,7 +15,7 @@ import com.shop.app.ui.search.results.ResultsConstants;
 import profile.ComponentInjector;
 import profile.ProfileActivity;
 
-import modules.ModuleActivity;
+import app.base.ModuleActivity;
 import modules.ModuleComponent;
 
 import provider.ProviderActivity;

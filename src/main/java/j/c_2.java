@@ -1,5 +1,6 @@
 package j;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -7,14 +8,13 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import d.i_2;
-import f.b_2;
 import g.g_2;
 
 /** Shrunk name of AndroidX AppCompat's AppCompatActivity, with the shrunk names its subclasses call for what it takes from ComponentActivity. */
 public class c_2 extends AppCompatActivity implements activity.ComponentActivity {
 
     /** Adds a listener that runs once the activity has its context (addOnContextAvailableListener). */
-    public final void H(b_2 listener) {
+    public final void H(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
     }
 

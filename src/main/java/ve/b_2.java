@@ -4,4 +4,9 @@ package ve;
 public interface b_2 {
 
     Object c();
+
+    /** The same component under Hilt's own name (generatedComponent). */
+    default Object generatedComponent() {
+        return c();
+    }
 }

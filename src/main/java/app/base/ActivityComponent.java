@@ -8,13 +8,19 @@ import app.ui.back.ActivityListener;
 import app.ui.home.CheckoutFragment;
 import app.ui.response.InjectableActivity;
 import app.ui.response.ResponseActivityInjector;
+import app.ui.search.algolia.SearchResultsActivity;
+
+import com.shop.app.ui.search.results.ResultsConstants;
 
 /**
  * The activity-level component: made by the application component for one activity, it injects
  * that activity with the application's objects. It implements the activity injectors of
  * BaseAppComponent whose screens are in the build.
  */
-public final class ActivityComponent implements ActivityListener, ResponseActivityInjector, ActivityReadyCallback, components.InjectedComponent {
+public final class ActivityComponent implements ActivityListener, ResponseActivityInjector, ActivityReadyCallback, components.InjectedComponent,
+        app.phone.ConfirmationComponent, evrodex.AffiliateComponent, app.ui.gallery.base.ItemComponent, app.injection.ItemGridInjector,
+        category.CategoryInjector, support.HelpInjector, lookup.SearchInjector, injection.FeedbackActivityInjector,
+        injection.ReviewsActivityInjector, modules.ModuleComponent, provider.ProviderComponent, profile.ComponentInjector {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -33,5 +39,13 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
 
     @Override
     public void onActivityReady(CheckoutFragment activity) {
+    }
+
+    @Override
+    public void inject(SearchResultsActivity activity) {
+    }
+
+    @Override
+    public void inject(ResultsConstants activity) {
     }
 }

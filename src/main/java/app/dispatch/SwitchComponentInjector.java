@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.ui.home.HomeActivity;
 import app.ui.detail.ItemDetailActivity;
-import product.InjectableActivity;
+import app.ui2.InjectableActivity;
 import app.ui2.ResultCallback;
 
 import android.content.Context;

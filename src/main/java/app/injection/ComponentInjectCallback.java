@@ -57,7 +57,7 @@ public final class ComponentInjectCallback implements f.b_2 {
                 SecondaryBaseActivity activity = (SecondaryBaseActivity) owner;
                 if (activity.injected == false) {
                     activity.injected = true;
-                    ((SelectionListener) activity.c())
+                    ((SelectionListener) activity.generatedComponent())
                             .onSelected((DetailActivity) activity);
                 }
                 break;

@@ -2,6 +2,8 @@ package app.phone;
 
 import android.content.Context;
 
+import app.base.ActivityComponent;
+
 import evrodex.AffiliateComponent;
 import evrodex.AffiliateInjectedActivity;
 

@@ -2,13 +2,15 @@ package app.ui.hosts;
 
 import android.content.Context;
 
+import app.base.ActivityComponent;
+
 import base.BaseActivity;
 
 import callbacks.ContextCallback;
 
 import com.store.app.ui.AppSession;
 import app.ui.dialog.MessageDialogActivity;
-import com.store.app.ui.onboarding.ResultHost;
+import com.shop.app.ui.onboarding.OnboardingResult;
 import app.ui.order.CardFormActivity;
 import app.ui.detail.TutorialActivity;
 
@@ -58,7 +60,7 @@ public final class ComponentInjector implements ContextCallback {
                 InjectedActivityThree injectedC = (InjectedActivityThree) _this;
                 if (!injectedC.injected) {
                     injectedC.injected = true;
-                    ((ResultListener) injectedC.generatedComponent()).onResult((ResultHost) injectedC);
+                    ((ResultListener) injectedC.generatedComponent()).injectOnboardingResult((OnboardingResult) injectedC);
                     return;
                 }
                 return;

@@ -1,0 +1,10 @@
+package app.activity.base;
+
+import app.ui.calendar.month.CalendarActivity;
+
+/**
+ * Injects the calendar screen.
+ */
+public interface CalendarComponent {
+    void injectCalendarActivity(CalendarActivity activity);
+}

@@ -1,0 +1,7 @@
+package provider;
+
+/**
+ * The activity component as the profile screen's injector asks for it.
+ */
+public interface ProviderComponent {
+}
