@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import ve.b_2;
 
 /** Shrunk name of Hilt's FragmentComponentManager: the component that injects one fragment, taken once from its activity. */
-public final class f_2 implements b_2 {
+public class f_2 implements b_2 {
 
     private final Fragment fragment;
     private final Object lock = new Object();

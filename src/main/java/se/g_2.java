@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 /** Shrunk name of Hilt's ViewComponentManager.FragmentContextWrapper: the context of an injected fragment's views, inflating into itself. */
-public final class g_2 extends ContextWrapper {
+public class g_2 extends ContextWrapper {
 
     private LayoutInflater baseInflater;
     private LayoutInflater inflater;

@@ -20,7 +20,8 @@ import com.shop.app.ui.search.results.ResultsConstants;
 public final class ActivityComponent implements ActivityListener, ResponseActivityInjector, ActivityReadyCallback, components.InjectedComponent,
         app.phone.ConfirmationComponent, evrodex.AffiliateComponent, app.ui.gallery.base.ItemComponent, app.injection.ItemGridInjector,
         category.CategoryInjector, support.HelpInjector, lookup.SearchInjector, injection.FeedbackActivityInjector,
-        injection.ReviewsActivityInjector, modules.ModuleComponent, provider.ProviderComponent, profile.ComponentInjector {
+        injection.ReviewsActivityInjector, modules.ModuleComponent, provider.ProviderComponent, profile.ComponentInjector,
+        app.addresses.FilterFragmentInjector, app.addresses.SortDialogInjector {
     public final ApplicationComponent application;
     public final Activity activity;
 
