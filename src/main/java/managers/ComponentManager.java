@@ -2,6 +2,9 @@ package managers;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
 
 import app.base.ApplicationComponent;
 
@@ -11,7 +14,8 @@ import holders.ContextHolder;
 
 /**
  * Creates, once, the activity-level component of one activity from its application's component,
- * and keeps the holder of the activity's view-model creation extras.
+ * and keeps the holder of the activity's view-model creation extras; for a fragment, the
+ * component is its activity's (se.f_2).
  */
 public final class ComponentManager implements ComponentHolder {
     private final Activity activity;
@@ -19,12 +23,28 @@ public final class ComponentManager implements ComponentHolder {
     private volatile Object component;
     private final ContextHolder contextHolder = new ContextHolder();
 
+    private final se.f_2 fragmentManager;
+
     public ComponentManager(Activity activity) {
         this.activity = activity;
+        this.fragmentManager = null;
+    }
+
+    public ComponentManager(Fragment fragment) {
+        this.activity = null;
+        this.fragmentManager = new se.f_2(fragment);
+    }
+
+    /** The activity behind a chain of context wrappers. */
+    public static Context findActivity(Context context) {
+        return se.f_2.b(context);
     }
 
     @Override
     public Object generatedComponent() {
+        if (fragmentManager != null) {
+            return fragmentManager.c();
+        }
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
@@ -42,6 +62,10 @@ public final class ComponentManager implements ComponentHolder {
     }
 
     public Object getGeneratedComponent() {
+        return generatedComponent();
+    }
+
+    public Object component() {
         return generatedComponent();
     }
 

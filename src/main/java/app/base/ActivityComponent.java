@@ -21,7 +21,8 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         app.phone.ConfirmationComponent, evrodex.AffiliateComponent, app.ui.gallery.base.ItemComponent, app.injection.ItemGridInjector,
         category.CategoryInjector, support.HelpInjector, lookup.SearchInjector, injection.FeedbackActivityInjector,
         injection.ReviewsActivityInjector, modules.ModuleComponent, provider.ProviderComponent, profile.ComponentInjector,
-        app.addresses.FilterFragmentInjector, app.addresses.SortDialogInjector {
+        app.addresses.FilterFragmentInjector, app.addresses.SortDialogInjector,
+        app.ui.fragments.EventFragmentInjector, app.ui.fragments.FilterFragmentInjector {
     public final ApplicationComponent application;
     public final Activity activity;
 
