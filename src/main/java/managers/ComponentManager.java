@@ -17,7 +17,7 @@ import holders.ContextHolder;
  * and keeps the holder of the activity's view-model creation extras; for a fragment, the
  * component is its activity's (se.f_2).
  */
-public final class ComponentManager implements ComponentHolder {
+public class ComponentManager implements ComponentHolder {
     private final Activity activity;
     private final Object lock = new Object();
     private volatile Object component;

@@ -22,7 +22,8 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         category.CategoryInjector, support.HelpInjector, lookup.SearchInjector, injection.FeedbackActivityInjector,
         injection.ReviewsActivityInjector, modules.ModuleComponent, provider.ProviderComponent, profile.ComponentInjector,
         app.addresses.FilterFragmentInjector, app.addresses.SortDialogInjector,
-        app.ui.fragments.EventFragmentInjector, app.ui.fragments.FilterFragmentInjector {
+        app.ui.fragments.EventFragmentInjector, app.ui.fragments.FilterFragmentInjector,
+        app.phone.DialogFragmentComponent, app.phone.FragmentComponent {
     public final ApplicationComponent application;
     public final Activity activity;
 

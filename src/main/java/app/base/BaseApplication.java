@@ -15,7 +15,7 @@ import shield.runtime.Bootstrap;
 /**
  * Application base that owns the component holder and runs injection once from onCreate.
  */
-public abstract class BaseApplication extends Application implements ComponentOwner, components.GeneratedComponent, ve.b_2, ve.GeneratedComponentManager, components.GeneratedComponentOwner {
+public abstract class BaseApplication extends Application implements ComponentOwner, components.GeneratedComponent, ve.b_2, ve.GeneratedComponentManager, components.GeneratedComponentOwner, inject.ComponentProvider {
     static {
         // Runs when the class is loaded, before any instance or platform callback exists.
         Bootstrap.init();
@@ -38,6 +38,11 @@ public abstract class BaseApplication extends Application implements ComponentOw
 
     @Override
     public final Object c() {
+        return component();
+    }
+
+    @Override
+    public final Object getComponent() {
         return component();
     }
 

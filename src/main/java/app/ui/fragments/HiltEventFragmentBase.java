@@ -15,7 +15,7 @@ import checks.StateChecks;
 
 import compat.ContextFix;
 
-import di.ComponentOwner;
+import holders.ComponentOwner;
 
 import factories.ViewModelFactories;
 

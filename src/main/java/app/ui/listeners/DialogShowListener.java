@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import app.ui.orderlist.MainScreenActivity;
@@ -26,11 +25,9 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
 
         // The positive and negative button views exist only after the dialog is shown, which is
         // why this runs in onShow.
-        AlertController controller = dialog.z;
+        final TextView positive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
 
-        final TextView positive = controller.o;
-
-        final TextView negative = controller.k;
+        final TextView negative = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
 
         final Context context = activity;
 

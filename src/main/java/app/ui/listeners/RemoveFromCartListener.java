@@ -36,7 +36,7 @@ public final class RemoveFromCartListener implements DialogInterface.OnClickList
 
             // The removal payload pairs the cart id with the products array that goes to
             // removedProducts.
-            obj.put("id", activity.getCartViewModel().cartId);
+            obj.put("id", activity.getViewModel().cartId);
 
             final JSONObject product = this.product;
 
@@ -58,7 +58,7 @@ public final class RemoveFromCartListener implements DialogInterface.OnClickList
 
             // Posted last, so both analytics events are already logged when observers see the
             // removal.
-            activity.getCartViewModel().removedProducts.setValue(obj);
+            activity.getViewModel().removedProducts.setValue(obj);
         } catch (Throwable thrown) {
             // Rethrows checked JSONException unwrapped, because onClick cannot declare it.
             throw rethrow(thrown);

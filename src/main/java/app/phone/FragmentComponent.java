@@ -1,0 +1,7 @@
+package app.phone;
+
+/**
+ * The fragment component as the phone number fragment's injector asks for it.
+ */
+public interface FragmentComponent {
+}

@@ -1,8 +1,0 @@
-package di;
-
-/**
- * A fragment that hands out its generated component as component().
- */
-public interface ComponentOwner {
-    Object component();
-}

@@ -1,0 +1,13 @@
+package se;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Hilt's FragmentComponentManager under the name the phone fragment bases write out.
+ */
+public final class FragmentComponentManager extends dagger.hilt.android.internal.managers.FragmentComponentManager {
+
+    public FragmentComponentManager(Fragment fragment) {
+        super(fragment);
+    }
+}
