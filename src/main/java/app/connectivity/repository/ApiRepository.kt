@@ -99,4 +99,13 @@ class ApiRepository constructor(
 
     suspend fun getCajaDireccion(path: String, token: String, text: String) =
         safeCall {connectionModel.getCajaDireccion(path, token, text)}
+
+    suspend fun getFormasPago(key: String, authorization: String) = getCscKey("caja/api/formas-de-pago", key, authorization)
+
+    suspend fun postFormaPago(body: RequestBody, key: String, authorization: String) =
+        postCscKey("caja/api/formas-de-pago", body, key, authorization)
+
+    suspend fun postClickRecoge(url: String, body: RequestBody) = simplePost(url, body)
+
+    suspend fun getTiendaInfo(url: String, key: String, authorization: String) = getCscKey(url, key, authorization)
 }

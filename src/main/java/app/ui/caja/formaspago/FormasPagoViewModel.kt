@@ -1,10 +1,10 @@
 package app.ui.caja.formaspago
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import app.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import app.model.SimpleListModel
-import net.jalvovia.JsonHelper
+import net.jalvovia.JsonRequests as JsonHelper
 import org.json.JSONObject
 import app.network.PreferencesManager
 import app.connectivity.repository.ApiRepository

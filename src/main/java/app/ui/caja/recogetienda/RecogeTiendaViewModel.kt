@@ -1,9 +1,9 @@
 package app.ui.caja.recogetienda
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import app.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import net.jalvovia.JsonHelper
+import net.jalvovia.JsonRequests as JsonHelper
 import org.json.JSONObject
 import app.network.PreferencesManager
 import app.connectivity.repository.ApiRepository

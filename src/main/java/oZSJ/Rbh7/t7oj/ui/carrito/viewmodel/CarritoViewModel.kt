@@ -8,9 +8,9 @@ import app.connectivity.repository.ApiRepository
 import app.connectivity.repository.PutCoroutine
 import app.connectivity.repository.SimpleDeleteCall
 import app.model.CartModel
-import cart.CartEntry
-import net.jalvovia.JsonHelper
-import net.jalvovia.JsonHelper.converRequest
+import metrics.AnalyticsItem as CartEntry
+import net.jalvovia.JsonRequests as JsonHelper
+import net.jalvovia.JsonRequests.converRequest
 import org.json.JSONArray
 import org.json.JSONObject
 import app.network.PreferencesManager

@@ -1,0 +1,25 @@
+package net.jalvovia
+
+import androidx.lifecycle.LiveData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.RequestBody
+import org.json.JSONObject
+import rf.l_2
+import kotlin.coroutines.Continuation
+
+/** JsonHelper as the Kotlin view models call it: suspending blocks handed on to the Java JsonHelper. */
+object JsonRequests {
+    @Suppress("UNCHECKED_CAST")
+    fun <T> requestWithTimeout(block: suspend () -> T): LiveData<T> =
+        JsonHelper.requestWithTimeout(object : l_2<Continuation<T>, Any?> {
+            override fun invoke(continuation: Continuation<T>): Any? = (block as (Continuation<T>) -> Any?)(continuation)
+        }) as LiveData<T>
+
+    fun <T> suspendRequest(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { withTimeout(5000L) { block() } }
+
+    fun toRequestBody(json: JSONObject): RequestBody = JsonHelper.toRequestBody(json)
+
+    fun JSONObject.converRequest(): RequestBody = JsonHelper.toRequestBody(this)
+}
