@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -13,18 +14,27 @@ import viewbinding.ViewBinding;
  * View binding of res/layout/banner.xml.
  */
 public final class BannerBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    private final ViewGroup rootView;
     public final View backButton;
     public final ImageView closeButton;
+    public final ImageView image;
 
     private BannerBinding(LinearLayout rootView, View backButton, ImageView closeButton) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.closeButton = closeButton;
+        this.image = null;
+    }
+
+    public BannerBinding(int variant, ImageView image, ConstraintLayout rootView) {
+        this.rootView = rootView;
+        this.backButton = null;
+        this.closeButton = null;
+        this.image = image;
     }
 
     @Override
-    public LinearLayout getRoot() {
+    public ViewGroup getRoot() {
         return rootView;
     }
 

@@ -23,6 +23,7 @@ public final class BannerItemBinding implements ViewBinding {
     public final ImageView imageView;
     public final ItemBinding itemBinding;
     public final TextView linkText;
+    public final TextView title;
     public final RecyclerView recyclerView;
     public final ActivityBinding2 toolbar;
 
@@ -35,6 +36,19 @@ public final class BannerItemBinding implements ViewBinding {
         this.linkText = linkText;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
+        this.title = null;
+    }
+
+    public BannerItemBinding(LinearLayout root, RecyclerView recyclerView, TextView title, int variant) {
+        this.root = root;
+        this.card = null;
+        this.cardView = null;
+        this.imageView = null;
+        this.itemBinding = null;
+        this.linkText = null;
+        this.recyclerView = recyclerView;
+        this.toolbar = null;
+        this.title = title;
     }
 
     public BannerItemBinding(LinearLayout root, RecyclerView recyclerView, ItemBinding itemBinding, int variant) {
@@ -42,7 +56,7 @@ public final class BannerItemBinding implements ViewBinding {
     }
 
     public BannerItemBinding(ConstraintLayout root, ImageView imageView, CardView card, int variant) {
-        this(root, card, null, imageView, null, null, null, null);
+        this(root, card, card, imageView, null, null, null, null);
     }
 
     public BannerItemBinding(ConstraintLayout root, ActivityBinding2 toolbar, TextView linkText, int variant) {

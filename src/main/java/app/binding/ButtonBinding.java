@@ -1,49 +1,23 @@
 package app.binding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import app.R;
-import support.ViewFinder;
+import android.widget.Button;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import viewbinding.ViewBinding;
 
 /**
- * View binding of res/layout/button.xml.
+ * View binding of res/layout/button_component.xml (the home list's link button).
  */
 public final class ButtonBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    public final ConstraintLayout root;
+    public final Button button;
 
-    private ButtonBinding(LinearLayout rootView) {
-        this.rootView = rootView;
+    public ButtonBinding(int variant, Button button, ConstraintLayout root) {
+        this.button = button;
+        this.root = root;
     }
 
     @Override
-    public LinearLayout getRoot() {
-        return rootView;
-    }
-
-    public static ButtonBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ButtonBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.button, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    public static ButtonBinding bind(View rootView) {
-        return new ButtonBinding((LinearLayout) rootView);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewFinder.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

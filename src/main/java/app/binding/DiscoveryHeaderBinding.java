@@ -1,49 +1,30 @@
 package app.binding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import app.R;
-import support.ViewFinder;
+import android.widget.ProgressBar;
+import androidx.recyclerview.widget.RecyclerView;
 import viewbinding.ViewBinding;
 
 /**
- * View binding of res/layout/discovery_header.xml.
+ * View binding of res/layout/discovery_box_carousel.xml (the home list's discovery header).
  */
 public final class DiscoveryHeaderBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    public final LinearLayout root;
+    public final LinearLayout container;
+    public final TitleBinding titleBinding;
+    public final ProgressBar progressBar;
+    public final RecyclerView recycler;
 
-    private DiscoveryHeaderBinding(LinearLayout rootView) {
-        this.rootView = rootView;
+    public DiscoveryHeaderBinding(LinearLayout root, LinearLayout container, TitleBinding titleBinding, ProgressBar progressBar, RecyclerView recycler) {
+        this.root = root;
+        this.container = container;
+        this.titleBinding = titleBinding;
+        this.progressBar = progressBar;
+        this.recycler = recycler;
     }
 
     @Override
     public LinearLayout getRoot() {
-        return rootView;
-    }
-
-    public static DiscoveryHeaderBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static DiscoveryHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.discovery_header, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    public static DiscoveryHeaderBinding bind(View rootView) {
-        return new DiscoveryHeaderBinding((LinearLayout) rootView);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewFinder.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
+        return root;
     }
 }

@@ -3,6 +3,8 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.R;
@@ -18,6 +20,10 @@ public final class FourImageBinding implements ViewBinding {
     public final TextView linkText;
     public final TextView titleText;
     public final ActivityBinding2 toolbar;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+    public final ImageView fourthImage;
 
     private FourImageBinding(View root, TextView bodyText, TextView linkText, TextView titleText, ActivityBinding2 toolbar) {
         this.root = root;
@@ -25,6 +31,22 @@ public final class FourImageBinding implements ViewBinding {
         this.linkText = linkText;
         this.titleText = titleText;
         this.toolbar = toolbar;
+        this.firstImage = null;
+        this.secondImage = null;
+        this.thirdImage = null;
+        this.fourthImage = null;
+    }
+
+    public FourImageBinding(int variant, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, LinearLayout root, ImageView firstImage) {
+        this.root = root;
+        this.bodyText = null;
+        this.linkText = null;
+        this.titleText = null;
+        this.toolbar = null;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+        this.fourthImage = fourthImage;
     }
 
     public FourImageBinding(int variant0, TextView root, TextView bodyText, TextView linkText, ConstraintLayout view4, ActivityBinding2 toolbar) {

@@ -1,49 +1,33 @@
 package app.binding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import app.R;
-import support.ViewFinder;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 import viewbinding.ViewBinding;
 
 /**
- * View binding of res/layout/product.xml.
+ * View binding of res/layout/product_component.xml (the home list's product row).
  */
 public final class ProductBinding implements ViewBinding {
-    private final FrameLayout rootView;
+    public final LinearLayout root;
+    public final CardView card;
+    public final ImageView image;
+    public final TextView oldPrice;
+    public final TextView salePrice;
+    public final TextView title;
 
-    private ProductBinding(FrameLayout rootView) {
-        this.rootView = rootView;
+    public ProductBinding(LinearLayout root, CardView card, ImageView image, TextView oldPrice, TextView salePrice, TextView title) {
+        this.root = root;
+        this.card = card;
+        this.image = image;
+        this.oldPrice = oldPrice;
+        this.salePrice = salePrice;
+        this.title = title;
     }
 
     @Override
-    public FrameLayout getRoot() {
-        return rootView;
-    }
-
-    public static ProductBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ProductBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.product, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    public static ProductBinding bind(View rootView) {
-        return new ProductBinding((FrameLayout) rootView);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewFinder.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
+    public LinearLayout getRoot() {
+        return root;
     }
 }

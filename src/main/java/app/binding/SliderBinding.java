@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewpager2.widget.ViewPager2;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -14,10 +15,18 @@ import viewbinding.ViewBinding;
 public final class SliderBinding implements ViewBinding {
     public final LinearLayout root;
     public final View titleView;
+    public final ViewPager2 pager;
 
     private SliderBinding(LinearLayout root, View titleView) {
         this.root = root;
         this.titleView = titleView;
+        this.pager = null;
+    }
+
+    public SliderBinding(LinearLayout root, ViewPager2 pager, int variant) {
+        this.root = root;
+        this.titleView = null;
+        this.pager = pager;
     }
 
     @Override

@@ -1,49 +1,27 @@
 package app.binding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
-import app.R;
-import support.ViewFinder;
 import viewbinding.ViewBinding;
 
 /**
- * View binding of res/layout/three_image.xml.
+ * View binding of res/layout/three_image_bottom_component.xml (the home list's three-image row).
  */
 public final class ThreeImageBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    public final LinearLayout container;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
 
-    private ThreeImageBinding(LinearLayout rootView) {
-        this.rootView = rootView;
+    public ThreeImageBinding(LinearLayout container, ImageView firstImage, ImageView secondImage, ImageView thirdImage, int variant) {
+        this.container = container;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
     }
 
     @Override
     public LinearLayout getRoot() {
-        return rootView;
-    }
-
-    public static ThreeImageBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ThreeImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.three_image, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    public static ThreeImageBinding bind(View rootView) {
-        return new ThreeImageBinding((LinearLayout) rootView);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewFinder.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
+        return container;
     }
 }

@@ -4,18 +4,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
 
 /**
- * View binding of res/layout/title.xml.
+ * View binding of res/layout/title.xml (a row with its title).
  */
 public final class TitleBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final TextView title;
 
-    private TitleBinding(LinearLayout rootView) {
+    private TitleBinding(LinearLayout rootView, TextView title) {
         this.rootView = rootView;
+        this.title = title;
     }
 
     @Override
@@ -36,7 +39,8 @@ public final class TitleBinding implements ViewBinding {
     }
 
     public static TitleBinding bind(View rootView) {
-        return new TitleBinding((LinearLayout) rootView);
+        TextView title = require(rootView, R.id.title);
+        return new TitleBinding((LinearLayout) rootView, title);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -1,5 +1,6 @@
 package app.home2
 
+import app.R
 import app.address.AddressActionListener
 import app.address.ButtonClickDispatcher
 import app.addresses.ClickRouter
@@ -20,7 +21,7 @@ import app.binding.ThreeImageBinding
 import app.binding.TitleBinding
 import app.model.ItemProductModel
 import app.model.PageItem
-import app.model.WidgetDicoveryHeaderModel
+import app.model.WidgetDiscoveryHeaderModel as WidgetDicoveryHeaderModel
 import app.ui.click.PromoClickListener
 import app.network.PreferencesManager
 import listeners.DialogShowListener
@@ -53,9 +54,9 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import org.json.JSONObject
 
 class HomeAdapter(
-    private val context: Context,
-    private val listener: DialogShowListener,
-    private val analytics: PreferencesManager?,
+    @JvmField val context: Context,
+    @JvmField val listener: DialogShowListener,
+    @JvmField val analytics: PreferencesManager?,
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var items = listOf<JSONObject>()
@@ -884,13 +885,13 @@ class HomeAdapter(
     inner class BannerViewHolder(val binding: BannerBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    inner class ThreeImageViewHolder(val binding: ThreeImageBinding) :
+    inner class ThreeImageViewHolder(@JvmField val binding: ThreeImageBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     inner class CarouselGridViewHolder(val binding: BottomNavBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    inner class FourImageViewHolder(val binding: FourImageBinding) :
+    inner class FourImageViewHolder(@JvmField val binding: FourImageBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     inner class HorizontalListViewHolder(val binding: BannerItemBinding) :

@@ -1,0 +1,31 @@
+package app.home2;
+
+import android.view.View;
+
+import analytics.Analytics;
+import app.model.PageItem;
+import app.router.UrlRouter;
+
+/**
+ * The three-image row's second image: logs the promotion and opens its link.
+ */
+public final class ThreeImageSecondListener implements View.OnClickListener {
+    public final HomeAdapter.ThreeImageViewHolder holder;
+    public final PageItem[] items;
+    public final HomeAdapter adapter;
+
+    public ThreeImageSecondListener(HomeAdapter.ThreeImageViewHolder holder, PageItem[] items, HomeAdapter adapter) {
+        this.holder = holder;
+        this.items = items;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String link = items[1].getLink();
+        String[] parts = link.split("/", -1);
+        String promotionId = parts.length > 2 ? parts[2] : link;
+        Analytics.logEvent(view.getContext(), "select_promotion", Analytics.promotionBundle(promotionId, link, "2", "Banners 2"));
+        UrlRouter.routeDefault(adapter.context, link, null, adapter.analytics, 20);
+    }
+}
