@@ -45,11 +45,11 @@ class ButtonClickDispatcher(
             2 -> {
                 val binding = argument as ProductListBinding
                 val screen = target as PaymentActivity
-                screen.selectOption(binding.radioPagoNoInteres)
+                screen.selectOption(binding.fourthOption)
                 // The amount is taken from the no-interest payment before the terminal is set to
                 // 33, so it does not reflect the new terminal.
-                screen.amount = screen.resumenCredito.getPaymentNotGenerateInterest()
-                screen.resumenCredito.setTerminal(33)
+                screen.amount = screen.payment.getPaymentNotGenerateInterest()
+                screen.payment.setTerminal(33)
             }
 
             3 -> {

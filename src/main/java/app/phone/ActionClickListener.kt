@@ -99,7 +99,7 @@ class ActionClickListener(
                     Navigation.navigator.openWebPage(
                         it as Activity,
                         "https://chat.store.example:10440/clicktointeract/chat.aspx?oneContactInstance=store&motive=Credito",
-                        title = "Linea de Crédito"
+                        "Linea de Crédito"
                     )
                 }
             }
@@ -131,7 +131,7 @@ class ActionClickListener(
                         UrlRouter.routeDefault(
                             it.requireContext(),
                             pageUrl,
-                            preferencesManager = it.preferencesManager,
+                            it.preferencesManager,
                         )
                     }
                 }
@@ -147,7 +147,7 @@ class ActionClickListener(
 
             12 -> {
                 (target as LobbyActivity).let {
-                    Navigation.navigator.openServicesScreen(it, maintenance = true)
+                    Navigation.navigator.openServicesScreen(it, true)
                 }
             }
 

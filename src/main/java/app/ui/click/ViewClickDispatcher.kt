@@ -44,7 +44,7 @@ class ViewClickDispatcher(
             2 -> {
                 val card = argument as CreditCard
                 val adapter = target as CardAdapter
-                adapter.listener.onCardClicked(card)
+                adapter.listener.onCardClick(card)
             }
 
             3 -> {
