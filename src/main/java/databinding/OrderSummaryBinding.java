@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -13,12 +14,12 @@ import viewbinding.ViewBinding;
  */
 public final class OrderSummaryBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final View productCountText;
-    public final View shippingText;
-    public final View subtotalText;
-    public final View totalText;
+    public final TextView productCountText;
+    public final TextView shippingText;
+    public final TextView subtotalText;
+    public final TextView totalText;
 
-    private OrderSummaryBinding(LinearLayout rootView, View productCountText, View shippingText, View subtotalText, View totalText) {
+    private OrderSummaryBinding(LinearLayout rootView, TextView productCountText, TextView shippingText, TextView subtotalText, TextView totalText) {
         this.rootView = rootView;
         this.productCountText = productCountText;
         this.shippingText = shippingText;
@@ -44,10 +45,10 @@ public final class OrderSummaryBinding implements ViewBinding {
     }
 
     public static OrderSummaryBinding bind(View rootView) {
-        View productCountText = require(rootView, R.id.product_count_text);
-        View shippingText = require(rootView, R.id.shipping_text);
-        View subtotalText = require(rootView, R.id.subtotal_text);
-        View totalText = require(rootView, R.id.total_text);
+        TextView productCountText = require(rootView, R.id.product_count_text);
+        TextView shippingText = require(rootView, R.id.shipping_text);
+        TextView subtotalText = require(rootView, R.id.subtotal_text);
+        TextView totalText = require(rootView, R.id.total_text);
         return new OrderSummaryBinding((LinearLayout) rootView, productCountText, shippingText, subtotalText, totalText);
     }
 

@@ -63,7 +63,7 @@ public final class AddressActionListener implements View.OnClickListener {
         return;
       case 2:
         // Filters
-        int i = FilterResultsActivity.ZERO;
+        int i = FilterResultsActivity.DEFAULT_MODE;
         RadioButton r4 = ((FilterBinding) argument).radioOption4;
         m_2.e("r4", r4);
         ((FilterResultsActivity) target).selectRadio(r4, 4);

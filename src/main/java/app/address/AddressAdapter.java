@@ -95,7 +95,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
         String cp = address.getPostalCode();
         String estado = address.getState();
         String phone = address.getPhone();
-        String active = address.getActivate();
+        String active = address.getActivate() ? "1" : "0";
 
         String text = String.format("%s %s, \n%s, \nC.P. %s, \n%s, %s. ",
             address.getStreet(), address.getExteriorNumber(), barrio, cp, ciudad, estado);
@@ -147,7 +147,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
         String cp = address.getPostalCode();
         String estado = address.getState();
         String phone = address.getPhone();
-        String active = address.getActivate();
+        String active = address.getActivate() ? "1" : "0";
 
         String text = String.format("%s %s, \n%s, \nC.P. %s, \n%s, %s. ",
             address.getStreet(), address.getExteriorNumber(), barrio, cp, ciudad, estado);

@@ -60,7 +60,7 @@ public final class AddressDialogListener implements View.OnClickListener {
         return;
       case 3:
         // Filters
-        int p = FilterResultsActivity.ZERO;
+        int p = FilterResultsActivity.DEFAULT_MODE;
         RadioButton r2 = ((FilterBinding) argument).radioOption2;
         m_2.e("r2", r2);
         ((FilterResultsActivity) target).selectRadio(r2, 2);

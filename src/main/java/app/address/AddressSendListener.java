@@ -50,7 +50,7 @@ public final class AddressSendListener implements View.OnClickListener {
         wishListAdapter.listener.onAction("wishListProduct", product);
         return;
       case 2:
-        int i = FilterResultsActivity.ZERO;
+        int i = FilterResultsActivity.DEFAULT_MODE;
         RadioButton r3 = ((FilterBinding) payload).radioOption3;
         m_2.e("r3", r3);
         ((FilterResultsActivity) target).selectRadio(r3, 3);

@@ -53,7 +53,7 @@ public final class ClickRouter implements View.OnClickListener {
                 ((ItemActionCallback) target).onAction((BuscadorAlgolia) payload, ProductAdapter.ClickType.HEART_CLICK, (ImageView) (((ItemProductBinding) extra).heartIcon));
                 break;
             case 1:
-                int flag = HomeActivity.DEFAULT_FLAG;
+                int flag = HomeActivity.DEFAULT_MODE;
                 ProductData product = (ProductData) target;
                 // A category such as "Shoes" produces the source "Discovery_Shoes".
                 String source = "Discovery_" + ((String) extra);

@@ -58,8 +58,7 @@ public final class DepartmentAdapter extends ListAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         DepartmentViewHolder departmentViewHolder = (DepartmentViewHolder) holder;
-        // Reads the current list from the differ directly, with the same result as getItem.
-        Object item = mDiffer.mReadOnlyList.get(position);
+        Object item = getItem(position);
         Intrinsics.checkNotNullExpressionValue("getItem(...)", item);
         Department department = (Department) item;
         Callback2<Department, UnitResult> listener = this.listener;
@@ -84,7 +83,7 @@ public final class DepartmentAdapter extends ListAdapter {
         public final ImageTextBinding binding;
 
         public DepartmentViewHolder(ImageTextBinding binding) {
-            super((LinearLayout) binding.root);
+            super((LinearLayout) binding.rootLayout);
             this.binding = binding;
         }
     }

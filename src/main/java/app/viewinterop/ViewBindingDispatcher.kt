@@ -4,7 +4,8 @@ import a0.ScopeInput
 import a0.ScopeOutput
 import a0.ScopeRegistry
 import android.view.View
-import androidx.viewbinding.ViewBinding
+import app.R
+import viewbinding.ViewBinding
 import kotlin.jvm.internal.Lambda
 
 /**

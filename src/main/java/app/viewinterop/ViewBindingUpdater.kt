@@ -6,7 +6,8 @@ import Q1.ParentHolder
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
+import app.R
+import viewbinding.ViewBinding
 import kotlin.jvm.internal.Lambda
 
 class ViewBindingUpdater(

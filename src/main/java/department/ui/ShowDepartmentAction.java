@@ -6,7 +6,7 @@ import department.model.Department;
 
 import app.ui.departments.DepartmentsFragment;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback run when a department is picked: shows it in the fragment and then refreshes header,
  * department list and products in that order.
  */
-public final class ShowDepartmentAction implements Function1 {
+public final class ShowDepartmentAction implements Callback2 {
     public final DepartmentsFragment fragment;
     public final boolean enabled;
 

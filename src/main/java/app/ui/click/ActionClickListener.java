@@ -15,6 +15,7 @@ import android.view.View;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import app.model.EventLabel;
 import app.model.LorreFenCreation;
 import app.model.WidgetEvent;
 
@@ -168,7 +169,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         throw null;
                     }
                 case 4:
-                    int i = FilterResultsActivity.ZERO;
+                    int i = FilterResultsActivity.DEFAULT_MODE;
                     // The count field must hold an integer; a blank or non-numeric value throws
                     // here, and a count of 0 or less does nothing.
                     if (Integer.parseInt(((FilterBinding) this.payload).countInput.getText().toString()) > 0) {
@@ -201,7 +202,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     lorreFenCreation.setEventId(id);
                     String name = widgetEvent.getName();
                     lorreFenCreation.setSelectedEventName(name);
-                    String labels = widgetEvent.getLabels();
+                    java.util.ArrayList<EventLabel> labels = widgetEvent.getLabels();
                     lorreFenCreation.setLabels(labels);
                     Intent intent = new Intent(categoryListActivity, PlanDetailActivity.class);
                     intent.putExtra("mesa", lorreFenCreation);

@@ -69,7 +69,7 @@ public final class QuantityStepperListener implements View.OnClickListener {
                 int parseInt = Integer.parseInt(quantityViewHolder.binding.quantityText.getText().toString());
                 int id = v.getId();
                 QuantityBinding quantityBinding = quantityViewHolder.binding;
-                if (id == R.id.plusButton) {
+                if (id == R.id.plus_button) {
                     CartHandler cartHandler = (CartHandler) obj2;
                     cartHandler.getClass();
                     CartModel cartModel = (CartModel) obj;
@@ -101,7 +101,7 @@ public final class QuantityStepperListener implements View.OnClickListener {
                 }
                 // Minus never goes below 1, and it always re-enables plus because the count is now
                 // under the limit.
-                if (id == R.id.minusButton && parseInt > 1) {
+                if (id == R.id.minus_button && parseInt > 1) {
                     CartHandler cartHandler2 = (CartHandler) obj2;
                     int i4 = parseInt - 1;
                     quantityBinding.quantityText.setText(String.valueOf(i4));

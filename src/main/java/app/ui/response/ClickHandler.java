@@ -91,7 +91,7 @@ public final class ClickHandler implements View.OnClickListener {
 			int stableFlags = RegistrationActivity.stableFlags;
 			// The title and key are passed through to the picker; "colonias" names the option list
 			// to show.
-			registrationActivity.showOptionPicker("Elige tu colonia", "colonias");
+			registrationActivity.showOptionsDialog("Elige tu colonia", "colonias");
 			break;
 		}
 		case 4: {
