@@ -14,12 +14,14 @@ import viewbinding.ViewBinding;
  */
 public final class FilterBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final RadioButton radioOption1;
     public final RadioButton radioOption2;
     public final RadioButton radioOption3;
     public final RadioButton radioOption4;
 
-    private FilterBinding(LinearLayout rootView, RadioButton radioOption2, RadioButton radioOption3, RadioButton radioOption4) {
+    private FilterBinding(LinearLayout rootView, RadioButton radioOption1, RadioButton radioOption2, RadioButton radioOption3, RadioButton radioOption4) {
         this.rootView = rootView;
+        this.radioOption1 = radioOption1;
         this.radioOption2 = radioOption2;
         this.radioOption3 = radioOption3;
         this.radioOption4 = radioOption4;
@@ -43,10 +45,11 @@ public final class FilterBinding implements ViewBinding {
     }
 
     public static FilterBinding bind(View rootView) {
+        RadioButton radioOption1 = require(rootView, R.id.radio_option1);
         RadioButton radioOption2 = require(rootView, R.id.radio_option2);
         RadioButton radioOption3 = require(rootView, R.id.radio_option3);
         RadioButton radioOption4 = require(rootView, R.id.radio_option4);
-        return new FilterBinding((LinearLayout) rootView, radioOption2, radioOption3, radioOption4);
+        return new FilterBinding((LinearLayout) rootView, radioOption1, radioOption2, radioOption3, radioOption4);
     }
 
     private static <T extends View> T require(View rootView, int id) {

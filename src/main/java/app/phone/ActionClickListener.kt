@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import android.widget.LinearLayout
-import adapters.SimpleListAdapter
+import adapters.OptionsAdapter as SimpleListAdapter
 import bridge.CajaBridge
 import app.shop.client.ui.caja.confirmation.ConfirmationActivity
 import app.ui.onboarding.HelpActivity

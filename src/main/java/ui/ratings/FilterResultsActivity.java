@@ -22,7 +22,7 @@ import radios.RadioChoiceListener;
 import radios.RadioOptionListener;
 import radios.RadioPickListener;
 
-import pickers.BaseClickListener;
+import app.ui.BaseClickListener;
 import pickers.ItemClickListener;
 
 import app.product.ReviewAdapter;
