@@ -24,12 +24,12 @@ class SearchResultsCoroutine(private val activity: ProductLinkActivity, private 
             // the top.
             activity.binding.recyclerView.scrollToPosition(0)
             val recyclerView = activity.binding.recyclerView
-            RecyclerViewHelper.attach(recyclerView, activity.searchAdapter)
-            activity.searchAdapter.clear()
+            RecyclerViewHelper.attach(recyclerView, activity.adapter)
+            activity.adapter.clear()
             // Casts without checking: any state other than UiState.Error holding a Resource throws
             // ClassCastException here.
             val results = (searchResults as UiState.Error<*>).response as Resource<BuscadorAlgolia?>
-            activity.searchAdapter.update(results)
+            activity.adapter.update(results)
         }
     }
 }

@@ -1,0 +1,14 @@
+package utils;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Puts an adapter on a list view. */
+public final class RecyclerViewHelper {
+
+    private RecyclerViewHelper() {
+    }
+
+    public static void attach(RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
+        recyclerView.setAdapter(adapter);
+    }
+}
