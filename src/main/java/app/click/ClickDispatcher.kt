@@ -77,7 +77,7 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
             }
             2 -> {
                 val activity = target as MainScreenActivity
-                activity.actionBarCP.onActionClick()
+                activity.bannerController.onActionClick()
             }
             3 -> {
                 val activity = target as FeedbackActivity

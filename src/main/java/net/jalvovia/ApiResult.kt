@@ -1,14 +1,16 @@
 package net.jalvovia
 
+import okhttp3.Headers
 import org.json.JSONObject
 
-/** The outcome of one API call: loading, a success with its body, or an error with its status, message and parsed error body. */
+/** The outcome of one API call: loading, a success with its body and headers, or an error with its status, message and parsed error body. */
 class ApiResult<out T>(
     @JvmField val state: State,
     @JvmField val data: T?,
     @JvmField val code: Int,
     @JvmField val message: String?,
-    @JvmField val throwable: Throwable? = null
+    @JvmField val throwable: Throwable? = null,
+    @JvmField val headers: Headers? = null
 ) {
     @JvmField
     val body: T? = data
@@ -34,7 +36,8 @@ class ApiResult<out T>(
     typealias Status = State
 
     companion object {
-        fun <T> success(data: T?, code: Int): ApiResult<T> = ApiResult(State.SUCCESS, data, code, null)
+        fun <T> success(data: T?, code: Int, headers: Headers? = null): ApiResult<T> =
+            ApiResult(State.SUCCESS, data, code, null, headers = headers)
 
         fun <T> error(code: Int, message: String?, throwable: Throwable? = null): ApiResult<T> =
             ApiResult(State.ERROR, null, code, message, throwable)

@@ -8,7 +8,7 @@ open class BaseRepository {
         return try {
             val response = call()
             if (response.isSuccessful) {
-                ApiResult.success(response.body(), response.code())
+                ApiResult.success(response.body(), response.code(), response.headers())
             } else {
                 ApiResult.error(response.code(), response.errorBody()?.string() ?: response.message())
             }
