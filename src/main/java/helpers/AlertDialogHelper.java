@@ -2,6 +2,10 @@ package helpers;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.model.WidgetDiscoveryHeaderModel;
+
+import java.util.List;
+
 /** Creates a dialog from a builder with a window feature requested and its cancelable flag set. */
 public final class AlertDialogHelper {
 
@@ -21,5 +25,10 @@ public final class AlertDialogHelper {
 
     public static AlertDialog createDialog(AlertDialog.Builder builder, int windowFeature, boolean cancelable) {
         return create(builder, windowFeature, cancelable);
+    }
+
+    /** Appends a discovery header with its title, order and whether it starts selected. */
+    public static void addHeader(String title, int position, boolean selected, List<WidgetDiscoveryHeaderModel> headers) {
+        headers.add(new WidgetDiscoveryHeaderModel(title, position, selected));
     }
 }

@@ -15,7 +15,7 @@ import viewbinding.ViewBinding;
 /**
  * View binding of res/layout/activity_home.xml.
  */
-public final class ActivityHomeBinding implements ViewBinding {
+public final class ActivityHomeBinding extends HomeBinding implements ViewBinding {
     public final ViewGroup root;
     public final BottomNavBinding bottomNavBinding;
     public final View clickTarget;
@@ -33,6 +33,7 @@ public final class ActivityHomeBinding implements ViewBinding {
     public final TextView titleView;
 
     private ActivityHomeBinding(ViewGroup root, BottomNavBinding bottomNavBinding, View clickTarget, View contentLayout, ImageView image, View imageView, IncludeNavigationBinding includeNavBinding, ConstraintLayout menuButton, TextView price, RatingBar ratingBar, TextView ratingCount, LinearLayout ratingsLayout, TextView subtitleView, TextView title, TextView titleView) {
+        super(root, null);
         this.root = root;
         this.bottomNavBinding = bottomNavBinding;
         this.clickTarget = clickTarget;

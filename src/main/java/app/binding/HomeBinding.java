@@ -9,19 +9,19 @@ import support.ViewFinder;
 import viewbinding.ViewBinding;
 
 /**
- * View binding of res/layout/home.xml.
+ * View binding of res/layout/home.xml; the home screen's own binding (ActivityHomeBinding) extends it.
  */
-public final class HomeBinding implements ViewBinding {
-    private final LinearLayout rootView;
+public class HomeBinding implements ViewBinding {
+    private final View rootView;
     public final ItemBinding content;
 
-    private HomeBinding(LinearLayout rootView, ItemBinding content) {
+    protected HomeBinding(View rootView, ItemBinding content) {
         this.rootView = rootView;
         this.content = content;
     }
 
     @Override
-    public LinearLayout getRoot() {
+    public View getRoot() {
         return rootView;
     }
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import analytics.AnalyticsCallback;
+import app.callback.AnalyticsCallback;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -58,7 +58,7 @@ public final class DiscoveryAnalyticsCallback implements AnalyticsCallback {
 
     @Override
     public final void onResult(ResultWrapper resultWrapper) {
-        int i = HomeActivity.instanceCount;
+        int i = HomeActivity.DEFAULT_MODE;
         List<ProductData> list = (List) resultWrapper.value;
         // A null list does nothing at all, while an empty list still logs an event and posts the
         // final UI task.

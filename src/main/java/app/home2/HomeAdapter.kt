@@ -367,8 +367,8 @@ class HomeAdapter(
             is CarouselGridViewHolder -> {
                 val data = items[position].get("data") as ArrayList<PageItem>
                 val bannerAdapter = BannerAdapter(context, data, analytics)
-                holder.binding.labelView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-                holder.binding.labelView.adapter = bannerAdapter
+                (holder.binding.labelView as RecyclerView).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+                (holder.binding.labelView as RecyclerView).adapter = bannerAdapter
             }
 
             is TitleViewHolder -> {

@@ -67,7 +67,7 @@ public final class ProductRunnable implements Runnable {
                 throw null;
             // Loads the product image into the discovery card with Glide.
             default:
-                int mode = HomeActivity.mode;
+                int mode = HomeActivity.DEFAULT_MODE;
                 HomeActivity activity = (HomeActivity) this.source;
                 // String.valueOf turns a null URL into the text "null" rather than failing here.
                 com.bumptech.glide.k request = com.bumptech.glide.b_2.c(activity).b(activity).l(String.valueOf(((ProductData) this.data).imageUrl));

@@ -11,6 +11,8 @@ import app.binding.IncludeNavigationBinding;
 import app.dispatch.ViewActionClickListenerB;
 import app.network.PreferencesManager;
 import app.router.Navigation;
+import app.home2.HomeAdapter;
+import app.ui.home.widgets.HomeWidgetsViewModel;
 
 import com.google.android.material.navigation.NavigationBarView;
 
@@ -26,6 +28,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -49,6 +52,10 @@ public final class HomeActivity extends GeneratedComponentActivityB implements N
 	public PreferencesManager navigator;
 	public ActivityHomeBinding binding;
 	public BottomNavigationView bottomNav;
+	public HomeAdapter homeAdapter;
+	public boolean discoverLoaded;
+	public LinearLayout contenedorDiscoverEmarsys;
+	public View loadingView;
 	/**
 	 * Resource id of the bottom navigation item checked at startup and passed as the current item
 	 * when a bottom bar selection is routed.
@@ -73,6 +80,10 @@ public final class HomeActivity extends GeneratedComponentActivityB implements N
 		}
     }
 	
+	public final HomeWidgetsViewModel getWidgetsViewModel() {
+		return new ViewModelProvider(this).get(HomeWidgetsViewModel.class);
+	}
+
 	/**
 	 * Routes a tapped view by its id; -1 is passed where onItemSelected passes the default item
 	 * id.
