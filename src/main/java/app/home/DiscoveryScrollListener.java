@@ -53,7 +53,7 @@ public final class DiscoveryScrollListener extends RecyclerView.OnScrollListener
                     // A position with no attached view yet leaves the visibility unchanged until a
                     // later scroll.
                     if (itemView != null) {
-                        View findViewById = itemView.findViewById(R.id.recdiscover);
+                        View findViewById = itemView.findViewById(R.id.recycler);
                         Intrinsics.checkNotNullValue("findViewById(...)", findViewById);
                         View view = (RecyclerView) findViewById;
                         int[] iArr = new int[2];
