@@ -156,6 +156,18 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         if (modelClass == app.ui.feedback.ShippingViewModel.class) {
             return new app.ui.feedback.ShippingViewModel(apiRepository(), preferencesManager());
         }
+        if (modelClass == oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel.class) {
+            return new oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == app.ui.caja.formaspago.FormasPagoViewModel.class) {
+            return new app.ui.caja.formaspago.FormasPagoViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == app.ui.caja.recogetienda.RecogeTiendaViewModel.class) {
+            return new app.ui.caja.recogetienda.RecogeTiendaViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == com.example.app.ui.caja.viewmodels.ThankYouViewModel.class) {
+            return new com.example.app.ui.caja.viewmodels.ThankYouViewModel(apiRepository(), new app.connectivity.repository.ApiT1Repository(apiRepository().getConnectionModel()), preferencesManager());
+        }
         return null;
     }
 
