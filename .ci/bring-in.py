@@ -86,6 +86,7 @@ finally:
     groups = collections.defaultdict(list)
     for p in cur: groups[issue(p) or 3].append(p)
     lines = []
+    newwait = sorted(p for p in cur if p not in alltracked)
     for k in sorted(groups):
         lines.append(f'                  <!-- issue {k}: {WHY.get(k, "shared helpers")} -->')
         lines += [f'                  <exclude name="{p}"/>' for p in sorted(groups[k])]
@@ -97,6 +98,9 @@ finally:
         rd += f'\n### Waiting for issue {k} ({WHY.get(k, "shared helpers")})\n\n'
         rd += ('They call classes and members that are not written yet: the shared helpers (issue 3), the shrunk names (issue 4), '
                'the injection bases (issue 5), the models and requests (issue 6) and the gaps of this part.\n\n')
-        rd += ''.join(f'- `{p}`\n' for p in sorted(groups[k]))
+        rd += ''.join(f'- `{p}`\n' for p in sorted(groups[k]) if p in alltracked)
+    if newwait:
+        rd += '\n### New files that wait with them\n\nEach names a first-commit class above that is still out, and comes in with it.\n\n'
+        rd += ''.join(f'- `{p}`\n' for p in newwait)
     open(README, 'w').write(rd)
     print('out:', len(cur), 'of', len(alltracked))
