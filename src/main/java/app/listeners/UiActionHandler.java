@@ -80,7 +80,7 @@ public final class UiActionHandler implements rf.l_2 {
             case 0:
                 {
                     ApiResult result = (ApiResult) obj;
-                    int requestId = MainActivity.REQUEST_ID;
+                    int requestId = MainActivity.Companion;
                     int ordinal = result.state.ordinal();
                     // Only ordinal 0 builds the list. Ordinal 1 only logs, ordinal 2 does nothing,
                     // and the loading dialog is not dismissed in either of them.
@@ -254,7 +254,7 @@ public final class UiActionHandler implements rf.l_2 {
             case 4:
                 {
                     String it3 = (String) obj;
-                    final int y = RegistrationActivity.REQUEST_CODE;
+                    final int y = RegistrationActivity.INITIAL_STATE;
                     sf.m_2.f("it", it3);
                     ((RegistrationBinding) this.target).loadingOverlay.setVisibility(it3.length() == 0 ? 8 : 0);
                     return ef.E_2.a;

@@ -340,4 +340,8 @@ public final class UrlRouter {
     public static void handleUrl$default(Context context, String url, WebView webView, PreferencesManager preferencesManager, int mask) {
         handleUrl(context, url, (mask & 4) != 0 ? null : webView, preferencesManager, false);
     }
+
+    public static void routeDefault(Context context, String url, WebView webView, PreferencesManager preferencesManager, int mask) {
+        handleUrl$default(context, url, webView, preferencesManager, mask);
+    }
 }
