@@ -116,11 +116,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // 8 and 0 are View.GONE and View.VISIBLE; a hidden panel is shown and its icon
                 // swapped, anything else (including INVISIBLE) is hidden.
                 if (visibility == 8) {
-                    imageView.setImageDrawable(t0.c_2.y(it.getContext(),
+                    imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(it.getContext(),
                             2131230946));
                     details.setVisibility(0);
                 } else {
-                    imageView.setImageDrawable(t0.c_2.y(it.getContext(),
+                    imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(it.getContext(),
                             2131230943));
                     details.setVisibility(8);
                 }

@@ -134,7 +134,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 5 -> {
                 int companion = RegistrationActivity2.DEFAULT_FLAGS;
-                ((RegistrationActivity2) target).showPicker("Elige un d\u00eda",
+                ((RegistrationActivity2) target).showOptionsDialog("Elige un d\u00eda",
                         "dias");
             }
             case 6 -> {
