@@ -115,8 +115,8 @@ class ClickHandler(
                 val activity = target as OnboardingActivity
                 // The step changes before updateStepViews so the views are redrawn for the new
                 // step.
-                activity.currentStep++
-                activity.updateStepViews()
+                activity.step++
+                activity.updateViews()
             }
 
             6 -> {

@@ -77,6 +77,11 @@ public final class Navigation {
     public static final Navigator navigator = new Navigator();
     public static final Navigator Companion = navigator;
 
+    /** Opens the page at url in the web view screen, with the route's defaults (empty title, toolbar shown). */
+    public static void timeToFirePurchase(Context context, String url) {
+        Navigator.openWebView(navigator, context, url, false, "", false, 60);
+    }
+
     /**
      * In every mask-taking method, a set bit replaces that argument with a default before the null
      * checks run. This is why callers may pass null for an argument whose bit is set: for example,
