@@ -29,7 +29,7 @@ public final class DismissClickListener implements View.OnClickListener {
                 dialog.dismiss();
             }
             default -> {
-                int initialIndex = ItemsActivity.INITIAL_INDEX;
+                int initialIndex = ItemsActivity.COMPANION;
                 dialog.dismiss();
             }
         }

@@ -52,7 +52,7 @@ import sf.m_2;
 
 public final class ItemsActivity extends ResponseActivity implements DialogShowListener, DialogListener {
 
-    public static final int INITIAL_INDEX;
+    public static final int COMPANION;
 
     public final ViewModelLazy viewModel;
     public ItemsBinding binding;
@@ -319,7 +319,7 @@ public final class ItemsActivity extends ResponseActivity implements DialogShowL
     }
 
     static {
-        INITIAL_INDEX = 0;
+        COMPANION = 0;
     }
 
 }
