@@ -2,13 +2,14 @@ package fixes;
 
 import android.content.Context;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 /**
- * Hilt's FragmentGetContextFix: whether an injected fragment's getContext() keeps handing out its
- * context after the fragment is detached. The app sets no such flag, so the fix stays enabled.
+ * Hilt's FragmentGetContextFix under the name the address fragment bases write out.
  */
-public class GetContextFix {
+public class GetContextFix extends FragmentGetContextFix {
 
     public static boolean isDisabled(Context context) {
-        return false;
+        return isFragmentGetContextFixDisabled(context);
     }
 }

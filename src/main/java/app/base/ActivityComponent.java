@@ -23,7 +23,8 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         injection.ReviewsActivityInjector, modules.ModuleComponent, provider.ProviderComponent, profile.ComponentInjector,
         app.addresses.FilterFragmentInjector, app.addresses.SortDialogInjector,
         app.ui.fragments.EventFragmentInjector, app.ui.fragments.FilterFragmentInjector,
-        app.phone.DialogFragmentComponent, app.phone.FragmentComponent {
+        app.phone.DialogFragmentComponent, app.phone.FragmentComponent,
+        department.ui.DepartmentsFragment2Injector {
     public final ApplicationComponent application;
     public final Activity activity;
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Activity base that lazily builds its dependency component and ties the saved-state holder to
  * this activity's lifetime.
  */
-public abstract class BaseActivity extends AppCompatActivity implements ComponentHolder {
+public abstract class BaseActivity extends j.c_2 implements ComponentHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

@@ -2,7 +2,7 @@ package department.ui;
 
 import checks.StateChecks;
 
-import components.ComponentHolder;
+import app.inject.ComponentHolder;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -22,7 +22,7 @@ import com.store.app.ui.catalog.DepartmentsFragment2;
 /**
  * Fragment base that wraps its context for injection and runs injection at most once per instance.
  */
-public abstract class BaseFragment extends Fragment implements ComponentHolder {
+public abstract class BaseFragment extends Q1.h_2 implements ComponentHolder {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -2,6 +2,7 @@ package dagger.hilt.android.internal.lifecycle;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -18,5 +19,9 @@ public final class DefaultViewModelFactories {
 
     public static ViewModelProvider.Factory a(Activity activity, ViewModelProvider.Factory delegate) {
         return re.a_2.a(activity, delegate);
+    }
+
+    public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return re.a_2.b(fragment, delegate);
     }
 }
