@@ -16,7 +16,7 @@ import app.injection.ComponentInjectCallback;
  * Injectable base that registers ComponentInjectCallback with kind 1 instead of a callback from
  * this package.
  */
-public abstract class SecondaryBaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+public abstract class SecondaryBaseActivity extends j.c_2 implements GeneratedComponentManager<Object> {
     public SavedStateHandleHolder helper;
 
     public volatile ActivityComponentManager componentManager;

@@ -31,9 +31,9 @@ import session.SessionHost;
  */
 public final class ComponentInjector implements ContextCallback {
     public final int type;
-    public final BaseActivity target;
+    public final j.c_2 target;
 
-    public ComponentInjector(BaseActivity target, int type) {
+    public ComponentInjector(j.c_2 target, int type) {
         this.type = type;
         this.target = target;
     }
