@@ -3,7 +3,6 @@ package app.ui.listeners;
 import android.content.Context;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import app.bus.EventBus;
@@ -197,19 +196,15 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.c0());
 
-                AlertController.AlertParams params = builder.a;
-
-                params.d = params.a.getText(/* quantity */ 2132017567);
-
-                params.g = sequences;
+                builder.setTitle(/* quantity */ 2132017567);
 
                 // Tells the click listener whether the last item is the open-ended entry.
-                params.i = new DialogClickListener(needsExtra, fragment);
+                builder.setItems(sequences, new DialogClickListener(needsExtra, fragment));
 
                 // The first built dialog is discarded; only the second one is shown.
-                builder.a();
+                builder.create();
 
-                builder.a().show();
+                builder.create().show();
 
                 return;
             }
