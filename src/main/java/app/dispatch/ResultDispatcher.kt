@@ -1,6 +1,7 @@
 package app.dispatch
 
 import app.R
+import app.model.ListInternet
 import app.model.PostalZoningResponse
 import app.router.Navigation
 import app.router.SessionNavigator
@@ -18,7 +19,7 @@ import app.ui.departments.DepartmentsFragment
 import app.ui.departments.DepartmentsFragment2
 import department.model.Department
 import net.jalvovia.ApiResult
-import net.jalvovia.ApiState
+import net.jalvovia.ApiResult.State as ApiState
 import net.jalvovia.JsonHelper
 import android.content.Context
 import android.content.Intent
@@ -69,7 +70,7 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                                 // A SUCCESS with any code other than 200 does nothing at all: the
                                 // loading dialog stays up and no error is shown.
                                 if (code == HttpURLConnection.HTTP_OK) {
-                                    loading.dismiss()
+                                    dialog.dismiss()
                                     FirebaseAnalytics.getInstance(this).logEvent(
                                         "mi_carrito",
                                         Bundle().apply {
@@ -89,11 +90,11 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                                 }
                             }
                             ApiState.ERROR -> {
-                                loading.dismiss()
+                                dialog.dismiss()
                                 // A 409 conflict gets the session-ended message. Every other error
                                 // falls to the generic showError.
                                 if (code == HttpURLConnection.HTTP_CONFLICT) {
-                                    customSnack.show(
+                                    messageHost.show(
                                         4,
                                         getString(R.string.session_ended_close_sales)
                                     )
@@ -148,14 +149,14 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                     with(target as ProductFragment) {
                         when (state) {
                             ApiState.SUCCESS -> {
-                                loading.dismiss()
+                                loadingDialog.dismiss()
                                 // The whole ApiResult is handed over, so the fragment decides how
                                 // to treat success and error alike.
-                                bindResult(result)
+                                onRemoteResponse(result as ApiResult<ListInternet>)
                             }
                             ApiState.ERROR -> {
-                                loading.dismiss()
-                                bindResult(result)
+                                loadingDialog.dismiss()
+                                onRemoteResponse(result as ApiResult<ListInternet>)
                             }
                             ApiState.LOADING -> {
                             }
@@ -186,7 +187,7 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                 }
             }
             5 -> {
-                val uiState = result as UiState
+                val uiState = result as UiState<*>
                 // Loading is compared by equality, while Error is matched by type because it
                 // carries data.
                 val equals = uiState == UiState.Loading
@@ -201,7 +202,7 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                         }
                     } else {
                         loading.dismiss()
-                        customSnack.show(0, getString(R.string.error_loading_departments))
+                        snackbar.show(0, getString(R.string.error_loading_departments))
                     }
                 }
             }
@@ -210,15 +211,15 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                     with(target as FeedbackActivity) {
                         when (state) {
                             ApiState.SUCCESS -> {
-                                loading.dismiss()
+                                dialog.dismiss()
                                 finish()
                             }
                             ApiState.ERROR -> {
-                                loading.dismiss()
-                                customSnack.show(0, "Intentalo más tarde")
+                                dialog.dismiss()
+                                messenger.show(0, "Intentalo más tarde")
                             }
                             ApiState.LOADING -> {
-                                loading.show()
+                                dialog.show()
                             }
                         }
                     }

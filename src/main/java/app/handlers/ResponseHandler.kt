@@ -1,6 +1,6 @@
 package app.handlers
 
-import analytics.AnalyticsHelper
+import analytics.Analytics as AnalyticsHelper
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Paint
@@ -20,7 +20,7 @@ import com.store.app.ui.account.payment.CardNumberActivity
 import com.store.app.ui.account.payment.PaymentProfileActivity
 import com.store.app.ui.catalog.CatalogFragment
 import com.store.app.ui.home.HomeFragment
-import com.store.app.ui.login.LoginActivity
+import com.store.mobile.ui.order.LoginActivity
 import app.ui.feedback2.orders.OrdersActivity
 import com.store.app.ui.settings.notifications.preferences.PreferencesFragment
 import com.store.app.ui.settings.notifications.viewmodel.ContactPreferencesViewModel
@@ -797,7 +797,7 @@ class ResponseHandler(
                                     fragment.scrollToFirst = false
                                 }
                             } else {
-                                NavigationHelper.openAddCard(fragment, fragment.screenOrigin, finishCurrent = true)
+                                NavigationHelper.openAddCard(fragment, fragment.screenOrigin, true)
                             }
                         }
                     }

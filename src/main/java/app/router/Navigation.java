@@ -84,6 +84,8 @@ public final class Navigation {
      * swapped out before they are checked.
      */
     public static final class Navigator {
+        public static final Navigator Companion = Navigation.navigator;
+
         public static void openPaymentPlans(Activity activity, PaymentPlans paymentPlans, CreditSummary creditSummary) {
             Checks.notNull("activity", activity);
             Checks.notNull("planesPago", paymentPlans);
@@ -766,6 +768,14 @@ public final class Navigation {
             openMessage(activity, condition, finish, mask);
         }
 
+        public static void openConditionsScreen(Activity activity, boolean condition, boolean finish) {
+            openMessage(activity, condition, finish, 0);
+        }
+
+        public static void openConditionsScreen(Activity activity, boolean condition) {
+            openMessage(activity, condition, false, 4);
+        }
+
         public static void openFlaggedScreen(Navigator navigator, Context context, boolean clearTask, boolean finish, int mask) {
             openCreditHome(navigator, context, clearTask, finish, mask);
         }
@@ -784,6 +794,10 @@ public final class Navigation {
 
         public static void openPaymentScreen(Activity activity, int viewComing, CreditPaymentRequest payment, int mask) {
             openCardPayment(activity, viewComing, payment, mask);
+        }
+
+        public static void openCreditPlans(Activity activity, PaymentPlans paymentPlans, CreditSummary creditSummary) {
+            openPaymentPlans(activity, paymentPlans, creditSummary);
         }
 
         public static void openPaymentPlan(Activity activity, PaymentPlans paymentPlans, CreditSummary creditSummary) {

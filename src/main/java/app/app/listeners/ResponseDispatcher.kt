@@ -30,14 +30,14 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.analytics.FirebaseAnalytics
 import common.ErrorDialogFactory
-import common.UiEvent
+import events.Event as UiEvent
 import state.UiState
 import app.dialogs.AlertHelper
 import errors.ServiceError
 import model.CartItem
 import app.model.CreditUserResponse
 import app.model.ItemDetail
-import app.router.Navigator
+import app.router.Navigation.Navigator
 import net.jalvovia.ApiResult
 import net.jalvovia.JsonHelper
 import okhttp3.ResponseBody
@@ -173,10 +173,10 @@ class ResponseDispatcher(
                         // general error dialog under a different tag.
                         if (apiResult.code == 401) {
                             val dialogFragment = ErrorDialogFactory.sessionExpired(fragment)
-                            dialogFragment.p0(fragment.M(), "tag")
+                            dialogFragment.show(fragment.supportFragmentManager, "tag")
                         } else {
                             val dialogFragment = ErrorDialogFactory.generalError(fragment)
-                            dialogFragment.p0(fragment.M(), "general")
+                            dialogFragment.show(fragment.supportFragmentManager, "general")
                         }
                     }
                     2 -> fragment.loading.show()
@@ -430,7 +430,7 @@ class ResponseDispatcher(
                                     jsonObject.put("quantity", quantity)
                                     contentItems.put(jsonObject)
 
-                                    val itemDetail = ItemDetail(id, name, price.toString(), brand)
+                                    val itemDetail = ItemDetail(id, name, price.toString(), brand, 8386524)
                                     // Analytics bundles use a quantity of 1, while the content
                                     // JSON keeps the reported quantity.
                                     activity.bundleProducts[j] = Analytics.itemBundle(itemDetail, category, 1)
