@@ -1,8 +1,12 @@
 package filtering;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import filter.Filter;
 
 /** The filters of a search at one moment: each group's key with the filters it holds. */
 public final class Filters {
@@ -10,6 +14,15 @@ public final class Filters {
 
     public Filters(Map<Object, Set<Object>> groups) {
         this.groups = Collections.unmodifiableMap(groups);
+    }
+
+    /** The attribute filters that the group holds. */
+    public List<Filter.Item> filtersFor(Object group) {
+        List<Filter.Item> items = new ArrayList<>();
+        for (Object filter : groups.getOrDefault(group, Collections.emptySet())) {
+            if (filter instanceof Filter.Item) items.add((Filter.Item) filter);
+        }
+        return items;
     }
 
     @Override

@@ -32,4 +32,12 @@ public final class ObservableValue<T> {
     public void removeListener(Function1<? super T, ?> listener) {
         listeners.remove(listener);
     }
+
+    public void plusAssign(Function1<? super T, ?> listener) {
+        addListener(listener);
+    }
+
+    public void minusAssign(Function1<? super T, ?> listener) {
+        removeListener(listener);
+    }
 }

@@ -3,9 +3,9 @@ package app.attribute
 import app.catalog.remote.model.AttributeKey
 import connection.Connection
 import filter.Filter
-import filterstate.FilterGroupId
-import filterstate.FilterState
-import filterstate.Filters
+import filters.FilterGroupID as FilterGroupId
+import filtering.FilterState
+import filtering.Filters
 import app.range.RangeState
 import app.range.RangeViewModel
 
@@ -16,8 +16,8 @@ import app.range.RangeViewModel
 internal data class RangeFilterConnection<T>(
     private val viewModel: RangeViewModel<T>,
     private val filterState: FilterState,
-    private val attribute: AttributeKey,
-    private val groupID: FilterGroupId
+    val attribute: AttributeKey,
+    val groupID: FilterGroupId
 ) : Connection() where T : Number, T : Comparable<T> {
 
     private inner class FiltersListener : (Filters) -> Unit {

@@ -12,7 +12,7 @@ import app.attribute.RangeFilterConnection;
 
 import filters.FilterGroupID;
 import filters.FilterOperator;
-import filters.FilterState;
+import filtering.FilterState;
 
 import hashing.HashCombiner;
 

@@ -44,6 +44,10 @@ public final class RangeViewModel<T extends Number & Comparable<? super T>> {
      */
     public final BoundedQueue<RangeState<T>> rangeEvents;
 
+    public ObservableList<RangeState<T>> getRangeState() { return range; }
+
+    public BoundedQueue<RangeState<T>> getRangeStates() { return rangeEvents; }
+
     /**
      * Sets up the observables and the observer on the bounds.
      *

@@ -1,0 +1,24 @@
+package connection;
+
+/** A link between two search components: activate attaches it once, deactivate detaches it. */
+public abstract class Connection {
+    private boolean attached;
+
+    public abstract void attach();
+
+    public abstract void detach();
+
+    public final void activate() {
+        if (!attached) {
+            attach();
+            attached = true;
+        }
+    }
+
+    public final void deactivate() {
+        if (attached) {
+            detach();
+            attached = false;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package filter;
+
+import java.util.Objects;
+
+import app.catalog.remote.model.AttributeKey;
+
+/** A search filter held in a group of the filter state. */
+public abstract class Filter {
+
+    /** A filter on one attribute with its value. */
+    public static final class Item extends Filter {
+        public final AttributeKey attribute;
+        public final Value value;
+
+        public Item(AttributeKey attribute, Value value) {
+            this.attribute = attribute;
+            this.value = value;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Item && attribute.equals(((Item) other).attribute)
+                    && value.equals(((Item) other).value);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(attribute, value);
+        }
+
+        /** What the attribute must match. */
+        public abstract static class Value {
+
+            /** A closed numeric interval. */
+            public static final class Range extends Value {
+                public final Number min;
+                public final Number max;
+
+                public Range(Number min, Number max) {
+                    this.min = min;
+                    this.max = max;
+                }
+
+                @Override
+                public boolean equals(Object other) {
+                    return other instanceof Range && min.equals(((Range) other).min) && max.equals(((Range) other).max);
+                }
+
+                @Override
+                public int hashCode() {
+                    return Objects.hash(min, max);
+                }
+            }
+        }
+    }
+}
