@@ -216,7 +216,7 @@ public final class ProductMapper {
 
     public interface ProductListener {
 
-        public void onProductsReady(int page, ArrayList products);
+        public void onProductsReady(int page, ArrayList<ItemProductModel> products);
     }
 
     /** Fetches a result page and delivers the resulting domain models to the listener. */
@@ -224,5 +224,13 @@ public final class ProductMapper {
         // The callback keeps page and limit so results come back to the listener tagged with their
         // page.
         ProductClient.getInstance().fetch(query, accountId, new ProductBatchCallback(this, page, limit));
+    }
+
+    public final void requestRecommendations(ProductQuery query, int accountId, int page, int limit) {
+        loadProducts(query, accountId, page, limit);
+    }
+
+    public final void requestProducts(ProductQuery query, int accountId, int page, int limit) {
+        loadProducts(query, accountId, page, limit);
     }
 }

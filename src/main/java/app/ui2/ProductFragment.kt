@@ -61,7 +61,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.network.PreferencesManager
 import productlist.ProductAdapter
-import recommendations.RecommendationQuery
+import app.search.ProductQuery as RecommendationQuery
 import app.products.ProductMapper
 import tracking.EventTracker
 import app.dialogs.ActionSheet

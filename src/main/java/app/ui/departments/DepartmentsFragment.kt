@@ -63,7 +63,7 @@ import app.credit.ui.DialogClickListener
 import app.network.PreferencesManager
 import presenters.ResultCountPresenter
 import app.products.ProductMapper
-import requests.ProductRequest
+import app.search.ProductQuery as ProductRequest
 import app.responses.ResponseHandler
 import app.dialog.ui.ResultHandler
 import results.StateHandler
