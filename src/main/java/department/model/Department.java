@@ -49,6 +49,10 @@ public final class Department {
         this.children = children;
     }
 
+    public int getActive() { return status; }
+
+    public List<Department> getSubdepartments() { return children; }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
