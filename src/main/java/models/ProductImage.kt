@@ -1,4 +1,4 @@
 package models
 
-/** One image of the product detail's carousel. */
-class ProductImage
+/** One image of the product detail's carousel: its address and its kind. */
+class ProductImage(val url: String, val type: Int)
