@@ -44,9 +44,9 @@ import emarsys.EmarsysProductAdapter
 import events.Event
 import department.ui.CheckedChangeHandler
 import department.ui.DataChangeObserver
-import app.ui.departments.DepartmentNavigator
+import department.ui.ShowDepartmentAction as DepartmentNavigator
 import department.ui.DepartmentsFragmentBase
-import fragments.ObserverImpl
+import department.ui.BackPressHandler as ObserverImpl
 import fragments.ProductsAdapterObserver
 import app.model.EmptySearchModel
 import app.model.ItemProductModel
@@ -67,9 +67,9 @@ import app.search.ProductQuery as ProductRequest
 import app.responses.ResponseHandler
 import app.dialog.ui.ResultHandler
 import results.StateHandler
-import selection.DepartmentSelectionHandler
+import response.ResponseDispatcher as DepartmentSelectionHandler
 import app.dialogs.CustomSnackbar
-import widgets.FavoriteAnimationListener
+import app.dialogs.FadeAnimationListener as FavoriteAnimationListener
 import windows.WindowHelper
 import app.wishlist2.ActionBarController
 import app.wishlist2.ImageLoader
