@@ -454,4 +454,10 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
         departmentsAdapter.submitList(filteredList)
 
     }
+
+    fun onDepartmentSelected(department: Department, isDepartment: Boolean) = selectDepartment(department, isDepartment)
+
+    fun showDepartment(department: Department, isDepartment: Boolean) = selectDepartment(department, isDepartment)
+
+    fun refresh() = refreshProductList()
 }
