@@ -31,6 +31,8 @@ import sf.Intrinsics;
 import app.search.ProductData;
 import app.search.ProductQuery;
 
+import models.RecommendedProduct;
+
 public final class ProductMapper {
 
     public final PreferencesManager config;
@@ -216,7 +218,17 @@ public final class ProductMapper {
 
     public interface ProductListener {
 
-        public void onProductsReady(int page, ArrayList<ItemProductModel> products);
+        /** Screens that read recommendations get them as RecommendedProduct through onProductsLoaded. */
+        default void onProductsReady(int page, ArrayList<ItemProductModel> products) {
+            ArrayList<RecommendedProduct> recommended = new ArrayList<>();
+            for (ItemProductModel item : products) {
+                recommended.add(new RecommendedProduct(item.getId(), item.getTitle(), item.getBrand(), Double.parseDouble(item.getSalePrice()), ""));
+            }
+            onProductsLoaded(page, recommended);
+        }
+
+        default void onProductsLoaded(int page, ArrayList<RecommendedProduct> products) {
+        }
     }
 
     /** Fetches a result page and delivers the resulting domain models to the listener. */
