@@ -85,7 +85,7 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
     lateinit var productsAdapter: ProductsAdapter
     lateinit var emarsysProductAdapter: EmarsysProductAdapter
     var dialog: Dialog? = null
-    lateinit var cartCounter: ActionBarController
+    lateinit var actionBarController: ActionBarController
     var isGridMode = false
     val binding by lazy(BindingFactory(1, this))
     val toolbar by lazy(DeferredValue(1, this))
@@ -175,7 +175,7 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
             loading.window?.let { window -> WindowHelper.setBackground(0, window) }
             snackbar = CustomSnackbar(context, binding.root, null)
         }
-            cartCounter =
+            actionBarController =
                 ActionBarController(requireActivity(), binding.header.tvDirCp, preferencesManager, apiRepository, null)
                 binding.header.root.setOnClickListener(NavigationClickListener(10, this))
                 binding.btnSort.setOnClickListener(ClickHandler(12, this))
