@@ -44,9 +44,9 @@ import emarsys.EmarsysProductAdapter
 import events.Event
 import department.ui.CheckedChangeHandler
 import department.ui.DataChangeObserver
-import app.ui.departments.DepartmentNavigator
+import department.ui.ShowDepartmentAction as DepartmentNavigator
 import department.ui.DepartmentsFragmentBase
-import fragments.ObserverImpl
+import department.ui.BackPressHandler as ObserverImpl
 import fragments.ProductsAdapterObserver
 import app.model.EmptySearchModel
 import app.model.ItemProductModel
@@ -63,13 +63,13 @@ import app.credit.ui.DialogClickListener
 import app.network.PreferencesManager
 import presenters.ResultCountPresenter
 import app.products.ProductMapper
-import requests.ProductRequest
+import app.search.ProductQuery as ProductRequest
 import app.responses.ResponseHandler
 import app.dialog.ui.ResultHandler
 import results.StateHandler
-import selection.DepartmentSelectionHandler
+import response.ResponseDispatcher as DepartmentSelectionHandler
 import app.dialogs.CustomSnackbar
-import widgets.FavoriteAnimationListener
+import app.dialogs.FadeAnimationListener as FavoriteAnimationListener
 import windows.WindowHelper
 import app.wishlist2.ActionBarController
 import app.wishlist2.ImageLoader
@@ -85,7 +85,7 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
     lateinit var productsAdapter: ProductsAdapter
     lateinit var emarsysProductAdapter: EmarsysProductAdapter
     var dialog: Dialog? = null
-    lateinit var cartCounter: ActionBarController
+    lateinit var actionBarController: ActionBarController
     var isGridMode = false
     val binding by lazy(BindingFactory(1, this))
     val toolbar by lazy(DeferredValue(1, this))
@@ -175,7 +175,7 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
             loading.window?.let { window -> WindowHelper.setBackground(0, window) }
             snackbar = CustomSnackbar(context, binding.root, null)
         }
-            cartCounter =
+            actionBarController =
                 ActionBarController(requireActivity(), binding.header.tvDirCp, preferencesManager, apiRepository, null)
                 binding.header.root.setOnClickListener(NavigationClickListener(10, this))
                 binding.btnSort.setOnClickListener(ClickHandler(12, this))
@@ -454,4 +454,10 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
         departmentsAdapter.submitList(filteredList)
 
     }
+
+    fun onDepartmentSelected(department: Department, isDepartment: Boolean) = selectDepartment(department, isDepartment)
+
+    fun showDepartment(department: Department, isDepartment: Boolean) = selectDepartment(department, isDepartment)
+
+    fun refresh() = refreshProductList()
 }
