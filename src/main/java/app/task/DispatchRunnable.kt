@@ -6,11 +6,11 @@ import com.emarsys.mobileengage.event.EventServiceInternal
 import di.Dependencies
 import di.DependencyContainer
 import executor.TaskExecutors
-import handler.CoreSdkHandler
+import handler.SdkHandler as CoreSdkHandler
 import lifecycle.AppStartAction
 import logentry.AppEventLog
-import proxy.HandlerInvocationHandler
-import proxy.WrappingInvocationHandler
+import proxy.SdkHandlerDelegate as HandlerInvocationHandler
+import proxy.DelegatingHandler as WrappingInvocationHandler
 import request.CompositeRequestModel
 import app.response.ResponseModel
 import tasks.TaskRunner
