@@ -6,7 +6,7 @@ public final class Dependencies {
     private Dependencies() {
     }
 
-    public static DependencyContainer container() {
+    public static DependencyContainer component() {
         DependencyContainer container = DependencyContainer.Holder.instance;
         if (container == null) {
             throw new IllegalStateException("DependencyContainer has to be set up first");

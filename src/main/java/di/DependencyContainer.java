@@ -1,6 +1,14 @@
 package di;
 
+import app.client.ClientService;
+import app.device.DeviceInfo;
+import app.engage.EngageApi;
 import app.logging.LogHandler;
+import app.trigger.TriggerRegistry;
+
+import java.util.function.Supplier;
+
+import request.RequestContext;
 
 /** The SDK's dependencies, set up once at its start. */
 public interface DependencyContainer {
@@ -14,4 +22,26 @@ public interface DependencyContainer {
     }
 
     LogHandler logger();
+
+    TriggerRegistry triggerRegistry();
+
+    Runnable predictTriggerAction();
+
+    Runnable defaultTriggerAction();
+
+    Supplier<Integer> deviceInfoHashStorage();
+
+    Supplier<String> contactTokenStorage();
+
+    Supplier<String> clientStateStorage();
+
+    RequestContext requestContext();
+
+    DeviceInfo deviceInfo();
+
+    ClientService clientService();
+
+    ClientService loggingClientService();
+
+    EngageApi engageApi();
 }

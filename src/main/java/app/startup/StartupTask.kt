@@ -2,12 +2,12 @@ package app.startup
 
 import app.client.ClientService
 import crash.CrashGuard
-import app.di.ServiceHub
+import di.Dependencies as ServiceHub
 import app.engage.EngageApi
 import app.factory.EngageFactory
-import app.feature.EventGroup
-import app.proxy.ApiInvocationHandler
-import app.registry.ActiveGroups
+import app.feature.Feature as EventGroup
+import proxy.DelegatingHandler as ApiInvocationHandler
+import app.feature.registry.FeatureRegistry as ActiveGroups
 import app.tracking.Tracker
 import app.trigger.Action
 import app.trigger.Position
@@ -23,7 +23,7 @@ class StartupTask(val mode: Int) : Runnable {
                 val predict = EventGroup.PREDICT
                 // The predict trigger is registered only when its group is enabled, and always
                 // before the default trigger.
-                if (ActiveGroups.enabled.contains(predict.key)) {
+                if (ActiveGroups.enabledFeatures.contains(predict.featureName)) {
                     val registry = ServiceHub.component().triggerRegistry()
                     val position = Position.BEFORE
                     val action = Action.INSERT
@@ -35,7 +35,7 @@ class StartupTask(val mode: Int) : Runnable {
                 registry.register(ServiceHub.component().defaultTriggerAction())
 
                 val mobileEngage = EventGroup.MOBILE_ENGAGE
-                if (ActiveGroups.enabled.contains(mobileEngage.key)) {
+                if (ActiveGroups.enabledFeatures.contains(mobileEngage.featureName)) {
                     val deviceInfoHash = ServiceHub.component().deviceInfoHashStorage().get()
                     val contactToken = ServiceHub.component().contactTokenStorage().get()
                     val requestContext = ServiceHub.component().requestContext()
@@ -45,7 +45,7 @@ class StartupTask(val mode: Int) : Runnable {
                     if (contactToken == null && requestContext.contactId == null && requestContext.idToken == null) {
                         // Resend device info when there is no client state or the stored hash is outdated
                         if (clientState == null || deviceInfoHash != null && deviceInfoHash != deviceInfo.hash) {
-                            val clientService: ClientService = if (ActiveGroups.enabled.contains(mobileEngage.key)) {
+                            val clientService: ClientService = if (ActiveGroups.enabledFeatures.contains(mobileEngage.featureName)) {
                                 ServiceHub.component().clientService()
                             } else {
                                 ServiceHub.component().loggingClientService()

@@ -81,7 +81,7 @@ class DispatchRunnable(val owner: Any, val kind: Int, val data: Any) : Runnable 
                 // Logging is skipped until the dependency container exists, so this avoids
                 // reaching for a logger before setup.
                 if (DependencyContainer.Holder.instance != null) {
-                    LogHandler.log(Dependencies.container().logger(), LogLevel.INFO, event)
+                    LogHandler.log(Dependencies.component().logger(), LogLevel.INFO, event)
                 }
             }
 

@@ -1,0 +1,6 @@
+package app.trigger;
+
+/** Whether a trigger fires before or after its change. */
+public enum Position {
+    BEFORE
+}
