@@ -6,11 +6,11 @@ import com.emarsys.mobileengage.event.EventServiceInternal
 import di.Dependencies
 import di.DependencyContainer
 import executor.TaskExecutors
-import handler.CoreSdkHandler
+import handler.SdkHandler as CoreSdkHandler
 import lifecycle.AppStartAction
 import logentry.AppEventLog
-import proxy.HandlerInvocationHandler
-import proxy.WrappingInvocationHandler
+import proxy.SdkHandlerDelegate as HandlerInvocationHandler
+import proxy.DelegatingHandler as WrappingInvocationHandler
 import request.CompositeRequestModel
 import app.response.ResponseModel
 import tasks.TaskRunner
@@ -81,7 +81,7 @@ class DispatchRunnable(val owner: Any, val kind: Int, val data: Any) : Runnable 
                 // Logging is skipped until the dependency container exists, so this avoids
                 // reaching for a logger before setup.
                 if (DependencyContainer.Holder.instance != null) {
-                    LogHandler.log(Dependencies.container().logger(), LogLevel.INFO, event)
+                    LogHandler.log(Dependencies.component().logger(), LogLevel.INFO, event)
                 }
             }
 
