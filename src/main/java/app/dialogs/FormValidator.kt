@@ -175,6 +175,10 @@ fun hideKeyboard(context: Context, view: View) {
     imm.hideSoftInputFromWindow(view.windowToken, 0)
 }
 
+fun androidx.fragment.app.Fragment.hideKeyboard(view: View) = hideKeyboard(requireContext(), view)
+
+fun android.widget.TextView.textValue() = text.toString().trim()
+
 fun Double.money() =
     String.format("$%,.2f", this)
 

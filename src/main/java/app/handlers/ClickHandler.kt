@@ -17,7 +17,7 @@ import app.credit.coroutines.CheckUserExistsCoroutine
 import app.credit.coroutines.PutCreditoEditCardT1Continuation
 import net.jalvovia.JsonHelper
 import app.binding.PeriodDialogBinding
-import app.extensions.textValue
+import app.dialogs.textValue
 import app.listeners.DialogItemListener
 import app.listeners.UserResponseHandler
 import app.ui2.ProductFragment
@@ -41,8 +41,8 @@ import app.ui.registration.FolioActivity
 import app.ui.onboarding.request.RequestFormActivity
 import app.ui.search.algolia.address.AddressSearchFragment
 import app.ui.stores.ExclusiveLocationStoreActivity
-import app.util.hideKeyboard
-import app.util.validateRequiredAndScroll
+import app.dialogs.hideKeyboard
+import app.dialogs.validateRequiredAndScroll
 import app.widget.PasswordFieldHolder
 import kotlinx.coroutines.launch
 
