@@ -18,7 +18,7 @@ import app.credit.coroutines.PutCreditoEditCardT1Continuation
 import net.jalvovia.JsonHelper
 import app.binding.PeriodDialogBinding
 import app.dialogs.textValue
-import app.listeners.DialogItemListener
+import app.dialog.ui.ItemSelectListener as DialogItemListener
 import app.listeners.UserResponseHandler
 import app.ui2.ProductFragment
 import app.responses.ResponseHandler
@@ -30,7 +30,7 @@ import app.ui.departments.CategoryNavigator
 import app.ui.departments.DepartmentsFragment
 import app.ui.calendar.month.DatePickerActivity
 import app.ui.feedback.result.success.SuccessActivity
-import app.ui.home.address.ShippingAddressFragment
+import app.ui.home.checkout.ShippingAddressFragment
 import app.ui.onboarding.HomeActivity
 import app.ui.onboarding.InputDialogActivity
 import app.ui.onboarding.OnboardingActivity

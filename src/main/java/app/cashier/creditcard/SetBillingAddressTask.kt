@@ -3,6 +3,9 @@ package app.cashier.creditcard
 import app.ui.caja.formaspago.UserSession
 import app.model.CajaAddress
 import app.connectivity.repository.SetDirCajaFacturacionCall
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import rf.l_2
 
 /**
  * Unlike the other tasks, the address and headers go to a dedicated call object wrapped by
@@ -17,3 +20,13 @@ suspend fun setBillingAddressTask(viewModel: UserSession, address: CajaAddress) 
             "Bearer ${viewModel.preferences.getString("access_token")}",
         )
     )
+
+/** [setBillingAddressTask] as the request block that JsonHelper.requestWithTimeout runs. */
+class SetBillingAddressTask(
+    val viewModel: UserSession,
+    val address: CajaAddress,
+    completion: Continuation<*>?
+) : l_2<Continuation<Any?>, Any?> {
+    override fun invoke(completion: Continuation<Any?>): Any? =
+        suspend { setBillingAddressTask(viewModel, address) }.startCoroutineUninterceptedOrReturn(completion)
+}
