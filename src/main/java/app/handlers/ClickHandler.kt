@@ -17,8 +17,8 @@ import app.credit.coroutines.CheckUserExistsCoroutine
 import app.credit.coroutines.PutCreditoEditCardT1Continuation
 import net.jalvovia.JsonHelper
 import app.binding.PeriodDialogBinding
-import app.extensions.textValue
-import app.listeners.DialogItemListener
+import app.dialogs.textValue
+import app.dialog.ui.ItemSelectListener as DialogItemListener
 import app.listeners.UserResponseHandler
 import app.ui2.ProductFragment
 import app.responses.ResponseHandler
@@ -30,7 +30,7 @@ import app.ui.departments.CategoryNavigator
 import app.ui.departments.DepartmentsFragment
 import app.ui.calendar.month.DatePickerActivity
 import app.ui.feedback.result.success.SuccessActivity
-import app.ui.home.address.ShippingAddressFragment
+import app.ui.home.checkout.ShippingAddressFragment
 import app.ui.onboarding.HomeActivity
 import app.ui.onboarding.InputDialogActivity
 import app.ui.onboarding.OnboardingActivity
@@ -41,8 +41,8 @@ import app.ui.registration.FolioActivity
 import app.ui.onboarding.request.RequestFormActivity
 import app.ui.search.algolia.address.AddressSearchFragment
 import app.ui.stores.ExclusiveLocationStoreActivity
-import app.util.hideKeyboard
-import app.util.validateRequiredAndScroll
+import app.dialogs.hideKeyboard
+import app.dialogs.validateRequiredAndScroll
 import app.widget.PasswordFieldHolder
 import kotlinx.coroutines.launch
 
