@@ -13,7 +13,7 @@ import com.shop.app.ui.base.legal.tc.TermsActivity
 import com.store.app.ui.caja.thankyou.TypRepository
 import app.ui.departments.DepartmentsFragment
 import com.store.app.ui.departments.DepartmentsFragment2
-import com.store.app.ui.home.address.ShippingAddressFragment
+import app.ui.home.checkout.ShippingAddressFragment
 import com.store.app.ui.lobby.feedback.list.FeedbackListActivity
 import app.ui.form.FormActivity
 import app.ui.gallery.PageGridActivity

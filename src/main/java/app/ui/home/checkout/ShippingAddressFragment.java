@@ -1,7 +1,9 @@
 package app.ui.home.checkout;
 
 import android.os.Bundle;
+import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -15,7 +17,10 @@ import app.ui.address.model.AddressListViewModel;
  * The shipping address screen of the checkout: the postal code and the colony picked from its colonies.
  */
 public class ShippingAddressFragment extends AppCompatActivity {
+    public static final int DEFAULT_INDEX = 0;
+
     public ShippingAddressBinding binding;
+    public AlertDialog loading;
     public List<String> colonies = new ArrayList<>();
     public String selectedColony = "Selecciona una colonia";
     public String postalCode = "";
@@ -26,6 +31,11 @@ public class ShippingAddressFragment extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ShippingAddressBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        loading = new AlertDialog.Builder(this).setView(new ProgressBar(this)).setCancelable(false).create();
+    }
+
+    public final void onRequestFailed() {
+        loading.dismiss();
     }
 
     public final AddressListViewModel getViewModel() {
