@@ -540,13 +540,13 @@ class ResponseDispatcher(
                 (receiver as SearchResultsActivity).let { instance ->
                     when (val b: UiState<*> = b as UiState<*>) {
                         is UiState.Loading -> {
-                            instance.loading.show()
+                            instance.dialog.show()
                         }
                         is UiState.Success -> instance.scope.launch {
                             instance.showResults(b)
                         }
                         else -> {
-                            instance.loading.dismiss()
+                            instance.dialog.dismiss()
                             val message = instance.getString(R.string.error_general)
                             instance.showError(message)
                         }

@@ -8,8 +8,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONArray;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import app.R;
 import app.dialogs.CustomSnackbar;
+import state.UiState;
 
 /**
  * The search results screen.
@@ -21,6 +26,7 @@ public class SearchResultsActivity extends AppCompatActivity {
     public Dialog dialog;
     public CustomSnackbar customSnack;
     public JSONArray results;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,5 +40,14 @@ public class SearchResultsActivity extends AppCompatActivity {
 
     public void populateResults(JSONArray data) {
         results = data;
+    }
+
+    public void showResults(UiState.Success<?> state) {
+        dialog.dismiss();
+        populateResults((JSONArray) state.data);
+    }
+
+    public void showError(String message) {
+        customSnack.show(0, message);
     }
 }
