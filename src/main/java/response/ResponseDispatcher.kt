@@ -46,7 +46,7 @@ import app.model.PromotionProduct
 import app.model.RevolvingPromotion
 import app.model.RevolvingPromotionItem
 import net.jalvovia.ApiResult
-import net.jalvovia.JsonHelper
+import net.jalvovia.JsonRequests as JsonHelper
 import app.router.Navigation
 import J2.StringUtils
 

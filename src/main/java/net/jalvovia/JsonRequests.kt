@@ -1,7 +1,10 @@
 package net.jalvovia
 
 import androidx.lifecycle.LiveData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.RequestBody
@@ -18,6 +21,10 @@ object JsonRequests {
         }) as LiveData<T>
 
     fun <T> suspendRequest(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { withTimeout(5000L) { block() } }
+
+    fun launchRequest(block: suspend () -> Unit): Job = CoroutineScope(Dispatchers.Main.immediate).launch { block() }
+
+    fun parseJson(text: String): JSONObject = JsonHelper.parseJson(text)
 
     fun toRequestBody(json: JSONObject): RequestBody = JsonHelper.toRequestBody(json)
 

@@ -29,4 +29,8 @@ class RecogeTiendaViewModel (val api: ApiRepository, val session: PreferencesMan
      * Key and token are read from the session when each request runs.
      */
     val tiendaInfoState = Transformations.map(tiendaInfoData) { data -> JsonHelper.suspendRequest { api.postCscKey("caja/api/sucursales", JsonHelper.toRequestBody(data!!), session.getString("csc-key"), "Bearer ${session.getString("access_token")}") } }
+
+    fun selectTiendaRequest(json: JSONObject) {
+        tiendaInfoData.value = json
+    }
 }

@@ -54,6 +54,10 @@ class CarritoViewModel(
         }
     }
 
+    fun deleteCarritoRequest(json: JSONObject) {
+        _deleteResponseLiveData.value = json
+    }
+
     // modify
     private val _modifyResponseLiveData = MutableLiveData<JSONObject>()
     val modifyResult = _modifyResponseLiveData.switchMap { json ->
