@@ -47,7 +47,7 @@ import app.model.RevolvingPromotion
 import app.model.RevolvingPromotionItem
 import net.jalvovia.ApiResult
 import net.jalvovia.JsonHelper
-import app.router.Navigation
+import app.router.Routes as Navigation
 import J2.StringUtils
 
 /**

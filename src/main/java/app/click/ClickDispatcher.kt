@@ -35,7 +35,7 @@ import app.handlers.ResponseHandler
 import app.model.CardInfoModel
 import app.model.SimpleListModel
 import net.jalvovia.JsonHelper
-import app.router.Navigation
+import app.router.Routes.Navigator as Navigation
 import helpers.BoolHashCombiner
 import android.app.Dialog
 import android.content.Context

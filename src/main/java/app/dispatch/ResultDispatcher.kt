@@ -3,7 +3,7 @@ package app.dispatch
 import app.R
 import app.model.ListInternet
 import app.model.PostalZoningResponse
-import app.router.Navigation
+import app.router.Routes.Navigator as Navigation
 import app.router.SessionNavigator
 import state.UiState
 import app.ui.confirm.ProfileFragment

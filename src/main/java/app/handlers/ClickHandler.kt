@@ -22,7 +22,7 @@ import app.listeners.DialogItemListener
 import app.listeners.UserResponseHandler
 import app.ui2.ProductFragment
 import app.responses.ResponseHandler
-import app.router.Navigation
+import app.router.Routes as Navigation
 import app.tasks.ReloadDepartmentsTask
 import app.ui.caja.formaspago.tc.ConfirmFragment
 import app.ui.departments.CategoryActivity

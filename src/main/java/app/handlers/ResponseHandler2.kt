@@ -42,7 +42,7 @@ import listeners.ClickHandler
 import app.click.StoreMapper
 import app.model.PaymentPlans as CreditPlansList
 import app.model.MonthlyPayment
-import app.router.Navigation.Navigator
+import app.router.Routes.Navigator
 import net.jalvovia.ApiResult
 import net.jalvovia.ApiResult.State as ResultType
 import net.jalvovia.JsonHelper

@@ -36,7 +36,7 @@ import lorrefen.QuantityPickListener
 import app.model.CardModel
 import org.json.JSONObject
 import app.ui2.ProductFragment
-import app.router.Navigation
+import app.router.Routes.Navigator as Navigation
 import tasks.FilterTask
 import app.wishlist2.ImageLoader
 

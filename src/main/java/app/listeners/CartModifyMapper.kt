@@ -31,7 +31,7 @@ import app.handlers2.ActionHandler
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import app.model.PostalZoningResponse
 import app.model.SimpleListModel
-import app.router.Navigation
+import app.router.Routes as Navigation
 import net.jalvovia.ApiResult
 import net.jalvovia.JsonHelper
 import okhttp3.ResponseBody

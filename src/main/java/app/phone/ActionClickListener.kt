@@ -29,7 +29,7 @@ import holders.FilterHolder
 import listeners.ProductListItemClickListener
 import app.ui2.HiltFragmentCallbacks
 import app.ui2.ProductFragment
-import app.router.Navigation
+import app.router.Routes as Navigation
 import app.router.UrlRouter
 import selection.SelectableFragment
 import org.json.JSONObject

@@ -42,7 +42,7 @@ import paging.PageData
 import paths.PathUtils
 import recycler.RecyclerUtils
 import crash.CrashReporter
-import app.router.Navigation
+import app.router.Routes as Navigation
 import events.Event
 import state.UiState
 import app.dialogs.AlertHelper

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.router.Navigation
+import app.router.Routes as Navigation
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

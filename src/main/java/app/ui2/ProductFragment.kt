@@ -56,7 +56,7 @@ import models.ProductDetail
 import models.ProductImage
 import models.RecommendedProduct
 import models.SizeChart
-import app.router.Navigation
+import app.router.Routes.Navigator as Navigation
 import org.json.JSONArray
 import org.json.JSONObject
 import app.network.PreferencesManager

@@ -2,7 +2,7 @@ package app.activity.base
 
 import functions.Callback2
 import app.dialogs.AlertHelper
-import app.router.Navigation.Navigator as Navigation
+import app.router.Routes.Navigator as Navigation
 import app.ui.calendar.month.MainActivity
 import net.jalvovia.ApiResult
 import net.jalvovia.ApiResult.State

@@ -3,7 +3,7 @@ package app.activity.base
 import functions.Callback2
 import app.dialogs.AlertHelper
 import app.model.CardInfoResponse
-import app.router.Navigation.Navigator as Navigation
+import app.router.Routes.Navigator as Navigation
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as SerialDescriptorBuilder
 import app.ui.calendar.month.MainActivity
 import kotlinx.serialization.KSerializer

@@ -37,7 +37,7 @@ import errors.ServiceError
 import model.CartItem
 import app.model.CreditUserResponse
 import app.model.ItemDetail
-import app.router.Navigation.Navigator
+import app.router.Routes.Navigator
 import net.jalvovia.ApiResult
 import net.jalvovia.JsonHelper
 import okhttp3.ResponseBody

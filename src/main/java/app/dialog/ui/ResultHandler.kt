@@ -32,7 +32,7 @@ import net.jalvovia.ApiResult
 import net.jalvovia.ApiResult.State as ApiState
 import net.jalvovia.JsonHelper
 import okhttp3.ResponseBody
-import app.router.Navigation.Navigator
+import app.router.Routes.Navigator
 import app.router.SessionNavigator
 
 /**

@@ -55,7 +55,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import app.ui.listeners.ClickDispatcher
 import department.model.Department
-import app.router.Navigation
+import app.router.Routes as Navigation
 import app.connectivity.repository.ApiRepository
 import observers.ProductsListHandler
 import org.json.JSONObject

@@ -24,7 +24,7 @@ import app.ui.fragments.ActionToFiltrosCheckBoxAlgoliaFragment
 import org.json.JSONObject
 import app.ui2.ProductFragment
 import productdetail.ProductOptionsSheet
-import app.router.Navigation
+import app.router.Routes.Navigator as Navigation
 import sheets.InfoSheet
 import skip.SkipPresenter
 
