@@ -10,6 +10,9 @@ import app.model.PaymentPlans
 import app.model.CreditSummary
 import app.model.MonthlyPayment
 import app.model.ProductSelectedTienda
+import app.model.Promotion
+import host.SpecsHost
+import model.BankPromotion
 import app.router.Navigation.Navigator as Routed
 
 /** Navigation as the Kotlin dispatchers call it: default and named arguments handed on to the Java Navigation. */
@@ -62,6 +65,13 @@ object Routes {
                               fromCheckout: Boolean = false, monthlyPayment: MonthlyPayment? = null, checkConditionsObserver: Boolean = false) =
             Routed.openPaymentMethod(activity, viewComing, titleFormaPago, creditCard, fromCheckout, monthlyPayment, checkConditionsObserver,
                 (if (creditCard == null) 8 else 0) or (if (monthlyPayment == null) 0x20 else 0))
+
+        fun openPaymentMethod(activity: Activity, viewComing: Int, paymentCard: CreditCardModel?, isEditable: Boolean) =
+            openPaymentMethod(activity, viewComing, creditCard = paymentCard, checkConditionsObserver = isEditable)
+
+        fun openSpecsScreen(context: Context, viewComing: Int = 0, storePromotions: Array<Promotion>? = null, bankPromotions: Array<BankPromotion>? = null, specs: ArrayList<*>? = null) =
+            Routed.openProductSpecs(context as SpecsHost, viewComing, storePromotions, bankPromotions, specs,
+                (if (storePromotions == null) 4 else 0) or (if (bankPromotions == null) 8 else 0) or (if (specs == null) 0x10 else 0))
 
         fun openPriceDetail(activity: Activity, viewComing: Int = 1, currentView: Int = 0, card: CreditCardModel? = null, postalCode: Double = 0.0, isEditable: Boolean = false) =
             Routed.openCart(Navigation.navigator, activity, viewComing, currentView, card, postalCode, isEditable, if (card == null) 8 else 0)
