@@ -43,9 +43,9 @@ class ResponseDispatcher(
                                 // A 200 with no body sets nothing and does not navigate.
                                 val body = res.body as CardInfoResponse?
                                 if (body != null) {
-                                    activity.payment.setCardToken(body.data.card.token)
-                                    activity.payment.setCardReference(second as String)
-                                    Navigation.openPaymentScreen(activity, activity.payment)
+                                    activity.configBuilder.setTokenCard(body.data.card.token)
+                                    activity.configBuilder.setCardReference(second as String)
+                                    Navigation.openPaymentScreen(activity, activity.configBuilder)
                                 }
                             }
                             else -> {
