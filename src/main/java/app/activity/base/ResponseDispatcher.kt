@@ -3,7 +3,7 @@ package app.activity.base
 import functions.Callback2
 import app.dialogs.AlertHelper
 import app.model.CardInfoResponse
-import app.router.Navigation.Navigator as Navigation
+import app.router.Routes.Navigator as Navigation
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as SerialDescriptorBuilder
 import app.ui.calendar.month.MainActivity
 import kotlinx.serialization.KSerializer
@@ -43,9 +43,9 @@ class ResponseDispatcher(
                                 // A 200 with no body sets nothing and does not navigate.
                                 val body = res.body as CardInfoResponse?
                                 if (body != null) {
-                                    activity.payment.setCardToken(body.data.card.token)
-                                    activity.payment.setCardReference(second as String)
-                                    Navigation.openPaymentScreen(activity, activity.payment)
+                                    activity.configBuilder.setTokenCard(body.data.card.token)
+                                    activity.configBuilder.setCardReference(second as String)
+                                    Navigation.openPaymentScreen(activity, activity.configBuilder)
                                 }
                             }
                             else -> {
