@@ -25,7 +25,7 @@ import app.responses.ResponseHandler
 import app.router.Navigation
 import app.tasks.ReloadDepartmentsTask
 import app.ui.caja.formaspago.tc.ConfirmFragment
-import app.ui.departments.CategoryActivity
+import com.shop.app.ui.category.CategoryActivity
 import app.ui.departments.CategoryNavigator
 import app.ui.departments.DepartmentsFragment
 import app.ui.calendar.month.DatePickerActivity

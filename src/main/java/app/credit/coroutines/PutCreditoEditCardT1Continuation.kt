@@ -3,6 +3,9 @@ package app.credit.coroutines
 import app.connectivity.repository.PutCreditoEditCardT1Call
 import app.model.CardEditModel
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import rf.l_2
 
 // ─── PUT EditCard T1 ───────────────────────────────────────────────────────────
 
@@ -17,4 +20,15 @@ suspend fun putCreditoEditCardT1Continuation(
         url        = "v1/tarjeta/$cardId",
         body       = body,
     ))
+}
+
+/** [putCreditoEditCardT1Continuation] as the request block that JsonHelper.requestWithTimeout runs. */
+class PutCreditoEditCardT1Continuation(
+    val viewModel: CreditoViewModel,
+    val cardId: String,
+    val body: CardEditModel,
+    completion: Continuation<*>?
+) : l_2<Continuation<Any?>, Any?> {
+    override fun invoke(completion: Continuation<Any?>): Any? =
+        suspend { putCreditoEditCardT1Continuation(viewModel, cardId, body) }.startCoroutineUninterceptedOrReturn(completion)
 }
