@@ -10,7 +10,7 @@ import app.shop.client.ui.auth.activation.tc.ProductListDialogActivity
 import app.ui.calendar.month.MainActivity
 import app.ui.departments.DepartmentsFragment
 import app.ui.form.CategoryListActivity
-import app.shop.client.ui.home.address.ShippingAddressFragment
+import app.ui.home.checkout.ShippingAddressFragment
 import app.ui.dialog.MessageDialogActivity
 import app.ui.home.HomeActivity
 import ui.ratings.FilterResultsActivity
