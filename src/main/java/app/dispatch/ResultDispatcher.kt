@@ -10,7 +10,7 @@ import app.ui.confirm.ProfileFragment
 import app.ui.feedback2.FeedbackActivity
 import app.ui.form.FormActivity
 import app.ui.home.CheckoutFragment
-import app.ui.home.shipping.ShippingAddressFragment
+import app.ui.home.checkout.ShippingAddressFragment
 import app.ui.login.AuthActivity
 import com.store.mobile.ui.order.LoginActivity
 import app.ui.onboarding.ProductFragment
