@@ -25,23 +25,19 @@ public final class BackPressHandler extends OnBackPressedCallback {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         // Disables itself first so one back press is handled once.
-        if (this.a) {
-            this.a = false;
-            Function0<Unit> callback = this.c;
-            if (callback != null) {
-                callback.invoke();
-            }
+        if (isEnabled()) {
+            setEnabled(false);
             DepartmentsFragment departmentsFragment = this.fragment;
             DepartmentsViewModel departmentsViewModel = departmentsFragment.departmentsViewModel;
             if (departmentsViewModel == null) {
-                Intrinsics.m("departmentsViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("departmentsViewModel");
                 throw null;
             } else if (!Intrinsics.areEqual(departmentsViewModel.currentDepartmentId.getValue(), "")) {
-                Navigation.Companion.navigate(departmentsFragment.c0(), true, false, 4);
+                Navigation.Companion.navigate(departmentsFragment.requireActivity(), true, false, 4);
             } else {
-                departmentsFragment.c0().e().c();
+                departmentsFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
             }
         }
     }

@@ -15,11 +15,11 @@ public final class DataChangeObserver extends RecyclerView.AdapterDataObserver {
     }
 
     @Override
-    public final void d(int positionStart, int itemCount) {
-        RecyclerView.LayoutManager layoutManager = this.fragment.getBinding().departmentList.getLayoutManager();
+    public final void onItemRangeInserted(int positionStart, int itemCount) {
+        RecyclerView.LayoutManager layoutManager = this.fragment.getBinding().rvDepartments.getLayoutManager();
         if (layoutManager != null) {
             // Scrolls to position 0 so newly inserted rows at the start stay visible.
-            layoutManager.C0(0);
+            layoutManager.scrollToPosition(0);
         }
     }
 }
