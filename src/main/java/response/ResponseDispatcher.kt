@@ -31,7 +31,7 @@ import app.ui.search.algolia.SearchResultsActivity
 import app.ui.detail.MainActivity
 import app.store.client.ui.megamenu.fragment.MegaMenuFragment
 import app.store.client.ui.megamenu.header.viewmodel.MegaMenuHeaderViewModel
-import common.DialogFactory
+import common.ErrorDialogFactory as DialogFactory
 import state.UiState
 import department.model.Department
 import app.dialogs.AlertHelper
@@ -299,12 +299,12 @@ class ResponseDispatcher(
                             // A 401 and any other error each show their own dialog, tagged "tag"
                             // and "general" in the fragment manager.
                             if (b.code == 401) {
-                                DialogFactory.tagDialog(instance).show(
+                                DialogFactory.sessionExpired(instance).show(
                                     instance.supportFragmentManager,
                                     "tag"
                                 )
                             } else {
-                                DialogFactory.generalDialog(instance).show(
+                                DialogFactory.generalError(instance).show(
                                     instance.supportFragmentManager,
                                     "general"
                                 )
