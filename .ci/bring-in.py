@@ -60,6 +60,9 @@ else:
 tmp_pom = pom[:a] + '\n' + pom[b:]
 tmp_pom = tmp_pom.replace('<fileset dir="${basedir}/src/main/java">', f'<fileset dir="${{basedir}}/src/main/java" excludesfile="{OUT}">', 1)
 open(POM, 'w').write(tmp_pom)
+import shutil
+# classes left by an earlier build with other files in would let a file compile against what is out
+shutil.rmtree(os.path.join(WT, 'target', 'classes'), ignore_errors=True)
 try:
     for it in range(80):
         open(OUT, 'w').write('\n'.join(sorted(cur)) + '\n')
