@@ -1,8 +1,7 @@
 package network
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.liveData
-import kotlinx.coroutines.Dispatchers
+import net.jalvovia.JsonRequests
 import org.json.JSONObject
 
 /** The screens' request helpers: a response body read as JSON, and a request run as live data. */
@@ -13,8 +12,7 @@ object NetworkUtils {
     fun parseJson(text: String?): JSONObject =
         if (text.isNullOrBlank()) JSONObject() else JSONObject(text)
 
-    /** Runs [request] off the main thread while observed; it is stopped 5 s after the last observer leaves. */
+    /** Runs [request] as live data, through the app's own JsonHelper.requestWithTimeout. */
     @JvmStatic
-    fun <T> requestWithTimeout(request: suspend () -> T): LiveData<T> =
-        liveData(Dispatchers.IO) { emit(request()) }
+    fun <T> requestWithTimeout(request: suspend () -> T): LiveData<T> = JsonRequests.requestWithTimeout(request)
 }
