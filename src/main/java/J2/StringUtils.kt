@@ -1105,5 +1105,23 @@ open class StringUtils : com.google.gson.internal.i_2 {
         fun fillUnset(array: LongArray) {
             Arrays.fill(array, 0, array.size, -9187201950435737472L)
         }
+
+        /** Keeps the search's filters those of the filter state: each change of the filters runs the search again. */
+        @JvmStatic
+        fun build(searcher: searcher.SearchRepository, filterState: filtering.FilterState): connect.Effect = object : connect.Effect {
+            private val listener: (filtering.Filters) -> Unit = { filters ->
+                searcher.filters = filters
+                searcher.refresh()
+            }
+
+            override fun connect() {
+                searcher.filters = filterState.filters.value
+                filterState.filters.addListener(listener)
+            }
+
+            override fun disconnect() {
+                filterState.filters.removeListener(listener)
+            }
+        }
     }
 }

@@ -1,6 +1,10 @@
 package client;
 
 import java.io.IOException;
+import java.util.Collection;
+import java.util.Collections;
+
+import app.base.ApiClient;
 
 import app.algolia.search.data.response.SearchResponse;
 import app.search.client.model.SortOption;
@@ -28,10 +32,23 @@ public final class SearchApiClient {
         this.http = http;
     }
 
+    /** A client on the app's own HTTP client, which follows the server setting. */
+    public SearchApiClient() {
+        this(new ApiClient().okHttp);
+    }
+
     /** The hits of {@code query} on {@code index}, page {@code page} (from 0). */
     public SearchResponse search(SortOption index, String query, int page) throws IOException {
-        String params = new HttpUrl.Builder().scheme("https").host("params")
-                .addQueryParameter("query", query).addQueryParameter("page", String.valueOf(page)).build().encodedQuery();
+        return search(index, query, page, "", Collections.emptyList());
+    }
+
+    /** The same, kept to what {@code filters} (the service's filter syntax) lets through, with the counts of {@code facets}. */
+    public SearchResponse search(SortOption index, String query, int page, String filters, Collection<String> facets) throws IOException {
+        HttpUrl.Builder url = new HttpUrl.Builder().scheme("https").host("params")
+                .addQueryParameter("query", query).addQueryParameter("page", String.valueOf(page));
+        if (!filters.isEmpty()) url.addQueryParameter("filters", filters);
+        if (!facets.isEmpty()) url.addQueryParameter("facets", String.join(",", facets));
+        String params = url.build().encodedQuery();
         String body = "{\"params\":" + JSONObject.quote(params) + "}";
         Request request = new Request.Builder().url(HOST + "1/indexes/" + index.indexName + "/query")
                 .post(RequestBody.create(body, JSON)).build();

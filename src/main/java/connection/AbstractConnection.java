@@ -1,7 +1,9 @@
 package connection;
 
+import connect.Effect;
+
 /** A link between two search components that is made by connect and undone by disconnect. */
-public abstract class AbstractConnection {
+public abstract class AbstractConnection implements Effect {
 
     public abstract void connect();
 

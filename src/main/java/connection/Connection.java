@@ -1,7 +1,9 @@
 package connection;
 
+import connect.Effect;
+
 /** A link between two search components: activate attaches it once, deactivate detaches it. */
-public abstract class Connection {
+public abstract class Connection implements Effect {
     private boolean attached;
 
     public abstract void attach();
@@ -20,5 +22,15 @@ public abstract class Connection {
             detach();
             attached = false;
         }
+    }
+
+    @Override
+    public void connect() {
+        activate();
+    }
+
+    @Override
+    public void disconnect() {
+        deactivate();
     }
 }

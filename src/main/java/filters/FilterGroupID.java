@@ -3,7 +3,7 @@ package filters;
 import java.util.Objects;
 
 /** The key of one group of filters: its name and how its filters combine. */
-public final class FilterGroupID {
+public class FilterGroupID {
     public final Object name;
     public final FilterOperator operator;
 

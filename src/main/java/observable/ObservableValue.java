@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** A value whose listeners get it each time it is set, the same value set again included. */
-public final class ObservableValue<T> {
+public class ObservableValue<T> {
     private final List<Function1<? super T, ?>> listeners = new ArrayList<>();
     private T value;
 

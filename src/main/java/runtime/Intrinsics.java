@@ -12,6 +12,10 @@ public final class Intrinsics extends Checks {
         }
     }
 
+    public static void checkNotNull(String name, Object value) {
+        checkParameter(name, value);
+    }
+
     public static void checkExpressionNotNull(String expression, Object value) {
         checkExpression(expression, value);
     }

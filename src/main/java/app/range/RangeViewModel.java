@@ -18,8 +18,8 @@ import runtime.Intrinsics;
 import runtime.LambdaBase;
 import support.ViewFinder;
 
-import telemetry2.EventName;
-import telemetry2.FilterPart;
+import telemetry2.b_2;
+import telemetry2.c_2;
 import telemetry2.Telemetry;
 
 /**
@@ -72,19 +72,19 @@ public final class RangeViewModel<T extends Number & Comparable<? super T>> {
         var hasBounds = bounds != null;
 
         // With both values null the list stays empty. Range is always added before Bounds.
-        var parts = new FilterList<FilterPart>();
-        if (hasRange) parts.add(FilterPart.Range);
-        if (hasBounds) parts.add(FilterPart.Bounds);
+        var parts = new FilterList<b_2>();
+        if (hasRange) parts.add(b_2.Range);
+        if (hasBounds) parts.add(b_2.Bounds);
         var filterSet = ViewFinder.toFilterSet(parts);
 
-        Telemetry.INSTANCE.getRegistry().unregister(EventName.NumberRangeFilter, filterSet);
+        Telemetry.HOLDER.getTelemetry().unregister(c_2.NumberRangeFilter, filterSet);
     }
 
     /**
      * Called when the bounds observable changes.
      * Clamps the current range into the bounds and queues the result if it differs from the current range.
      */
-    private final class RangeSync extends LambdaBase implements Callback2<RangeState<T>, UnitResult> {
+    private final class RangeSync extends LambdaBase<UnitResult> implements Callback2<RangeState<T>, UnitResult> {
 
         RangeSync() {
             super(1);

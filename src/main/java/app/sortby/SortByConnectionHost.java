@@ -4,7 +4,7 @@ import app.flow.ViewStateSource;
 
 import connection.BaseConnection;
 
-import searcher.Searcher;
+import search.Searcher;
 
 import sorting.SortTarget;
 

@@ -55,6 +55,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
+import observable.BoundedQueue;
 import observable.ObservableValue;
 
 import pagination.CreditFormData;
@@ -304,12 +305,12 @@ public final class SearchFilterViewModel extends ViewModel {
             viewModel.priceMinIndex = -1;
             viewModel.priceMaxIndex = -1;
         } else {
-            StateHolder holder = viewModel.pageEvents.state;
+            BoundedQueue holder = viewModel.pageEvents.rangeEvents;
             IntProgression intProgression = new IntRange(startBucket, endBucket, 1);
             // The stored range runs from startBucket to the last value of the progression. The
             // progression's last value can differ from endBucket. For example, with start 3 and
             // end 1 the progression is empty and its last value is 3, which is not 1.
-            holder.setValue(new RangeState(startBucket, intProgression.last));
+            holder.add(new RangeState(startBucket, intProgression.last));
             // Recording the indexes counts price as an active filter in updateFilterTitle, even
             // when both are 0 from the defaults. Only a reset puts them back to -1.
             viewModel.priceMinIndex = startBucket;

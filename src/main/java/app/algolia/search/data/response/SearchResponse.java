@@ -1,7 +1,10 @@
 package app.algolia.search.data.response;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -13,10 +16,17 @@ import kotlinx.serialization.json.JsonObject;
 public final class SearchResponse {
     public final List<SearchHit> hits;
     public final int nbHits;
+    /** For each facet asked for, the count of each of its values among the hits. */
+    public final Map<String, Map<String, Integer>> facets;
 
     public SearchResponse(List<SearchHit> hits, int nbHits) {
+        this(hits, nbHits, Collections.emptyMap());
+    }
+
+    public SearchResponse(List<SearchHit> hits, int nbHits, Map<String, Map<String, Integer>> facets) {
         this.hits = hits;
         this.nbHits = nbHits;
+        this.facets = facets;
     }
 
     /** Reads the service's JSON answer. */
@@ -26,7 +36,18 @@ public final class SearchResponse {
         for (JsonElement hit : (JsonArray) root.get("hits")) {
             hits.add(new SearchHit(JsonElementKt.getJsonObject(hit)));
         }
-        return new SearchResponse(hits, JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(root.get("nbHits"))));
+        Map<String, Map<String, Integer>> facets = new LinkedHashMap<>();
+        JsonElement facetsJson = root.get("facets");
+        if (facetsJson instanceof JsonObject) {
+            for (Map.Entry<String, JsonElement> facet : ((JsonObject) facetsJson).entrySet()) {
+                Map<String, Integer> counts = new LinkedHashMap<>();
+                for (Map.Entry<String, JsonElement> count : JsonElementKt.getJsonObject(facet.getValue()).entrySet()) {
+                    counts.put(count.getKey(), JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(count.getValue())));
+                }
+                facets.put(facet.getKey(), counts);
+            }
+        }
+        return new SearchResponse(hits, JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(root.get("nbHits"))), facets);
     }
 
     /** One matching record. */

@@ -1,0 +1,7 @@
+package app.resume;
+
+import kotlin.coroutines.Continuation;
+
+/** Where a suspended call resumes. */
+public interface ResumeHandle<T> extends Continuation<T> {
+}

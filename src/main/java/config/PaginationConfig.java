@@ -1,0 +1,5 @@
+package config;
+
+/** How the pages of a search are asked for. */
+public final class PaginationConfig {
+}

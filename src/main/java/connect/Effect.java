@@ -1,0 +1,9 @@
+package connect;
+
+/** A link that is live between connect and disconnect. */
+public interface Effect {
+
+    void connect();
+
+    void disconnect();
+}

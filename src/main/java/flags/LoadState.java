@@ -1,0 +1,8 @@
+package flags;
+
+/** Where the loading of a list stands. */
+public enum LoadState {
+    Loading,
+    Loaded,
+    Failed
+}

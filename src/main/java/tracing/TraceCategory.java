@@ -1,0 +1,6 @@
+package tracing;
+
+/** The parts the search library traces. */
+public enum TraceCategory {
+    Stats
+}

@@ -1,0 +1,6 @@
+package tracking;
+
+/** The components the search library's tracker names. */
+public enum ComponentType {
+    SortBy
+}
