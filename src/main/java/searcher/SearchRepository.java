@@ -13,6 +13,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.async.Dispatcher;
+import app.filter.format.FilterCondition;
+import app.filter.format.FilterGroup;
+import app.filter.format.GroupFormatter;
 import app.resume.ResumeHandle;
 import app.search.client.model.SortOption;
 import app.state.StateStream;
@@ -131,29 +134,29 @@ public final class SearchRepository implements Searcher {
         executor.shutdownNow();
     }
 
-    /** The filters in the service's syntax: each group's filters joined by its operator, the groups by AND. */
+    /** The filters in the service's syntax, each group written by the app's GroupFormatter, the groups joined by AND. */
     static String expression(Filters filters) {
         List<String> groups = new ArrayList<>();
         for (Map.Entry<Object, Set<Object>> group : filters.groups.entrySet()) {
-            List<String> parts = new ArrayList<>();
+            Set<FilterCondition> conditions = new LinkedHashSet<>();
             for (Object filter : group.getValue()) {
                 if (filter instanceof FilterFormat.FilterEntry) {
                     FilterFormat.FilterEntry entry = (FilterFormat.FilterEntry) filter;
-                    parts.add(entry.attribute.raw + ":" + quote(entry.value));
+                    FilterCondition.AttributeMatch.MatchValue value = entry.value instanceof Boolean
+                            ? new FilterCondition.AttributeMatch.MatchValue.RawValue((Boolean) entry.value)
+                            : entry.value instanceof Number ? new FilterCondition.AttributeMatch.MatchValue.ObjectValue(entry.value)
+                            : new FilterCondition.AttributeMatch.MatchValue.KeyValue(String.valueOf(entry.value));
+                    conditions.add(new FilterCondition.AttributeMatch(entry.attribute, value, null, false));
                 } else if (filter instanceof Filter.Item && ((Filter.Item) filter).value instanceof Filter.Item.Value.Range) {
                     Filter.Item.Value.Range range = (Filter.Item.Value.Range) ((Filter.Item) filter).value;
-                    parts.add(((Filter.Item) filter).attribute.raw + ":" + range.min + " TO " + range.max);
+                    conditions.add(new FilterCondition.RangeCondition(((Filter.Item) filter).attribute,
+                            new FilterCondition.RangeCondition.RangeBound.BetweenBound(range.min, range.max), false));
                 }
             }
-            if (parts.isEmpty()) continue;
+            if (conditions.isEmpty()) continue;
             boolean or = group.getKey() instanceof FilterGroupID && ((FilterGroupID) group.getKey()).operator == FilterOperator.Or;
-            groups.add("(" + String.join(or ? " OR " : " AND ", parts) + ")");
+            groups.add((String) GroupFormatter.INSTANCE.invoke(or ? new FilterGroup.OrGroup(conditions) : new FilterGroup.AndGroup(conditions)));
         }
         return String.join(" AND ", groups);
-    }
-
-    private static String quote(Object value) {
-        if (value instanceof Number || value instanceof Boolean) return String.valueOf(value);
-        return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 }
