@@ -7,4 +7,9 @@ public final class E_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** The bytes read, as text. */
+    public static String o(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -1,0 +1,5 @@
+package C0;
+
+/** Shrunk name of WorkManager's clock. */
+public interface e1_2 {
+}

@@ -1,0 +1,7 @@
+package j0;
+
+/** Shrunk name of the UI toolkit's layout direction. */
+public enum U_2 {
+    Ltr,
+    Rtl
+}
