@@ -3,9 +3,10 @@ package app.click
 import app.activity.base.DelayedAction
 import app.activity.base.PeriodSelectListener
 import adapters.SingleChoiceAdapter as PeriodArrayAdapter
-import app.client.mobile.ui.departments.sort.SortDialog
+import app.shop.client.ui.catalog.filter.SortDialog
 import app.ui.orderlist.MainScreenActivity
 import app.ui.onboarding.FeedbackActivity
+import app.ui.onboarding.FeedbackObserverAdapter
 import app.ui.onboarding.HomeActivity
 import app.ui.onboarding.OnboardingActivity
 import app.client.mobile.ui.onboarding.card.AssociateCardActivity
@@ -86,22 +87,22 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
                 val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 // The keyboard is hidden first, so it closes even when validation fails.
                 inputMethodManager.hideSoftInputFromWindow(rootView.windowToken, 0)
-                val clue = binding.input
+                val clue = binding.label
                 val cardNumber = BoolHashCombiner.textOf(clue)
-                val cardNumberModel = activity.cardNumberModel
+                val cardNumberModel = activity.formState
                 cardNumberModel.cardNumber = cardNumber
 
                 // An empty card number only sets the field error, and no request is sent.
                 if (cardNumberModel.cardNumber == "") {
-                    val textInput: TextInputLayout = binding.layout
+                    val textInput: TextInputLayout = binding.container as TextInputLayout
                     textInput.error = "Campo obligatorio"
                 } else {
-                    val viewModel: CreditoViewModel = activity.viewModel.value
+                    val viewModel: CreditoViewModel = activity.viewModel.value as CreditoViewModel
                     val co = PostConsultarTarjetaPagoExContinuation(viewModel, cardNumberModel, null)
                     // The observer is registered with the activity as owner, and the response is
                     // handled by ResponseHandler with code 2.
                     val lifecycleOwner = JsonHelper.requestWithTimeout(co)
-                    lifecycleOwner.observe(activity, FeedbackActivity.FeedbackObserverAdapter(ResponseHandler(2, activity)))
+                    lifecycleOwner.observe(activity, FeedbackObserverAdapter(ResponseHandler(2, activity)))
                 }
             }
             4 -> Navigation.openProductWebView(target as OnboardingActivity, 6)
@@ -236,8 +237,8 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
             13 -> {
                 val activity = target as ProductFragment
                 val fragment = activity.requireActivity()
-                val producto = activity.cartItem
-                val reviews = activity.pendingParams
+                val producto = activity.detail
+                val reviews = activity.params
                 val intent = Intent(fragment, FilterResultsActivity::class.java)
                 intent.putExtra("producto", producto)
                 // The reviews are passed as their string form, not as the object.

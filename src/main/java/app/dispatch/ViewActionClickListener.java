@@ -43,7 +43,7 @@ import com.shop.app.ui.landing.LandingActivity;
 import app.ui.orderlist.MainScreenActivity;
 import app.ui.form.FormActivity;
 import app.ui.picker.OptionPickerActivity;
-import com.shop.app.ui.search.query.SearchActivity;
+import app.ui.search.algolia.SearchActivity;
 import app.ui.search.viewmodel.SearchViewModel;
 import app.ui.search.algolia.SearchResultsActivity;
 import com.shop.app.ui.search.results.list.ProductListActivity;
@@ -68,7 +68,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
         switch (kind) {
             // Opens the action dialog screen on top of the checkout host.
             case 0: {
-                int i = CheckoutFragment.DEFAULT_FLAGS;
+                int i = CheckoutFragment.REQUEST_CODE;
                 Activity activity = (CheckoutFragment) target;
                 m_2.f("activity", activity);
                 activity.startActivity(new Intent(activity, ActionDialogActivity.class));
@@ -114,7 +114,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 // A null payment throws after reporting the missing field name, so payment must be
                 // set before this button is clickable.
                 MainActivity mainActivity = (MainActivity) target;
-                CreditPaymentRequest request = mainActivity.payment;
+                CreditPaymentRequest request = mainActivity.configBuilder;
                 if (request != null) {
                     Navigation.Navigator.openPaymentScreen(mainActivity, 0, request, 10);
                     return;
@@ -145,7 +145,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     return;
                 } else {
                     xc.d_2 reporter = xc.d_2.a();
-                    ArrayList<CardModel> listCards = cardDetailActivity.listCards;
+                    ArrayList<CardModel> listCards = cardDetailActivity.items;
                     if (listCards == null) {
                         m_2.m("listCards");
                         throw null;
@@ -261,14 +261,14 @@ public final class ViewActionClickListener implements View.OnClickListener {
             // Clicking the view with this id clears the stored word first, so results open with an
             // empty query.
             case 20: {
-                int i = SearchActivity.DEFAULT_FLAGS;
+                int i = SearchActivity.init;
                 int id = view.getId();
                 SearchActivity searchActivity = (SearchActivity) target;
                 if (id == 2131362405) {
-                    SearchViewModel searchViewModel = searchActivity.getSearchViewModel();
+                    SearchViewModel searchViewModel = searchActivity.getViewModel();
                     searchViewModel.word = "";
                 }
-                String word = searchActivity.getSearchViewModel().word;
+                String word = searchActivity.getViewModel().word;
                 m_2.f("word", word);
                 Intent putExtra3 = new Intent(searchActivity, SearchResultsActivity.class);
                 // 1001 marks the search screen as origin for the results screen.
@@ -280,7 +280,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             // Every kind above 20 lands here and shows the neighborhood picker dialog for the
             // form.
             default: {
-                int i = FormActivity.DEFAULT_FLAGS;
+                int i = FormActivity.$stable;
                 FormActivity formActivity = (FormActivity) target;
                 formActivity.getClass();
 

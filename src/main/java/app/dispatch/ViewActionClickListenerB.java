@@ -64,7 +64,7 @@ public final class ViewActionClickListenerB implements View.OnClickListener {
 
         case 1: {
             final TransactionDetailActivity transactionDetailActivity = (TransactionDetailActivity) this.target;
-            final CreditSummary resumenCredito = transactionDetailActivity.resumenCredito;
+            final CreditSummary resumenCredito = transactionDetailActivity.transaction;
             // A null summary throws after reporting the field name, before any navigation.
             if (resumenCredito == null) {
                 m_2.m("resumenCredito");

@@ -12,7 +12,7 @@ import factories.ViewModelFactories;
 
 import managers.ComponentManager;
 
-import phone.PrimaryComponentInjector;
+import app.phone.ComponentInjector;
 
 import holders.ContextHolder;
 
@@ -27,7 +27,7 @@ public abstract class ComponentHostBaseActivity extends BaseActivity implements 
     public boolean injected = false;
 
     public ComponentHostBaseActivity() {
-        addContextListener(new PrimaryComponentInjector(this, 1));
+        addContextListener(new ComponentInjector(this, 1));
     }
 
     /**

@@ -46,7 +46,7 @@ public final class ConfirmNameClickListener implements View.OnClickListener {
             MainActivity fragment = this.fragment;
 
             // An unchanged name only closes the dialog without sending an update.
-            if (!m_2.a(fragment.getPrimaryViewModel().currentValue, name)) {
+            if (!m_2.a(fragment.getPrimaryViewModel().subtitle, name)) {
 
                 JSONObject json = new JSONObject();
                 JSONObject lorreFen = new JSONObject();

@@ -5,12 +5,18 @@ import com.google.android.material.navigation.NavigationView;
 /**
  * Forwards execute to the wrapped source, which must be a ua.c_2, or the cast throws.
  */
-public final class ExecuteDelegate implements NavigationView.b_2, va.b_2.a_2 {
+public final class ExecuteDelegate implements NavigationView.OnNavigationItemSelectedListener, va.b_2.a_2 {
 
     public final Object source;
 
     public ExecuteDelegate(Object source) {
         this.source = source;
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(android.view.MenuItem item) {
+        ((app.ui.main.MainActivity) source).onNavigationItemSelected(item);
+        return true;
     }
 
     @Override

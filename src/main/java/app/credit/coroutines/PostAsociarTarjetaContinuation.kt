@@ -3,6 +3,9 @@ package app.credit.coroutines
 import app.connectivity.repository.PostCreditoAsociarTarjetaCoroutine
 import app.model.CardInfoModel
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import rf.l_2
 
 /** Asocia una tarjeta de crédito al usuario. */
 suspend fun postAsociarTarjetaContinuation(viewModel: CreditoViewModel, body: CardInfoModel): Any? {
@@ -13,4 +16,14 @@ suspend fun postAsociarTarjetaContinuation(viewModel: CreditoViewModel, body: Ca
         body          = body,
         authorization = "Bearer ${viewModel.preferences.getString("access_token")}",
     ))
+}
+
+/** [postAsociarTarjetaContinuation] as the request block that JsonHelper.requestWithTimeout runs. */
+class PostAsociarTarjetaContinuation(
+    val viewModel: CreditoViewModel,
+    val body: CardInfoModel,
+    completion: Continuation<*>?
+) : l_2<Continuation<Any?>, Any?> {
+    override fun invoke(completion: Continuation<Any?>): Any? =
+        suspend { postAsociarTarjetaContinuation(viewModel, body) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -3,6 +3,9 @@ package app.credit.coroutines
 import app.connectivity.repository.PostCreditoConsultarTarjetaPagoExCoroutine
 import app.model.CardNumber
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import rf.l_2
 
 /** Consulta la tarjeta de crédito indicada en el cuerpo de la petición. */
 suspend fun postConsultarTarjetaPagoExContinuation(viewModel: CreditoViewModel, body: CardNumber): Any? {
@@ -13,4 +16,14 @@ suspend fun postConsultarTarjetaPagoExContinuation(viewModel: CreditoViewModel, 
         body          = body,
         authorization = "Bearer ${viewModel.preferences.getString("access_token")}",
     ))
+}
+
+/** [postConsultarTarjetaPagoExContinuation] as the request block that JsonHelper.requestWithTimeout runs. */
+class PostConsultarTarjetaPagoExContinuation(
+    val viewModel: CreditoViewModel,
+    val body: CardNumber,
+    completion: Continuation<*>?
+) : l_2<Continuation<Any?>, Any?> {
+    override fun invoke(completion: Continuation<Any?>): Any? =
+        suspend { postConsultarTarjetaPagoExContinuation(viewModel, body) }.startCoroutineUninterceptedOrReturn(completion)
 }
