@@ -11,7 +11,7 @@ import app.ui.feedback2.FeedbackActivity
 import app.ui.form.FormActivity
 import app.ui.home.CheckoutFragment
 import app.ui.home.checkout.ShippingAddressFragment
-import app.ui.login.AuthActivity
+import app.ui.auth.screens.FlowActivity as AuthActivity
 import com.store.mobile.ui.order.LoginActivity
 import app.ui.onboarding.ProductFragment
 import app.ui.orderlist.MainScreenActivity
@@ -84,7 +84,7 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                                         if (it.isNotEmpty()) {
                                             val cscKey = it[0]
                                             sessionStore.put("csc-key", cscKey)
-                                            Navigation.openPriceDetail(this, postalCode = viewModel.total)
+                                            Navigation.openPriceDetail(this, postalCode = getViewModel().total)
                                         }
                                     }
                                 }
@@ -110,7 +110,7 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                     }
                 }
             }
-            2 -> ShippingAddressFragment.REQUEST_CODE::class.let {
+            2 -> ShippingAddressFragment.DEFAULT_INDEX::class.let {
                 with(result as ApiResult<ResponseBody>) {
                     with(target as ShippingAddressFragment) {
                         when (state) {
@@ -225,10 +225,10 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                     }
                 }
             }
-            7 -> FormActivity.REQUEST_CODE::class.let {
+            7 -> FormActivity.`$stable`::class.let {
                 with(result as ApiResult<Any?>) {
                     with(target as FormActivity) {
-                        when (state) {
+                        when (result.state) {
                             ApiState.SUCCESS -> {
                                 loading.dismiss()
                                 // The body is cast to a nullable PostalZoningResponse. A null body
@@ -269,7 +269,7 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
                                 if (code == HttpURLConnection.HTTP_NOT_FOUND) {
                                     showValidationError(false)
                                 } else {
-                                    customSnack.show(0, "Inténtalo más tarde")
+                                    helper.show(0, "Inténtalo más tarde")
                                 }
                             }
                             ApiState.LOADING -> {

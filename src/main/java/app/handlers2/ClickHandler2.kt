@@ -11,8 +11,8 @@ import com.store.app.ui.account.BaseDialog
 import com.store.app.ui.account.settings.DetailActivity
 import com.store.app.ui.account.wallet.LoginActivity
 import app.ui.caja.cards.tc.ActivationFragment
-import com.store.app.ui.cards.CardMenuActivity
-import com.store.app.ui.cards.CardServicesActivity
+import app.ui.onboarding.HomeActivity as CardMenuActivity
+import app.ui.onboarding.OnboardingActivity as CardServicesActivity
 import shop.client.android.ui.checkout.cards.CardsActivity
 import app.ui.calendar.month.CalendarActivity
 import app.ui.calendar.month.CardDetailActivity
@@ -22,16 +22,16 @@ import com.store.app.ui.catalog.checkout.payment.PaymentFragment
 import com.store.app.ui.catalog.filters.screens.BaseScreen
 import app.ui.picker.OptionPickerActivity
 import com.store.app.ui.gifts.events.EventsActivity
-import app.client.main.ui.detail.activities.InfoActivity
-import com.store.app.ui.gifts.lists.ListsActivity
+import app.ui.feedback2.FeedbackActivity as InfoActivity
+import app.ui.form.CategoryListActivity as ListsActivity
 import app.ui.home.HomeActivity
 import com.store.app.ui.orders.sorting.SortDialog
 import app.ui.detail.TutorialActivity
 import com.store.app.ui.product.gallery.GalleryActivity
-import dialogs.ActionDialog
+import app.dialogs.AddressEditSheet as ActionDialog
 import app.dialogs.AlertHelper
 import app.dialogs.CustomSnackbar
-import dialogs.FadeOutListener
+import anim.FadeSwapListener as FadeOutListener
 import lorrefen.QuantityPickListener
 import app.model.CardModel
 import org.json.JSONObject
@@ -73,7 +73,7 @@ class ClickHandler2(val action: Int, val target: Any) : View.OnClickListener {
             // A null view throws here rather than reaching the dialog.
             7 -> { (target as SortDialog).onViewClicked(view!!) }
             8 -> {
-                (target as ActionDialog).listener.onEvent("goLoginCP", JSONObject())
+                (target as ActionDialog).listener.onEventIgnored("goLoginCP", JSONObject())
             }
             9 -> {
                 val fragment = target as ProductFragment
@@ -85,8 +85,8 @@ class ClickHandler2(val action: Int, val target: Any) : View.OnClickListener {
                     // A view tagged "noFavorito" goes straight to fadeOutAndShow. The other path
                     // retags imgHeart first, so the next click takes the first path.
                     if (view!!.tag.toString() == "noFavorito") { act.fadeOutAndShow() } else {
-                        act.binding.imgHeart.tag = "noFavorito"
-                        val heartView = act.binding.imgHeart
+                        act.binding.icon.tag = "noFavorito"
+                        val heartView = act.binding.icon
                         val fadeOut = AnimationUtils.loadAnimation(act, android.R.anim.fade_out)
                         val fadeIn = AnimationUtils.loadAnimation(act, android.R.anim.fade_in)
                         // loaded but not used
@@ -95,7 +95,7 @@ class ClickHandler2(val action: Int, val target: Any) : View.OnClickListener {
                         // fade-in runs only after this fade-out is attached.
                         fadeOut.setAnimationListener(FadeOutListener(heartView, act.getDrawable(R.drawable.ic_heart_purple), fadeIn))
                         heartView.startAnimation(fadeOut)
-                        ImageLoader.loadInto(ImageLoader.createPayload(act.product, act.presenter), act, act.binding.container, act, act.presenter, act.configuration, true)
+                        ImageLoader.loadInto(ImageLoader.createPayload(act.title, act.presenter), act, act.binding.container, act, act.presenter, act.configuration, true)
                     }
                 } else { AlertHelper.showAlert(act, 0, act) }
             }
@@ -114,7 +114,7 @@ class ClickHandler2(val action: Int, val target: Any) : View.OnClickListener {
             }
             15 -> {
                 val act = target as OptionPickerActivity
-                val size = act.optionsCount
+                val size = act.count
                 val items: Array<CharSequence>
                 // more than 7 options: show 7 entries plus a final "more than" entry
                 val showExtraOption = size > 7

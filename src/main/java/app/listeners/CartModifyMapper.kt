@@ -13,7 +13,7 @@ import app.R
 import app.ui.main.MainActivity
 import app.ui.feedback2.orders.OrdersActivity
 import app.ui.picker.ProductLinkActivity
-import com.retail.app.ui.account.profile.links.ProfileActivity
+import app.ui.order.OrderActivity as ProfileActivity
 import oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel
 import com.retail.app.ui.home.payment.PaymentDialogFragment
 import app.ui.products.viewmodel.ProductsViewModel
@@ -56,7 +56,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                     ApiResult.State.ERROR -> {
                         val context = target as MainActivity
                         context.loading.dismiss()
-                        context.onLoadFailed()
+                        context.showToast()
                     }
                     ApiResult.State.SUCCESS -> {
                         val context = target as MainActivity
@@ -94,7 +94,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                     ApiResult.State.ERROR -> {
                         val context = target as ProfileActivity
                         context.loading.dismiss()
-                        context.onLoadFailed()
+                        context.showError()
                     }
                     ApiResult.State.SUCCESS -> {
                         val context = target as ProfileActivity
@@ -106,7 +106,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                                 val resultProductos = JsonHelper.parseJson(responseBody.string())
                                 try {
                                     val json = resultProductos.getJSONObject("data")
-                                    context.bindData(json)
+                                    context.bindProduct(json)
                                 } catch (jex: Throwable) {
                                     ErrorLogger.log(jex, jex)
                                 }
@@ -189,14 +189,14 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                                 // entry.
                                 items.add(SimpleListModel(12, item, item, null))
                             }
-                            context.neighborhoods = items
+                            context.items = items
 
                             // The colonia field is enabled only after a zoning response has filled
                             // the neighborhood list.
-                            binding.coloniaField.isEnabled = true
-                            binding.municipalityField.setText(zoningResponse.municipality)
-                            binding.stateField.setText(zoningResponse.state)
-                            binding.cityField.setText(zoningResponse.city)
+                            binding.jobNeighborhoodEdit.isEnabled = true
+                            binding.jobMunicipalityEdit.setText(zoningResponse.municipality)
+                            binding.jobStateEdit.setText(zoningResponse.state)
+                            binding.companyCityEdit.setText(zoningResponse.city)
                         }
                     }
                     ApiResult.State.LOADING -> {
@@ -319,7 +319,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                         val context = dialogBinding.root.context
                         // The Error state carries the choice list. The dialog preselects the view
                         // model's current index.
-                        val list = result.data
+                        val list = result.response
                         val selectedIndex = activity.viewModel.selectedIndex
 
                         val adapter = SingleChoiceAdapter(
@@ -343,7 +343,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
                     }
                     is UiState.Failure -> {
                         activity.dialog.dismiss()
-                        activity.messageView.show(0, result.throwable.message)
+                        activity.messageView.show(0, result.throwable.message ?: "")
                     }
                     is UiState.Crash -> {
                         activity.dialog.dismiss()
@@ -353,6 +353,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
 
                         activity.showMessage(activity.getString(R.string.app_error))
                     }
+                    else -> {}
                 }
                 Unit
             }
