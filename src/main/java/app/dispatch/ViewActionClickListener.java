@@ -26,8 +26,8 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import com.shop.app.ui.credit.CreditActivity;
-import com.shop.app.ui.credit.CreditHomeActivity;
+import app.ui.onboarding.MessageActivity;
+import app.ui.onboarding.HomeActivity;
 import app.ui.onboarding.OnboardingActivity;
 import app.ui.calendar.month.CalendarActivity;
 import app.ui.calendar.month.CardDetailActivity;
@@ -35,7 +35,7 @@ import app.ui.calendar.month.MainActivity;
 import app.ui.calendar.month.PhotoResultActivity;
 import app.ui.registration.RegistrationActivity2;
 import app.ui.detail.TutorialActivity;
-import com.shop.app.ui.filters.sort.SortDialog;
+import app.shop.client.ui.catalog.filter.SortDialog;
 import app.ui.home.CheckoutFragment;
 import app.ui.dialog.ActionDialogActivity;
 import app.ui.feedback.ShippingActivity;
@@ -81,8 +81,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int i = CreditActivity.DEFAULT_FLAGS;
-                Navigation.Navigator.openFlaggedScreen(Navigation.navigator, (CreditActivity) target, true, false, 4);
+                Navigation.Navigator.openFlaggedScreen(Navigation.navigator, (MessageActivity) target, true, false, 4);
                 return;
             }
             case 3: {
@@ -93,8 +92,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                int i = CreditHomeActivity.DEFAULT_MODE;
-                Navigation.Navigator.openRibbonScreen((CreditHomeActivity) target);
+                Navigation.Navigator.openRibbonScreen((HomeActivity) target);
                 return;
             }
             case 5: {

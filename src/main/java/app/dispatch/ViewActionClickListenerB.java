@@ -14,17 +14,16 @@ import java.util.Arrays;
 
 import com.shop.app.ui.base.BaseDialog;
 import com.shop.app.ui.base.legal.tc.TermsActivity;
-import com.shop.app.ui.credit.CreditHomeActivity;
 import app.ui.onboarding.TransactionDetailActivity;
 import com.shop.app.ui.credit.payment.PaymentResultActivity;
 import com.shop.app.ui.credit.payment.PaymentStatusActivity;
 import app.ui.registration.RegistrationActivity;
 import app.client.main.ui.detail.activities.InfoActivity;
-import com.shop.app.ui.filters.sort.SortDialog;
+import app.shop.client.ui.catalog.filter.SortDialog;
 import com.shop.app.ui.filters.sort.SortViewModel;
 import app.ui.home.HomeActivity;
 import ui.notice.ConfirmActivity;
-import com.shop.app.ui.profile.form.PlanResultActivity;
+import app.ui.form.EntryFormActivity;
 import app.ui.feedback2.ReviewsActivity;
 import com.shop.app.ui.search.query.SearchActivity;
 import app.ui.search.algolia.SearchResultsActivity;
@@ -75,8 +74,7 @@ public final class ViewActionClickListenerB implements View.OnClickListener {
         }
 
         case 2: {
-            final int default_MODE = CreditHomeActivity.DEFAULT_MODE;
-            Navigation.Navigator.openOrdersScreen((CreditHomeActivity) target);
+            Navigation.Navigator.openOrdersScreen((app.ui.onboarding.HomeActivity) target);
             break;
         }
 
@@ -217,8 +215,7 @@ public final class ViewActionClickListenerB implements View.OnClickListener {
         }
 
         case 15: {
-            final int flags = PlanResultActivity.DEFAULT_FLAGS;
-            ((PlanResultActivity) this.target).finish();
+            ((EntryFormActivity) this.target).finish();
             break;
         }
 

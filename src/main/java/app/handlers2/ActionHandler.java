@@ -57,7 +57,6 @@ import app.shop.mobile.ui.account.payment.cards.ProductListDialogActivity;
 import app.ui.order.CardFormActivity;
 import app.shop.mobile.ui.account.stores.StoreLocatorScreen;
 import app.shop.mobile.ui.catalog.detail.CatalogScreen;
-import app.shop.mobile.ui.registry.cart.detail.GaldeLioCartScreen;
 import app.ui.picker.ProductLinkActivity;
 import app.shop.mobile.ui.registry.table.LorreFenScreen;
 import app.shop.mobile.ui.search.filters.brands.BrandFilterActivity;
@@ -140,7 +139,7 @@ public final class ActionHandler implements Callback2 {
                         StoreListAdapter storeListAdapter = storeLocator.storeAdapter;
                         List<SimpleStoreModel> list2 = storeLocator.stores;
                         storeListAdapter.selectableStores = list2;
-                        storeListAdapter.refresh();
+                        storeListAdapter.notifyDataSetChanged();
                     } else {
                         if (i3 == 1) {
                             Navigator.Companion.openConditionsScreen(storeLocator, true, true, 24);
@@ -153,11 +152,11 @@ public final class ActionHandler implements Callback2 {
                 }
                 case 1: {
                     ApiResult result = (ApiResult) p1;
-                    int i = GaldeLioCartScreen.ID;
+                    int i = CardFormActivity.DEFAULT_FLAG;
                     int i4 = result.status.ordinal();
-                    final GaldeLioCartScreen cartScreen = (GaldeLioCartScreen) target;
+                    final CardFormActivity cartScreen = (CardFormActivity) target;
                     if (i4 == 0) {
-                        AppCompatDialog dialog = cartScreen.loadingDialog;
+                        AppCompatDialog dialog = cartScreen.dialog;
                         dialog.dismiss();
                         NewApiProductResponse response = (NewApiProductResponse) result.body;
                         if (response != null) {
@@ -165,7 +164,7 @@ public final class ActionHandler implements Callback2 {
                             if (data != null && !data.isEmpty()) {
                                 List<ProductDetail> products = response.getData();
                                 ArrayList<ItemProductModel> newList = new ArrayList<>();
-                                LorreFenOrder lorreFenOrder = cartScreen.model;
+                                LorreFenOrder lorreFenOrder = cartScreen.item;
                                 // Every cart entry is checked against every returned product, and
                                 // one item is built for each matching pair. The new list follows
                                 // cart order, and a product id that appears twice in either list
@@ -218,15 +217,15 @@ public final class ActionHandler implements Callback2 {
                                 // or empty response leaves the previous items on screen.
                                 ProductAdapter adapter = cartScreen.adapter;
                                 adapter.items = newList;
-                                adapter.refresh();
+                                adapter.notifyDataSetChanged();
                             }
                         }
                     } else {
                         if (i4 == 1) {
-                            AppCompatDialog loadingDialog = cartScreen.loadingDialog;
+                            AppCompatDialog loadingDialog = cartScreen.dialog;
                             loadingDialog.dismiss();
                         } else if (i4 == 2) {
-                            Dialog dialog2 = cartScreen.loadingDialog;
+                            Dialog dialog2 = cartScreen.dialog;
                             dialog2.show();
                         }
                     }

@@ -13,14 +13,15 @@ import binding.ActivityBinding;
 import com.store.app.ui.common.BaseDialog;
 import com.store.app.ui.common.detail.DetailActivity;
 import app.ui.home.CheckoutFragment;
-import com.store.app.ui.home.address.ShippingAddressFragment;
+import app.ui.home.checkout.ShippingAddressFragment;
 import com.shop.app.ui.landing.LandingActivity;
-import com.store.app.ui.onboarding.EntryActivity;
+import app.ui.onboarding.MessageActivity;
 import app.ui.onboarding.HomeActivity;
 import app.ui.onboarding.OnboardingActivity;
 import app.ui.onboarding.OnboardingActivity2;
 import app.ui.calendar.month.CardDetailActivity;
 import app.ui.calendar.month.ExportActivity;
+import app.ui.calendar.month.FunctionObserver;
 import app.ui.calendar.month.MainActivity;
 import com.store.app.ui.onboarding.calendar.MonthCalendarActivity;
 import app.ui.registration.RegistrationActivity2;
@@ -107,16 +108,15 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 // These static reads do nothing with their values and only touch the class.
-                int resultCode = CheckoutFragment.RESULT_CODE;
+                int resultCode = CheckoutFragment.REQUEST_CODE;
                 ((CheckoutFragment) self).finish();
                 return;
             case 2:
-                int requestCode = ShippingAddressFragment.REQUEST_CODE;
+                int requestCode = ShippingAddressFragment.DEFAULT_INDEX;
                 ((ShippingAddressFragment) self).finish();
                 return;
             case 3:
-                int entryMode = EntryActivity.MODE;
-                Navigation.Navigator.openFlaggedScreen(Navigation.navigator, (EntryActivity) self, true, false, 4);
+                Navigation.Navigator.openFlaggedScreen(Navigation.navigator, (MessageActivity) self, true, false, 4);
                 return;
             case 4:
                 OnboardingActivity onboardingActivity = (OnboardingActivity) self;
@@ -165,7 +165,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // when the activity is destroyed.
                 LiveData requestWithTimeout = JsonHelper.requestWithTimeout(new GetStatementCoroutine((CreditoViewModel) exportActivity.viewModel.getValue(), cardEnding, noInternet, creditPeriod, null));
                 ResponseDispatcher responseDispatcher = new ResponseDispatcher(6, exportActivity);
-                requestWithTimeout.observe(exportActivity, new ExportActivity.FunctionObserver(responseDispatcher));
+                requestWithTimeout.observe(exportActivity, new FunctionObserver(responseDispatcher));
                 return;
             case 10:
                 int calendarIndex = MonthCalendarActivity.DEFAULT_INDEX;
@@ -246,7 +246,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Navigation.Navigator.openViewWithFlags((BaseDialog) self, 0, true, true, 2);
                 return;
             default:
-                int cols2 = FormActivity.initialState;
+                int cols2 = FormActivity.$stable;
                 ((FormActivity) self).finish();
                 return;
         }

@@ -47,7 +47,7 @@ import app.addresses.FilterFragment;
 import app.shop.client.ui.store.BaseDialog;
 import app.shop.client.ui.store.detail.DetailActivity;
 import com.store.mobile.ui.order.LoginActivity;
-import app.shop.client.ui.sort.dialog.SortDialog;
+import app.shop.client.ui.catalog.filter.SortDialog;
 import app.filter.data.count.model.ResultCount;
 
 import net.jalvovia.ApiResult;

@@ -54,6 +54,6 @@ public final class StoreFilterItemClickListener implements AdapterView.OnItemCli
         // Each click gives the adapter a new list. The refresh call must come after this
         // assignment.
         storeListAdapter.stores = arrayList;
-        storeListAdapter.refresh();
+        storeListAdapter.notifyDataSetChanged();
     }
 }

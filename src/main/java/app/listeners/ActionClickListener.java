@@ -31,8 +31,7 @@ import app.ui.onboarding.OnboardingActivity2;
 import app.ui.order.CardFormActivity;
 import app.ui.registration.CreditFormActivity;
 
-import com.retail.app.ui.common.BaseDialog;
-import com.retail.app.ui.departments.sort.SortDialog;
+import app.shop.client.ui.catalog.filter.SortDialog;
 import app.ui.departments.DepartmentsFragment;
 import app.ui.departments.DepartmentsViewModel;
 
@@ -235,7 +234,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((SortDialog) target).selectSortOption(2, "Por marca");
             }
             case 14 -> {
-                int companion = BaseDialog.Companion;
                 ((Dialog) target).dismiss();
             }
             case 15 -> {

@@ -30,7 +30,6 @@ import app.ui.registration.RegistrationActivity2;
 import app.ui2.ProductFragment;
 import app.wishlist2.ActionBarController;
 
-import com.retail.app.ui.common.BaseDialog;
 import app.ui.departments.DepartmentsFragment;
 
 import listeners.DialogShowListener;
@@ -57,7 +56,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (action) {
             case 0 -> {
                 ActionBarController controller =
-                        ((MainActivity) target).toolbarHelper;
+                        ((MainActivity) target).maybeUpdateBadge;
                 if (controller == null) {
                     m_2.m("actionBarCP");
                     throw null;
@@ -211,7 +210,6 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             // Any code above 12 dismisses target as a Dialog.
             default -> {
-                int companion = BaseDialog.Companion;
                 ((Dialog) target).dismiss();
             }
         }

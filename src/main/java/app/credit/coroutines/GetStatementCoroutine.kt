@@ -3,6 +3,9 @@ package app.credit.coroutines
 import app.connectivity.repository.PostCreditoEstadoDeCuentaCscKeyCoroutine
 import app.model.CreditPeriod
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import rf.l_2
 
 /**
  * Downloads the account statement of [cardId] for the period in [request].
@@ -12,9 +15,14 @@ class GetStatementCoroutine(
     val cardId: String,
     val noInternet: String,
     val request: CreditPeriod
-) {
+) : l_2<Continuation<Any?>, Any?> {
 
-    suspend fun invoke(): Any? {
+    constructor(viewModel: CreditoViewModel, cardId: String, noInternet: String, request: CreditPeriod, completion: Continuation<*>?) :
+        this(viewModel, cardId, noInternet, request)
+
+    override fun invoke(completion: Continuation<Any?>): Any? = suspend { download() }.startCoroutineUninterceptedOrReturn(completion)
+
+    suspend fun download(): Any? {
         val repo = viewModel.repository
         // Absolute URL; card id and the NoInternet flag are inserted without encoding.
         val cont = "https://api.store.example/credito-store/v1/cards/$cardId/download-statement?" +
