@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import app.serial.model.AddressData;
 
-import app.binding.MainBinding;
+import app.binding.RadioDetailBinding;
 import app.binding.ProductCardBinding;
 import app.binding.RegistrationBinding;
 import app.binding.RowBinding;
@@ -17,7 +17,7 @@ import app.binding.ScreenBinding;
 
 import app.cards.ProductCardBinder;
 
-import app.dialogs.DialogFactory;
+import common.ErrorDialogFactory;
 
 import app.model.CreditCardModel;
 import app.model.ItemProductModel;
@@ -42,14 +42,13 @@ import app.ui.caja.cards.tc.ActivationFragment;
 import app.ui.calendar.month.CardDetailActivity;
 import app.ui.caja.recogetienda.RecogeTiendaViewModel;
 import oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel;
-import app.ui.detail.DetailActivity;
 import app.ui.home.payment.PaymentDialogFragment;
 import app.ui.main.MainActivity;
 import app.ui.promotions.PromotionViewModel;
 import app.ui.registration.RegistrationActivity;
 import app.ui.search.algolia.SearchActivity;
 import app.ui.search.filter.SearchFilterViewModel;
-import app.viewmodel.MainViewModel;
+import app.ui.picker.PickerViewModel;
 
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
@@ -107,14 +106,14 @@ public final class UiActionHandler implements rf.l_2 {
                             // button unchanged.
                             if (products != null && !products.isEmpty()) {
                                 List<ProductSource> productList = response.getProducts();
-                                MainBinding binding = activity.binding;
+                                ScreenBinding binding = activity.binding;
                                 if (binding == null) {
                                     sf.m_2.m("binding");
                                     throw null;
                                 }
-                                ((ScreenBinding) binding.content).productsContainer.removeAllViews();
+                                ((RadioDetailBinding) binding.content).productsContainer.removeAllViews();
                                 RowBinding row = RowBinding.inflate(LayoutInflater.from(activity));
-                                Iterator<SimpleCartItemModel> iterator = ((MainViewModel) activity.viewModel.getValue()).cartItems.iterator();
+                                Iterator<SimpleCartItemModel> iterator = ((PickerViewModel) activity.checkLastActiveProfile.getValue()).items.iterator();
                                 sf.m_2.e("iterator(...)", iterator);
                                 int index = 0;
                                 // Cards follow cart order and only products that are in the cart
@@ -159,21 +158,21 @@ public final class UiActionHandler implements rf.l_2 {
                                                 // of matched cards, so when fewer products match, an
                                                 // unpaired row may never be added.
                                                 if (productList.size() % 2 != 0 && index == productList.size() - 1) {
-                                                    MainBinding rowBinding = activity.binding;
+                                                    ScreenBinding rowBinding = activity.binding;
                                                     if (rowBinding == null) {
                                                         sf.m_2.m("binding");
                                                         throw null;
                                                     }
-                                                    ((ScreenBinding) rowBinding.content).productsContainer.addView((LinearLayout) row.root);
+                                                    ((RadioDetailBinding) rowBinding.content).productsContainer.addView((LinearLayout) row.root);
                                                 }
                                             } else {
                                                 ((LinearLayout) row.right).addView(cardRoot);
-                                                MainBinding rowBinding = activity.binding;
+                                                ScreenBinding rowBinding = activity.binding;
                                                 if (rowBinding == null) {
                                                     sf.m_2.m("binding");
                                                     throw null;
                                                 }
-                                                ((ScreenBinding) rowBinding.content).productsContainer.addView((LinearLayout) row.root);
+                                                ((RadioDetailBinding) rowBinding.content).productsContainer.addView((LinearLayout) row.root);
                                             }
                                             index++;
                                         }
@@ -182,19 +181,19 @@ public final class UiActionHandler implements rf.l_2 {
                                 // The more button is shown (0) only when the text exceeds
                                 // textLimit and is otherwise hidden (8).
                                 if (activity.contentText.length() > activity.textLimit) {
-                                    MainBinding moreBinding = activity.binding;
+                                    ScreenBinding moreBinding = activity.binding;
                                     if (moreBinding == null) {
                                         sf.m_2.m("binding");
                                         throw null;
                                     }
-                                    ((ScreenBinding) moreBinding.content).moreButton.setVisibility(0);
+                                    ((RadioDetailBinding) moreBinding.content).moreButton.setVisibility(0);
                                 } else {
-                                    MainBinding moreBinding = activity.binding;
+                                    ScreenBinding moreBinding = activity.binding;
                                     if (moreBinding == null) {
                                         sf.m_2.m("binding");
                                         throw null;
                                     }
-                                    ((ScreenBinding) moreBinding.content).moreButton.setVisibility(8);
+                                    ((RadioDetailBinding) moreBinding.content).moreButton.setVisibility(8);
                                 }
                             }
                         }
@@ -234,9 +233,9 @@ public final class UiActionHandler implements rf.l_2 {
                             }
                             loadingDialog.dismiss();
                             if (result.code == 401) {
-                                DialogFactory.authError(paymentDialogFragment).p0(paymentDialogFragment.M(), "tag");
+                                ErrorDialogFactory.sessionExpired(paymentDialogFragment).p0(paymentDialogFragment.M(), "tag");
                             } else {
-                                DialogFactory.generalError(paymentDialogFragment).p0(paymentDialogFragment.M(), "general");
+                                ErrorDialogFactory.generalError(paymentDialogFragment).p0(paymentDialogFragment.M(), "general");
                             }
                         }
                     } else {
@@ -285,18 +284,18 @@ public final class UiActionHandler implements rf.l_2 {
             case 6:
                 {
                     Boolean bool = (Boolean) obj;
-                    final int x = DetailActivity.DEFAULT_INDEX;
+                    final int x = app.ui.detail.MainActivity.NONE;
                     boolean z = bool;
-                    DetailActivity detailActivity = (DetailActivity) this.target;
+                    app.ui.detail.MainActivity detailActivity = (app.ui.detail.MainActivity) this.target;
                     if (z) {
-                        Dialog dialog = detailActivity.loading;
+                        Dialog dialog = detailActivity.dialog;
                         if (dialog == null) {
                             sf.m_2.m("loading");
                             throw null;
                         }
                         dialog.show();
                     } else {
-                        androidx.appcompat.app.AppCompatDialog dialog2 = detailActivity.loading;
+                        androidx.appcompat.app.AppCompatDialog dialog2 = detailActivity.dialog;
                         if (dialog2 == null) {
                             sf.m_2.m("loading");
                             throw null;
