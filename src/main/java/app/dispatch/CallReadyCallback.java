@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import com.shop.app.ui.home.CallActivity;
+import com.project.app.ui.home.CallEvent;
 
 /**
  * Called when a call screen is ready.
  */
 public interface CallReadyCallback {
-    void onCallReady(CallActivity call);
+    void onCallReady(CallEvent call);
 }

@@ -16,7 +16,7 @@ import com.store.mobile.ui.order.LoginActivity
 import app.ui.onboarding.ProductFragment
 import app.ui.orderlist.MainScreenActivity
 import app.ui.departments.DepartmentsFragment
-import app.ui.departments.DepartmentsFragment2
+import com.store.app.ui.catalog.DepartmentsFragment2
 import department.model.Department
 import net.jalvovia.ApiResult
 import net.jalvovia.ApiResult.State as ApiState

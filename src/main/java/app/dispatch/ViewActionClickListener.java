@@ -40,7 +40,7 @@ import app.ui.home.CheckoutFragment;
 import app.ui.dialog.ActionDialogActivity;
 import app.ui.feedback.ShippingActivity;
 import com.shop.app.ui.landing.LandingActivity;
-import app.ui.orderlist.MainScreenActivity;
+import app.ui.onboarding.TransactionDetailActivity;
 import app.ui.form.FormActivity;
 import app.ui.picker.OptionPickerActivity;
 import app.ui.search.algolia.SearchActivity;
@@ -75,9 +75,8 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int i = MainScreenActivity.DEFAULT_FLAGS;
                 // Trailing 4 is passed through unchanged to the navigator with the two flags.
-                Navigation.Navigator.openServicesScreen((MainScreenActivity) target, true, false, 4);
+                Navigation.Navigator.openServicesScreen((TransactionDetailActivity) target, true, false, 4);
                 return;
             }
             case 2: {

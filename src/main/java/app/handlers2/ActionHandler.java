@@ -53,7 +53,7 @@ import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
 
 import com.store.mobile.ui.order.LoginActivity;
-import app.shop.mobile.ui.account.payment.cards.ProductListDialogActivity;
+import app.ui.productlist.dialog.ProductListDialogActivity;
 import app.ui.order.CardFormActivity;
 import app.shop.mobile.ui.account.stores.StoreLocatorScreen;
 import app.shop.mobile.ui.catalog.detail.CatalogScreen;
@@ -461,7 +461,7 @@ public final class ActionHandler implements Callback2 {
                 }
                 default: {
                     ApiResult result = (ApiResult) p1;
-                    int i = ProductListDialogActivity.ID;
+                    int i = ProductListDialogActivity.DEFAULT_MODE;
                     int ordinal = result.status.ordinal();
                     ProductListDialogActivity productListDialogActivity = (ProductListDialogActivity) target;
                     final int statusCode = result.statusCode;
@@ -470,7 +470,7 @@ public final class ActionHandler implements Callback2 {
                     String str11 = "";
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            final AppCompatDialog loadingDialog = productListDialogActivity.loadingDialog;
+                            final AppCompatDialog loadingDialog = productListDialogActivity.loading;
                             loadingDialog.dismiss();
                             // A 401 opens the login screen with the given intent flags; any other
                             // error opens the conditions screen.

@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AlertDialog
 import callbacks.FilterCallback
 import app.R
-import com.store.app.ui.account.BaseDialog
+import app.client.mobile.ui.wallet.BaseDialog
 import com.store.app.ui.account.settings.DetailActivity
 import com.store.app.ui.account.wallet.LoginActivity
 import app.ui.caja.cards.tc.ActivationFragment
@@ -97,7 +97,7 @@ class ClickHandler2(val action: Int, val target: Any) : View.OnClickListener {
                         heartView.startAnimation(fadeOut)
                         ImageLoader.loadInto(ImageLoader.createPayload(act.title, act.presenter), act, act.binding.container, act, act.presenter, act.configuration, true)
                     }
-                } else { AlertHelper.showAlert(act, 0, act) }
+                } else { AlertHelper.showLoginDialog(act, 0, act) }
             }
             11 -> { (target as GalleryActivity).finish() }
             12 -> { (target as HomeActivity).finishToHome() }

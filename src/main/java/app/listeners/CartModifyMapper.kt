@@ -15,7 +15,7 @@ import app.ui.feedback2.orders.OrdersActivity
 import app.ui.picker.ProductLinkActivity
 import app.ui.order.OrderActivity as ProfileActivity
 import oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel
-import com.retail.app.ui.home.payment.PaymentDialogFragment
+import app.ui.home.checkout.PaymentDialogFragment
 import app.ui.products.viewmodel.ProductsViewModel
 import app.ui.registration.RegistrationActivity
 import com.retail.app.ui.search.data.filters.AddressActivity

@@ -42,7 +42,7 @@ import app.ui.caja.cards.tc.ActivationFragment;
 import app.ui.calendar.month.CardDetailActivity;
 import app.ui.caja.recogetienda.RecogeTiendaViewModel;
 import oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel;
-import app.ui.home.payment.PaymentDialogFragment;
+import app.ui.home.checkout.PaymentDialogFragment;
 import app.ui.main.MainActivity;
 import app.ui.promotions.PromotionViewModel;
 import app.ui.registration.RegistrationActivity;
