@@ -237,8 +237,8 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
             13 -> {
                 val activity = target as ProductFragment
                 val fragment = activity.requireActivity()
-                val producto = activity.detail
-                val reviews = activity.params
+                val producto = activity.cartItem
+                val reviews = activity.pendingParams
                 val intent = Intent(fragment, FilterResultsActivity::class.java)
                 intent.putExtra("producto", producto)
                 // The reviews are passed as their string form, not as the object.

@@ -21,7 +21,7 @@ import app.ui.registration.RegistrationActivity
 import com.retail.app.ui.search.data.filters.AddressActivity
 import com.store.mobile.ui.order.LoginActivity
 import com.retail.app.ui.wallet.cards.details.HelpActivity
-import com.retail.app.ui.wallet.cards.tc.ConfirmFragment
+import app.ui.productlist.dialog.ProductListDialogActivity as ConfirmFragment
 import com.shop.app.ui.base.legal.tc.TermsActivity
 import common.GeneralDialog
 import state.UiState
