@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import binding.HeaderBinding;
+import binding.ContentBinding;
 import app.binding.PeriodDialogBinding;
-import binding.ShippingActivityBinding;
+import binding.ShippingBinding;
 import app.model.CardModel;
 import app.model.CreditPaymentRequest;
 import app.model.CreditSummary;
@@ -160,12 +160,12 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 if (shippingActivity.isFiltering) {
                     Navigation.Navigator.openServicesScreen(shippingActivity, true, false, 4);
                 } else {
-                    ShippingActivityBinding binding = shippingActivity.binding;
+                    ShippingBinding binding = shippingActivity.binding;
                     if (binding != null) {
-                        ((HeaderBinding) binding.header).titleText.setText(shippingActivity.getString(2132017378));
+                        ((ContentBinding) binding.content).toolbar.title.setText(shippingActivity.getString(2132017378));
                         // Query is cleared before fetching so the fetch runs unfiltered.
-                        shippingActivity.getViewModel().query = "";
-                        Dialog dialog = shippingActivity.loading;
+                        shippingActivity.getViewModel().days = "";
+                        Dialog dialog = shippingActivity.dialog;
                         if (dialog != null) {
                             // The dialog is shown before the fetch starts so it is visible while
                             // tracking loads.
