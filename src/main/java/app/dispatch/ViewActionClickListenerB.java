@@ -169,7 +169,6 @@ public final class ViewActionClickListenerB implements View.OnClickListener {
         }
 
         case 10: {
-            final int x_ = ReviewsActivity.DEFAULT_FLAGS;
             ((ReviewsActivity) this.target).finish();
             break;
         }
@@ -188,10 +187,10 @@ public final class ViewActionClickListenerB implements View.OnClickListener {
             if (id == 2131362405) {
                 final SearchFilterViewModel filterViewModel = fragment.getFilterViewModel();
                 filterViewModel.getClass();
-                filterViewModel.word = "";
+                filterViewModel.rawQuery = "";
             }
             final Activity activity2 = fragment.c0();
-            final String word = fragment.getFilterViewModel().word;
+            final String word = fragment.getFilterViewModel().rawQuery;
             m_2.f("word", word);
             final Intent intent = new Intent(activity2, SearchResultsActivity.class);
             intent.putExtra("viewComing", 1001);

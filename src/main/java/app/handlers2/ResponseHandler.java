@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListFormatter;
+import collections.TextUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -343,7 +343,7 @@ public final class ResponseHandler implements Function1 {
             obj.getBinding().summaryText.setVisibility(View.VISIBLE);
             // The trailing 63 is a default-argument mask: separator, prefix, postfix, limit and
             // truncation keep their defaults, so only the items are passed.
-            obj.getBinding().summaryText.setText(ListFormatter.join(obj.getViewModel().selectedItems, null, null, null, null, 63));
+            obj.getBinding().summaryText.setText(TextUtils.joinToString(obj.getViewModel().selectedItems, null, null, null, null, 63));
         } else {
             obj.getBinding().summaryText.setVisibility(View.GONE);
             obj.getBinding().summaryText.setText("");

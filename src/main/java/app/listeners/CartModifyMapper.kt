@@ -28,7 +28,7 @@ import state.UiState
 import app.binding.PeriodDialogBinding
 import ef.n_2
 import app.handlers2.ActionHandler
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as PluginGeneratedSerialDescriptor
 import app.model.PostalZoningResponse
 import app.model.SimpleListModel
 import app.router.Routes as Navigation
