@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import binding.HeaderBinding;
+import binding.ContentBinding;
 import app.binding.PeriodDialogBinding;
-import binding.ShippingActivityBinding;
+import binding.ShippingBinding;
 import app.model.CardModel;
 import app.model.CreditPaymentRequest;
 import app.model.CreditSummary;
@@ -26,8 +26,8 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import com.shop.app.ui.credit.CreditActivity;
-import com.shop.app.ui.credit.CreditHomeActivity;
+import app.ui.onboarding.MessageActivity;
+import app.ui.onboarding.HomeActivity;
 import app.ui.onboarding.OnboardingActivity;
 import app.ui.calendar.month.CalendarActivity;
 import app.ui.calendar.month.CardDetailActivity;
@@ -35,15 +35,15 @@ import app.ui.calendar.month.MainActivity;
 import app.ui.calendar.month.PhotoResultActivity;
 import app.ui.registration.RegistrationActivity2;
 import app.ui.detail.TutorialActivity;
-import com.shop.app.ui.filters.sort.SortDialog;
+import app.shop.client.ui.catalog.filter.SortDialog;
 import app.ui.home.CheckoutFragment;
 import app.ui.dialog.ActionDialogActivity;
 import app.ui.feedback.ShippingActivity;
 import com.shop.app.ui.landing.LandingActivity;
-import app.ui.orderlist.MainScreenActivity;
+import app.ui.onboarding.TransactionDetailActivity;
 import app.ui.form.FormActivity;
 import app.ui.picker.OptionPickerActivity;
-import com.shop.app.ui.search.query.SearchActivity;
+import app.ui.search.algolia.SearchActivity;
 import app.ui.search.viewmodel.SearchViewModel;
 import app.ui.search.algolia.SearchResultsActivity;
 import com.shop.app.ui.search.results.list.ProductListActivity;
@@ -68,21 +68,19 @@ public final class ViewActionClickListener implements View.OnClickListener {
         switch (kind) {
             // Opens the action dialog screen on top of the checkout host.
             case 0: {
-                int i = CheckoutFragment.DEFAULT_FLAGS;
+                int i = CheckoutFragment.REQUEST_CODE;
                 Activity activity = (CheckoutFragment) target;
                 m_2.f("activity", activity);
                 activity.startActivity(new Intent(activity, ActionDialogActivity.class));
                 return;
             }
             case 1: {
-                int i = MainScreenActivity.DEFAULT_FLAGS;
                 // Trailing 4 is passed through unchanged to the navigator with the two flags.
-                Navigation.Navigator.openServicesScreen((MainScreenActivity) target, true, false, 4);
+                Navigation.Navigator.openServicesScreen((TransactionDetailActivity) target, true, false, 4);
                 return;
             }
             case 2: {
-                int i = CreditActivity.DEFAULT_FLAGS;
-                Navigation.Navigator.openFlaggedScreen(Navigation.navigator, (CreditActivity) target, true, false, 4);
+                Navigation.Navigator.openFlaggedScreen(Navigation.navigator, (MessageActivity) target, true, false, 4);
                 return;
             }
             case 3: {
@@ -93,8 +91,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                int i = CreditHomeActivity.DEFAULT_MODE;
-                Navigation.Navigator.openRibbonScreen((CreditHomeActivity) target);
+                Navigation.Navigator.openRibbonScreen((HomeActivity) target);
                 return;
             }
             case 5: {
@@ -114,7 +111,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 // A null payment throws after reporting the missing field name, so payment must be
                 // set before this button is clickable.
                 MainActivity mainActivity = (MainActivity) target;
-                CreditPaymentRequest request = mainActivity.payment;
+                CreditPaymentRequest request = mainActivity.configBuilder;
                 if (request != null) {
                     Navigation.Navigator.openPaymentScreen(mainActivity, 0, request, 10);
                     return;
@@ -145,7 +142,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     return;
                 } else {
                     xc.d_2 reporter = xc.d_2.a();
-                    ArrayList<CardModel> listCards = cardDetailActivity.listCards;
+                    ArrayList<CardModel> listCards = cardDetailActivity.items;
                     if (listCards == null) {
                         m_2.m("listCards");
                         throw null;
@@ -163,12 +160,12 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 if (shippingActivity.isFiltering) {
                     Navigation.Navigator.openServicesScreen(shippingActivity, true, false, 4);
                 } else {
-                    ShippingActivityBinding binding = shippingActivity.binding;
+                    ShippingBinding binding = shippingActivity.binding;
                     if (binding != null) {
-                        ((HeaderBinding) binding.header).titleText.setText(shippingActivity.getString(2132017378));
+                        ((ContentBinding) binding.content).toolbar.title.setText(shippingActivity.getString(2132017378));
                         // Query is cleared before fetching so the fetch runs unfiltered.
-                        shippingActivity.getViewModel().query = "";
-                        Dialog dialog = shippingActivity.loading;
+                        shippingActivity.getViewModel().days = "";
+                        Dialog dialog = shippingActivity.dialog;
                         if (dialog != null) {
                             // The dialog is shown before the fetch starts so it is visible while
                             // tracking loads.
@@ -261,14 +258,14 @@ public final class ViewActionClickListener implements View.OnClickListener {
             // Clicking the view with this id clears the stored word first, so results open with an
             // empty query.
             case 20: {
-                int i = SearchActivity.DEFAULT_FLAGS;
+                int i = SearchActivity.init;
                 int id = view.getId();
                 SearchActivity searchActivity = (SearchActivity) target;
                 if (id == 2131362405) {
-                    SearchViewModel searchViewModel = searchActivity.getSearchViewModel();
+                    SearchViewModel searchViewModel = searchActivity.getViewModel();
                     searchViewModel.word = "";
                 }
-                String word = searchActivity.getSearchViewModel().word;
+                String word = searchActivity.getViewModel().word;
                 m_2.f("word", word);
                 Intent putExtra3 = new Intent(searchActivity, SearchResultsActivity.class);
                 // 1001 marks the search screen as origin for the results screen.
@@ -280,7 +277,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             // Every kind above 20 lands here and shows the neighborhood picker dialog for the
             // form.
             default: {
-                int i = FormActivity.DEFAULT_FLAGS;
+                int i = FormActivity.$stable;
                 FormActivity formActivity = (FormActivity) target;
                 formActivity.getClass();
 
