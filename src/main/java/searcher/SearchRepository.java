@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.async.Dispatcher;
 import app.filter.format.FilterCondition;
@@ -46,6 +47,7 @@ public final class SearchRepository implements Searcher {
     private final StateStream<SearchItem> result = new StateStream<>(null);
     private final StateStream<Throwable> error = new StateStream<>(null);
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final AtomicInteger pending = new AtomicInteger();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Dispatcher dispatcher = executor::execute;
     private final TaskScope scope = () -> EmptyCoroutineContext.INSTANCE;
@@ -106,20 +108,23 @@ public final class SearchRepository implements Searcher {
         searchPage(0);
     }
 
-    /** Searches the page (from 0) on the search's thread and posts the answer. */
+    /** Searches the page (from 0) on the search's thread and posts the answer; loading stays on while a later search is pending. */
     public void searchPage(int page) {
+        pending.incrementAndGet();
         main.post(() -> loading.setValue(true));
         executor.execute(() -> {
             try {
                 SearchItem item = search(page);
+                boolean more = pending.decrementAndGet() > 0;
                 main.post(() -> {
                     result.setValue(item);
-                    loading.setValue(false);
+                    loading.setValue(more);
                 });
             } catch (Exception e) {
+                boolean more = pending.decrementAndGet() > 0;
                 main.post(() -> {
                     error.setValue(e);
-                    loading.setValue(false);
+                    loading.setValue(more);
                 });
             }
         });
