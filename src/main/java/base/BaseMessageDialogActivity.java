@@ -9,10 +9,9 @@ import androidx.lifecycle.e0_2;
 /**
  * Injected base of the message dialog screen: it owns the screen's component and hands its view models the application's factory.
  */
-public abstract class BaseMessageDialogActivity extends j.c_2 implements ve.b_2 {
+public abstract class BaseMessageDialogActivity extends messages.DialogHost {
     public volatile se.a_2 componentManager;
     public final Object componentLock = new Object();
-    public boolean injected;
     public F0_2 holder;
 
     public final se.a_2 getComponentManager() {

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base of the store locator's map tabs screen: its component comes from the application, and its
  * view models from the component's factory.
  */
-public abstract class BaseActivity extends j.c_2 implements ve.b_2, ComponentActivityRef {
+public abstract class BaseActivity extends maps.MapTabsInjected implements ComponentActivityRef {
     public volatile se.a_2 componentManager;
     public final Object componentLock = new Object();
 

@@ -50,6 +50,11 @@ public abstract class InjectableActivityQ extends CompatActivity implements Gene
         return getComponentManager().getGeneratedComponent();
     }
 
+    /** The component under the name the injection callback reads. */
+    public final Object generatedComponent() {
+        return getGeneratedComponent();
+    }
+
     @Override
     public final e0_2.b_2 getViewModelFactory() {
         return ViewModelFactories.create(this, super.getViewModelFactory());

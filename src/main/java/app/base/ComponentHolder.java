@@ -3,5 +3,5 @@ package app.base;
 /**
  * The AppCompat activity that the component-holding screens' bases extend.
  */
-public abstract class ComponentHolder extends j.c_2 {
+public abstract class ComponentHolder extends base.BaseActivity {
 }

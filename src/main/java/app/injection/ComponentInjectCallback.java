@@ -11,7 +11,7 @@ import oZSJ.Rbh7.t7oj.ui.IQzf.mKcn.gridscreen.ItemGridActivity;
 import app.ui.feedback.DetailActivity;
 import app.ui.search.algolia.SearchResultsActivity;
 
-import lookup.SearchBaseActivity;
+import ui.InjectableActivityH;
 import lookup.SearchInjector;
 
 import app.orderlist.SecondaryBaseActivity;
@@ -63,7 +63,7 @@ public final class ComponentInjectCallback implements f.b_2 {
                 break;
             }
             case 2: {
-                SearchBaseActivity activity = (SearchBaseActivity) owner;
+                InjectableActivityH activity = (InjectableActivityH) owner;
                 if (activity.injected == false) {
                     activity.injected = true;
                     ((SearchInjector) activity.c())

@@ -7,12 +7,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.shop.app.ui.dialog.DetailDialog;
 import app.ui.feedback.ShippingActivity;
-import com.shop.app.ui.search.algolia.SearchActivity;
+import app.ui.search.algolia.SearchActivity;
 
 import dialogbase.DetailDialogInjector;
 import dialogbase.InjectableDetailDialog;
 
-import search.InjectableSearchActivity;
+import ui.InjectableActivityQ;
 import search.SearchActivityInjector;
 
 /**
@@ -42,7 +42,7 @@ public final class OrdersContextCallback implements OnContextAvailableListener {
                 return;
             }
             case 1: {
-                InjectableSearchActivity t = (InjectableSearchActivity) target;
+                InjectableActivityQ t = (InjectableActivityQ) target;
                 if (t.injected) {
                     return;
                 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.e0_2;
 
 // Activity base that lazily creates its component manager and wires the holder's extras while alive.
-public abstract class InjectableActivity extends j.c_2 implements ve.b_2 {
+public abstract class InjectableActivity extends app.ui.gallery.base.ItemInjectable {
     public boolean injected;
 
     public F0_2 componentManager;

@@ -12,7 +12,7 @@ import creditbase.HomeBaseActivity;
 import creditbase.HomeInjector;
 import feedbackbase.FeedbackActivityBase;
 import feedbackbase.FeedbackInjector;
-import lobbybase.BaseActivity;
+import app.ui.base.BaseActivity;
 import lobbybase.LobbyInjector;
 import signup.RegistrationBase;
 import signup.RegistrationInjector;

@@ -56,7 +56,7 @@ import sf.m_2;
  * Screen that collects food and cleanliness feedback with a star rating and submits it through
  * RepositoryViewModel together with the table id and session details.
  */
-public final class FeedbackActivity extends BaseActivity {
+public final class FeedbackActivity extends injection.InjectableActivityA {
     public static final int REQUEST_CODE = 0;
     public androidx.appcompat.app.AlertDialog dialog;
     public FeedbackBinding binding;

@@ -67,7 +67,7 @@ import androidx.appcompat.app.AlertDialog;
  * Screen that lists reviews and a per-star rating breakdown. The binding, adapter and dialog stay
  * null until onCreate has run, and every method that reads them throws if it is called earlier.
  */
-public final class ReviewsActivity extends BaseActivity {
+public final class ReviewsActivity extends injection.InjectableActivityD {
 
     public ReviewsBinding binding;
     public final ViewModelLazy viewModel;

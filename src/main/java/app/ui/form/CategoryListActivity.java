@@ -73,7 +73,7 @@ import org.json.JSONObject;
  * Shows category tabs, lists each category's events, and collects an event name before passing the
  * request data on to PlanDetailActivity.
  */
-public final class CategoryListActivity extends BaseActivity implements DialogShowListener {
+public final class CategoryListActivity extends category.CategoryBaseActivity implements DialogShowListener {
     public static final int INITIAL_TAB = 0;
     public CategoryListBinding binding;
     /**

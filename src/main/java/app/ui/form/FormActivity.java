@@ -67,7 +67,7 @@ import sf.m_2;
  * Screen that collects the address form fields, checks them and, when they pass, submits them as
  * one request and observes its result.
  */
-public final class FormActivity extends BaseActivity implements DialogListener {
+public final class FormActivity extends modules.ModuleService implements DialogListener {
    public static final int $stable;
    public ViewBindingHolder binding;
    public ArrayList<String> choices;

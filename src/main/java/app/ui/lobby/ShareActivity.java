@@ -1,9 +1,9 @@
 package app.ui.lobby;
 
-import androidx.appcompat.app.AppCompatActivity;
+import lobbybase.ShareActivityBase;
 
 /**
  * The share screen, which the lobby and the web view screen start with a message.
  */
-public class ShareActivity extends AppCompatActivity {
+public class ShareActivity extends ShareActivityBase {
 }

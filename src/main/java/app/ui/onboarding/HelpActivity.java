@@ -33,7 +33,7 @@ import compat.PropertyAnimator;
  * Static help screen: it checks that nine text views and a header exist, sets the header title and
  * wires the back button.
  */
-public final class HelpActivity extends BaseActivity {
+public final class HelpActivity extends support.HelpBaseActivity {
     public ScreenBinding binding;
 
     @Override

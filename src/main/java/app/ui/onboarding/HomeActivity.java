@@ -103,7 +103,7 @@ import org.json.JSONObject;
  * bar, and receives dialog callbacks. All view access goes through binding, which exists only
  * after onCreate has bound every required view.
  */
-public final class HomeActivity extends BaseActivity implements NavigationBarView.OnItemSelectedListener, DialogListener {
+public final class HomeActivity extends creditbase.HomeBaseActivity implements NavigationBarView.OnItemSelectedListener, DialogListener {
     public static final int DEFAULT_MODE = 0;
     public static final int stableFlags = 0;
 

@@ -55,7 +55,7 @@ import w1.K_2;
 
 import app.binding.IncludedLayoutBinding;
 
-public final class InputDialogActivity extends InjectedActivity implements DialogListener {
+public final class InputDialogActivity extends app.credit.ui.InjectedActivityOne implements DialogListener {
     public static final int DEFAULT_ID = 0;
 
     public InputDialogBinding binding;

@@ -29,7 +29,7 @@ import support.ViewFinder;
  * Screen showing one message whose title is the type string taken from the launching intent; a
  * missing view in the layout ends onCreate with an exception.
  */
-public final class MessageActivity extends BaseActivity {
+public final class MessageActivity extends messagebase.MessageActivityBase {
     public InputBinding binding;
 
     @Override

@@ -13,7 +13,7 @@ import verify.VerifyController;
 
 import app.connectivity.repository.ApiRepository;
 import app.credit.coroutines.GetListCreditContinuation;
-import injection.ProductBaseActivity;
+import app.credit.ui.InjectedActivityTwo;
 import app.dialogs.AlertHelper;
 import app.dispatch.ResultDispatcher;
 import app.model.CardModel;
@@ -55,7 +55,7 @@ import support.ClassRefs;
  * Shows a loading dialog while VerifyController runs. Failure or dismissal closes it and opens the
  * conditions screen. A credit-list response leads to card details, home or an alert.
  */
-public final class ProductFragment extends ProductBaseActivity implements VerifyController.Listener, DialogListener {
+public final class ProductFragment extends InjectedActivityTwo implements VerifyController.Listener, DialogListener {
     public static final int REQUEST_CODE = 0;
     public AlertDialog loadingDialog;
     public PreferencesManager settings;

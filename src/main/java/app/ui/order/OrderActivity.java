@@ -6,7 +6,7 @@ import app.listeners.CartModifyMapper;
 import listeners.DetailsDispatcher;
 import responses.ResponseDispatcher;
 
-import hosts.ComponentHostActivity;
+import app.ui.hosts.ComponentHostActivityA;
 import app.ui.hosts.ListItemClickHandler;
 import app.ui.hosts.SkipClickListener;
 
@@ -80,7 +80,7 @@ import text.TextHelper;
  * opens a picker dialog to switch mesa. dataSource and callback must be set before onCreate runs,
  * or onCreate throws.
  */
-public final class OrderActivity extends ComponentHostActivity implements DialogShowListener, SessionValidator.Listener {
+public final class OrderActivity extends ComponentHostActivityA implements DialogShowListener, SessionValidator.Listener {
     public static final int START_INDEX = 0;
     public final ViewModelLazy viewModel;
     public AlertDialog loading;

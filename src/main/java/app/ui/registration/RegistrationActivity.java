@@ -82,7 +82,7 @@ import androidx.core.view.ViewPropertyAnimatorCompat;
 import base.BaseActivity;
 import base.OptionItemClickListener;
 
-public final class RegistrationActivity extends BaseActivity {
+public final class RegistrationActivity extends signup.RegistrationActivityBase {
     public static final int DEFAULT_FLAGS = 0;
     public static final int REQUEST_CODE = 0;
     public static final int stableFlags = 0;

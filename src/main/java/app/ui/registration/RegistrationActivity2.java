@@ -16,7 +16,7 @@ import adapters.OptionsAdapter;
 
 import insets.InsetsListener;
 
-import screens.BaseActivity;
+import signup.RegistrationBase;
 import screens.OptionClickListener;
 import screens.TextChangeHandler;
 
@@ -88,7 +88,7 @@ import app.ui.listeners.ClickDispatcher;
  * CreditForm, validates it in a fixed order in next(), and hands the form to RegistrationActivity
  * as an intent extra.
  */
-public final class RegistrationActivity2 extends BaseActivity {
+public final class RegistrationActivity2 extends RegistrationBase {
     public static final int Companion = 0;
     public static final int DEFAULT_FLAGS = 0;
     /**

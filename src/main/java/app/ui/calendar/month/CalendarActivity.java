@@ -66,7 +66,7 @@ import compat.ViewCompat;
 /**
  * Month calendar screen for one card; it also receives bottom-nav selections and dialog results.
  */
-public final class CalendarActivity extends BaseActivity implements NavigationBarView.OnItemSelectedListener, DialogListener {
+public final class CalendarActivity extends app.activity.base.InjectableCalendar implements NavigationBarView.OnItemSelectedListener, DialogListener {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_VALUE = 0;
     public AlertDialog loadingDialog;

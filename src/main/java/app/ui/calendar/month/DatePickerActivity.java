@@ -3,7 +3,7 @@ package app.ui.calendar.month;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
+import creditbase.DatePickerBase;
 
 import app.R;
 import app.model.CreditSummary;
@@ -11,7 +11,7 @@ import app.model.CreditSummary;
 /**
  * The credit payment date screen; it picks the month and year and holds the credit summary it forwards.
  */
-public class DatePickerActivity extends AppCompatActivity {
+public class DatePickerActivity extends DatePickerBase {
     public static final int Companion = 0;
     public static final int DEFAULT_INDEX = 0;
 

@@ -13,7 +13,7 @@ import logging.ErrorLogger;
 
 import app.connectivity.repository.ApiRepository;
 
-import orders.BaseActivity;
+import app.orderlist.SecondaryBaseActivity;
 import app.orderlist.OrderAdapter;
 import orders.OrderFetchRequest;
 
@@ -76,7 +76,7 @@ import support.ViewFinder;
  * Screen that validates the session, then fetches one order and shows it as a flat list of typed
  * rows (header, dividers, item rows, label row, footer) in a single RecyclerView.
  */
-public final class DetailActivity extends BaseActivity implements ResponseListener, SessionValidator.Listener {
+public final class DetailActivity extends SecondaryBaseActivity implements ResponseListener, SessionValidator.Listener {
     public static final int DEFAULT_MODE;
     public SessionPreferences sessionPreferences;
     public ApiRepository apiRepository;

@@ -2,14 +2,14 @@ package shop.client.android.ui.settings;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import evrodex.AffiliateInjectedActivity;
 
 import app.R;
 
 /**
  * The settings screen.
  */
-public class SettingsActivity extends AppCompatActivity {
+public class SettingsActivity extends AffiliateInjectedActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

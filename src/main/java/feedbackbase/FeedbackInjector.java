@@ -1,0 +1,7 @@
+package feedbackbase;
+
+/**
+ * The component part that injects the feedback success screen, which declares no injected fields.
+ */
+public interface FeedbackInjector {
+}

@@ -1,0 +1,10 @@
+package lobbybase;
+
+import app.ui.lobby.LobbyActivity;
+
+/**
+ * Injects the lobby screen.
+ */
+public interface LobbyInjector {
+    void injectLobbyActivity(LobbyActivity activity);
+}
