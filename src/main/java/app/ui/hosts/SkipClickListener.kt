@@ -6,18 +6,18 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import cart.CartSheet
-import com.store.app.ui.cards.CardMenuActivity
-import com.store.app.ui.cards.CardServicesActivity
+import app.ui.onboarding.HomeActivity as CardMenuActivity
+import app.ui.onboarding.OnboardingActivity as CardServicesActivity
 import app.ui.calendar.month.CardDetailActivity
-import shop.client.android.ui.settings.SettingsActivity
+import app.ui.calendar.month.OptionsActivity as SettingsActivity
 import com.shop.app.ui.search.results.ResultsConstants
 import com.store.app.ui.catalog.filters.screens.AddressActivity
 import com.retail.app.ui.account.profile.links.ProfileActivity
-import com.store.app.ui.gifts.addgift.GiftDetailActivity
-import com.store.app.ui.gifts.lists.ListDetailActivity
-import app.ui.search.algolia.SearchResultsActivity
+import app.ui.picker.ProductLinkActivity as GiftDetailActivity
+import app.ui.form.ChoiceListActivity as ListDetailActivity
+import app.ui.order.OrderActivity as SearchResultsActivity
 import app.ui.orderlist.MainScreenActivity
-import app.ui.feedback2.ReviewsActivity
+import app.client.main.ui.detail.activities.ItemListActivity as ReviewsActivity
 import app.dialogs.AlertHelper
 import events.FilterEvents
 import app.ui.fragments.ActionToFiltrosCheckBoxAlgoliaFragment
@@ -25,7 +25,7 @@ import org.json.JSONObject
 import app.ui2.ProductFragment
 import productdetail.ProductOptionsSheet
 import app.router.Routes.Navigator as Navigation
-import sheets.InfoSheet
+import app.addresses.FilterFragment as InfoSheet
 import skip.SkipPresenter
 
 /**
