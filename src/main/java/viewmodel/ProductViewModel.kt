@@ -36,6 +36,9 @@ class ProductViewModel(
     var sizes: ArrayList<JSONArray> = ArrayList()
     var childrenSku: String = ""
     var isAvailable: Boolean = true
+    var isFavorite: Boolean = false
+    val productSku: String get() = productId
+    val idProducto: String get() = productId
     var heartView: ImageView? = null
     var heartProductId: String = ""
     var cartUrl: String = ""

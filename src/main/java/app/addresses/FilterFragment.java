@@ -109,6 +109,25 @@ public final class FilterFragment extends HiltBaseFragment implements OptionTogg
         window.setLayout(-1, -1);
     }
 
+    /**
+     * Closes the sheet: DialogFragment's dismissal (allowStateLoss, fromOnDismiss, immediate) under
+     * the name the clear button's listener calls.
+     */
+    public final void closeDialog(boolean allowStateLoss, boolean fromOnDismiss, boolean immediate) {
+        if (immediate) {
+            dismissNow();
+        } else if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
+    /** The apply button's name for the same dismissal: the choices are already in the view model. */
+    public final void applyFilter(boolean allowStateLoss, boolean fromOnDismiss, boolean immediate) {
+        closeDialog(allowStateLoss, fromOnDismiss, immediate);
+    }
+
     public final DialogFilterBinding getBinding() {
         return (DialogFilterBinding) this.binding.getValue();
     }

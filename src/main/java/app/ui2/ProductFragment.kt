@@ -105,6 +105,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     private lateinit var logger: EventLogger
     private val uViewModel: UserViewModel by activityViewModels()
     private val viewModel: ProductViewModel by viewModels { productViewModelFactory }
+    val productViewModel: ProductViewModel get() = viewModel
     var detail: ProductDetail = ProductDetail()
     private var cpUser: String = ""
     var lastVariant: String = ""
@@ -405,6 +406,8 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
         }
     }
 
+
+    fun toggleFavorite(heart: ImageView, productSku: String) = checkWishlist(heart, productSku)
 
     fun checkWishlist(nucleo: ImageView, appProduct: String) {
         viewModel.heartView = nucleo

@@ -1,10 +1,10 @@
 package app.credit.ui;
 
-import com.shop.app.ui.onboarding.ProductReviewScreen;
+import app.ui.onboarding.ProductFragment;
 
 /**
- * Injection hook for ProductReviewScreen.
+ * Injection hook for ProductFragment.
  */
 public interface ActionListener {
-    void injectProductReviewScreen(ProductReviewScreen productReviewScreen);
+    void onAction(ProductFragment productFragment);
 }

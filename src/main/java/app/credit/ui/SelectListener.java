@@ -6,5 +6,5 @@ import app.ui.onboarding.InputDialogActivity;
  * Injection hook for InputDialogActivity.
  */
 public interface SelectListener {
-    void injectInputDialogActivity(InputDialogActivity inputDialogActivity);
+    void onSelect(InputDialogActivity inputDialogActivity);
 }
