@@ -24,7 +24,8 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         app.addresses.FilterFragmentInjector, app.addresses.SortDialogInjector,
         app.ui.fragments.EventFragmentInjector, app.ui.fragments.FilterFragmentInjector,
         app.phone.DialogFragmentComponent, app.phone.FragmentComponent,
-        department.ui.DepartmentsFragment2Injector {
+        department.ui.DepartmentsFragment2Injector, feedbackbase.FeedbackInjector, lobbybase.ShareInjector,
+        messagebase.MessageInjector, search.SearchActivityInjector {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -51,5 +52,9 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
 
     @Override
     public void inject(ResultsConstants activity) {
+    }
+
+    @Override
+    public void injectSearchActivity(app.ui.search.algolia.SearchActivity activity) {
     }
 }

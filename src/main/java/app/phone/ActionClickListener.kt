@@ -12,7 +12,7 @@ import adapters.OptionsAdapter as SimpleListAdapter
 import bridge.CajaBridge
 import app.shop.client.ui.caja.confirmation.ConfirmationActivity
 import app.ui.onboarding.HelpActivity
-import com.retail.app.ui.caja.payments.tc.ProductListDialogActivity
+import app.ui.productlist.dialog.ProductListDialogActivity
 import com.shop.app.ui.base.legal.tc.TermsActivity
 import app.client.main.ui.detail.activities.InfoActivity
 import app.ui.lobby.LobbyActivity
@@ -23,7 +23,7 @@ import app.ui.calendar.month.CardDetailActivity
 import app.ui.calendar.month.OptionsActivity
 import com.retail.app.ui.search.algolia.filters.BrandFilterActivity
 import app.binding.PeriodDialogBinding
-import app.ui.fragments.ActionToFiltrosCheckBoxAlgoliaFragment
+import app.ui.fragments.ActionFiltrosAlgoliaFragmentToFiltrosCheckBoxAlgoliaFragment as ActionToFiltrosCheckBoxAlgoliaFragment
 import app.addresses.FilterFragment
 import holders.FilterHolder
 import listeners.ProductListItemClickListener
@@ -159,7 +159,7 @@ class ActionClickListener(
             14 -> {
                 (target as BrandFilterActivity).let {
                     FilterHolder.get(it)
-                        .dispatch(ActionToFiltrosCheckBoxAlgoliaFragment.ActionToFiltrosCheckBoxAlgolia.BrandFilterUpdate("Por marca", 2))
+                        .dispatch(ActionToFiltrosCheckBoxAlgoliaFragment("Por marca", 2))
                 }
             }
 

@@ -6,7 +6,7 @@ import binding.ContentBinding;
 import app.binding.DocumentBinding;
 import app.dialogs.AlertHelper;
 import app.dialogs.WebDownloadListener;
-import app.ui.fragments.ActionToFiltrosCheckBoxAlgoliaFragment;
+import app.ui.fragments.ActionFiltrosAlgoliaFragmentToFiltrosCheckBoxAlgoliaFragment;
 import forms.SubmitClickListener;
 import app.model.CardModel;
 import app.model.CreditSummary;
@@ -173,7 +173,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((FeedbackSuccessActivity) obj).finish();
                 return;
             case 12:
-                r_2.q((BrandFilterActivity) obj).k(new ActionToFiltrosCheckBoxAlgoliaFragment("Por descuento", 3));
+                r_2.q((BrandFilterActivity) obj).k(new ActionFiltrosAlgoliaFragmentToFiltrosCheckBoxAlgoliaFragment("Por descuento", 3));
                 return;
             default:
                 OrderResultActivity orderResultActivity = (OrderResultActivity) obj;

@@ -20,7 +20,7 @@ import app.ui.orderlist.MainScreenActivity
 import app.client.main.ui.detail.activities.ItemListActivity as ReviewsActivity
 import app.dialogs.AlertHelper
 import events.FilterEvents
-import app.ui.fragments.ActionToFiltrosCheckBoxAlgoliaFragment
+import app.ui.fragments.ActionFiltrosAlgoliaFragmentToFiltrosCheckBoxAlgoliaFragment as ActionToFiltrosCheckBoxAlgoliaFragment
 import org.json.JSONObject
 import app.ui2.ProductFragment
 import productdetail.ProductOptionsSheet
