@@ -21,9 +21,9 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
     public boolean injected = false;
 
     @Override
-    public final void I(Activity activity) {
-        // Sets the inherited flag before the check, so the flag is set even when the check fails.
-        a0 = true;
+    public final void onAttach(Activity activity) {
+        // The base call only sets the inherited flag, before the check, so it is set even when the check fails.
+        super.onAttach(activity);
         se.g_2 wrapper = this.componentContext;
         // A retained fragment must not be re-attached to a different activity.
         B0.E_2.h(wrapper == null || se.f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -38,8 +38,8 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
     }
 
     @Override
-    public final void J(Context context) {
-        super.J(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         // Shares the flag with the Activity overload, so only the first attach registers.
         if (!this.injected) {
@@ -49,8 +49,8 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
     }
 
     @Override
-    public final LayoutInflater P(Bundle bundle) {
-        LayoutInflater inflater = super.P(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context, so they resolve this fragment's component.
         return inflater.cloneInContext(new se.g_2(inflater, this));
     }
@@ -69,14 +69,14 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
     }
 
     @Override
-    public final ViewModelProvider.Factory l() {
-        return re.a_2.b(this, super.l());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return re.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // After detach this returns null unless the base context was flagged by oe.a_2.a.
-        if (super.o() == null && !this.isBaseContext) {
+        if (super.getContext() == null && !this.isBaseContext) {
             return null;
         }
         initializeComponentContext();
@@ -85,10 +85,10 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new se.g_2(super.o(), this);
-            // Recorded once with the wrapper; o() uses it to decide whether to return the wrapper
+            this.componentContext = new se.g_2(super.getContext(), this);
+            // Recorded once with the wrapper; getContext() uses it to decide whether to return the wrapper
             // when the base is gone.
-            this.isBaseContext = oe.a_2.a(super.o());
+            this.isBaseContext = oe.a_2.a(super.getContext());
         }
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.chip.Chip;
 import app.ui.products.viewmodel.ProductsViewModel;
 import app.ui.departments.DepartmentsFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import sf.Intrinsics;
 
 /**
  * One listener type serving two roles picked by kind: 0 drives the products toggle of a

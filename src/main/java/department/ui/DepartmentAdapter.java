@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import sf.Intrinsics;
 
 public final class DepartmentAdapter extends ListAdapter {
     public final Function1<Department, Unit> listener;

@@ -8,7 +8,7 @@ import app.ui.departments.DepartmentsFragment;
 
 import functions.Callback2;
 
-import kotlin.jvm.internal.Intrinsics;
+import sf.Intrinsics;
 
 /**
  * Callback run when a department is picked: shows it in the fragment and then refreshes header,
