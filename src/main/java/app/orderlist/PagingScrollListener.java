@@ -19,7 +19,7 @@ public final class PagingScrollListener extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public final void a(int newState, RecyclerView recyclerView) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         Intrinsics.f("recyclerView", recyclerView);
         // 1 is the dragging state
         if (newState == 1) {

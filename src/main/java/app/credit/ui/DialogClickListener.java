@@ -14,7 +14,7 @@ import app.router.Navigation;
 import app.wishlist2.ActionBarController;
 
 import app.ui.departments.DepartmentsFragment;
-import com.shop.app.ui.departments.sort.SortDialog;
+import app.shop.client.ui.catalog.filter.SortDialog;
 import app.ui.detail.MainActivity;
 import app.ui.lobby.LobbyActivity;
 import com.shop.app.ui.lobby.followup.FollowUpActivity;

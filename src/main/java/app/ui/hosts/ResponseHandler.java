@@ -16,7 +16,7 @@ import functions.Callback2;
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
 
-import injection.ResultDispatcher;
+import app.dispatch.ResultDispatcher;
 
 import logging.ErrorLogger;
 

@@ -39,7 +39,7 @@ import app.client.main.ui.detail.activities.MessageDetailActivity;
 import app.ui.search.algolia.SearchResultsActivity;
 import com.store.mobile.ui.order.summary.OrderActivity;
 import com.shop.app.ui.category.CategoryActivity;
-import com.store.mobile.ui.catalog.sort.SortDialog;
+import app.shop.client.ui.catalog.filter.SortDialog;
 
 import org.json.JSONObject;
 
