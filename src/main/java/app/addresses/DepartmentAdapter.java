@@ -15,7 +15,7 @@ import core.UnitResult;
 import department.model.Department;
 
 import department.ui.DepartmentClickListener;
-import department.ui.DepartmentDiffCallback;
+import department.ui.DepartmentAdapter.DepartmentDiffCallback;
 import department.ui.ShowDepartmentAction;
 
 import views.ViewInflater;

@@ -32,7 +32,7 @@ public final class DepartmentAdapter extends ListAdapter {
         public static final DepartmentDiffCallback INSTANCE = new DepartmentDiffCallback();
 
         @Override
-        public final boolean a(Object oldItem, Object newItem) {
+        public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             Department oldItem2 = (Department) oldItem;
             Department newItem2 = (Department) newItem;
             Intrinsics.f("oldItem", oldItem2);
@@ -41,7 +41,7 @@ public final class DepartmentAdapter extends ListAdapter {
         }
 
         @Override
-        public final boolean b(Object oldItem, Object newItem) {
+        public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             Department oldItem2 = (Department) oldItem;
             Department newItem2 = (Department) newItem;
             Intrinsics.f("oldItem", oldItem2);
@@ -64,10 +64,10 @@ public final class DepartmentAdapter extends ListAdapter {
     }
 
     @Override
-    public final void k(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         DepartmentViewHolder holder2 = (DepartmentViewHolder) holder;
         // The item at this position in the list currently shown by the adapter.
-        Object item = d.f.get(position);
+        Object item = getItem(position);
         Intrinsics.e("getItem(...)", item);
         Department data = (Department) item;
         Function1<Department, Unit> listener = this.listener;
@@ -84,7 +84,7 @@ public final class DepartmentAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder l(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.f("parent", parent);
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         ImageItemBinding inflate = ImageItemBinding.inflate(from, parent);
