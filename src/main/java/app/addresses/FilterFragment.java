@@ -38,7 +38,7 @@ import java.util.WeakHashMap;
 
 import insets.InsetsListener;
 
-import fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.shop.client.ui.catalog.filter.FilterViewModel;
 
@@ -71,7 +71,7 @@ public final class FilterFragment extends HiltBaseFragment implements OptionTogg
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setStyle(0, 2132082702);
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             this.filterName = bundle2.getString("filter_name", "");
             // Without arguments or with no "filter_type" key, the dialog behaves as a category
@@ -114,12 +114,13 @@ public final class FilterFragment extends HiltBaseFragment implements OptionTogg
      * the name the clear button's listener calls.
      */
     public final void closeDialog(boolean allowStateLoss, boolean fromOnDismiss, boolean immediate) {
-        if (immediate) {
-            dismissNow();
-        } else if (allowStateLoss) {
+        if (allowStateLoss) {
             dismissAllowingStateLoss();
         } else {
             dismiss();
+        }
+        if (immediate) {
+            getParentFragmentManager().executePendingTransactions();
         }
     }
 
@@ -233,7 +234,7 @@ public final class FilterFragment extends HiltBaseFragment implements OptionTogg
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter(value);
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         ListSetup.attach(recyclerView, value);
         getBinding().closeButton.setOnClickListener(new ClickHandler(6, this));
         getBinding().clearButton.setOnClickListener(new SkipClickListener(5, this));
