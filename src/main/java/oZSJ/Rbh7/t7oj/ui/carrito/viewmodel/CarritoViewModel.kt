@@ -22,7 +22,7 @@ class CarritoViewModel(
 
     var total: Double = 0.0
     var cartUrl = ""
-    var cartId = ""
+    @JvmField var cartId = ""
     var items: ArrayList<CartModel> = arrayListOf()
     var cartItems = JSONArray()
     val deliveryOptions = JSONArray()
@@ -44,6 +44,7 @@ class CarritoViewModel(
 
     // delete
     private val _deleteResponseLiveData = MutableLiveData<JSONObject>()
+    @JvmField val removedProducts = _deleteResponseLiveData
     /**
      * The delete, modify and delivery calls read cartUrl when they run, so buildCartUrl must come
      * before posting to them.
