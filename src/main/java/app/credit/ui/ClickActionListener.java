@@ -14,7 +14,7 @@ import app.ui2.ProductFragment;
 import app.router.Navigation;
 
 import com.shop.app.ui.checkout.result.OrderResultActivity;
-import com.shop.app.ui.detail.DetailScreenActivity;
+import app.ui.detail.LocationPickerActivity;
 import com.shop.app.ui.lobby.feedback.sheet.FeedbackSheetActivity;
 import com.shop.app.ui.lobby.feedback.success.FeedbackSuccessActivity;
 import app.ui.onboarding.InputDialogActivity;
@@ -134,7 +134,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Navigation.Navigator.openWebPage$default(Navigation.navigator, ((ProductFragment) obj).c0(), "https://www.tienda.example/c/Vender_en_internet", false, null, false, 60);
                 return;
             case 9:
-                ((DetailScreenActivity) obj).finish();
+                ((LocationPickerActivity) obj).finish();
                 return;
             case 10:
                 FeedbackSheetActivity feedbackSheetActivity = (FeedbackSheetActivity) obj;

@@ -31,7 +31,7 @@ import app.ui.calendar.month.WebViewActivity;
 import app.ui.detail.MainActivity;
 import app.client.main.ui.detail.activities.InfoActivity;
 
-import app.ui.lobby.ShoppingCartActivity;
+import app.ui.lobby.LobbyActivity;
 
 import app.ui.onboarding.HomeActivity;
 import app.ui.onboarding.OnboardingActivity;
@@ -222,7 +222,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 14: {
-                ShoppingCartActivity activity = (ShoppingCartActivity) obj;
+                LobbyActivity activity = (LobbyActivity) obj;
 
                 final ActionBarController presenter = activity.presenter;
 
