@@ -38,6 +38,8 @@ fun scrollToView(scrollView: ScrollView, view: View) {
     scrollView.post(ScrollRunnable(scrollView, 0, view))
 }
 
+fun scrollTo(scrollView: ScrollView, view: View) = scrollToView(scrollView, view)
+
 /**
  * Joins names from last to first, so [A, B, C] gives "C>B>A" and an empty list gives "".
  */
@@ -120,6 +122,8 @@ fun findInitialByName(jsonArray: JSONArray, estado: String): String {
     return estado.substring(0, 2)
 }
 
+fun findName(jsonArray: JSONArray, estado: String) = findInitialByName(jsonArray, estado)
+
 /**
  * A missing key gives an empty list, and an entry without "id" or "value" throws JSONException.
  */
@@ -137,6 +141,10 @@ fun parseCatalog(key: String, catalogos: JSONObject): ArrayList<SimpleListModel>
     }
     return list
 }
+
+fun getOptions(key: String, catalogos: JSONObject) = parseCatalog(key, catalogos)
+
+fun getOptionsFromSettings(key: String, catalogos: JSONObject) = parseCatalog(key, catalogos)
 
 /**
  * "anoResidir" gives 1..99 and "mesResidir" gives 1..12. "ano" gives 101 years, newest first,
@@ -168,6 +176,10 @@ fun buildYearOptions(option: String): ArrayList<SimpleListModel> {
     return list
 }
 
+fun getLocalOptions(option: String) = buildYearOptions(option)
+
+fun getOptions(option: String) = buildYearOptions(option)
+
 @Suppress("DEPRECATION")
 fun hideKeyboard(context: Context, view: View) {
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -182,12 +194,16 @@ fun android.widget.TextView.textValue() = text.toString().trim()
 fun Double.money() =
     String.format("$%,.2f", this)
 
+fun formatAmount(value: Double) = value.money()
+
 /**
  * maxDigits is the exact number of decimals, so 2.0.number() gives "2.00".
  */
 @Suppress("SameParameterValue")
 fun Double.number(maxDigits: Int = 2) =
     String.format("%,.${maxDigits}f", this)
+
+fun formatNumber(value: Double, maxDigits: Int) = value.number(maxDigits)
 
 fun stripHtml(html: String): String {
     // Whole tags are replaced first, so the later patterns only meet unmatched brackets.
@@ -215,6 +231,8 @@ fun normalizeText(str: String): String = str.let {
         .replace("[^a-zA-Z0-9 ]".toRegex(), "")
         .uppercase()
 }
+
+fun normalize(str: String) = normalizeText(str)
 
 fun updateCartBadge(
     actionBar: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String
@@ -334,6 +352,10 @@ fun validateRequired(context: Context, text: Array<String>, edit: Array<TextInpu
     return flagError
 }
 
+fun validateFormat(context: Context, text: Array<String>, edit: Array<TextInputLayout>, error: Boolean) = validateRequired(context, text, edit, error)
+
+fun validateSelections(context: Context, text: Array<String>, edit: Array<TextInputLayout>, error: Boolean) = validateRequired(context, text, edit, error)
+
 fun validateRequiredAndScroll(
     text: Array<String>,
     edit: Array<TextInputLayout>,
@@ -364,6 +386,10 @@ fun validateRequiredAndScroll(
     return flagError
 }
 
+fun validateRequired(text: Array<String>, edit: Array<TextInputLayout>, scrollView: ScrollView) = validateRequiredAndScroll(text, edit, scrollView)
+
+fun validate(text: Array<String>, edit: Array<TextInputLayout>, scrollView: ScrollView) = validateRequiredAndScroll(text, edit, scrollView)
+
 /**
  * Empty fields are skipped but have their error cleared, so running this after validateRequired
  * erases its messages. It stops at the first short field.
@@ -389,3 +415,6 @@ fun validateMinLength(
     }
     return flagError
 }
+
+fun validateLength(text: Array<String>, edit: Array<TextInputLayout>, error: Boolean, scrollView: ScrollView, minLength: Int) =
+    validateMinLength(text, edit, error, scrollView, minLength)
