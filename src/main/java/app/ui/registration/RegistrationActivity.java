@@ -5,7 +5,7 @@ import helpers.BoolHashCombiner;
 
 import Bf.StringsKt;
 
-import settings.SettingsLoader;
+import config.SettingsLoader;
 
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
