@@ -144,7 +144,7 @@ public final class OnboardingActivity extends InjectedActivityFour implements co
         ClickDispatcher dispatcherClickHandler = new ClickDispatcher(4, this);
         binding.thirdOption.setOnClickListener(dispatcherClickHandler);
 
-        phone.ActionClickListener mActionClickListener = new phone.ActionClickListener(1, this);
+        app.phone.ActionClickListener mActionClickListener = new app.phone.ActionClickListener(1, this);
         binding.seventhOption.setOnClickListener(mActionClickListener);
 
         callbacks.ClickDispatcher ClickDispatcher = new callbacks.ClickDispatcher(1, this);
@@ -165,7 +165,7 @@ public final class OnboardingActivity extends InjectedActivityFour implements co
         BackClickListener mBackClickListener = new BackClickListener(3, this);
         binding.statusIcon.setOnClickListener(mBackClickListener);
 
-        handlers2.ClickHandler mClickHandler = new handlers2.ClickHandler(4, this);
+        app.handlers2.ClickHandler mClickHandler = new app.handlers2.ClickHandler(4, this);
         binding.detailsIcon.setOnClickListener(mClickHandler);
 
     }

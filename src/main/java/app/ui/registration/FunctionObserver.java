@@ -4,7 +4,7 @@ import handlers.ResponseHandler;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KFunction;
+import kotlin.Function;
 
 import functions.Callback2;
 
@@ -28,7 +28,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
    }
 
    @Override
-   public final KFunction<?> getFunctionDelegate() {
+   public final Function<?> getFunctionDelegate() {
       return this.callback;
    }
 
@@ -39,7 +39,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
       boolean isObserver = other instanceof Observer;
       boolean result = false;
       if (isObserver && other instanceof FunctionAdapter) {
-         KFunction delegate = ((FunctionAdapter) other).getFunctionDelegate();
+         Function delegate = ((FunctionAdapter) other).getFunctionDelegate();
          result = Intrinsics.areEqual(this.callback, delegate);
       }
       return result;

@@ -29,7 +29,7 @@ public final class RegistrationActivity2$FunctionObserver implements Observer, F
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -38,13 +38,13 @@ public final class RegistrationActivity2$FunctionObserver implements Observer, F
         // Requires both interfaces, matching what this class implements; any other object is
         // unequal even if it holds the same function.
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.a(b(), ((FunctionAdapter) obj).b());
+            return Intrinsics.a(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return b().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -4,7 +4,7 @@ import handlers.DialogCallback;
 
 import androidx.lifecycle.Observer;
 
-import core.FunctionBase;
+import kotlin.Function;
 
 import functions.Callback2;
 
@@ -27,7 +27,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionBase<?> getFunction() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -35,7 +35,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object that) {
         // Two observers are equal when they wrap the same function, so they can be matched, and
         // removed, by their callback rather than by the wrapper.
-        return (that instanceof Observer) && (that instanceof FunctionAdapter) && Intrinsics.areEqual(getFunction(), ((FunctionAdapter) that).getFunction());
+        return (that instanceof Observer) && (that instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) that).getFunctionDelegate());
     }
 
     @Override
