@@ -1,5 +1,6 @@
 package helpers;
 
+import android.view.View;
 import android.widget.TextView;
 
 import kotlin.text.StringsKt;
@@ -22,19 +23,19 @@ public final class BoolHashCombiner {
         return StringsKt.trim((CharSequence) String.valueOf(view.getText())).toString();
     }
 
-    public static String getText(TextView view) {
-        return text(view);
+    public static String getText(View view) {
+        return text((TextView) view);
     }
 
-    public static String textOf(TextView view) {
-        return text(view);
+    public static String textOf(View view) {
+        return text((TextView) view);
     }
 
     public static String normalize(TextView view) {
         return text(view);
     }
 
-    public static String trimmedText(TextView view) {
-        return text(view);
+    public static String trimmedText(View view) {
+        return text((TextView) view);
     }
 }

@@ -76,6 +76,7 @@ import runtime.Checks;
 public final class Navigation {
     public static final Navigator navigator = new Navigator();
     public static final Navigator Companion = navigator;
+    public static final Navigator instance = navigator;
 
     /** Opens the page at url in the web view screen, with the route's defaults (empty title, toolbar shown). */
     public static void timeToFirePurchase(Context context, String url) {

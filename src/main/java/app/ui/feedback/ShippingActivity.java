@@ -7,7 +7,7 @@ import runtime.strings.StringLookup;
 
 import windows.FloatHasher;
 
-import navigation.NavigationBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import insets.InsetsListener;
 
@@ -199,9 +199,10 @@ public final class ShippingActivity extends OrdersBaseActivity implements Naviga
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(StringLookup.get("5163"), menuItem);
         Navigation.navigator.onMenuSelected(this, menuItem.getItemId(), -1, getSettings());
+        return true;
     }
 
     @Override

@@ -50,7 +50,7 @@ import app.credit.ui.DialogClickListener;
 import app.router.Navigator;
 import app.router.SessionNavigator;
 
-import session.SessionPreferences;
+import app.network.PreferencesManager;
 
 import models.DetailModel;
 import app.model.PedidosModel;
@@ -69,7 +69,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import runtime.Intrinsics;
-import runtime.ReflectionFactory;
+import internal.Reflection;
 import support.ViewFinder;
 
 /**
@@ -78,7 +78,7 @@ import support.ViewFinder;
  */
 public final class DetailActivity extends BaseActivity implements ResponseListener, SessionValidator.Listener {
     public static final int DEFAULT_MODE;
-    public SessionPreferences sessionPreferences;
+    public PreferencesManager sessionPreferences;
     public ApiRepository apiRepository;
     public ViewBindingHolder binding;
     public AlertDialog loadingDialog;
@@ -90,7 +90,7 @@ public final class DetailActivity extends BaseActivity implements ResponseListen
      */
     public int retryCount;
     public OrderAdapter adapter;
-    public final ViewModelLazy viewModelLazy = new ViewModelLazy(ReflectionFactory.kotlinClass(ShippingViewModel.class), new ViewModelFactoryProvider(this), new ViewModelOwnerProvider(this), new ExtrasProvider(this));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.kotlinClass(ShippingViewModel.class), new ViewModelFactoryProvider(this), new ViewModelOwnerProvider(this), new ExtrasProvider(this));
     public String orderId;
 
     static {
@@ -340,7 +340,7 @@ public final class DetailActivity extends BaseActivity implements ResponseListen
                     LinearLayout root = (LinearLayout) holder4.root;
                     Intrinsics.checkExpressionNotNull(rootName, root);
                     this.snackbar = new CustomSnackbar(this, root, null);
-                    SessionPreferences preferences = this.sessionPreferences;
+                    PreferencesManager preferences = this.sessionPreferences;
                     if (preferences == null) {
                         Intrinsics.throwUninitialized(StringLookup.get("5568"));
                         throw null;
@@ -391,7 +391,7 @@ public final class DetailActivity extends BaseActivity implements ResponseListen
             throw null;
         }
         dialog.dismiss();
-        SessionPreferences preferences = this.sessionPreferences;
+        PreferencesManager preferences = this.sessionPreferences;
         if (preferences != null) {
             SessionNavigator.signOut(this, preferences, true);
         } else {
