@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.R;
+import app.binding.ItemBinding;
 import com.google.android.material.button.MaterialButton;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -23,9 +24,9 @@ public final class ContentBinding implements ViewBinding {
     public final View loadingView;
     public final RecyclerView recycler;
     public final View resultsView;
-    public final ToolbarBinding toolbar;
+    public final ItemBinding toolbar;
 
-    private ContentBinding(LinearLayout rootView, View contentView, View emptyView, View filterButton, View loadingView, RecyclerView recycler, View resultsView, ToolbarBinding toolbar) {
+    private ContentBinding(LinearLayout rootView, View contentView, View emptyView, View filterButton, View loadingView, RecyclerView recycler, View resultsView, ItemBinding toolbar) {
         this.rootView = rootView;
         this.contentView = contentView;
         this.emptyView = emptyView;
@@ -36,7 +37,7 @@ public final class ContentBinding implements ViewBinding {
         this.toolbar = toolbar;
     }
 
-    public ContentBinding(LinearLayout rootView, MaterialButton contentView, CardView emptyView, LinearLayout filterButton, RecyclerView recycler, ToolbarBinding toolbar, TextView loadingView, TextView resultsView) {
+    public ContentBinding(LinearLayout rootView, MaterialButton contentView, CardView emptyView, LinearLayout filterButton, RecyclerView recycler, ItemBinding toolbar, TextView loadingView, TextView resultsView) {
         this(rootView, contentView, emptyView, filterButton, loadingView, recycler, resultsView, toolbar);
     }
 
@@ -64,7 +65,7 @@ public final class ContentBinding implements ViewBinding {
         View loadingView = require(rootView, R.id.loading_view);
         RecyclerView recycler = require(rootView, R.id.recycler);
         View resultsView = require(rootView, R.id.results_view);
-        ToolbarBinding toolbar = ToolbarBinding.bind(require(rootView, R.id.toolbar));
+        ItemBinding toolbar = ItemBinding.bind(require(rootView, R.id.toolbar));
         return new ContentBinding((LinearLayout) rootView, contentView, emptyView, filterButton, loadingView, recycler, resultsView, toolbar);
     }
 

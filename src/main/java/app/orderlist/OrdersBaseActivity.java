@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Injectable base for the shipping screen; mirrors InjectableActivity but uses
  * OrdersContextCallback.
  */
-public abstract class OrdersBaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+public abstract class OrdersBaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object>, activity.ComponentActivityRef {
     public SavedStateHandleHolder helper;
 
     public volatile ActivityComponentManager componentManager;

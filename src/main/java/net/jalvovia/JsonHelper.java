@@ -55,6 +55,10 @@ public final class JsonHelper {
         return requestWithTimeout(callback2);
     }
 
+    public static final LiveData toLiveData(l_2 callback2) {
+        return requestWithTimeout(callback2);
+    }
+
     public static final RequestBody toRequestBody(JSONObject json) {
         // The charset in the media type makes OkHttp encode the string as UTF-8.
         MediaType mediaType = MediaType.Companion.get("application/json; charset=utf-8");

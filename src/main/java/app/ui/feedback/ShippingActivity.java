@@ -17,7 +17,7 @@ import app.binding.BottomNavBinding;
 import binding.ContentBinding;
 import binding.FiltersDialogBinding;
 import binding.ShippingBinding;
-import binding.ToolbarBinding;
+import app.binding.ItemBinding;
 
 import app.connectivity.repository.ApiRepository;
 
@@ -239,7 +239,7 @@ public final class ShippingActivity extends OrdersBaseActivity implements Naviga
                                     childId = 2131363159;
                                     View toolbarView = ViewFinder.findChildViewById(contentView, 2131363159);
                                     if (toolbarView != null) {
-                                        ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarView);
+                                        ItemBinding toolbarBinding = ItemBinding.bind(toolbarView);
                                         childId = 2131363191;
                                         TextView textView = (TextView) ViewFinder.findChildViewById(contentView, 2131363191);
                                         if (textView != null) {
@@ -329,7 +329,7 @@ public final class ShippingActivity extends OrdersBaseActivity implements Naviga
                                                 }
                                                 this.adapter = new OrderAdapter(this, this);
                                                 // 1 is the vertical orientation.
-                                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
                                                 this.layoutManager = linearLayoutManager;
                                                 ShippingBinding shippingBinding7 = this.binding;
                                                 if (shippingBinding7 == null) {
@@ -356,7 +356,7 @@ public final class ShippingActivity extends OrdersBaseActivity implements Naviga
                                                 View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
                                                 // The custom view is set directly on the builder
                                                 // before create, so the dialog is built with it.
-                                                builder.P.mView = dialogView;
+                                                builder.setView(dialogView);
                                                 AlertDialog alertDialog = AlertDialogHelper.create(builder, 1, false);
                                                 Window window = alertDialog.getWindow();
                                                 if (window != null) {
@@ -427,7 +427,7 @@ public final class ShippingActivity extends OrdersBaseActivity implements Naviga
                                                 TextListAdapter textListAdapter = new TextListAdapter(this, arrayList, filterSelectionHandler);
                                                 RecyclerView filtersRecycler = filtersBinding.recycler;
                                                 filtersRecycler.setAdapter(textListAdapter);
-                                                filtersRecycler.setLayoutManager(new LinearLayoutManager(1));
+                                                filtersRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
                                                 // The third entry of the filter list is preselected,
                                                 // so the array resource must hold at least three
                                                 // items.
