@@ -21,6 +21,11 @@ public final class TradeData implements Serializable {
         trade = str;
     }
 
+    /** The amount a transaction screen puts in, held as the trade value. */
+    public void setAmount(double amount) {
+        trade = String.valueOf(amount);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

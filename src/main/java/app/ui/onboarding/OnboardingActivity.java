@@ -175,7 +175,7 @@ public final class OnboardingActivity extends InjectedActivityFour implements co
      */
     @Override
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
-        Navigation.Companion navigator = Navigation.Companion;
+        Navigation.Navigator navigator = Navigation.Companion;
         // Get the identifier of selected navigation item.
         final int itemId = menuItem.getItemId();
         navigator.onMenuSelected(this, itemId, -1, navigationState);

@@ -35,7 +35,7 @@ import app.model.CreditForm;
 
 import androidx.appcompat.app.AppCompatDialog;
 
-import app.router.Navigator;
+import app.router.Navigation.Navigator;
 
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 

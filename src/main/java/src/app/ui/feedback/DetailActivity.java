@@ -47,7 +47,7 @@ import handlers.DialogCallback;
 
 import app.credit.ui.DialogClickListener;
 
-import app.router.Navigator;
+import app.router.Navigation.Navigator;
 import app.router.SessionNavigator;
 
 import app.network.PreferencesManager;
