@@ -17,7 +17,7 @@ import components.GeneratedComponentOwner;
 /**
  * Base activity injected through ServiceInjector kind 0, with a lazily built component manager.
  */
-public abstract class InjectableActivityD extends CompatActivity implements GeneratedComponentOwner {
+public abstract class InjectableActivityD extends CompatActivity implements GeneratedComponentOwner, activity.ComponentActivityRef {
     public ContextHolder componentHolder;
     public volatile ComponentManager componentManager = null;
     public final Object componentLock = new Object();
