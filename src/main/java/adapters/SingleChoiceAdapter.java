@@ -16,7 +16,7 @@ import app.model.SimpleListModel;
  * The rows of a single-choice list dialog: each option's title, with the option at
  * {@link #selectedIndex} checked (none when it is -1).
  */
-public final class SingleChoiceAdapter extends ArrayAdapter<SimpleListModel> {
+public class SingleChoiceAdapter extends ArrayAdapter<SimpleListModel> {
     public int resourceId;
     public int selectedIndex;
 

@@ -168,6 +168,9 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         if (modelClass == com.example.app.ui.caja.viewmodels.ThankYouViewModel.class) {
             return new com.example.app.ui.caja.viewmodels.ThankYouViewModel(apiRepository(), new app.connectivity.repository.ApiT1Repository(apiRepository().getConnectionModel()), preferencesManager());
         }
+        if (modelClass == app.ui.model.ItemListViewModel.class) {
+            return new app.ui.model.ItemListViewModel(apiRepository(), preferencesManager());
+        }
         return null;
     }
 

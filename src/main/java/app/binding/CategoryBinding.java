@@ -53,8 +53,8 @@ public final class CategoryBinding implements ViewBinding {
 
     public static CategoryBinding bind(View rootView) {
         View buyDateView = require(rootView, R.id.buy_date_view);
-        LinearLayout itemContainer = require(rootView, R.id.item_container);
-        TextView label = require(rootView, R.id.label);
+        LinearLayout itemContainer = require(rootView, R.id.itemContainer);
+        TextView label = require(rootView, R.id.spinnerText);
         View orderNumberView = require(rootView, R.id.order_number_view);
         LinearLayout rootLayout = require(rootView, R.id.root_layout);
         return new CategoryBinding((CardView) rootView, buyDateView, itemContainer, label, orderNumberView, rootLayout);

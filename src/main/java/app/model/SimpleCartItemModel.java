@@ -10,7 +10,7 @@ import text.TextBuilders;
 /**
  * Cart line item; only quantity can change after construction.
  */
-public final class SimpleCartItemModel implements Serializable {
+public final class SimpleCartItemModel implements Serializable, android.os.Parcelable {
 
     @JsonKey("product_id")
     private final String productId;
@@ -109,5 +109,29 @@ public final class SimpleCartItemModel implements Serializable {
     public SimpleCartItemModel(String productId, int quantity, String ean, String sku, String childrenSku, String variantId, int mask, int i) {
         // Example: mask 48 nulls both childrenSku and variantId.
         this(productId, quantity, ean, sku, (mask & 16) != 0 ? null : childrenSku, (mask & 32) != 0 ? null : variantId, 0);
+    }
+
+    public static final android.os.Parcelable.Creator<SimpleCartItemModel> CREATOR = new android.os.Parcelable.Creator<SimpleCartItemModel>() {
+        public SimpleCartItemModel createFromParcel(android.os.Parcel in) {
+            return new SimpleCartItemModel(in.readString(), in.readInt(), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt());
+        }
+
+        public SimpleCartItemModel[] newArray(int size) {
+            return new SimpleCartItemModel[size];
+        }
+    };
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(android.os.Parcel out, int flags) {
+        out.writeString(productId);
+        out.writeInt(quantity);
+        out.writeString(ean);
+        out.writeString(sku);
+        out.writeString(childrenSku);
+        out.writeString(variantId);
+        out.writeInt(quantityGift);
     }
 }

@@ -492,7 +492,7 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                                                                             m_2.m(adapterErr);
                                                                             throw null;
                                                                         }
-                                                                        recAdapter.q(new ProductScrollListener(this));
+                                                                        recAdapter.registerAdapterDataObserver(new ProductScrollListener(this));
                                                                         AlertDialog dialogRef = this.dialog;
                                                                         if (dialogRef == null) {
                                                                             m_2.m(StringLookup.lookup("3005"));
