@@ -11,7 +11,7 @@ import d.i_2;
 import g.g_2;
 
 /** Shrunk name of AndroidX AppCompat's AppCompatActivity, with the shrunk names its subclasses call for what it takes from ComponentActivity. */
-public class c_2 extends AppCompatActivity implements activity.ComponentActivity {
+public class c_2 extends AppCompatActivity implements activity.ComponentActivity, activity.ComponentActivityRef {
 
     /** Adds a listener that runs once the activity has its context (addOnContextAvailableListener). */
     public final void H(OnContextAvailableListener listener) {

@@ -57,7 +57,7 @@ import J2.StringUtils
 class ResponseDispatcher(
     val caseId: Int,
     val receiver: Any
-) : (Any?) -> Any? {
+) : functions.Callback2<Any?, Any?> {
 
     /**
      * Every branch casts both the argument and [receiver] unchecked, so a caseId paired with the

@@ -15,7 +15,8 @@ public final class l_2 {
     }
 
     /** The first view with the id under one of the root's direct children (ViewBindings.findChildViewById). */
-    public static View s(View rootView, int id) {
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T s(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
@@ -23,7 +24,7 @@ public final class l_2 {
         for (int i = 0; i < group.getChildCount(); i++) {
             View view = group.getChildAt(i).findViewById(id);
             if (view != null) {
-                return view;
+                return (T) view;
             }
         }
         return null;

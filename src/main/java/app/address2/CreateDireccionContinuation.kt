@@ -1,6 +1,8 @@
 package app.address2
 
+import androidx.lifecycle.LiveDataScope
 import app.ui.address.model.AddressListViewModel
+import kotlin.coroutines.Continuation
 import net.jalvovia.JsonHelper
 import org.json.JSONObject
 
@@ -14,3 +16,8 @@ suspend fun AddressListViewModel.createDireccionContinuation(address: JSONObject
         JsonHelper.toRequestBody(address),
         "Bearer " + store.getString("access_token"),
     )
+
+/** The address creation request as the address form starts it: a live-data block that emits the result. */
+class CreateDireccionContinuation(val viewModel: AddressListViewModel, val address: JSONObject, completion: Continuation<*>?) : suspend (LiveDataScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Any?>) = scope.emit(viewModel.createDireccionContinuation(address))
+}

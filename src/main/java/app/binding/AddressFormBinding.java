@@ -18,27 +18,27 @@ import viewbinding.ViewBinding;
 public final class AddressFormBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final View backButton;
-    public final View cityInput;
+    public final TextView cityInput;
     public final TextInputLayout cityLayout;
-    public final View companyInput;
-    public final View countryInput;
-    public final View emailInput;
-    public final View firstNameInput;
+    public final TextView companyInput;
+    public final TextView countryInput;
+    public final TextView emailInput;
+    public final TextView firstNameInput;
     public final TextInputLayout firstNameLayout;
     public final View genderError;
-    public final View genderInput;
-    public final View lastNameInput;
+    public final TextView genderInput;
+    public final TextView lastNameInput;
     public final TextView passwordInput;
     public final TextInputLayout passwordLayout;
-    public final View phoneInput;
+    public final TextView phoneInput;
     public final TextInputLayout phoneLayout;
-    public final View stateInput;
-    public final View streetInput;
+    public final TextView stateInput;
+    public final TextView streetInput;
     public final TextInputLayout streetLayout;
     public final TextView title;
-    public final View zipCodeInput;
+    public final TextView zipCodeInput;
 
-    private AddressFormBinding(LinearLayout rootView, View backButton, View cityInput, TextInputLayout cityLayout, View companyInput, View countryInput, View emailInput, View firstNameInput, TextInputLayout firstNameLayout, View genderError, View genderInput, View lastNameInput, TextView passwordInput, TextInputLayout passwordLayout, View phoneInput, TextInputLayout phoneLayout, View stateInput, View streetInput, TextInputLayout streetLayout, TextView title, View zipCodeInput) {
+    private AddressFormBinding(LinearLayout rootView, View backButton, TextView cityInput, TextInputLayout cityLayout, TextView companyInput, TextView countryInput, TextView emailInput, TextView firstNameInput, TextInputLayout firstNameLayout, View genderError, TextView genderInput, TextView lastNameInput, TextView passwordInput, TextInputLayout passwordLayout, TextView phoneInput, TextInputLayout phoneLayout, TextView stateInput, TextView streetInput, TextInputLayout streetLayout, TextView title, TextView zipCodeInput) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.cityInput = cityInput;
@@ -62,8 +62,8 @@ public final class AddressFormBinding implements ViewBinding {
         this.zipCodeInput = zipCodeInput;
     }
 
-    public AddressFormBinding(LinearLayout rootView, MaterialButton passwordInput, TextInputEditText title, TextInputEditText backButton, TextInputEditText cityInput, TextInputEditText companyInput, TextInputEditText countryInput, TextInputEditText emailInput, TextInputEditText firstNameInput, TextInputEditText genderError, TextInputEditText genderInput, TextInputEditText lastNameInput, TextInputEditText phoneInput, TextInputEditText stateInput, TextView streetInput, LinearLayout zipCodeInput, TextInputLayout cityLayout, TextInputLayout firstNameLayout, TextInputLayout passwordLayout, TextInputLayout phoneLayout, TextInputLayout streetLayout) {
-        this(rootView, backButton, cityInput, cityLayout, companyInput, countryInput, emailInput, firstNameInput, firstNameLayout, genderError, genderInput, lastNameInput, passwordInput, passwordLayout, phoneInput, phoneLayout, stateInput, streetInput, streetLayout, title, zipCodeInput);
+    public AddressFormBinding(LinearLayout rootView, MaterialButton submitButton, TextInputEditText cityInput, TextInputEditText emailInput, TextInputEditText passwordInput, TextInputEditText countryInput, TextInputEditText lastNameInput, TextInputEditText companyInput, TextInputEditText firstNameInput, TextInputEditText streetInput, TextInputEditText zipCodeInput, TextInputEditText stateInput, TextInputEditText genderInput, TextInputEditText phoneInput, TextView genderError, LinearLayout contentLayout, TextInputLayout cityLayout, TextInputLayout passwordLayout, TextInputLayout firstNameLayout, TextInputLayout streetLayout, TextInputLayout phoneLayout) {
+        this(rootView, submitButton, cityInput, cityLayout, companyInput, countryInput, emailInput, firstNameInput, firstNameLayout, genderError, genderInput, lastNameInput, passwordInput, passwordLayout, phoneInput, phoneLayout, stateInput, streetInput, streetLayout, null, zipCodeInput);
     }
 
     @Override
@@ -85,25 +85,25 @@ public final class AddressFormBinding implements ViewBinding {
 
     public static AddressFormBinding bind(View rootView) {
         View backButton = require(rootView, R.id.back_button);
-        View cityInput = require(rootView, R.id.city_input);
+        TextView cityInput = require(rootView, R.id.city_input);
         TextInputLayout cityLayout = require(rootView, R.id.city_layout);
-        View companyInput = require(rootView, R.id.company_input);
-        View countryInput = require(rootView, R.id.country_input);
-        View emailInput = require(rootView, R.id.email_input);
-        View firstNameInput = require(rootView, R.id.first_name_input);
+        TextView companyInput = require(rootView, R.id.company_input);
+        TextView countryInput = require(rootView, R.id.country_input);
+        TextView emailInput = require(rootView, R.id.email_input);
+        TextView firstNameInput = require(rootView, R.id.first_name_input);
         TextInputLayout firstNameLayout = require(rootView, R.id.first_name_layout);
         View genderError = require(rootView, R.id.gender_error);
-        View genderInput = require(rootView, R.id.gender_input);
-        View lastNameInput = require(rootView, R.id.last_name_input);
+        TextView genderInput = require(rootView, R.id.gender_input);
+        TextView lastNameInput = require(rootView, R.id.last_name_input);
         TextView passwordInput = require(rootView, R.id.password_input);
         TextInputLayout passwordLayout = require(rootView, R.id.password_layout);
-        View phoneInput = require(rootView, R.id.phone_input);
+        TextView phoneInput = require(rootView, R.id.phone_input);
         TextInputLayout phoneLayout = require(rootView, R.id.phone_layout);
-        View stateInput = require(rootView, R.id.state_input);
-        View streetInput = require(rootView, R.id.street_input);
+        TextView stateInput = require(rootView, R.id.state_input);
+        TextView streetInput = require(rootView, R.id.street_input);
         TextInputLayout streetLayout = require(rootView, R.id.street_layout);
         TextView title = require(rootView, R.id.title);
-        View zipCodeInput = require(rootView, R.id.zip_code_input);
+        TextView zipCodeInput = require(rootView, R.id.zip_code_input);
         return new AddressFormBinding((LinearLayout) rootView, backButton, cityInput, cityLayout, companyInput, countryInput, emailInput, firstNameInput, firstNameLayout, genderError, genderInput, lastNameInput, passwordInput, passwordLayout, phoneInput, phoneLayout, stateInput, streetInput, streetLayout, title, zipCodeInput);
     }
 

@@ -389,3 +389,38 @@ fun validateMinLength(
     }
     return flagError
 }
+
+// The names the Java screens call these functions by.
+
+fun format(fechaString: String) = formatDate(fechaString)
+
+fun format(value: Double) = value.money()
+
+fun formatAmount(value: Double) = value.money()
+
+fun formatNumber(value: Double, maxDigits: Int) = value.number(maxDigits)
+
+fun normalize(str: String) = normalizeText(str)
+
+fun scrollTo(scrollView: ScrollView, view: View) = scrollToView(scrollView, view)
+
+fun validate(text: Array<String>, edit: Array<TextInputLayout>, scrollView: ScrollView) =
+    validateRequiredAndScroll(text, edit, scrollView)
+
+fun validate(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
+    updateCartBadge(context, icon, cartItem, count)
+
+fun setBadgeText(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
+    updateCartBadge(context, icon, cartItem, count)
+
+fun applyBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
+    updateCartBadge(context, icon, cartItem, count)
+
+fun showBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
+    updateCartBadge(context, icon, cartItem, count)
+
+fun setBadgeCount(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
+    updateCartBadge(context, icon, cartItem, count)
+
+fun updateBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
+    updateCartBadge(context, icon, cartItem, count)

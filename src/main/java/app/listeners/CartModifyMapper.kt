@@ -46,7 +46,7 @@ import logging.ErrorLogger
  * caseId paired with the wrong target throws ClassCastException. Cases 3, 5 and 6 return a value,
  * and every other case returns Unit.
  */
-class CartModifyMapper(val caseId: Int, val target: Any) : (Any?) -> Any? {
+class CartModifyMapper(val caseId: Int, val target: Any) : functions.Callback2<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {

@@ -56,7 +56,7 @@ import java.util.Currency
 class ResponseDispatcher(
     val caseIndex: Int,
     val owner: Any
-) : (Any?) -> Any? {
+) : functions.Callback2<Any?, Any?> {
 
     // Status ordinals: 0 = success, 1 = error, 2 = loading
     @Suppress("UNCHECKED_CAST")

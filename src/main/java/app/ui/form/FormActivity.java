@@ -26,7 +26,7 @@ import app.address2.CreateDireccionContinuation;
 
 import app.model.LorreFenCreation;
 
-import remote.RequestLiveData;
+import app.livedata.LiveDataBuilder;
 
 import app.network.PreferencesManager;
 
@@ -392,7 +392,7 @@ public final class FormActivity extends BaseActivity implements DialogListener {
             AddressListViewModel viewModel = (AddressListViewModel) this.viewModel$delegate.getValue();
             // A new LiveData and a new observer are made on every valid click, so clicking several
             // times sends several requests.
-            LiveData data = RequestLiveData.create(new CreateDireccionContinuation(viewModel, params, null));
+            LiveData data = LiveDataBuilder.build(new CreateDireccionContinuation(viewModel, params, null));
             ResponseHandler handler = new ResponseHandler(14, this);
             // The observer is tied to this activity's lifecycle, so results stop arriving once the
             // activity is destroyed.

@@ -3,10 +3,9 @@ package app.ui.order;
 import helpers.AlertDialogHelper;
 
 import app.listeners.CartModifyMapper;
-import listeners.DetailsDispatcher;
-import responses.ResponseDispatcher;
+import response.ResponseDispatcher;
 
-import hosts.ComponentHostActivity;
+import app.ui.hosts.ComponentHostActivityA;
 import app.ui.hosts.ListItemClickHandler;
 import app.ui.hosts.SkipClickListener;
 
@@ -80,7 +79,7 @@ import text.TextHelper;
  * opens a picker dialog to switch mesa. dataSource and callback must be set before onCreate runs,
  * or onCreate throws.
  */
-public final class OrderActivity extends ComponentHostActivity implements DialogShowListener, SessionValidator.Listener {
+public final class OrderActivity extends ComponentHostActivityA implements DialogShowListener, SessionValidator.Listener {
     public static final int START_INDEX = 0;
     public final ViewModelLazy viewModel;
     public AlertDialog loading;
@@ -198,7 +197,7 @@ public final class OrderActivity extends ComponentHostActivity implements Dialog
         Checks.checkParameter(StringLookup.get("5105"),mesaId);
         MellaVioMisMesasViewModel viewModel = getViewModel();
         LiveData data = JsonHelper.requestWithTimeout(new GetDataMesaContinuation(viewModel, mesaId, null));
-        DetailsDispatcher dispatcher = new DetailsDispatcher(2, this);
+        app.app.listeners.ResponseDispatcher dispatcher = new app.app.listeners.ResponseDispatcher(2, this);
         data.observe(this, new FunctionObserver(dispatcher));
     }
 

@@ -30,7 +30,6 @@ import app.ui.hosts.ComponentHostActivityD;
 import app.ui.hosts.HostListItemClickHandler;
 import app.ui.hosts.ResponseHandler;
 
-import callbacks.DataCallback;
 
 import app.ui.viewmodel.items.MellaVioMisMesasViewModel;
 
@@ -487,7 +486,7 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
                                     // The order list reaches the screen only through this
                                     // observer, so it must be registered after the adapter is set.
                                     LiveData data = this.getViewModel().getMesasData();
-                                    DataCallback callback = new DataCallback(1, this);
+                                    app.handlers2.ResponseHandler callback = new app.handlers2.ResponseHandler(1, this);
                                     data.observe(this, new ObserverWrapper(callback));
                                     return;
                                 }

@@ -28,6 +28,9 @@ class MellaVioMisMesasViewModel(
 
     var mesaName = ""
 
+    /** The tables screen's name for [selectedMesaId]'s setter. */
+    fun setMesaPath(path: String) { selectedMesaId = path }
+
     @JvmField var mesas = arrayListOf<LorreFenOrder>()
     @JvmField var gifts = arrayListOf<WalletTransaction>()
 
@@ -41,4 +44,7 @@ class MellaVioMisMesasViewModel(
             emit(api.simpleGet(url))
         }
     }
+
+    /** The tables screen's name for [getMesas]. */
+    fun getMesasData() = getMesas()
 }
