@@ -25,9 +25,9 @@ public final class OrderBinding implements ViewBinding {
     public final RecyclerView list;
     public final TextView mesaNameText;
     public final TextView namaProdukText;
-    public final View productImage;
+    public final ImageView productImage;
 
-    private OrderBinding(LinearLayout root, TextView balanceText, View emptyView, ItemBinding header, TextView jumlahBelanjaText, TextView jumlahMataText, RecyclerView list, TextView mesaNameText, TextView namaProdukText, View productImage) {
+    private OrderBinding(LinearLayout root, TextView balanceText, View emptyView, ItemBinding header, TextView jumlahBelanjaText, TextView jumlahMataText, RecyclerView list, TextView mesaNameText, TextView namaProdukText, ImageView productImage) {
         this.root = root;
         this.balanceText = balanceText;
         this.emptyView = emptyView;
@@ -40,7 +40,7 @@ public final class OrderBinding implements ViewBinding {
         this.productImage = productImage;
     }
 
-    public OrderBinding(LinearLayout root, TextView balanceText, TextView jumlahBelanjaText, ImageView emptyView, TextView jumlahMataText, RecyclerView list, ItemBinding header, TextView mesaNameText, TextView namaProdukText, TextView productImage) {
+    public OrderBinding(LinearLayout root, TextView balanceText, TextView jumlahBelanjaText, ImageView productImage, TextView jumlahMataText, RecyclerView list, ItemBinding header, TextView mesaNameText, TextView namaProdukText, TextView emptyView) {
         this(root, balanceText, emptyView, header, jumlahBelanjaText, jumlahMataText, list, mesaNameText, namaProdukText, productImage);
     }
 
@@ -70,7 +70,7 @@ public final class OrderBinding implements ViewBinding {
         RecyclerView list = require(rootView, R.id.list);
         TextView mesaNameText = require(rootView, R.id.mesa_name_text);
         TextView namaProdukText = require(rootView, R.id.nama_produk_text);
-        View productImage = require(rootView, R.id.product_image);
+        ImageView productImage = require(rootView, R.id.product_image);
         return new OrderBinding((LinearLayout) rootView, balanceText, emptyView, header, jumlahBelanjaText, jumlahMataText, list, mesaNameText, namaProdukText, productImage);
     }
 

@@ -3,6 +3,7 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.R;
@@ -15,10 +16,10 @@ import viewbinding.ViewBinding;
 public final class CategoryItemBinding implements ViewBinding {
     public final LinearLayout root;
     public final View card;
-    public final View icon;
+    public final ImageView icon;
     public final TextView name;
 
-    private CategoryItemBinding(LinearLayout root, View card, View icon, TextView name) {
+    private CategoryItemBinding(LinearLayout root, View card, ImageView icon, TextView name) {
         this.root = root;
         this.card = card;
         this.icon = icon;
@@ -34,6 +35,10 @@ public final class CategoryItemBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
+    public static CategoryItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
     public static CategoryItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.category_item, parent, false);
         if (attachToParent) {
@@ -44,7 +49,7 @@ public final class CategoryItemBinding implements ViewBinding {
 
     public static CategoryItemBinding bind(View rootView) {
         View card = require(rootView, R.id.card);
-        View icon = require(rootView, R.id.icon);
+        ImageView icon = require(rootView, R.id.icon);
         TextView name = require(rootView, R.id.name);
         return new CategoryItemBinding((LinearLayout) rootView, card, icon, name);
     }

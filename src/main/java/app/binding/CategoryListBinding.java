@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RadioGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import app.R;
 import com.google.android.material.textfield.TextInputLayout;
@@ -18,17 +17,21 @@ public final class CategoryListBinding implements ViewBinding {
     public final LinearLayout root;
     public final View formLayout;
     public final ItemBinding header;
-    public final RadioGroup itemsLayout;
+    public final ViewGroup itemsLayout;
     public final TextInputLayout nameInput;
     public final RecyclerView tabsList;
 
-    private CategoryListBinding(LinearLayout root, View formLayout, ItemBinding header, RadioGroup itemsLayout, TextInputLayout nameInput, RecyclerView tabsList) {
+    private CategoryListBinding(LinearLayout root, View formLayout, ItemBinding header, ViewGroup itemsLayout, TextInputLayout nameInput, RecyclerView tabsList) {
         this.root = root;
         this.formLayout = formLayout;
         this.header = header;
         this.itemsLayout = itemsLayout;
         this.nameInput = nameInput;
         this.tabsList = tabsList;
+    }
+
+    public CategoryListBinding(LinearLayout root, ViewGroup itemsLayout, LinearLayout formLayout, RecyclerView tabsList, ItemBinding header, TextInputLayout nameInput) {
+        this(root, formLayout, header, itemsLayout, nameInput, tabsList);
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class CategoryListBinding implements ViewBinding {
     public static CategoryListBinding bind(View rootView) {
         View formLayout = require(rootView, R.id.form_layout);
         ItemBinding header = ItemBinding.bind(require(rootView, R.id.header));
-        RadioGroup itemsLayout = require(rootView, R.id.items_layout);
+        ViewGroup itemsLayout = require(rootView, R.id.items_layout);
         TextInputLayout nameInput = require(rootView, R.id.name_input);
         RecyclerView tabsList = require(rootView, R.id.tabs_list);
         return new CategoryListBinding((LinearLayout) rootView, formLayout, header, itemsLayout, nameInput, tabsList);

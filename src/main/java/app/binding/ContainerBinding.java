@@ -13,11 +13,16 @@ public final class ContainerBinding implements ViewBinding {
     public final int variant;
     public final ViewGroup container;
     public final Object payload;
+    // The address list's footer reads the container and its content under these names.
+    public final ViewGroup root;
+    public final Object child;
 
     public ContainerBinding(ViewGroup viewGroup, Object object, int n) {
         this.variant = n;
         this.container = viewGroup;
         this.payload = object;
+        this.root = viewGroup;
+        this.child = object;
     }
 
     @Override

@@ -30,12 +30,12 @@ public final class RadioDetailBinding implements ViewBinding {
     public final RadioGroup itemsContainer;
     public final RadioGroup mainContainer;
     public final TextView mesaTitle;
-    public final TextView messageEdit;
+    public final EditText messageEdit;
     public final TextView nameText;
     public final View noteEmptyView;
     public final TextView noteText;
     public final View noteView;
-    public final CheckBox optionGroup;
+    public final RadioGroup optionGroup;
     public final TextView priceText;
     public final LinearLayout sectionFour;
     public final LinearLayout sectionOne;
@@ -43,7 +43,7 @@ public final class RadioDetailBinding implements ViewBinding {
     public final LinearLayout sectionTwo;
     public final TextView totalText;
 
-    private RadioDetailBinding(LinearLayout rootView, TextView amountText, TextView dateText, TextView descriptionText, View detailsLayout, CheckBox gratitudeCheck, TabHeaderBinding header, RecyclerView itemList, RadioGroup itemsContainer, RadioGroup mainContainer, TextView mesaTitle, TextView messageEdit, TextView nameText, View noteEmptyView, TextView noteText, View noteView, CheckBox optionGroup, TextView priceText, LinearLayout sectionFour, LinearLayout sectionOne, LinearLayout sectionThree, LinearLayout sectionTwo, TextView totalText) {
+    private RadioDetailBinding(LinearLayout rootView, TextView amountText, TextView dateText, TextView descriptionText, View detailsLayout, CheckBox gratitudeCheck, TabHeaderBinding header, RecyclerView itemList, RadioGroup itemsContainer, RadioGroup mainContainer, TextView mesaTitle, EditText messageEdit, TextView nameText, View noteEmptyView, TextView noteText, View noteView, RadioGroup optionGroup, TextView priceText, LinearLayout sectionFour, LinearLayout sectionOne, LinearLayout sectionThree, LinearLayout sectionTwo, TextView totalText) {
         this.rootView = rootView;
         this.amountText = amountText;
         this.dateText = dateText;
@@ -69,7 +69,7 @@ public final class RadioDetailBinding implements ViewBinding {
         this.totalText = totalText;
     }
 
-    public RadioDetailBinding(LinearLayout rootView, MaterialButton amountText, LinearLayout sectionFour, TextView dateText, TextView descriptionText, LinearLayout sectionOne, EditText mesaTitle, RadioGroup itemsContainer, LinearLayout sectionThree, TabHeaderBinding header, LinearLayout sectionTwo, LinearLayout detailsLayout, LinearLayout noteEmptyView, LinearLayout noteView, TextView messageEdit, LinearLayout view15, RadioButton nameText, RecyclerView itemList, TextView noteText, TextView priceText, TextView totalText, TextView view21, TextView view22, TextView view23) {
+    public RadioDetailBinding(LinearLayout rootView, MaterialButton amountText, LinearLayout sectionFour, TextView dateText, TextView descriptionText, LinearLayout sectionOne, EditText messageEdit, RadioGroup itemsContainer, LinearLayout sectionThree, TabHeaderBinding header, LinearLayout sectionTwo, LinearLayout detailsLayout, LinearLayout noteEmptyView, LinearLayout noteView, TextView mesaTitle, LinearLayout view15, RadioButton nameText, RecyclerView itemList, TextView noteText, TextView priceText, TextView totalText, TextView view21, TextView view22, TextView view23) {
         this(rootView, amountText, dateText, descriptionText, detailsLayout, null, header, itemList, itemsContainer, null, mesaTitle, messageEdit, nameText, noteEmptyView, noteText, noteView, null, priceText, sectionFour, sectionOne, sectionThree, sectionTwo, totalText);
     }
 
@@ -101,12 +101,12 @@ public final class RadioDetailBinding implements ViewBinding {
         RadioGroup itemsContainer = require(rootView, R.id.items_container);
         RadioGroup mainContainer = require(rootView, R.id.main_container);
         TextView mesaTitle = require(rootView, R.id.mesa_title);
-        TextView messageEdit = require(rootView, R.id.message_edit);
+        EditText messageEdit = require(rootView, R.id.message_edit);
         TextView nameText = require(rootView, R.id.name_text);
         View noteEmptyView = require(rootView, R.id.note_empty_view);
         TextView noteText = require(rootView, R.id.note_text);
         View noteView = require(rootView, R.id.note_view);
-        CheckBox optionGroup = require(rootView, R.id.option_group);
+        RadioGroup optionGroup = require(rootView, R.id.option_group);
         TextView priceText = require(rootView, R.id.price_text);
         LinearLayout sectionFour = require(rootView, R.id.section_four);
         LinearLayout sectionOne = require(rootView, R.id.section_one);

@@ -46,6 +46,11 @@ public final class LabelListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.items = EmptyCollections.EMPTY_LIST;
     }
 
+    /** Shows the current items again (the category screen's name for it). */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         return this.items.size();

@@ -23,6 +23,8 @@ public final class LorreFenOrder implements Serializable {
     private ArrayList<MellaVioCarritoDetalleOrderoModel> products;
     @JsonKey("ids")
     private String ids;
+    @JsonKey("message")
+    private String message = "";
 
     /**
      * Only ids is checked for null; guestName, salesCheck, paymentDate, orderStatus and products
@@ -66,6 +68,28 @@ public final class LorreFenOrder implements Serializable {
 
     public final double getTotalPaid() {
         return totalPaid;
+    }
+
+    // The order screen reads these fields under the names below.
+
+    public final String getReservation() {
+        return salesCheck;
+    }
+
+    public final String getName() {
+        return guestName;
+    }
+
+    public final String getMessage() {
+        return message;
+    }
+
+    public final String getStatus() {
+        return orderStatus;
+    }
+
+    public final String getCardIds() {
+        return ids;
     }
 
     @Override

@@ -9,7 +9,7 @@ import windows.FloatHasher;
 
 import app.ui.listeners.ClickDispatcher;
 
-import navigation.NavigationBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import insets.InsetsListener;
 

@@ -198,7 +198,7 @@ public final class CategoryListActivity extends BaseActivity implements DialogSh
                     JSONArray jSONArray3 = jSONObject2.getJSONArray(StringLookup.resolve("4485"));
                     // Gson parses the nested label array straight into EventLabel objects; a
                     // malformed entry throws here and aborts the whole parse.
-                    EventLabel[] eventLabelArr = (EventLabel[]) gson.c(EventLabel[].class, jSONArray3.toString());
+                    EventLabel[] eventLabelArr = (EventLabel[]) gson.fromJson(jSONArray3.toString(), EventLabel[].class);
                     Intrinsics.c(string3);
                     Intrinsics.c(string5);
                     Intrinsics.c(string4);

@@ -14,7 +14,7 @@ import app.listeners.InjectableActivity;
 import app.listeners.LoadingResponseHandler;
 import app.listeners.NavigationClickListener;
 import app.listeners.PaymentOptionListener;
-import app.listeners.ResponseDispatcher;
+import app.app.listeners.ResponseDispatcher;
 import app.listeners.UiActionHandler;
 
 import binders.DataBinder;
@@ -24,7 +24,7 @@ import runtime.strings.StringLookup;
 
 import windows.FloatHasher;
 
-import navigation.NavBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import app.connectivity.repository.ApiRepository;
 
@@ -131,7 +131,7 @@ import support.ViewFinder;
  * in onCreate, and the methods that read them throw an uninitialized-property error if they run
  * before it.
  */
-public final class MainActivity extends InjectableActivity implements NavBarView.ItemSelectedListener, DialogShowListener {
+public final class MainActivity extends InjectableActivity implements NavigationBarView.OnItemSelectedListener, DialogShowListener {
     public static final int Companion = 0;
     public AlertDialog loading;
     public PreferencesManager stringProvider;
@@ -657,7 +657,7 @@ public final class MainActivity extends InjectableActivity implements NavBarView
             ArrayList<BuscadorTagsCategoryModel> options = this.optionList;
             Checks.checkNotNullParameter(StringLookup.lookup("3908"), options);
             labelListAdapter.items = options;
-            labelListAdapter.i();
+            labelListAdapter.notifyDataSetChanged();
         } else {
             Checks.throwUninitializedPropertyAccessException(StringLookup.lookup("3909"));
             throw null;
@@ -678,9 +678,10 @@ public final class MainActivity extends InjectableActivity implements NavBarView
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         Checks.checkNotNullParameter(StringLookup.lookup("3913"), menuItem);
         Navigation.navigator.onMenuSelected(this, menuItem.getItemId(), -1, getStringProvider());
+        return true;
     }
 
     /**
@@ -1038,7 +1039,7 @@ public final class MainActivity extends InjectableActivity implements NavBarView
                                                                                                                                             }
                                                                                                                                             ((RadioDetailBinding) screenBinding5.content).header.titleBlock.backButton.setOnClickListener(new NavigationClickListener(0, this));
 
-                                                                                                                                            NavBarView navBarView = this.removeProfileFromDatabase;
+                                                                                                                                            NavigationBarView navBarView = this.removeProfileFromDatabase;
                                                                                                                                             if (navBarView == null) {
                                                                                                                                                 Checks.throwUninitializedPropertyAccessException(bottomNavKey);
                                                                                                                                                 throw null;
@@ -1223,7 +1224,7 @@ public final class MainActivity extends InjectableActivity implements NavBarView
             if (((ActivityManager) systemService).getAppTasks().isEmpty()) {
                 Navigation.Navigator.openServicesScreen(this, false, true, 2);
             } else {
-                getBackDispatcher().handleBack();
+                getOnBackPressedDispatcher().onBackPressed();
             }
             return true;
         }

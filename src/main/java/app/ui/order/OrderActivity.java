@@ -410,7 +410,7 @@ public final class OrderActivity extends ComponentHostActivityA implements Dialo
 
                                             }
 
-                                            loading = alertDialog;
+                                            this.loading = alertDialog;
                                             OrderBinding binding_2 = this.binding;
                                             if (binding_2 == null) {
                                                 Checks.throwUninitialized(StringLookup.get("5128"));
@@ -434,7 +434,7 @@ public final class OrderActivity extends ComponentHostActivityA implements Dialo
                                             // arrive later, on this activity.
                                             SessionValidator.start(new SessionValidator(this, prefs, repo), this);
 
-                                            AlertDialog alertDialog_2 = loading;
+                                            AlertDialog alertDialog_2 = this.loading;
                                             if (alertDialog_2 == null) {
                                                 Checks.throwUninitialized(StringLookup.get("5135"));
                                                 throw null;
