@@ -17,13 +17,21 @@ import viewbinding.ViewBinding;
  */
 public final class ItemDialogBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final CheckBox checkBox;
+    public final MaterialButton confirmButton;
+    public final ImageView closeButton;
+    public final EditText input;
 
     private ItemDialogBinding(LinearLayout rootView) {
-        this.rootView = rootView;
+        this(rootView, null, null, null, null);
     }
 
-    public ItemDialogBinding(LinearLayout rootView, CheckBox view1, MaterialButton view2, ImageView view3, EditText view4) {
-        this(rootView);
+    public ItemDialogBinding(LinearLayout rootView, CheckBox checkBox, MaterialButton confirmButton, ImageView closeButton, EditText input) {
+        this.rootView = rootView;
+        this.checkBox = checkBox;
+        this.confirmButton = confirmButton;
+        this.closeButton = closeButton;
+        this.input = input;
     }
 
     @Override

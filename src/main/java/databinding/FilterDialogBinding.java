@@ -1,55 +1,40 @@
 package databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
-import app.R;
-import support.ViewFinder;
-import viewbinding.ViewBinding;
+
+import app.binding.FilterBinding;
 
 /**
- * View binding of res/layout/filter_dialog.xml.
+ * View binding of the rating filter dialog: its apply and clear texts, the five star rows with their
+ * radio buttons (one to five stars; the first four are the filter's options) and its title.
  */
-public final class FilterDialogBinding implements ViewBinding {
-    private final LinearLayout rootView;
+public final class FilterDialogBinding extends FilterBinding {
+    public final TextView textApply;
+    public final TextView textClear;
+    public final LinearLayout row1;
+    public final LinearLayout row2;
+    public final LinearLayout row3;
+    public final LinearLayout row4;
+    public final LinearLayout row5;
+    public final LinearLayout layoutRatings;
+    public final RadioButton radio5;
+    public final TextView textTitle;
 
-    private FilterDialogBinding(LinearLayout rootView) {
-        this.rootView = rootView;
-    }
-
-    public FilterDialogBinding(LinearLayout rootView, TextView view1, TextView view2, LinearLayout view3, LinearLayout view4, LinearLayout view5, LinearLayout view6, LinearLayout view7, LinearLayout view8, RadioButton view9, RadioButton view10, RadioButton view11, RadioButton view12, RadioButton view13, TextView view14) {
-        this(rootView);
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
-    }
-
-    public static FilterDialogBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static FilterDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.filter_dialog, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    public static FilterDialogBinding bind(View rootView) {
-        return new FilterDialogBinding((LinearLayout) rootView);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewFinder.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
+    public FilterDialogBinding(LinearLayout rootView, TextView textApply, TextView textClear, LinearLayout row1, LinearLayout row2,
+                               LinearLayout row3, LinearLayout row4, LinearLayout row5, LinearLayout layoutRatings, RadioButton radio1,
+                               RadioButton radio2, RadioButton radio3, RadioButton radio4, RadioButton radio5, TextView textTitle) {
+        super(rootView, radio1, radio2, radio3, radio4);
+        this.textApply = textApply;
+        this.textClear = textClear;
+        this.row1 = row1;
+        this.row2 = row2;
+        this.row3 = row3;
+        this.row4 = row4;
+        this.row5 = row5;
+        this.layoutRatings = layoutRatings;
+        this.radio5 = radio5;
+        this.textTitle = textTitle;
     }
 }

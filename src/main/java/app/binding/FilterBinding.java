@@ -12,14 +12,14 @@ import viewbinding.ViewBinding;
 /**
  * View binding of res/layout/filter.xml.
  */
-public final class FilterBinding implements ViewBinding {
+public class FilterBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final RadioButton radioOption1;
     public final RadioButton radioOption2;
     public final RadioButton radioOption3;
     public final RadioButton radioOption4;
 
-    private FilterBinding(LinearLayout rootView, RadioButton radioOption1, RadioButton radioOption2, RadioButton radioOption3, RadioButton radioOption4) {
+    protected FilterBinding(LinearLayout rootView, RadioButton radioOption1, RadioButton radioOption2, RadioButton radioOption3, RadioButton radioOption4) {
         this.rootView = rootView;
         this.radioOption1 = radioOption1;
         this.radioOption2 = radioOption2;

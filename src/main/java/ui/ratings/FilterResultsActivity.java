@@ -326,7 +326,7 @@ public final class FilterResultsActivity extends BaseActivity
             this.binding.layoutEmpty.setVisibility(View.GONE);
             // The adapter now holds the filtered list. The reset in onFilterApplied must give it
             // allItems back.
-            this.adapter.items = this.filteredItems;
+            this.adapter.reviews = this.filteredItems;
             this.adapter.notifyDataSetChanged();
         } else {
             this.binding.recyclerView.setVisibility(View.GONE);
@@ -465,7 +465,7 @@ public final class FilterResultsActivity extends BaseActivity
             // The reset puts the adapter back on allItems and clears the choice, so a later apply
             // without a pick filters by 0.
             this.selectedFilter = 0;
-            this.adapter.items = this.allItems;
+            this.adapter.reviews = this.allItems;
             this.adapter.notifyDataSetChanged();
         }
         // The label shows filterApplied, which is 0 or 1, closed with ')'.

@@ -1,0 +1,26 @@
+package options;
+
+import android.view.View;
+
+import databinding.FilterDialogBinding;
+import ui.ratings.FilterResultsActivity;
+
+/**
+ * Click on the rating filter dialog's four-star row: picks 4 stars as the filter.
+ */
+public final class OptionClickListener implements View.OnClickListener {
+    private final FilterResultsActivity activity;
+    private final int kind;
+    private final FilterDialogBinding binding;
+
+    public OptionClickListener(FilterResultsActivity activity, int kind, FilterDialogBinding binding) {
+        this.activity = activity;
+        this.kind = kind;
+        this.binding = binding;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.selectRadio(binding.radioOption4, 4);
+    }
+}

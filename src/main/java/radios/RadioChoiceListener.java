@@ -1,0 +1,26 @@
+package radios;
+
+import android.view.View;
+
+import databinding.FilterDialogBinding;
+import ui.ratings.FilterResultsActivity;
+
+/**
+ * Click on the rating filter dialog's four-star radio button: picks 4 stars as the filter.
+ */
+public final class RadioChoiceListener implements View.OnClickListener {
+    private final FilterResultsActivity activity;
+    private final int kind;
+    private final FilterDialogBinding binding;
+
+    public RadioChoiceListener(FilterResultsActivity activity, int kind, FilterDialogBinding binding) {
+        this.activity = activity;
+        this.kind = kind;
+        this.binding = binding;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.selectRadio(binding.radioOption4, 4);
+    }
+}

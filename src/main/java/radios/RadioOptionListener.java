@@ -1,0 +1,26 @@
+package radios;
+
+import android.view.View;
+
+import databinding.FilterDialogBinding;
+import ui.ratings.FilterResultsActivity;
+
+/**
+ * Click on the rating filter dialog's five-star radio button: picks 5 stars as the filter.
+ */
+public final class RadioOptionListener implements View.OnClickListener {
+    private final FilterResultsActivity activity;
+    private final int kind;
+    private final FilterDialogBinding binding;
+
+    public RadioOptionListener(FilterResultsActivity activity, int kind, FilterDialogBinding binding) {
+        this.activity = activity;
+        this.kind = kind;
+        this.binding = binding;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.selectRadio(binding.radio5, 5);
+    }
+}

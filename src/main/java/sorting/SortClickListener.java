@@ -1,0 +1,28 @@
+package sorting;
+
+import android.view.View;
+
+import databinding.FilterResultsBinding;
+import ui.ratings.FilterResultsActivity;
+
+/**
+ * Click on the rating summary's 2-star row: when some reviews give 2 stars, only those are listed.
+ */
+public final class SortClickListener implements View.OnClickListener {
+    private final FilterResultsBinding binding;
+    private final int kind;
+    private final FilterResultsActivity activity;
+
+    public SortClickListener(FilterResultsBinding binding, int kind, FilterResultsActivity activity) {
+        this.binding = binding;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (binding.progressStar2.getProgress() > 0) {
+            activity.filterByCategory(2);
+        }
+    }
+}
