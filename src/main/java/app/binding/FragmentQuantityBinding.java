@@ -1,90 +1,72 @@
 package app.binding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RadioGroup;
 import android.widget.TextView;
-import app.R;
-import support.ViewFinder;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import viewbinding.ViewBinding;
 
 /**
- * View binding of res/layout/fragment_quantity.xml.
+ * View binding of the option picker's layout: its header, option groups, detail and empty panels and texts.
  */
 public final class FragmentQuantityBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final View applyButton;
-    public final View cancelButton;
-    public final View detailsContainer;
-    public final View emptyState;
-    public final View emptyView;
-    public final View footer;
-    public final RadioGroup groupsLayout;
-    public final ItemBinding header;
-    public final View optionsContainer;
+    public final Button footer;
+    public final FlexboxLayout groupsLayout;
+    public final ImageView iconView;
+    public final ConstraintLayout emptyView;
+    public final LinearLayout applyButton;
+    public final ConstraintLayout cancelButton;
+    public final LinearLayout topSection;
+    public final LinearLayout middleSection;
+    public final LinearLayout bottomSection;
+    public final LinearLayout optionsContainer;
+    public final ConstraintLayout detailsContainer;
+    public final LinearLayout emptyState;
     public final TextView quantityView;
-    public final TextView selectedText;
+    public final HeaderBinding header;
     public final TextView subtitle;
+    public final TextView selectedText;
+    public final TextView detailText;
+    public final TextView hintText;
+    public final TextView summaryText;
     public final TextView title;
+    public final TextView extraText;
 
-    private FragmentQuantityBinding(LinearLayout rootView, View applyButton, View cancelButton, View detailsContainer, View emptyState, View emptyView, View footer, RadioGroup groupsLayout, ItemBinding header, View optionsContainer, TextView quantityView, TextView selectedText, TextView subtitle, TextView title) {
+    public FragmentQuantityBinding(LinearLayout rootView, Button footer, FlexboxLayout groupsLayout, ImageView iconView, ConstraintLayout emptyView,
+                                   LinearLayout applyButton, ConstraintLayout cancelButton, LinearLayout topSection, LinearLayout middleSection,
+                                   LinearLayout bottomSection, LinearLayout optionsContainer, ConstraintLayout detailsContainer, LinearLayout emptyState,
+                                   TextView quantityView, HeaderBinding header, TextView subtitle, TextView selectedText, TextView detailText,
+                                   TextView hintText, TextView summaryText, TextView title, TextView extraText) {
         this.rootView = rootView;
-        this.applyButton = applyButton;
-        this.cancelButton = cancelButton;
-        this.detailsContainer = detailsContainer;
-        this.emptyState = emptyState;
-        this.emptyView = emptyView;
         this.footer = footer;
         this.groupsLayout = groupsLayout;
-        this.header = header;
+        this.iconView = iconView;
+        this.emptyView = emptyView;
+        this.applyButton = applyButton;
+        this.cancelButton = cancelButton;
+        this.topSection = topSection;
+        this.middleSection = middleSection;
+        this.bottomSection = bottomSection;
         this.optionsContainer = optionsContainer;
+        this.detailsContainer = detailsContainer;
+        this.emptyState = emptyState;
         this.quantityView = quantityView;
-        this.selectedText = selectedText;
+        this.header = header;
         this.subtitle = subtitle;
+        this.selectedText = selectedText;
+        this.detailText = detailText;
+        this.hintText = hintText;
+        this.summaryText = summaryText;
         this.title = title;
+        this.extraText = extraText;
     }
 
     @Override
     public LinearLayout getRoot() {
         return rootView;
-    }
-
-    public static FragmentQuantityBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static FragmentQuantityBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_quantity, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    public static FragmentQuantityBinding bind(View rootView) {
-        View applyButton = require(rootView, R.id.apply_button);
-        View cancelButton = require(rootView, R.id.cancel_button);
-        View detailsContainer = require(rootView, R.id.details_container);
-        View emptyState = require(rootView, R.id.empty_state);
-        View emptyView = require(rootView, R.id.empty_view);
-        View footer = require(rootView, R.id.footer);
-        RadioGroup groupsLayout = require(rootView, R.id.groups_layout);
-        ItemBinding header = ItemBinding.bind(require(rootView, R.id.header));
-        View optionsContainer = require(rootView, R.id.options_container);
-        TextView quantityView = require(rootView, R.id.quantity_view);
-        TextView selectedText = require(rootView, R.id.selected_text);
-        TextView subtitle = require(rootView, R.id.subtitle);
-        TextView title = require(rootView, R.id.title);
-        return new FragmentQuantityBinding((LinearLayout) rootView, applyButton, cancelButton, detailsContainer, emptyState, emptyView, footer, groupsLayout, header, optionsContainer, quantityView, selectedText, subtitle, title);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewFinder.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -13,9 +14,13 @@ import viewbinding.ViewBinding;
  */
 public final class HeaderBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final TextView title;
+    public final View backButton;
 
-    private HeaderBinding(LinearLayout rootView) {
+    private HeaderBinding(LinearLayout rootView, TextView title, View backButton) {
         this.rootView = rootView;
+        this.title = title;
+        this.backButton = backButton;
     }
 
     @Override
@@ -36,7 +41,7 @@ public final class HeaderBinding implements ViewBinding {
     }
 
     public static HeaderBinding bind(View rootView) {
-        return new HeaderBinding((LinearLayout) rootView);
+        return new HeaderBinding((LinearLayout) rootView, require(rootView, R.id.title), require(rootView, R.id.back_button));
     }
 
     private static <T extends View> T require(View rootView, int id) {

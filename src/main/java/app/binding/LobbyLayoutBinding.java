@@ -4,9 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RadioGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.R;
 import support.ViewFinder;
@@ -17,25 +15,22 @@ import viewbinding.ViewBinding;
  */
 public final class LobbyLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final RadioGroup columnTabsLayout;
-    public final RecyclerView drawerPager;
-    public final View headerLayout;
-    public final RadioGroup rowTabsLayout;
-    public final RecyclerView sectionPager;
+    public final ConstraintLayout headerLayout;
+    public final LinearLayout rowTabsLayout;
+    public final LinearLayout columnTabsLayout;
+    public final ViewPager sectionPager;
     public final TabHeaderBinding tabHeader;
+    public final ViewPager drawerPager;
 
-    private LobbyLayoutBinding(LinearLayout rootView, RadioGroup columnTabsLayout, RecyclerView drawerPager, View headerLayout, RadioGroup rowTabsLayout, RecyclerView sectionPager, TabHeaderBinding tabHeader) {
+    public LobbyLayoutBinding(LinearLayout rootView, ConstraintLayout headerLayout, LinearLayout rowTabsLayout, LinearLayout columnTabsLayout,
+                              ViewPager sectionPager, TabHeaderBinding tabHeader, ViewPager drawerPager) {
         this.rootView = rootView;
-        this.columnTabsLayout = columnTabsLayout;
-        this.drawerPager = drawerPager;
         this.headerLayout = headerLayout;
         this.rowTabsLayout = rowTabsLayout;
+        this.columnTabsLayout = columnTabsLayout;
         this.sectionPager = sectionPager;
         this.tabHeader = tabHeader;
-    }
-
-    public LobbyLayoutBinding(LinearLayout rootView, ConstraintLayout headerLayout, LinearLayout view2, LinearLayout view3, ViewPager view4, TabHeaderBinding tabHeader, ViewPager view6) {
-        this(rootView, null, null, headerLayout, null, null, tabHeader);
+        this.drawerPager = drawerPager;
     }
 
     @Override
@@ -56,13 +51,13 @@ public final class LobbyLayoutBinding implements ViewBinding {
     }
 
     public static LobbyLayoutBinding bind(View rootView) {
-        RadioGroup columnTabsLayout = require(rootView, R.id.column_tabs_layout);
-        RecyclerView drawerPager = require(rootView, R.id.drawer_pager);
-        View headerLayout = require(rootView, R.id.header_layout);
-        RadioGroup rowTabsLayout = require(rootView, R.id.row_tabs_layout);
-        RecyclerView sectionPager = require(rootView, R.id.section_pager);
+        ConstraintLayout headerLayout = require(rootView, R.id.header_layout);
+        LinearLayout rowTabsLayout = require(rootView, R.id.row_tabs_layout);
+        LinearLayout columnTabsLayout = require(rootView, R.id.column_tabs_layout);
+        ViewPager sectionPager = require(rootView, R.id.section_pager);
         TabHeaderBinding tabHeader = TabHeaderBinding.bind(require(rootView, R.id.tab_header));
-        return new LobbyLayoutBinding((LinearLayout) rootView, columnTabsLayout, drawerPager, headerLayout, rowTabsLayout, sectionPager, tabHeader);
+        ViewPager drawerPager = require(rootView, R.id.drawer_pager);
+        return new LobbyLayoutBinding((LinearLayout) rootView, headerLayout, rowTabsLayout, columnTabsLayout, sectionPager, tabHeader, drawerPager);
     }
 
     private static <T extends View> T require(View rootView, int id) {

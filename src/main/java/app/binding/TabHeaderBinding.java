@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.appcompat.widget.Toolbar;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import app.R;
@@ -15,13 +16,20 @@ public final class TabHeaderBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final View backButton;
     public final View titleBinding;
-    public final View toolbar;
+    public final Toolbar toolbar;
+    public final ItemBinding headerInfo;
+    public final View menuButton;
+    public final ItemBinding titleBlock;
 
-    private TabHeaderBinding(LinearLayout rootView, View backButton, View titleBinding, View toolbar) {
+    private TabHeaderBinding(LinearLayout rootView, View backButton, View titleBinding, Toolbar toolbar, ItemBinding headerInfo,
+                             View menuButton, ItemBinding titleBlock) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.titleBinding = titleBinding;
         this.toolbar = toolbar;
+        this.headerInfo = headerInfo;
+        this.menuButton = menuButton;
+        this.titleBlock = titleBlock;
     }
 
     @Override
@@ -44,8 +52,11 @@ public final class TabHeaderBinding implements ViewBinding {
     public static TabHeaderBinding bind(View rootView) {
         View backButton = require(rootView, R.id.back_button);
         View titleBinding = require(rootView, R.id.title_binding);
-        View toolbar = require(rootView, R.id.toolbar);
-        return new TabHeaderBinding((LinearLayout) rootView, backButton, titleBinding, toolbar);
+        Toolbar toolbar = require(rootView, R.id.toolbar);
+        ItemBinding headerInfo = ItemBinding.bind(require(rootView, R.id.header_info));
+        View menuButton = require(rootView, R.id.menu_button);
+        ItemBinding titleBlock = ItemBinding.bind(require(rootView, R.id.title_block));
+        return new TabHeaderBinding((LinearLayout) rootView, backButton, titleBinding, toolbar, headerInfo, menuButton, titleBlock);
     }
 
     private static <T extends View> T require(View rootView, int id) {

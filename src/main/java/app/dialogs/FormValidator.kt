@@ -216,6 +216,9 @@ fun normalizeText(str: String): String = str.let {
         .uppercase()
 }
 
+/** The cart badge under the name the lobby screen calls it by. */
+fun setBadgeCount(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) = updateCartBadge(context, icon, cartItem, count)
+
 fun updateCartBadge(
     actionBar: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String
 ) {

@@ -158,7 +158,7 @@ public final class LobbyActivity extends BaseActivity implements NavigationBarVi
                                                             drawerItems.add(new DrawerEntry(StringLookup.get("2776"), R.drawable.ic_navigation_web, StringLookup.get("2777")));
                                                             DrawerAdapter drawerAdapter = new DrawerAdapter(this, drawerItems, this);
                                                             ((LobbyLayoutBinding) binding.lobbyBinding).drawerPager.setAdapter(drawerAdapter);
-                                                            ((LobbyLayoutBinding) binding.lobbyBinding).drawerPager.b(new PageChangeListener(this));
+                                                            ((LobbyLayoutBinding) binding.lobbyBinding).drawerPager.addOnPageChangeListener(new PageChangeListener(this));
                                                             // This builds the three tabs for the drawer pager
                                                             // with the first one highlighted. It must run after
                                                             // that pager's adapter is set.
@@ -183,7 +183,7 @@ public final class LobbyActivity extends BaseActivity implements NavigationBarVi
 
                                                             SectionAdapter sectionAdapter = new SectionAdapter(this, sectionList, this);
                                                             ((LobbyLayoutBinding) binding.lobbyBinding).sectionPager.setAdapter(sectionAdapter);
-                                                            ((LobbyLayoutBinding) binding.lobbyBinding).sectionPager.b(new PagerSwipeListener(this));
+                                                            ((LobbyLayoutBinding) binding.lobbyBinding).sectionPager.addOnPageChangeListener(new PagerSwipeListener(this));
                                                             // This builds the two tabs for the section pager
                                                             // with the first one highlighted.
                                                             populateRowTabs(0);
@@ -288,9 +288,10 @@ public final class LobbyActivity extends BaseActivity implements NavigationBarVi
     }
 
     @Override
-    public final void d(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         // The -1 argument is passed unchanged for every bottom item.
         Navigation.navigator.onMenuSelected(this, item.getItemId(), -1, getSession());
+        return true;
     }
 
     /**

@@ -1,0 +1,21 @@
+package app.ui.base;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.ui.lobby.LobbyActivity;
+
+/**
+ * The lobby's section pager turned a page: the tab of that page is marked.
+ */
+public final class PagerSwipeListener extends ViewPager.SimpleOnPageChangeListener {
+    private final LobbyActivity activity;
+
+    public PagerSwipeListener(LobbyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        activity.populateRowTabs(position);
+    }
+}
