@@ -219,6 +219,12 @@ fun normalizeText(str: String): String = str.let {
 /** The cart badge under the name the lobby screen calls it by. */
 fun setBadgeCount(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) = updateCartBadge(context, icon, cartItem, count)
 
+/** The cart badge under the name the guests' gift grid calls it by. */
+fun showBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) = updateCartBadge(context, icon, cartItem, count)
+
+/** A price given as text, as money: "1234.5" gives "$1,234.50". */
+fun formatPrice(price: String): String = price.toDouble().money()
+
 fun updateCartBadge(
     actionBar: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String
 ) {

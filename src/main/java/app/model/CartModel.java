@@ -129,6 +129,11 @@ public final class CartModel implements Serializable {
         this.category = categoryValue;
     }
 
+    /** The cart line's product id, which the gift screens read as its sku. */
+    public final String getSku() {
+        return this.productId;
+    }
+
     public final String getProductId() {
         return this.productId;
     }

@@ -59,6 +59,7 @@ public final class ItemProductModel implements Serializable {
     public final CartModel productSelectedCart;
     public int typeView;
     public int typeWidgetRegalo;
+    public int status;
 
     /**
      * Mask 1048575 is 2^20 - 1, which sets every default bit, so all arguments get their defaults.

@@ -23,4 +23,8 @@ public final class StringLookup {
     public static String resolve(String key) {
         return key;
     }
+
+    public static String i5KE(String key) {
+        return key;
+    }
 }

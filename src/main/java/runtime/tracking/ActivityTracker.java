@@ -75,4 +75,16 @@ public final class ActivityTracker {
     public static void onPause(Activity activity) {
         trackPause(activity);
     }
+
+    public static void KjXo(Activity activity, Bundle savedInstanceState) {
+        trackCreate(activity, savedInstanceState);
+    }
+
+    public static void ejVR(Activity activity) {
+        trackResume(activity);
+    }
+
+    public static void zhF8(Activity activity) {
+        trackPause(activity);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui.gallery;
 import helpers.AlertDialogHelper;
 import common.BuilderToString;
 
-import guard.lifecycle.ActivityTracker;
+import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
 import app.handlers2.ClickHandler;
@@ -60,7 +60,7 @@ import net.jalvovia.JsonHelper;
 
 import app.responses.ResponseHandler;
 
-import callbacks.TableDataHandler;
+import app.ui.detail.ItemDetailActivity;
 
 import app.network.PreferencesManager;
 
@@ -133,7 +133,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
                 Object obj4 = data.get(StringLookup.i5KE("3617"));
                 Intrinsics.d(StringLookup.i5KE("3618"), obj4);
                 ItemProductModel itemModel = (ItemProductModel) obj4;
-                CartModel cart = itemModel.cart;
+                CartModel cart = itemModel.productSelectedCart;
                 String childrenSku = cart.getChildrenSku();
                 // The children SKU is kept only when it equals the lookup value; otherwise the
                 // cart's own SKU is sent to the delete call.
@@ -447,7 +447,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
                                             // Fixed size is turned off because each refresh can
                                             // change the list length.
                                             recyclerView1.setHasFixedSize(false);
-                                            layoutManager.e0 = new SpanSizeLookupImpl(this);
+                                            layoutManager.setSpanSizeLookup(new SpanSizeLookupImpl(this));
                                             return;
                                         } else {
                                             Intrinsics.m(StringLookup.i5KE("3663"));
@@ -542,7 +542,7 @@ public final class PageGridActivity extends BaseActivity implements DialogShowLi
         Intrinsics.f(StringLookup.i5KE("3670"), sku);
         PageViewModel viewModel = getViewModel();
         LiveData data = JsonHelper.requestWithTimeout(new InvitadoGetDataMesa(viewModel, sku, null));
-        TableDataHandler handler = new TableDataHandler(12, this);
+        ResponseHandler handler = new ResponseHandler(12, this);
         data.observe(this, new LambdaObserver(handler));
     }
 
