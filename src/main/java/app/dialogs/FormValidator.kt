@@ -425,11 +425,5 @@ fun setBadgeText(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, c
 fun applyBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
     updateCartBadge(context, icon, cartItem, count)
 
-fun showBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
-    updateCartBadge(context, icon, cartItem, count)
-
-fun setBadgeCount(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
-    updateCartBadge(context, icon, cartItem, count)
-
 fun updateBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
     updateCartBadge(context, icon, cartItem, count)

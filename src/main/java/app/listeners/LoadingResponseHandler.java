@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Reacts to one ApiResult by state ordinal. 0 means done, 1 means failed, 2 means loading, and any
  * other value throws.
  */
-public final class LoadingResponseHandler implements rf.l_2 {
+public final class LoadingResponseHandler implements functions.Callback2 {
     public final MainActivity activity;
     public final boolean isData;
 

@@ -65,7 +65,7 @@ import java.util.List;
  * One handler type serves many screens. The id picks the branch, and target must be the type that
  * branch casts to.
  */
-public final class UiActionHandler implements rf.l_2 {
+public final class UiActionHandler implements functions.Callback2 {
     public final int id;
     public final Object target;
 

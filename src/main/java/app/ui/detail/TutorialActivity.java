@@ -5,6 +5,7 @@ import runtime.strings.StringLookup;
 
 import app.connectivity.repository.ApiRepository;
 
+import app.R;
 import app.binding.ActivityBinding;
 
 import app.ui2.HiltComponentActivity;
@@ -251,7 +252,7 @@ public final class TutorialActivity extends HiltComponentActivity implements Pag
                                 final ViewActionClickListener actionClickListener = new ViewActionClickListener(15, this);
                                 ((LinearLayout) binding.container).setOnClickListener(actionClickListener);
                                 final PagerPageListener pagerOnPageChangeListener = new PagerPageListener(this);
-                                ((ViewPager) binding.pager).b(pagerOnPageChangeListener);
+                                ((ViewPager) binding.pager).addOnPageChangeListener(pagerOnPageChangeListener);
                                 ((ViewPager) binding.pager).setCurrentItem(startPosition-1);
                                 // Called with the list size as total; an empty list yields a
                                 // counter built from startPosition and 0.
