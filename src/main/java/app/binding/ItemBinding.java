@@ -39,8 +39,9 @@ public final class ItemBinding implements ViewBinding {
     public final TextView titleView;
     public final Toolbar toolbar;
     public final TextView txtTitle;
+    public final View progress;
 
-    private ItemBinding(LinearLayout rootView, View actionButton, View actionView, View backButton, BottomNavigationView bottomNavigation, View btnBack, View button, View closeButton, RecyclerView discoverList, ImageView endIcon, RecyclerView homeList, TextView label, BottomNavigationView labelView, TextView messageText, View navigationButton, TextView quantityText, ImageView startIcon, TextView title, TextView titleText, TextView titleView, Toolbar toolbar, TextView txtTitle) {
+    private ItemBinding(LinearLayout rootView, View actionButton, View actionView, View backButton, BottomNavigationView bottomNavigation, View btnBack, View button, View closeButton, RecyclerView discoverList, ImageView endIcon, RecyclerView homeList, TextView label, BottomNavigationView labelView, TextView messageText, View navigationButton, TextView quantityText, ImageView startIcon, TextView title, TextView titleText, TextView titleView, Toolbar toolbar, TextView txtTitle, View progress) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.actionView = actionView;
@@ -63,6 +64,7 @@ public final class ItemBinding implements ViewBinding {
         this.titleView = titleView;
         this.toolbar = toolbar;
         this.txtTitle = txtTitle;
+        this.progress = progress;
     }
 
     @Override
@@ -104,7 +106,8 @@ public final class ItemBinding implements ViewBinding {
         TextView titleView = require(rootView, R.id.title_view);
         Toolbar toolbar = require(rootView, R.id.toolbar);
         TextView txtTitle = require(rootView, R.id.txt_title);
-        return new ItemBinding((LinearLayout) rootView, actionButton, actionView, backButton, bottomNavigation, btnBack, button, closeButton, discoverList, endIcon, homeList, label, labelView, messageText, navigationButton, quantityText, startIcon, title, titleText, titleView, toolbar, txtTitle);
+        View progress = require(rootView, R.id.progress);
+        return new ItemBinding((LinearLayout) rootView, actionButton, actionView, backButton, bottomNavigation, btnBack, button, closeButton, discoverList, endIcon, homeList, label, labelView, messageText, navigationButton, quantityText, startIcon, title, titleText, titleView, toolbar, txtTitle, progress);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import callbacks.DialogResultCallback;
 
-import kotlin.reflect.KFunction;
+import kotlin.Function;
 
 import functions.Callback2;
 
@@ -27,7 +27,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final KFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.callback;
     }
 
@@ -36,7 +36,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
         boolean isObserver = other instanceof Observer;
         boolean result = false;
         if (isObserver && other instanceof FunctionAdapter) {
-            KFunction delegate = ((FunctionAdapter) other).getFunctionDelegate();
+            Function<?> delegate = ((FunctionAdapter) other).getFunctionDelegate();
             result = Intrinsics.areEqual(this.callback, delegate);
         }
         return result;
