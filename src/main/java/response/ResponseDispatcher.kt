@@ -26,7 +26,7 @@ import app.ui.calendar.month.ExportActivity
 import app.ui.departments.DepartmentsFragment
 import app.store.client.ui.departments.filter.PageFilter
 import app.store.client.ui.lorrefen.address.AddressFormActivity
-import app.store.client.ui.lorrefen.list.detail.GiftListActivity
+import app.ui.order.OrderActivity as GiftListActivity
 import app.ui.search.algolia.SearchResultsActivity
 import app.ui.detail.MainActivity
 import app.store.client.ui.megamenu.fragment.MegaMenuFragment

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for activities whose fields are filled from the activity component when the context first
  * becomes available.
  */
-public abstract class InjectableActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+public abstract class InjectableActivity extends j.c_2 implements GeneratedComponentManager<Object> {
     public SavedStateHandleHolder helper;
 
     public volatile ActivityComponentManager componentManager;

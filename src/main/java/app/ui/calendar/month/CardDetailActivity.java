@@ -78,7 +78,7 @@ import sf.D_2;
 import sf.l_2;
 import sf.m_2;
 
-import app.query.ProductQuery;
+import app.search.ProductQuery;
 
 import w1.E_2;
 import w1.K_2;
