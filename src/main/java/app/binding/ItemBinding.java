@@ -40,8 +40,9 @@ public final class ItemBinding implements ViewBinding {
     public final Toolbar toolbar;
     public final TextView txtTitle;
     public final View progress;
+    public final View helpButton;
 
-    private ItemBinding(LinearLayout rootView, View actionButton, View actionView, View backButton, BottomNavigationView bottomNavigation, View btnBack, View button, View closeButton, RecyclerView discoverList, ImageView endIcon, RecyclerView homeList, TextView label, BottomNavigationView labelView, TextView messageText, View navigationButton, TextView quantityText, ImageView startIcon, TextView title, TextView titleText, TextView titleView, Toolbar toolbar, TextView txtTitle, View progress) {
+    private ItemBinding(LinearLayout rootView, View actionButton, View actionView, View backButton, BottomNavigationView bottomNavigation, View btnBack, View button, View closeButton, RecyclerView discoverList, ImageView endIcon, RecyclerView homeList, TextView label, BottomNavigationView labelView, TextView messageText, View navigationButton, TextView quantityText, ImageView startIcon, TextView title, TextView titleText, TextView titleView, Toolbar toolbar, TextView txtTitle, View progress, View helpButton) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.actionView = actionView;
@@ -65,6 +66,7 @@ public final class ItemBinding implements ViewBinding {
         this.toolbar = toolbar;
         this.txtTitle = txtTitle;
         this.progress = progress;
+        this.helpButton = helpButton;
     }
 
     @Override
@@ -107,7 +109,8 @@ public final class ItemBinding implements ViewBinding {
         Toolbar toolbar = require(rootView, R.id.toolbar);
         TextView txtTitle = require(rootView, R.id.txt_title);
         View progress = require(rootView, R.id.progress);
-        return new ItemBinding((LinearLayout) rootView, actionButton, actionView, backButton, bottomNavigation, btnBack, button, closeButton, discoverList, endIcon, homeList, label, labelView, messageText, navigationButton, quantityText, startIcon, title, titleText, titleView, toolbar, txtTitle, progress);
+        View helpButton = require(rootView, R.id.help_button);
+        return new ItemBinding((LinearLayout) rootView, actionButton, actionView, backButton, bottomNavigation, btnBack, button, closeButton, discoverList, endIcon, homeList, label, labelView, messageText, navigationButton, quantityText, startIcon, title, titleText, titleView, toolbar, txtTitle, progress, helpButton);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -15,13 +15,13 @@ import viewbinding.ViewBinding;
 public final class TabHeaderBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final View backButton;
-    public final View titleBinding;
+    public final ItemBinding titleBinding;
     public final Toolbar toolbar;
     public final ItemBinding headerInfo;
     public final View menuButton;
     public final ItemBinding titleBlock;
 
-    private TabHeaderBinding(LinearLayout rootView, View backButton, View titleBinding, Toolbar toolbar, ItemBinding headerInfo,
+    private TabHeaderBinding(LinearLayout rootView, View backButton, ItemBinding titleBinding, Toolbar toolbar, ItemBinding headerInfo,
                              View menuButton, ItemBinding titleBlock) {
         this.rootView = rootView;
         this.backButton = backButton;
@@ -51,7 +51,7 @@ public final class TabHeaderBinding implements ViewBinding {
 
     public static TabHeaderBinding bind(View rootView) {
         View backButton = require(rootView, R.id.back_button);
-        View titleBinding = require(rootView, R.id.title_binding);
+        ItemBinding titleBinding = ItemBinding.bind(require(rootView, R.id.title_binding));
         Toolbar toolbar = require(rootView, R.id.toolbar);
         ItemBinding headerInfo = ItemBinding.bind(require(rootView, R.id.header_info));
         View menuButton = require(rootView, R.id.menu_button);

@@ -15,9 +15,9 @@ import insets.InsetsListener;
 
 import app.connectivity.repository.ApiRepository;
 
-import fragments.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import app.dialogs.FormValidator;
 
@@ -135,10 +135,11 @@ public final class MainActivity extends InjectableActivityAlt implements Navigat
     }
 
     @Override
-    public final void onItemSelected(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(StringLookup.lookup("3072"), menuItem);
         // The -1 is passed through unchanged to openTab for every bottom-nav selection.
         Navigation.INSTANCE.openTab(this, menuItem.getItemId(), -1, getPresenter());
+        return true;
     }
 
     public MainActivity() {
@@ -294,9 +295,9 @@ public final class MainActivity extends InjectableActivityAlt implements Navigat
                                         systemService);
                                 View dialogView = ((LayoutInflater) systemService).inflate(2131558598,
                                         null);
-                                // The custom layout is placed straight into the builder params
-                                // before create, so the built dialog shows it.
-                                alertDialogBuilder.P.mView = dialogView;
+                                // The custom layout is set on the builder before create, so the
+                                // built dialog shows it.
+                                alertDialogBuilder.setView(dialogView);
                                 AlertDialog alertDialog = AlertDialogHelper.create(alertDialogBuilder, 1,
                                         false);
                                 Window dialogWindow = alertDialog.getWindow();
@@ -315,7 +316,7 @@ public final class MainActivity extends InjectableActivityAlt implements Navigat
                                 args.putString(extraKey, fragmentValue);
                                 productfragment.setArguments(args);
                                 FragmentManager fragmentManager = this.getSupportFragmentManager();
-                                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                                FragmentTransaction transaction = fragmentManager.beginTransaction();
                                 // replace rather than add, so a recreated activity does not stack
                                 // a second product fragment in the container.
                                 transaction.replace(2131363088, productfragment, null);
