@@ -24,14 +24,14 @@ public final class LocationPickerBinding implements ViewBinding {
     public final View districtContainer;
     public final TextView districtText;
     public final TextView originalPriceText;
-    public final View productImage;
+    public final ImageView productImage;
     public final TextView productNameText;
     public final TextView quantityText;
     public final TextView salePriceText;
     public final RecyclerView storesList;
     public final ActivityBinding2 toolbar;
 
-    private LocationPickerBinding(LinearLayout root, View cityContainer, TextView cityText, TextView discountText, View districtContainer, TextView districtText, TextView originalPriceText, View productImage, TextView productNameText, TextView quantityText, TextView salePriceText, RecyclerView storesList, ActivityBinding2 toolbar) {
+    private LocationPickerBinding(LinearLayout root, View cityContainer, TextView cityText, TextView discountText, View districtContainer, TextView districtText, TextView originalPriceText, ImageView productImage, TextView productNameText, TextView quantityText, TextView salePriceText, RecyclerView storesList, ActivityBinding2 toolbar) {
         this.root = root;
         this.cityContainer = cityContainer;
         this.cityText = cityText;
@@ -47,7 +47,7 @@ public final class LocationPickerBinding implements ViewBinding {
         this.toolbar = toolbar;
     }
 
-    public LocationPickerBinding(LinearLayout root, TextView cityText, TextView discountText, TextView districtText, LinearLayout cityContainer, ImageView districtContainer, LinearLayout productImage, ConstraintLayout view7, LinearLayout view8, TextView originalPriceText, TextView productNameText, RecyclerView storesList, TextView quantityText, TextView salePriceText, TextView view14, ActivityBinding2 toolbar, TextView view16, TextView view17) {
+    public LocationPickerBinding(LinearLayout root, TextView cityText, TextView discountText, TextView districtText, LinearLayout cityContainer, ImageView productImage, LinearLayout districtContainer, ConstraintLayout view7, LinearLayout view8, TextView originalPriceText, TextView productNameText, RecyclerView storesList, TextView quantityText, TextView salePriceText, TextView view14, ActivityBinding2 toolbar, TextView view16, TextView view17) {
         this(root, cityContainer, cityText, discountText, districtContainer, districtText, originalPriceText, productImage, productNameText, quantityText, salePriceText, storesList, toolbar);
     }
 
@@ -75,7 +75,7 @@ public final class LocationPickerBinding implements ViewBinding {
         View districtContainer = require(rootView, R.id.district_container);
         TextView districtText = require(rootView, R.id.district_text);
         TextView originalPriceText = require(rootView, R.id.original_price_text);
-        View productImage = require(rootView, R.id.product_image);
+        ImageView productImage = require(rootView, R.id.product_image);
         TextView productNameText = require(rootView, R.id.product_name_text);
         TextView quantityText = require(rootView, R.id.quantity_text);
         TextView salePriceText = require(rootView, R.id.sale_price_text);

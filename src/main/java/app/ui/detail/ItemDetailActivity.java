@@ -55,7 +55,7 @@ import ff.u_2;
 
 import app.products.ProductMapper;
 
-import api.ApiRequest;
+import app.search.ProductQuery;
 
 import loaders.ItemLoader;
 
@@ -226,7 +226,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
         Map keysMap = B_2.S(keyPair);
         t_2 emptyMap = t_2.u;
         String tag = StringLookup.lookup("2861");
-        ApiRequest request = new ApiRequest(tag, keysMap, emptyMap);
+        ProductQuery request = new ProductQuery(tag, keysMap, emptyMap);
         // The first load is sent with type 1; onProductsReady treats type 1 as this
         // product-specific request.
         mapper.loadProducts(request, 12, 1, 8);
@@ -289,7 +289,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
                 u_2 emptyList = u_2.u;
                 t_2 emptyMap = t_2.u;
                 String tag = StringLookup.lookup("2864");
-                ApiRequest request = new ApiRequest(tag, emptyList, emptyMap);
+                ProductQuery request = new ProductQuery(tag, emptyList, emptyMap);
                 mapper.loadProducts(request, 12, 2, 8);
             } else {
                 String tag = StringLookup.lookup("2866");
