@@ -232,7 +232,14 @@ fun normalizeText(str: String): String = str.let {
         .uppercase()
 }
 
-fun normalize(str: String) = normalizeText(str)
+/** The cart badge under the name the lobby screen calls it by. */
+fun setBadgeCount(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) = updateCartBadge(context, icon, cartItem, count)
+
+/** The cart badge under the name the guests' gift grid calls it by. */
+fun showBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) = updateCartBadge(context, icon, cartItem, count)
+
+/** A price given as text, as money: "1234.5" gives "$1,234.50". */
+fun formatPrice(price: String): String = price.toDouble().money()
 
 fun updateCartBadge(
     actionBar: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String
@@ -418,3 +425,23 @@ fun validateMinLength(
 
 fun validateLength(text: Array<String>, edit: Array<TextInputLayout>, error: Boolean, scrollView: ScrollView, minLength: Int) =
     validateMinLength(text, edit, error, scrollView, minLength)
+
+// The names the Java screens call these functions by.
+
+fun format(fechaString: String) = formatDate(fechaString)
+
+fun format(value: Double) = value.money()
+
+fun normalize(str: String) = normalizeText(str)
+
+fun validate(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
+    updateCartBadge(context, icon, cartItem, count)
+
+fun setBadgeText(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
+    updateCartBadge(context, icon, cartItem, count)
+
+fun applyBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
+    updateCartBadge(context, icon, cartItem, count)
+
+fun updateBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
+    updateCartBadge(context, icon, cartItem, count)

@@ -3,8 +3,7 @@ package app.ui.order;
 import helpers.AlertDialogHelper;
 
 import app.listeners.CartModifyMapper;
-import listeners.DetailsDispatcher;
-import responses.ResponseDispatcher;
+import response.ResponseDispatcher;
 
 import app.ui.hosts.ComponentHostActivityA;
 import app.ui.hosts.ListItemClickHandler;
@@ -198,7 +197,7 @@ public final class OrderActivity extends ComponentHostActivityA implements Dialo
         Checks.checkParameter(StringLookup.get("5105"),mesaId);
         MellaVioMisMesasViewModel viewModel = getViewModel();
         LiveData data = JsonHelper.requestWithTimeout(new GetDataMesaContinuation(viewModel, mesaId, null));
-        DetailsDispatcher dispatcher = new DetailsDispatcher(2, this);
+        app.app.listeners.ResponseDispatcher dispatcher = new app.app.listeners.ResponseDispatcher(2, this);
         data.observe(this, new FunctionObserver(dispatcher));
     }
 
@@ -411,7 +410,7 @@ public final class OrderActivity extends ComponentHostActivityA implements Dialo
 
                                             }
 
-                                            loading = alertDialog;
+                                            this.loading = alertDialog;
                                             OrderBinding binding_2 = this.binding;
                                             if (binding_2 == null) {
                                                 Checks.throwUninitialized(StringLookup.get("5128"));
@@ -435,7 +434,7 @@ public final class OrderActivity extends ComponentHostActivityA implements Dialo
                                             // arrive later, on this activity.
                                             SessionValidator.start(new SessionValidator(this, prefs, repo), this);
 
-                                            AlertDialog alertDialog_2 = loading;
+                                            AlertDialog alertDialog_2 = this.loading;
                                             if (alertDialog_2 == null) {
                                                 Checks.throwUninitialized(StringLookup.get("5135"));
                                                 throw null;
