@@ -18,6 +18,10 @@ public final class Analytics {
         Log.d(TAG, name + " " + params);
     }
 
+    public static void logEvent(androidx.fragment.app.Fragment fragment, String name, Bundle params) {
+        logEvent(fragment.requireContext(), name, params);
+    }
+
     /** A promotion of the home screen, as the select_promotion event takes it. */
     public static Bundle promotionBundle(String promotionId, String link, String slot, String location) {
         Bundle bundle = new Bundle();
@@ -73,5 +77,10 @@ public final class Analytics {
         bundle.putDouble("value", value);
         bundle.putParcelableArray("items", items);
         return bundle;
+    }
+
+    /** An item list (its id and name) with its items' bundles. */
+    public static Bundle itemListBundle(String listId, String listName, java.util.List<Bundle> items) {
+        return eventBundle(listId, listName, items.toArray(new Bundle[0]));
     }
 }

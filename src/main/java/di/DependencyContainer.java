@@ -5,6 +5,8 @@ import app.device.DeviceInfo;
 import app.engage.EngageApi;
 import app.logging.LogHandler;
 import app.trigger.TriggerRegistry;
+import com.emarsys.predict.PredictRestrictedApi;
+import handler.SdkHandler;
 
 import java.util.function.Supplier;
 
@@ -44,4 +46,10 @@ public interface DependencyContainer {
     ClientService loggingClientService();
 
     EngageApi engageApi();
+
+    SdkHandler concurrentHandlerHolder();
+
+    PredictRestrictedApi predictRestrictedApi();
+
+    PredictRestrictedApi loggingPredictRestrictedApi();
 }

@@ -8,6 +8,7 @@ import android.util.Log;
  */
 public final class EventTracker {
     private static final String TAG = "EventTracker";
+    public static final EventTracker instance = new EventTracker();
 
     private EventTracker() {
     }
@@ -19,5 +20,18 @@ public final class EventTracker {
             text.append(' ').append(keyValues[i]).append('=').append(keyValues[i + 1]);
         }
         Log.d(TAG, text.toString());
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    /** Tracks the event [name] with its values (null for none). */
+    public void trackEvent(String name, java.util.Map<String, Object> values) {
+        Log.d(TAG, values == null ? name : name + ' ' + values);
+    }
+
+    public static void logError(Throwable t) {
+        Log.e(TAG, "Tracking failed", t);
     }
 }

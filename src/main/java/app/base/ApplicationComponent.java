@@ -168,6 +168,18 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         if (modelClass == com.example.app.ui.caja.viewmodels.ThankYouViewModel.class) {
             return new com.example.app.ui.caja.viewmodels.ThankYouViewModel(apiRepository(), new app.connectivity.repository.ApiT1Repository(apiRepository().getConnectionModel()), preferencesManager());
         }
+        if (modelClass == com.store.app.ui.settings.viewmodel.ContactViewModel.class) {
+            return new com.store.app.ui.settings.viewmodel.ContactViewModel(apiRepository());
+        }
+        if (modelClass == com.store.app.ui.shop.cart.TableCartViewModel.class) {
+            return new com.store.app.ui.shop.cart.TableCartViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == com.store.app.ui.user.wallet.cards.CardFormViewModel.class) {
+            return new com.store.app.ui.user.wallet.cards.CardFormViewModel(apiRepository(), preferencesManager());
+        }
+        if (modelClass == com.store.app.ui.user.wallet.cards.ClientDataViewModel.class) {
+            return new com.store.app.ui.user.wallet.cards.ClientDataViewModel(apiRepository());
+        }
         return null;
     }
 

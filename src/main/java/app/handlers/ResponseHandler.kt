@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import card.CardCallback
 import client.ClientCallback
 import com.bumptech.glide.Glide
-import com.emarsys.mobileengage.MobileEngageApi
+import app.engage.EngageApi as MobileEngageApi
 import com.emarsys.predict.PredictRestrictedApi
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -33,7 +33,7 @@ import com.store.app.ui.splash.SplashActivity
 import com.store.app.ui.user.LoginRedirectActivity
 import com.store.app.ui.user.verification.SmsVerificationActivity
 import com.store.app.ui.user.wallet.CreditCardsActivity
-import app.ui.order.CardFormActivity
+import com.store.app.ui.user.wallet.cards.CardFormActivity
 import com.store.app.ui.user.wallet.cards.ClientDataActivity
 import com.store.app.ui.user.wallet.viewmodel.CreditCardsViewModel
 import com.store.core.data.model.entity.ContactPreference
@@ -42,16 +42,16 @@ import di.CoreComponent
 import di.MobileEngageComponent
 import di.PredictComponent
 import util.DialogUtils
-import feature.FeatureRegistry
-import feature.InnerFeature
+import app.feature.registry.FeatureRegistry
+import app.feature.Feature as InnerFeature
 import kotlinx.coroutines.launch
-import model.CardDetails
+import model.CartDetails
 import model.CardResponse
 import model.ClientAddress
 import app.model.CreditCard
 import model.HelpItem
 import app.model.HomeResponse
-import model.ProductImage
+import models.ProductImage
 import model.ProductItem
 import model.ProductsResponse
 import model.Widget
@@ -62,7 +62,7 @@ import network.Resource
 import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
-import proxy.AsyncProxy
+import proxy.SdkHandlerDelegate as AsyncProxy
 import proxy.LogExceptionProxy
 import push.PushTokenManager
 import app.cashier.creditcard.ReverseKeyComparator

@@ -104,4 +104,15 @@ public final class NavigationHelper {
     public static void openAddCard(Activity activity, int viewComing, boolean finish) {
         Navigation.Navigator.openAddCard(activity, viewComing, finish, 0);
     }
+
+    /** Hands the stored card back to the screen that opened the card form, and closes it. */
+    public static void returnCard(Activity activity, java.io.Serializable card) {
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("card", card));
+        activity.finish();
+    }
+
+    /** The checkout, once its session key is stored: the cart screen with its defaults. */
+    public static void openCheckout(Activity activity) {
+        Navigation.Navigator.openCart(Navigation.navigator, activity, 0, 0, null, 0.0, false, 62);
+    }
 }

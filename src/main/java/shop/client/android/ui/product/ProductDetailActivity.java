@@ -1,18 +1,45 @@
 package shop.client.android.ui.product;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.R;
+import app.binding.ActivityProductDetailBinding;
+import model.ProductsResponse;
 
 /**
- * The product detail screen.
+ * The product detail screen: the product's image, prices, stock and its variants by color.
  */
 public class ProductDetailActivity extends AppCompatActivity {
+    public ActivityProductDetailBinding binding;
+    public ProductDetailViewModel viewModel;
+    public ProductsResponse.Product product;
+    public int stock;
+    public boolean available;
+    public int maxQuantity;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_product_detail);
+        binding = ActivityProductDetailBinding.inflate(getLayoutInflater(), null, false);
+        setContentView(binding.getRoot());
+        viewModel = new ViewModelProvider(this).get(ProductDetailViewModel.class);
+    }
+
+    public void setupQuantity(int max) {
+        binding.quantityText.setText(getString(R.string.product_max_quantity, max));
+    }
+
+    public void showUnavailable() {
+        binding.unavailableText.setVisibility(View.VISIBLE);
+        binding.variantsLayout.setVisibility(View.GONE);
+    }
+
+    public void selectColor(int index) {
+        viewModel.selectedColorIndex = index;
+        binding.colorText.setText(viewModel.colors.get(index));
     }
 }

@@ -14,6 +14,11 @@ class LoginViewModel(
     @JvmField val prefs: PreferencesManager
 ) : ViewModel() {
 
+    val preferences: PreferencesManager get() = prefs
+
+    /** The signed-in user's cart, by the cart id stored at sign-in. */
+    suspend fun fetchUserCart() = api.simpleGet("app/v1/cart/${prefs.getString("idCarrito")}")
+
     @JvmField val loginResult = MutableLiveData<String>()
     /**
      * Each new auth code posted to loginResult starts a token request, and observers switch to

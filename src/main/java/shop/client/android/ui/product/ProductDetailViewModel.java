@@ -1,0 +1,15 @@
+package shop.client.android.ui.product;
+
+import androidx.lifecycle.ViewModel;
+
+import org.json.JSONArray;
+
+import java.util.ArrayList;
+
+/** The product detail's variants: in-stock variants grouped by color, the colors, their sizes and the color selected. */
+public final class ProductDetailViewModel extends ViewModel {
+    public JSONArray variants = new JSONArray();
+    public int selectedColorIndex;
+    public final ArrayList<String> colors = new ArrayList<>();
+    public final ArrayList<JSONArray> sizes = new ArrayList<>();
+}
