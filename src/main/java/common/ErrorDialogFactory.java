@@ -20,4 +20,16 @@ public final class ErrorDialogFactory {
     public static DialogFragment generalError(Context context) {
         return GeneralDialog.newInstance(context);
     }
+
+    public static DialogFragment createSessionExpiredDialog(Context context) {
+        return sessionExpired(context);
+    }
+
+    public static DialogFragment createGeneralErrorDialog(Context context) {
+        return generalError(context);
+    }
+
+    public static DialogFragment createResponseErrorDialog(Context context) {
+        return generalError(context);
+    }
 }

@@ -10,7 +10,7 @@ import android.util.Log
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.data.source.remote.model.ConfigValue
+import com.store.core.data.model.entity.ContactPreference as ConfigValue
 import com.facebook.appevents.AppEventsConstants
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
@@ -28,7 +28,7 @@ import app.ui.calendar.month.PaymentActivity
 import app.ui.detail.ItemDetailActivity
 import app.ui.orderlist.MainScreenActivity
 import app.ui.calendar.month.MainActivity
-import com.shop.app.ui.home.payment.PaymentDialogFragment
+import app.ui.home.checkout.PaymentDialogFragment
 import app.ui.confirm.ConfirmActivity
 import app.ui.gallery.PageGridActivity
 import app.ui.picker.ProductLinkActivity
@@ -47,7 +47,7 @@ import net.jalvovia.ApiResult
 import net.jalvovia.ApiResult.State as ResultType
 import net.jalvovia.JsonHelper
 import okhttp3.ResponseBody
-import popups.DialogFactory
+import common.ErrorDialogFactory as DialogFactory
 import app.cashier.creditcard.LinkCardToCashTask
 import text.StringUtils
 

@@ -36,6 +36,15 @@ object Routes {
         fun openCardPayment(activity: Activity, viewComing: Int, card: CreditCardModel, payment: CreditPaymentRequest?, mask: Int = 0) =
             Routed.openCardPaymentConfirm(activity, viewComing, card, payment, mask)
 
+        fun openCardPayment(activity: Activity, view: Int, viewComing: CreditCardModel, items: CreditPaymentRequest?, visibleConfirm: Boolean) =
+            if (visibleConfirm) Routed.openCardPaymentConfirm(activity, view, viewComing, items, if (items == null) 8 else 0)
+            else Routed.openCardPayment(activity, view, items, if (items == null) 4 else 0)
+
+        fun handleNavigationClick(activity: Activity, includeAnimations: Boolean = false) {
+            NavigationHelper.openCheckout(activity)
+            if (!includeAnimations) activity.overridePendingTransition(0, 0)
+        }
+
         fun openServicesScreen(context: Context, clearTask: Boolean = false, finish: Boolean = false) =
             Routed.openServicesScreen(context, clearTask, finish, 0)
 

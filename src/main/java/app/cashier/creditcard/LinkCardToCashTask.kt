@@ -1,6 +1,9 @@
 package app.cashier.creditcard
 
 import app.ui.caja.formaspago.UserSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import rf.l_2
 
 /**
  * The autorizacion=1 query is fixed, so this always requests the authorization-filtered card list.
@@ -11,3 +14,12 @@ suspend fun linkCardToCashTask(viewModel: UserSession) =
         viewModel.preferences.getString("csc-key"),
         "Bearer ${viewModel.preferences.getString("access_token")}",
     )
+
+/** [linkCardToCashTask] as the request block that JsonHelper.requestWithTimeout runs. */
+class LinkCardToCashTask(
+    val viewModel: UserSession,
+    completion: Continuation<*>?
+) : l_2<Continuation<Any?>, Any?> {
+    override fun invoke(completion: Continuation<Any?>): Any? =
+        suspend { linkCardToCashTask(viewModel) }.startCoroutineUninterceptedOrReturn(completion)
+}

@@ -12,6 +12,7 @@ import app.R;
  */
 public class AddPaymentFragment extends AppCompatActivity {
     public AlertDialog loading;
+    public final com.facebook.appevents.AppEventsLogger logger = com.facebook.appevents.AppEventsLogger.newLogger(this);
     public int viewComing;
 
     @Override
