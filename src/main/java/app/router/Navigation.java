@@ -753,6 +753,30 @@ public final class Navigation {
             openHashScreen(context, hash, finish, mask);
         }
 
+        public static void openServiceScreen(Context context) {
+            openServicesScreen(context, false, false, 0);
+        }
+
+        /** The credit screens' secondary button: the credit questions. */
+        public static void openSecondaryScreen(Activity activity) {
+            openCreditFaq(activity);
+        }
+
+        /** The credit home's ribbon: the credit's benefits. */
+        public static void openRibbonScreen(Activity activity) {
+            openCreditBenefits(activity);
+        }
+
+        /** The credit home's payments: the payment history. */
+        public static void openOrdersScreen(Activity activity) {
+            openPaymentHistory(activity);
+        }
+
+        /** The credit screens' detail: the credit's information. */
+        public static void openDetailScreen(Activity activity) {
+            openCreditInfo(activity);
+        }
+
         public static void openHashWebView(Context context, String hash, boolean finish, int mask) {
             openAccountActivation(context, hash, finish, mask);
         }

@@ -48,6 +48,12 @@ object Routes {
         fun openServicesScreen(context: Context, clearTask: Boolean = false, finish: Boolean = false) =
             Routed.openServicesScreen(context, clearTask, finish, 0)
 
+        fun openServiceScreen(context: Context) = Routed.openServiceScreen(context)
+
+        fun openSecondaryScreen(activity: Activity) = Routed.openSecondaryScreen(activity)
+
+        fun openRibbonScreen(activity: Activity) = Routed.openRibbonScreen(activity)
+
         fun openHomeScreen(context: Context, clearTask: Boolean = false, finish: Boolean = false) =
             Routed.openHome(context, clearTask, finish, 0)
 
