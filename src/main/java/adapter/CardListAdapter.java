@@ -85,6 +85,10 @@ public final class CardListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     }
 
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
     public CardListAdapter(DialogShowListener paymentsRvAdapter) {
         m_2.f("listener", paymentsRvAdapter);
         this.listener = paymentsRvAdapter;

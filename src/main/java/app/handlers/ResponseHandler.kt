@@ -793,7 +793,7 @@ class ResponseHandler(
                                 adapter.items = fragment.viewModel.cards
                                 adapter.refresh()
                                 if (fragment.scrollToFirst) {
-                                    fragment.binding.cardsList.d0(0)
+                                    fragment.binding.cardsList.scrollToPosition(0)
                                     fragment.scrollToFirst = false
                                 }
                             } else {

@@ -12,6 +12,8 @@ import telemetry.IntHashCombiner;
  * construction.
  */
 public final class CreditCardModel2 {
+    /** Whether the wallet list shows the card as the one picked. */
+    public boolean selected;
 
     @b_2("activate")
     private boolean activate;

@@ -1,0 +1,38 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.*;
+import app.R;
+import viewbinding.ViewBinding;
+
+/**
+ * View binding of res/layout/activity_credit_cards.xml.
+ */
+public final class ActivityCreditCardsBinding implements ViewBinding {
+    public final FrameLayout root;
+    public final TextView emptyView;
+    public final FrameLayout contentView;
+    public final androidx.recyclerview.widget.RecyclerView cardsList;
+
+    private ActivityCreditCardsBinding(FrameLayout root) {
+        this.root = root;
+        this.emptyView = root.findViewById(R.id.empty_view);
+        this.contentView = root.findViewById(R.id.content_view);
+        this.cardsList = root.findViewById(R.id.cards_list);
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return root;
+    }
+
+    public static ActivityCreditCardsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_credit_cards, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new ActivityCreditCardsBinding((FrameLayout) root);
+    }
+}
