@@ -17,6 +17,10 @@ public final class PaymentPlans implements Serializable {
     @JsonKey("codMen")
     private final String codMen;
 
+    public ArrayList<PaymentPlan2> getItems() {
+        return paymentPlans;
+    }
+
     public ArrayList<PaymentPlan2> getPaymentPlans() {
         return paymentPlans;
     }

@@ -69,6 +69,10 @@ import listeners.DialogShowListener;
  * entries to open a checkout.
  */
 public final class ConfirmActivity extends BaseActivity implements DialogShowListener {
+    public final void showError() {
+        notifyStatus();
+    }
+
 
     public PreferencesManager preferencesManager;
     public ActivityConfirmBinding binding;

@@ -82,6 +82,10 @@ import app.ui.orderlist.MainScreenActivity;
 import app.ui.picker.SelectionActivity;
 
 public final class WebViewActivity extends BaseActivity implements DialogListener {
+    public final void continueNavigation() {
+        navigateNext();
+    }
+
     public static final int defaultMode = 0;
     public int launchTarget;
     public PreferencesManager settings;

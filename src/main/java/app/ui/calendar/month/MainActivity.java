@@ -90,6 +90,10 @@ import w1.K_2;
  * item-selected listener.
  */
 public final class MainActivity extends BaseActivity implements CardAdapter.CardActionListener, DialogListener, NavigationBarView.OnItemSelectedListener {
+    public final void showError() {
+        app.router.Navigation.Navigator.openMessage(this, true, false, 4);
+    }
+
     public static final int DEFAULT_MODE = 0;
 
     public static final int DEFAULT_STATE = 0;

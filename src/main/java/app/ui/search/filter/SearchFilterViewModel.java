@@ -95,6 +95,8 @@ import stats.StatsConnector;
  * change filterGroups and re-emit it.
  */
 public final class SearchFilterViewModel extends ViewModel {
+    public boolean isFilterLocked;
+    public final MutableLiveData<Boolean> hasActiveFilter = new MutableLiveData<>(false);
     public int selectedIndex;
     public LoadState loadState;
     public boolean filtersChanged;
