@@ -36,6 +36,7 @@ public final class ProductListBinding implements ViewBinding {
     public final TextView totalPaymentText;
     public final View warningIcon;
     public final View warningText;
+    public TextView plansCountText;
 
     private ProductListBinding(ConstraintLayout root, TextView accountText, TextView amountInput, View amountLayout, TextView balanceText, View enterButton, RadioButton fifthOption, RadioButton firstOption, RadioButton fourthOption, View infoHeader, TextView minimumPaymentText, TextView noInterestPaymentText, RadioButton secondOption, RadioButton thirdOption, ItemBinding topPanel, TextView totalPaymentText, View warningIcon, View warningText) {
         this.root = root;
@@ -97,7 +98,9 @@ public final class ProductListBinding implements ViewBinding {
         TextView totalPaymentText = require(rootView, R.id.total_payment_text);
         View warningIcon = require(rootView, R.id.warning_icon);
         View warningText = require(rootView, R.id.warning_text);
-        return new ProductListBinding((ConstraintLayout) rootView, accountText, amountInput, amountLayout, balanceText, enterButton, fifthOption, firstOption, fourthOption, infoHeader, minimumPaymentText, noInterestPaymentText, secondOption, thirdOption, topPanel, totalPaymentText, warningIcon, warningText);
+        ProductListBinding binding = new ProductListBinding((ConstraintLayout) rootView, accountText, amountInput, amountLayout, balanceText, enterButton, fifthOption, firstOption, fourthOption, infoHeader, minimumPaymentText, noInterestPaymentText, secondOption, thirdOption, topPanel, totalPaymentText, warningIcon, warningText);
+        binding.plansCountText = require(rootView, R.id.plans_count_text);
+        return binding;
     }
 
     private static <T extends View> T require(View rootView, int id) {
