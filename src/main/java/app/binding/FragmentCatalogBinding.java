@@ -3,7 +3,8 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.*;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import app.R;
 import viewbinding.ViewBinding;
 
