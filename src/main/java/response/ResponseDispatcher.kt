@@ -19,7 +19,7 @@ import com.store.mobile.ui.order.LoginActivity
 import app.store.client.ui.caja.ThankYouActivity
 import app.store.client.ui.caja.promociones.OrderActivity
 import app.ui.caja.recogetienda.RecogeTiendaViewModel
-import app.store.client.ui.cards.payment.PaymentDialogFragment
+import app.ui.home.checkout.PaymentDialogFragment
 import oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel
 import app.ui.onboarding.HomeActivity
 import app.ui.calendar.month.ExportActivity
@@ -48,7 +48,7 @@ import app.model.RevolvingPromotionItem
 import net.jalvovia.ApiResult
 import net.jalvovia.JsonRequests as JsonHelper
 import app.router.Routes as Navigation
-import J2.StringUtils
+import text.StringUtils
 
 /**
  * Callback shared by several screens; [caseId] selects which screen's handling runs
@@ -212,9 +212,9 @@ class ResponseDispatcher(
                                                     // Any of the three kinds can be null independently
                                                     // when its key is absent.
                                                     paymentProductModel.promotions = PromotionProduct(
-                                                        mejorPlan = mejorPlan,
-                                                        msi = msi,
-                                                        revolvente = revolvente
+                                                        mejorPlan,
+                                                        msi,
+                                                        revolvente
                                                     )
                                                 }
                                             }
@@ -222,7 +222,7 @@ class ResponseDispatcher(
                                         // The whole list is rebound and redrawn once, after all
                                         // products have been updated.
                                         instance.cajaPromocionesSersAdapter.apply {
-                                            prodModelList = instance.viewModel.products
+                                            items = instance.viewModel.products
                                             notifyDataSetChanged()
                                         }
                                     } else {
@@ -462,7 +462,7 @@ class ResponseDispatcher(
                 (receiver as DepartmentsFragment).let { instance ->
                     val d = b as Department
                     // The second argument is the inverse of the current visibility flag.
-                    instance.onDepartmentSelected(d, !instance.departmentsViewModel.visible)
+                    instance.onDepartmentSelected(d, !instance.departmentsViewModel.subdepartmentSelected)
                     instance.refresh()
                 }
                 Unit
@@ -672,11 +672,11 @@ class ResponseDispatcher(
                                             // a "direccion_add" row. Nothing here clears the list
                                             // first, so a repeated success appends another block.
                                             instance.viewModel.addresses.add(
-                                                AddressModel(flag = "header")
+                                                AddressModel("header")
                                             )
                                             instance.viewModel.parseAddresses(address, 0)
                                             instance.viewModel.addresses.add(
-                                                AddressModel(flag = "direccion_add")
+                                                AddressModel("direccion_add")
                                             )
                                             instance.direccionesAdapter.apply {
                                                 this.addresses = instance.viewModel.addresses

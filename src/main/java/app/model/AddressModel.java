@@ -57,6 +57,10 @@ public final class AddressModel implements Serializable {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 524287);
     }
 
+    public AddressModel(String widget) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, widget, false, 0x4ffff);
+    }
+
     public AddressModel(String id, String name, String country, String state, String city, String neighborhood, String street, String postalCode, String exteriorNumber, String interiorNumber, String phone, String betweenStreets, String references, String municipality, String accessibility, String address, String widget, boolean activate, int defaultsMask) {
         // Each set bit of defaultsMask replaces the matching argument with its default value
         String idValue = (defaultsMask & 1) != 0 ? "" : id;

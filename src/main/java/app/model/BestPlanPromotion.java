@@ -24,7 +24,7 @@ public final class BestPlanPromotion {
      * With the bit of value 2 set, the passed list is replaced by the shared empty list, so the
      * default mask of 3 skips the null.
      */
-    public BestPlanPromotion(int defaultsMask, ArrayList bestPlan) {
+    public BestPlanPromotion(int defaultsMask, java.util.List bestPlan) {
         super();
         List items = bestPlan;
         // bit 2 of the mask replaces the list with the shared empty list

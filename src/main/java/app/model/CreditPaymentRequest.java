@@ -20,6 +20,8 @@ public final class CreditPaymentRequest implements Serializable {
     private String deviceFingerprint;
     @JsonKey("datos_comercio")
     private TradeData merchantData;
+    @JsonKey("card_reference")
+    private String cardReference;
 
     public CreditPaymentRequest() {
         // The int argument is ignored; both constructors produce the same empty defaults.
@@ -51,6 +53,10 @@ public final class CreditPaymentRequest implements Serializable {
     public final void setTokenCard(String tokenCard) {
         m_2.f("<set-?>", tokenCard);
         this.tokenCard = tokenCard;
+    }
+
+    public final void setCardReference(String cardReference) {
+        this.cardReference = cardReference;
     }
 
     public final void setDeviceFingerprint(String deviceFingerprint) {

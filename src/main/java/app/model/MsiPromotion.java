@@ -24,7 +24,7 @@ public final class MsiPromotion {
      * With the bit of value 2 set, the given list is ignored, so the no-argument constructor's
      * mask of 3 never hits the null check.
      */
-    public MsiPromotion(int defaultsMask, ArrayList msi) {
+    public MsiPromotion(int defaultsMask, java.util.List msi) {
         super();
         List items = msi;
         // bit 2 of the mask replaces the list with the shared empty list

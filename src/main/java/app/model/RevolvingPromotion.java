@@ -27,7 +27,7 @@ public final class RevolvingPromotion {
      * With the bit of value 2 set, the given list is dropped for the shared empty list; the
      * default mask of 3 does this.
      */
-    public RevolvingPromotion(int defaultsMask, ArrayList revolving) {
+    public RevolvingPromotion(int defaultsMask, java.util.List revolving) {
         super();
         List items = revolving;
         // bit 2 of the mask replaces the list with the shared empty list

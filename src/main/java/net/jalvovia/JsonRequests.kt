@@ -24,7 +24,7 @@ object JsonRequests {
 
     fun launchRequest(block: suspend () -> Unit): Job = CoroutineScope(Dispatchers.Main.immediate).launch { block() }
 
-    fun parseJson(text: String): JSONObject = JsonHelper.parseJson(text)
+    fun parseJson(text: String?): JSONObject = JsonHelper.parseJson(text)
 
     fun toRequestBody(json: JSONObject): RequestBody = JsonHelper.toRequestBody(json)
 

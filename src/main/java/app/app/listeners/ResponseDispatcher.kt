@@ -18,10 +18,10 @@ import com.store.mobile.ui.order.LoginActivity
 import com.shop.app.ui.credit.payment.PaymentResultActivity
 import app.shop.client.ui.caja.confirmation.ConfirmationActivity
 import app.shop.client.ui.caja.formaspago.tarjeta.HelpActivity
-import app.shop.client.ui.caja.formaspago.tc.ProductListDialogActivity
+import app.ui.productlist.dialog.ProductListDialogActivity
 import com.shop.app.ui.base.legal.tc.TermsActivity
 import oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel
-import app.shop.client.ui.home.payment.PaymentDialogFragment
+import app.ui.home.checkout.PaymentDialogFragment
 import app.shop.client.ui.producto.model.ProductViewModel
 import callbacks.DialogCallback
 import com.bumptech.glide.Glide
@@ -44,7 +44,7 @@ import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import stores.StoreLocatorFragment
+import locator.MapFragment as StoreLocatorFragment
 import java.math.BigDecimal
 import java.util.Currency
 
@@ -202,7 +202,7 @@ class ResponseDispatcher(
                     val lng = location.longitude
                     val latLng = LatLng(lat, lng)
                     val fragment = owner as StoreLocatorFragment
-                    fragment.mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng))
+                    fragment.googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng))
                 } else {
                     xc.d_2.a().c("general_error",
                         "error en localizador de tiendas cercanas fragment task.result is null")
@@ -630,7 +630,7 @@ class ResponseDispatcher(
                         if (code == 200 || code == 201) {
                             val userResponse = data as CreditUserResponse?
                             if (userResponse != null) {
-                                activity.userStore.update(userResponse.data.user)
+                                activity.userStore.update(userResponse.data.userId)
                                 activity.onCreditLoaded()
                             }
                         } else {
@@ -644,7 +644,7 @@ class ResponseDispatcher(
                         if (code == 201) {
                             val userResponse = data as CreditUserResponse?
                             if (userResponse != null) {
-                                activity.userStore.update(userResponse.data.user)
+                                activity.userStore.update(userResponse.data.userId)
                                 activity.onCreditLoaded()
                             }
                         } else if (code == 400) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.serial.model.AddressData
 import com.store.mobile.ui.order.LoginActivity
 import app.ui.caja.cards.tc.ActivationFragment
-import app.shop.client.ui.auth.activation.tc.ProductListDialogActivity
+import app.ui.productlist.dialog.ProductListDialogActivity
 import app.ui.calendar.month.MainActivity
 import app.ui.departments.DepartmentsFragment
 import app.ui.form.CategoryListActivity
@@ -254,21 +254,21 @@ class ResultHandler(
                     // either key is missing, the exception is thrown before any token is written
                     // and before the login and user-info requests start.
                     run {
-                        val viewModel = activity.viewModel()
+                        val viewModel = activity.getViewModel()
                         val accessToken = response.getString("access_token")
                         val refreshToken = response.getString("refresh_token")
-                        val preferences = viewModel.preferencesManager
+                        val preferences = viewModel.prefs
                         preferences.putString("access_token", accessToken)
                         preferences.putString("refresh_token", refreshToken)
                     }
                     run {
-                        val viewModel = activity.viewModel()
+                        val viewModel = activity.getViewModel()
                         // The coroutine is launched in viewModelScope, so it is cancelled together
                         // with the view model rather than with this activity.
-                        viewModel.viewModelScope.launch(block = SentTokenFirebaseLoginCoroutine(viewModel, null))
+                        viewModel.viewModelScope.launch { SentTokenFirebaseLoginCoroutine(viewModel)(this) }
                     }
                     run {
-                        val viewModel = activity.viewModel()
+                        val viewModel = activity.getViewModel()
                         val data = JsonHelper.requestWithTimeout(GetUserInfoCoroutine(viewModel, null))
                         val handler = ResponseHandler(7, activity)
                         // The user-info result is observed with the activity as lifecycle owner,
@@ -279,7 +279,7 @@ class ResultHandler(
                 ApiState.ERROR -> {
                     // On failure the session is saved through the settings before the alert is
                     // shown. No tokens are written on this path.
-                    val settings = activity.settings()
+                    val settings = activity.settings
                     SessionNavigator.saveSession(settings)
                     AlertHelper.showAlert(
                         activity,

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.ShippingAddressBinding;
+import common.ErrorDialogFactory;
 import app.ui.address.model.AddressListViewModel;
 
 /**
@@ -18,6 +19,7 @@ import app.ui.address.model.AddressListViewModel;
  */
 public class ShippingAddressFragment extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_MODE = 0;
 
     public ShippingAddressBinding binding;
     public AlertDialog loading;
@@ -32,6 +34,10 @@ public class ShippingAddressFragment extends AppCompatActivity {
         binding = ShippingAddressBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         loading = new AlertDialog.Builder(this).setView(new ProgressBar(this)).setCancelable(false).create();
+    }
+
+    public final void showError() {
+        ErrorDialogFactory.generalError(this).show(getSupportFragmentManager(), "general");
     }
 
     public final void onRequestFailed() {

@@ -4,15 +4,18 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.R;
+import app.binding.ActivityConfirmationBinding;
 
 /**
  * The confirmation screen of the checkout.
  */
 public class ConfirmationActivity extends AppCompatActivity {
+    public ActivityConfirmationBinding binding;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_confirmation);
+        binding = ActivityConfirmationBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

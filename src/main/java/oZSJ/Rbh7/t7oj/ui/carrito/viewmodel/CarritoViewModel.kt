@@ -12,11 +12,14 @@ import metrics.AnalyticsItem as CartEntry
 import net.jalvovia.JsonRequests as JsonHelper
 import net.jalvovia.JsonRequests.converRequest
 import org.json.JSONArray
+import rf.l_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import app.network.PreferencesManager
 
 class CarritoViewModel(
-    private val api: ApiRepository,
+    val api: ApiRepository,
     private val prefs: PreferencesManager
 ) : ViewModel() {
 
@@ -89,6 +92,13 @@ class CarritoViewModel(
         // stays app/v1/cart/42.
         if (cp != "") cartUrl = "app/v1/cart/$cartId/cp/$cp"
         _cartUrlLiveData.value = cartUrl
+    }
+
+    /** The modify request as JsonHelper.requestWithTimeout runs it: puts the item's JSON to the cart. */
+    class ModifyCarritoCoroutine(val viewModel: CarritoViewModel, val json: JSONObject, completion: Continuation<Any?>?) : l_2<Continuation<Any?>, Any?> {
+        override fun invoke(continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.api.execute(PutCoroutine(viewModel.api, null, viewModel.cartUrl, json.converRequest())) }
+                .startCoroutineUninterceptedOrReturn(continuation)
     }
 
 }

@@ -1,0 +1,57 @@
+package app.ui.productlist.dialog;
+
+import android.os.Bundle;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+import app.dialog.DialogListener;
+import app.model.SimpleListModel;
+
+/**
+ * The credit card's activation screen with its period list dialog: the client's token and the
+ * user id the server hands back, the periods offered, and the loading dialog while its requests run.
+ */
+public class ProductListDialogActivity extends AppCompatActivity implements DialogListener {
+    public static final int DEFAULT_MODE = 0;
+
+    public AlertDialog loading;
+    public final ArrayList<SimpleListModel> items = new ArrayList<>();
+    public final ClientData clientData = new ClientData();
+    public final UserStore userStore = new UserStore();
+
+    /** The client's token for the card requests. */
+    public static final class ClientData {
+        public String clientToken = "";
+
+        public void setClientToken(String clientToken) {
+            this.clientToken = clientToken;
+        }
+    }
+
+    /** The id of the user the credit belongs to. */
+    public static final class UserStore {
+        public String userId = "";
+
+        public void update(String userId) {
+            this.userId = userId;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loading = new AlertDialog.Builder(this).setView(new ProgressBar(this)).setCancelable(false).create();
+    }
+
+    public final void reload() {
+        loading.show();
+    }
+
+    public final void onCreditLoaded() {
+        loading.dismiss();
+    }
+}
