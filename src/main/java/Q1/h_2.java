@@ -65,6 +65,10 @@ public abstract class h_2 extends Fragment {
         return super.getContext();
     }
 
+    public final androidx.fragment.app.FragmentActivity k() {
+        return getActivity();
+    }
+
     public final o_2 c0() {
         return (o_2) requireActivity();
     }

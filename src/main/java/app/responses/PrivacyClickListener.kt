@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import app.dialogs.AlertHelper
 import app.dialogs.WebDownloadListener
 import app.search.SearchFragment
+import app.responses.ResponseHandler as ResponseCallback
 import app.ui.activity.ItemsActivity
 import app.ui.feedback.DetailActivity
 import app.ui.onboarding.HomeActivity

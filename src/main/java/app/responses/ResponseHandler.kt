@@ -3,7 +3,7 @@ package app.responses
 import android.content.Intent
 import functions.Callback2
 import department.model.Department
-import com.store.app.ui.caja.BaseDialog
+import app.client.mobile.ui.wallet.BaseDialog
 import com.store.mobile.ui.order.LoginActivity
 import com.store.app.ui.caja.billing.AddPaymentFragment
 import com.shop.app.ui.credit.payment.PaymentResultActivity

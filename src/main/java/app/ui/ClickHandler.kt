@@ -66,7 +66,7 @@ class ClickHandler(val owner: Any, val kind: Int, val data: Any) : View.OnClickL
                 // The wrapped listener runs before the snackbar call that follows, so it still
                 // sees the clicked view.
                 listener.onClick(v)
-                snackbar.b(1)
+                snackbar.dismiss()
             }
             5 -> {
                 val defaultIndex = FilterResultsActivity.defaultIndex

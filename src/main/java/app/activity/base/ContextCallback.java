@@ -9,7 +9,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.calendar.month.CardDetailActivity;
-import com.shop.app.ui.dialog.BaseDialog;
+import app.client.mobile.ui.wallet.BaseDialog;
 import app.ui.home.HomeActivity;
 import app.ui.picker.ProductLinkActivity;
 

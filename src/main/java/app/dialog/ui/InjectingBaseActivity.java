@@ -6,8 +6,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.e0_2;
 
-import app.responses.ActivityInjectionListener;
-
 /**
  * Same lifecycle as the shipping address base, but injection is done by ActivityInjectionListener
  * with type 1.
@@ -19,7 +17,7 @@ public abstract class InjectingBaseActivity extends j.c_2 implements ve.b_2 {
     public final Object lock = new Object();
 
     public InjectingBaseActivity() {
-        H(new ActivityInjectionListener(this, 1));
+        H(new InjectionListener(this, 1));
     }
 
     public final se.a_2 getComponentManager() {

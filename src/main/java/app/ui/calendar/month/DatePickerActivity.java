@@ -6,12 +6,13 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.R;
+import app.dialog.DialogListener;
 import app.model.CreditSummary;
 
 /**
  * The credit payment date screen; it picks the month and year and holds the credit summary it forwards.
  */
-public class DatePickerActivity extends AppCompatActivity {
+public class DatePickerActivity extends AppCompatActivity implements DialogListener {
     public static final int Companion = 0;
     public static final int DEFAULT_INDEX = 0;
 

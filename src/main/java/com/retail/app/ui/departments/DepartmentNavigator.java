@@ -1,0 +1,8 @@
+package com.retail.app.ui.departments;
+
+/**
+ * The screen that hosts the departments fragment, as the fragment asks it to title itself for the department shown.
+ */
+public interface DepartmentNavigator {
+    void setTitle(String title, boolean showBack);
+}
