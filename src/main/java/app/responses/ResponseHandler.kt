@@ -10,9 +10,9 @@ import com.shop.app.ui.credit.payment.PaymentResultActivity
 import com.store.app.ui.caja.cards.DetailActivity
 import com.store.app.ui.caja.payment.PaymentFlowActivity
 import com.shop.app.ui.base.legal.tc.TermsActivity
-import com.store.app.ui.caja.thankyou.TypRepository
+import com.example.app.ui.caja.viewmodels.ThankYouViewModel as TypRepository
 import app.ui.departments.DepartmentsFragment
-import com.store.app.ui.departments.DepartmentsFragment2
+import com.store.app.ui.catalog.DepartmentsFragment2
 import app.ui.home.checkout.ShippingAddressFragment
 import com.store.app.ui.lobby.feedback.list.FeedbackListActivity
 import app.ui.form.FormActivity
@@ -40,7 +40,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import paging.PageData
 import paths.PathUtils
-import recycler.RecyclerUtils
+import utils.RecyclerViewHelper as RecyclerUtils
 import crash.CrashReporter
 import app.router.Routes as Navigation
 import events.Event
@@ -342,7 +342,7 @@ class ResponseHandler(
                                     destination.add(element)
                                 }
                             }
-                            adapter.s(destination)
+                            adapter.submitList(destination)
                             owner.onDepartmentsLoaded(null)
                         } else if (uiState is UiState.Message) {
                             val message = uiState.message

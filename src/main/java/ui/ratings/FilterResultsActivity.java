@@ -52,6 +52,7 @@ import net.jalvovia.JsonHelper;
 
 import insets.InsetsListener;
 
+import app.filters.FilterResultsActivityBase;
 import base.BaseActivity;
 import base.BindingClickListener;
 
@@ -111,7 +112,7 @@ import org.json.JSONObject;
  * intent. It also offers a star filter dialog and a sort dialog. All JSON keys and shown texts
  * come from StringLookup.
  */
-public final class FilterResultsActivity extends BaseActivity
+public final class FilterResultsActivity extends FilterResultsActivityBase
         implements DialogListener {
 
     public static final int DEFAULT_MODE;

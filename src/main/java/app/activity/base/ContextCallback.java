@@ -2,7 +2,7 @@ package app.activity.base;
 
 import android.content.Context;
 
-import addgift.ProductLinkBaseActivity;
+import addgift.BaseGiftActivity;
 import addgift.ProductLinkInjector;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -56,7 +56,7 @@ public final class ContextCallback implements OnContextAvailableListener {
                 return;
             }
             case 2: {
-                ProductLinkBaseActivity t = (ProductLinkBaseActivity) target;
+                BaseGiftActivity t = (BaseGiftActivity) target;
                 if (t.injected) {
                     return;
                 }

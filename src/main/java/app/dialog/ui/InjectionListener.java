@@ -1,7 +1,5 @@
 package app.dialog.ui;
 
-import app.activity.base.PaymentActivityBase;
-
 import app.activity.base.PaymentActivityInjector;
 
 import app.filters.FilterResultsActivityBase;
@@ -63,7 +61,7 @@ public final class InjectionListener implements f.b_2 {
                 }
                 return;
             case 1:
-                PaymentActivityBase paymentBase = (PaymentActivityBase) this.target;
+                InjectingBaseActivity paymentBase = (InjectingBaseActivity) this.target;
                 if (!paymentBase.injected) {
                     paymentBase.injected = true;
                     ((PaymentActivityInjector) paymentBase.c()).injectPaymentActivity((PaymentActivity) paymentBase);

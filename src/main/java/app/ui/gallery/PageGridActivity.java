@@ -66,6 +66,7 @@ import app.network.PreferencesManager;
 
 import listeners.DialogShowListener;
 
+import app.pages.PageGridActivityBase;
 import base.BaseActivity;
 import base.BadgeUpdater;
 import base.StatusUpdater;
@@ -80,7 +81,7 @@ import telemetry.Formatter;
  * is created lazily on first access; its store, factory and creation extras come from this
  * activity.
  */
-public final class PageGridActivity extends BaseActivity implements DialogShowListener {
+public final class PageGridActivity extends PageGridActivityBase implements DialogShowListener {
     public static final int DEFAULT_INDEX = 0;
     public LayerDrawable badgeDrawable;
     public MenuItem badgeMenuItem;

@@ -26,6 +26,7 @@ import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 
 import base.AmountFocusListener;
 import base.AmountTextWatcher;
+import app.dialog.ui.InjectingBaseActivity;
 import base.BaseActivity;
 
 import app.binding.ItemBinding;
@@ -82,7 +83,7 @@ import w1.E_2;
  * Credit payment-options screen: shows a credit summary passed in the intent, loads its payment
  * plans through the view model, and offers five radio options plus a free amount entry.
  */
-public final class PaymentActivity extends BaseActivity implements DialogListener {
+public final class PaymentActivity extends InjectingBaseActivity implements DialogListener {
     public static final int Companion = 0;
     public static final int defaultFlag = 0;
 

@@ -4,20 +4,20 @@ import android.os.Bundle;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.ShippingAddressBinding;
+import app.dialog.ui.ShippingAddressBase;
 import common.ErrorDialogFactory;
 import app.ui.address.model.AddressListViewModel;
 
 /**
  * The shipping address screen of the checkout: the postal code and the colony picked from its colonies.
  */
-public class ShippingAddressFragment extends AppCompatActivity {
+public class ShippingAddressFragment extends ShippingAddressBase {
     public static final int DEFAULT_INDEX = 0;
     public static final int DEFAULT_MODE = 0;
 
@@ -29,7 +29,7 @@ public class ShippingAddressFragment extends AppCompatActivity {
     public boolean ready;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ShippingAddressBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());

@@ -98,6 +98,7 @@ public final class SearchFilterViewModel extends ViewModel {
     public int selectedIndex;
     public LoadState loadState;
     public boolean filtersChanged;
+    public boolean sortEnabled;
     public boolean reviewsFiltered;
     public boolean resetRequested;
     public boolean freeShippingSelected;

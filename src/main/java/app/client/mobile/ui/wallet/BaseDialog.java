@@ -2,16 +2,15 @@ package app.client.mobile.ui.wallet;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.binding.WalletCardBinding;
 import app.model.CreditCardModel;
+import dialogbase.InjectableBaseDialog;
 
 /**
  * The wallet's card screen: the card at an index of the wallet, shown with its last digits and holder once loaded,
  * and the screen it was opened from.
  */
-public class BaseDialog extends AppCompatActivity {
+public class BaseDialog extends InjectableBaseDialog {
     public static final int DEFAULT_INDEX = 0;
 
     public WalletCardBinding binding;

@@ -1,5 +1,7 @@
 package app.client.main.ui.detail.activities;
 
+import app.info.InfoActivityBase;
+
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
@@ -38,7 +40,7 @@ import w1.E_2;
 /**
  * Info screen with a clickable, spanned link text.
  */
-public final class InfoActivity extends j.c_2 {
+public final class InfoActivity extends InfoActivityBase {
     public static final int DEFAULT_VALUE = 0;
 
     public BannerItemBinding binding;
