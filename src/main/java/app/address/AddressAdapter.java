@@ -159,7 +159,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
         radioAddressHolder.binding.phoneText.setText("Celular: " + phone);
         // Selection is driven by the model; when nothing is selected the group is cleared
         // explicitly so a recycled holder does not keep an old check.
-        if (address.isSelected()) {
+        if (address.getActivate()) {
           radioAddressHolder.binding.radioButton.setChecked(true);
           radioAddressHolder.binding.card.setCardElevation(15);
           radioAddressHolder.binding.selectedLayout.setVisibility(View.VISIBLE);

@@ -21,6 +21,7 @@ import app.model.PedidoTrackingModel
 import org.json.JSONObject
 import app.orderlist.OrderAdapter
 import products.ProductAdapter
+import app.table.TableAdapter
 
 /**
  * One listener class for several screens: kind selects the branch, and owner and data must have
@@ -32,7 +33,7 @@ class ClickHandler(val owner: Any, val kind: Int, val data: Any) : View.OnClickL
         when (kind) {
             0 -> {
                 owner as TableAdapter
-                owner.actionListener.onAction("mesa", data as JSONObject)
+                owner.listener.onAction("mesa", data as JSONObject)
             }
             1 -> {
                 val adapter = owner as ProductAdapter

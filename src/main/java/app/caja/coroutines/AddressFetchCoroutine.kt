@@ -2,6 +2,9 @@ package app.caja.coroutines
 
 import app.connectivity.repository.GetCajaAddressCall
 import app.ui.caja.thankyou.CajaMainViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import rf.l_2
 
 /**
  * The id is inserted raw into the path, so an empty id yields "caja/api/direcciones/".
@@ -14,3 +17,9 @@ private suspend fun CajaMainViewModel.addressFetchCoroutine(id: String) =
         authorization = "Bearer ${preferences.getString("access_token")}",
         completion = null
     ))
+
+/** The address fetch as JsonHelper.requestWithTimeout runs it. */
+class AddressFetchCoroutine(val viewModel: CajaMainViewModel, val id: String, completion: Continuation<Any?>?) : l_2<Continuation<Any?>, Any?> {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        suspend { viewModel.addressFetchCoroutine(id) }.startCoroutineUninterceptedOrReturn(continuation)
+}

@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.R;
+import app.ui.caja.thankyou.CajaMainViewModel;
 
 /**
  * The card activation screen; its requests show and dismiss the loading dialog.
@@ -21,5 +23,9 @@ public class ActivationFragment extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activation);
         loading = new AlertDialog.Builder(this).setCancelable(false).create();
+    }
+
+    public final CajaMainViewModel getViewModel() {
+        return new ViewModelProvider(this, re.a_2.a(this, getDefaultViewModelProviderFactory())).get(CajaMainViewModel.class);
     }
 }
