@@ -4,10 +4,13 @@ import android.os.Bundle;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import app.binding.ShippingAddressBinding;
 import app.dialog.ui.ShippingAddressBase;
@@ -46,5 +49,19 @@ public class ShippingAddressFragment extends ShippingAddressBase {
 
     public final AddressListViewModel getViewModel() {
         return new ViewModelProvider(this, re.a_2.a(this, getDefaultViewModelProviderFactory())).get(AddressListViewModel.class);
+    }
+
+    /** Hands each observed value to the screen's result callback. */
+    public static final class ObserverWrapper implements Observer<Object> {
+        public final Function1<Object, ?> function;
+
+        public ObserverWrapper(Function1<Object, ?> function) {
+            this.function = function;
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            function.invoke(value);
+        }
     }
 }
