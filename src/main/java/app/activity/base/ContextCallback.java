@@ -2,14 +2,14 @@ package app.activity.base;
 
 import android.content.Context;
 
-import addgift.ProductLinkBaseActivity;
+import addgift.BaseGiftActivity;
 import addgift.ProductLinkInjector;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.calendar.month.CardDetailActivity;
-import com.shop.app.ui.dialog.BaseDialog;
+import app.client.mobile.ui.wallet.BaseDialog;
 import app.ui.home.HomeActivity;
 import app.ui.picker.ProductLinkActivity;
 
@@ -56,7 +56,7 @@ public final class ContextCallback implements OnContextAvailableListener {
                 return;
             }
             case 2: {
-                ProductLinkBaseActivity t = (ProductLinkBaseActivity) target;
+                BaseGiftActivity t = (BaseGiftActivity) target;
                 if (t.injected) {
                     return;
                 }

@@ -4,20 +4,25 @@ import android.os.Bundle;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import app.binding.ShippingAddressBinding;
+import app.dialog.ui.ShippingAddressBase;
+import common.ErrorDialogFactory;
 import app.ui.address.model.AddressListViewModel;
 
 /**
  * The shipping address screen of the checkout: the postal code and the colony picked from its colonies.
  */
-public class ShippingAddressFragment extends AppCompatActivity {
+public class ShippingAddressFragment extends ShippingAddressBase {
     public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_MODE = 0;
 
     public ShippingAddressBinding binding;
     public AlertDialog loading;
@@ -27,11 +32,15 @@ public class ShippingAddressFragment extends AppCompatActivity {
     public boolean ready;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ShippingAddressBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         loading = new AlertDialog.Builder(this).setView(new ProgressBar(this)).setCancelable(false).create();
+    }
+
+    public final void showError() {
+        ErrorDialogFactory.generalError(this).show(getSupportFragmentManager(), "general");
     }
 
     public final void onRequestFailed() {
@@ -40,5 +49,19 @@ public class ShippingAddressFragment extends AppCompatActivity {
 
     public final AddressListViewModel getViewModel() {
         return new ViewModelProvider(this, re.a_2.a(this, getDefaultViewModelProviderFactory())).get(AddressListViewModel.class);
+    }
+
+    /** Hands each observed value to the screen's result callback. */
+    public static final class ObserverWrapper implements Observer<Object> {
+        public final Function1<Object, ?> function;
+
+        public ObserverWrapper(Function1<Object, ?> function) {
+            this.function = function;
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            function.invoke(value);
+        }
     }
 }
