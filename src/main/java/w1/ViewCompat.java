@@ -5,4 +5,8 @@ public final class ViewCompat extends E_2 {
 
     private ViewCompat() {
     }
+
+    public static void setOnApplyWindowInsetsListener(android.view.View view, androidx.core.view.OnApplyWindowInsetsListener listener) {
+        d_2.l(view, listener);
+    }
 }

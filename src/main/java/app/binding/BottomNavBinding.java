@@ -20,12 +20,14 @@ public final class BottomNavBinding implements ViewBinding {
     public final ViewGroup container;
     public final View labelView;
     public final View view;
+    public final View navigation;
 
     public BottomNavBinding(int n, View view, ViewGroup viewGroup) {
         this.variant = n;
         this.container = viewGroup;
         this.labelView = view;
         this.view = view;
+        this.navigation = view;
     }
 
     @Override

@@ -20,9 +20,11 @@ public final class TabHeaderBinding implements ViewBinding {
     public final ItemBinding headerInfo;
     public final View menuButton;
     public final ItemBinding titleBlock;
+    public final ItemBinding titleBar;
+    public final View actionButton;
 
     private TabHeaderBinding(LinearLayout rootView, View backButton, View titleBinding, Toolbar toolbar, ItemBinding headerInfo,
-                             View menuButton, ItemBinding titleBlock) {
+                             View menuButton, ItemBinding titleBlock, ItemBinding titleBar, View actionButton) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.titleBinding = titleBinding;
@@ -30,6 +32,8 @@ public final class TabHeaderBinding implements ViewBinding {
         this.headerInfo = headerInfo;
         this.menuButton = menuButton;
         this.titleBlock = titleBlock;
+        this.titleBar = titleBar;
+        this.actionButton = actionButton;
     }
 
     @Override
@@ -56,7 +60,9 @@ public final class TabHeaderBinding implements ViewBinding {
         ItemBinding headerInfo = ItemBinding.bind(require(rootView, R.id.header_info));
         View menuButton = require(rootView, R.id.menu_button);
         ItemBinding titleBlock = ItemBinding.bind(require(rootView, R.id.title_block));
-        return new TabHeaderBinding((LinearLayout) rootView, backButton, titleBinding, toolbar, headerInfo, menuButton, titleBlock);
+        ItemBinding titleBar = ItemBinding.bind(require(rootView, R.id.title_bar));
+        View actionButton = require(rootView, R.id.action_button);
+        return new TabHeaderBinding((LinearLayout) rootView, backButton, titleBinding, toolbar, headerInfo, menuButton, titleBlock, titleBar, actionButton);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -219,6 +219,12 @@ fun normalizeText(str: String): String = str.let {
 /** The cart badge under the name the lobby screen calls it by. */
 fun setBadgeCount(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) = updateCartBadge(context, icon, cartItem, count)
 
+/** The cart badge under the name the cart screen calls it by. */
+fun updateBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) = updateCartBadge(context, icon, cartItem, count)
+
+/** The category path under the name the cart screen calls it by. */
+fun formatCategories(categories: List<CategoryItem>): String = categories.buildCategoryPath()
+
 /** The cart badge under the name the guests' gift grid calls it by. */
 fun showBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) = updateCartBadge(context, icon, cartItem, count)
 

@@ -245,4 +245,8 @@ public final class ProductMapper {
     public final void requestProducts(ProductQuery query, int accountId, int page, int limit) {
         loadProducts(query, accountId, page, limit);
     }
+
+    public final void load(ProductQuery query, int accountId, int page, int limit) {
+        loadProducts(query, accountId, page, limit);
+    }
 }

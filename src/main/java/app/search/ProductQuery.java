@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A recommendation request: the logic asked for, its data (such as the product shown) and the variants. */
-public final class ProductQuery {
+public class ProductQuery {
     public final String logic;
     public final Map<String, String> data;
     public final List<String> variants;

@@ -60,7 +60,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -204,27 +203,15 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                         }
                         // Confirmation dialog. Only the positive button's listener acts on the
                         // payload, and the negative button just dismisses.
-                        AlertDialog alertDialog = new AlertDialog.Builder(this).a();
+                        AlertDialog alertDialog = new AlertDialog.Builder(this).create();
                         alertDialog.setTitle(fallback);
-                        // Message and buttons are written straight into the dialog's controller.
-                        AlertController alert = alertDialog.z;
-                        String message = (String) (alert.f = StringLookup.lookup("3437"));
-                        TextView messageView = alert.y;
-                        if (messageView != null) {
-                            messageView.setText(message);
-                        }
+                        String message = StringLookup.lookup("3437");
+                        alertDialog.setMessage(message);
                         RemoveFromCartListener positiveListener = new RemoveFromCartListener(this, payload);
-                        // The codes -1 and -2 are the positive and negative button ids that the
-                        // controller's handler dispatches on.
-                        Message positiveMessage = alert.H.obtainMessage(-1, positiveListener);
-                        alert.l = StringLookup.lookup("3438");
-                        alert.m = positiveMessage;
-                        alert.n = null;
+                        // The codes -1 and -2 are the positive and negative button ids.
+                        alertDialog.setButton(-1, StringLookup.lookup("3438"), positiveListener);
                         DismissClickListener negativeListener = new DismissClickListener();
-                        Message negativeMessage = alert.H.obtainMessage(-2, negativeListener);
-                        alert.p = StringLookup.lookup("3439");
-                        alert.q = negativeMessage;
-                        alert.r = null;
+                        alertDialog.setButton(-2, StringLookup.lookup("3439"), negativeListener);
                         alertDialog.setOnShowListener(new DialogShowListener(alertDialog, this));
                         alertDialog.show();
                         break;

@@ -20,14 +20,14 @@ class CarritoViewModel(
     private val prefs: PreferencesManager
 ) : ViewModel() {
 
-    var total: Double = 0.0
-    var cartUrl = ""
-    var cartId = ""
-    var items: ArrayList<CartModel> = arrayListOf()
-    var cartItems = JSONArray()
-    val deliveryOptions = JSONArray()
-    val pendingRequests = arrayListOf<CartEntry>()
-    var arguments: Array<Bundle>? = null
+    @JvmField var total: Double = 0.0
+    @JvmField var cartUrl = ""
+    @JvmField var cartId = ""
+    @JvmField var items: ArrayList<CartModel> = arrayListOf()
+    @JvmField var cartItems = JSONArray()
+    @JvmField val deliveryOptions = JSONArray()
+    @JvmField val pendingRequests = arrayListOf<CartEntry>()
+    @JvmField var arguments: Array<Bundle>? = null
 
 
     // cart url
@@ -36,7 +36,7 @@ class CarritoViewModel(
      * Setting _cartUrlLiveData fetches the cart, so buildCartUrl triggers a reload every time it
      * runs.
      */
-    val cartUrlResult = _cartUrlLiveData.switchMap { url ->
+    @JvmField val cartUrlResult = _cartUrlLiveData.switchMap { url ->
         JsonHelper.requestWithTimeout {
             api.simpleGet(url!!)
         }
@@ -44,11 +44,12 @@ class CarritoViewModel(
 
     // delete
     private val _deleteResponseLiveData = MutableLiveData<JSONObject>()
+    @JvmField val deleteRequest = _deleteResponseLiveData
     /**
      * The delete, modify and delivery calls read cartUrl when they run, so buildCartUrl must come
      * before posting to them.
      */
-    val deleteResult = _deleteResponseLiveData.switchMap { json ->
+    @JvmField val deleteResult = _deleteResponseLiveData.switchMap { json ->
         JsonHelper.requestWithTimeout {
             api.execute( SimpleDeleteCall(api, null, cartUrl, json!!.converRequest() ) )
         }
@@ -60,7 +61,8 @@ class CarritoViewModel(
 
     // modify
     private val _modifyResponseLiveData = MutableLiveData<JSONObject>()
-    val modifyResult = _modifyResponseLiveData.switchMap { json ->
+    @JvmField val modifyRequest = _modifyResponseLiveData
+    @JvmField val modifyResult = _modifyResponseLiveData.switchMap { json ->
         JsonHelper.requestWithTimeout {
             api.execute( PutCoroutine(api, null, cartUrl, json!!.converRequest()) )
         }
@@ -68,7 +70,7 @@ class CarritoViewModel(
 
     // delivery
     private val _deliveryResponseLiveData = MutableLiveData<JSONObject>()
-    val deliveryResult = _deliveryResponseLiveData.switchMap { json ->
+    @JvmField val deliveryResult = _deliveryResponseLiveData.switchMap { json ->
         JsonHelper.requestWithTimeout {
             api.simplePost("shipping/v1/delivery", json!!.converRequest())
         }
