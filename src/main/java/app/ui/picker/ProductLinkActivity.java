@@ -53,10 +53,10 @@ import de.t_2;
 
 import helpers.AlertDialogHelper;
 
-import Ef.I_2;
-import Ef.W_2;
-import Ef.s0_2;
-import Ef.y0;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import events.Event;
 
@@ -70,7 +70,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import Jf.r_2;
+import kotlinx.coroutines.JobKt;
 
 import app.wishlist2.LifecycleOwnerHolder;
 
@@ -135,7 +135,7 @@ public final class ProductLinkActivity extends ProductLinkBaseActivity implement
     * Coroutine scope built from a fresh job plus the dispatcher held in r_2.a. It is created once
     * per activity instance.
     */
-   public final Jf.f_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public AlertDialog dialog;
    public CustomSnackbar messageView;
    public QuantityHandler presenter;
@@ -173,11 +173,11 @@ public final class ProductLinkActivity extends ProductLinkBaseActivity implement
         String lookup = StringLookup.lookup("2965");
       this.sourceId = lookup;
         new ArrayList<>();
-        s0_2 job = E3.a_2.b();
-        Lf.c_2 dispatchers = W_2.a;
-        y0 io = r_2.a;
+        CompletableJob job = JobKt.Job(null);
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+        MainCoroutineDispatcher io = Dispatchers.getMain();
         io.getClass();
-        this.scope = I_2.a(if_.f_2.a_2.a_3.d(io, job));
+        this.scope = CoroutineScopeKt.CoroutineScope(io.plus(job));
         h.d_2 mediaContract = new h.d_2();
         PickResultCallback pickCallback = new PickResultCallback(this);
         // Launcher for the pick result. PickResultCallback receives whatever comes back.

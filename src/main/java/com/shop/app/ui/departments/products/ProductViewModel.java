@@ -20,6 +20,9 @@ public final class ProductViewModel extends ViewModel {
     public final MutableLiveData<String> dialogData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> actionData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> checkedState = new MutableLiveData<>(false);
+    public final observable.ObservableValue<java.util.ArrayList<app.model.ItemProductModel>> cartData = new observable.ObservableValue<>(new java.util.ArrayList<>());
+    public final observable.ObservableValue<String> sourceFlow = new observable.ObservableValue<>("");
+    public final signals.SignalFlow flowMessages = new signals.SignalFlow();
     public boolean isChecked;
     public String source = "";
     public String query = "";
