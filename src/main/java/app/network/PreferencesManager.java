@@ -14,6 +14,11 @@ public final class PreferencesManager {
         this.preferences = preferences;
     }
 
+    /** A feature flag: the stored boolean under the key (getBoolean under the name the gift screens call it by). */
+    public final boolean isEnabled(String key) {
+        return getBoolean(key);
+    }
+
     public final boolean getBoolean(String key) {
         SharedPreferences sharedPreferences = this.preferences;
         // A missing key reads as false.
