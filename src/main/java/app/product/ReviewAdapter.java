@@ -228,7 +228,7 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             likeButton = holder.findViewById(R.id.boton_like);
             dislikeButton = holder.findViewById(R.id.boton_dislike);
             Context context = ReviewAdapter.this.context;
-            LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(context, 0, false);
             imagesRecycler.setLayoutManager(layoutManager);
             legacyDate =  holder.findViewById(R.id.fecha_a);
             formattedDate =  holder.findViewById(R.id.fecha_dos);
