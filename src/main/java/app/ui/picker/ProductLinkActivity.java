@@ -7,7 +7,7 @@ import actions.CategoriesHandler;
 import adapters.ProductAdapter;
 import app.model.ProductSource;
 
-import addgift.ProductLinkBaseActivity;
+import addgift.BaseGiftActivity;
 import app.lorrefen.addgift.GetProductDetailRequest;
 import addgift.ProductScrollListener;
 
@@ -123,7 +123,7 @@ import windows.FloatHasher;
  * Screen where a product link is pasted or a barcode is scanned and added to a gift list. It wires
  * a picker, a product and a departments view model to one binding and one presenter.
  */
-public final class ProductLinkActivity extends ProductLinkBaseActivity implements DialogShowListener {
+public final class ProductLinkActivity extends BaseGiftActivity implements DialogShowListener {
 
     public static final int DEFAULT_FLAG;
 

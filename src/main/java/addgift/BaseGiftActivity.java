@@ -9,11 +9,11 @@ import managers.ComponentManager;
  * Injected base of the product link screen: registers ContextCallback (kind 2), which injects the
  * screen once it has its context; its view models come from the component's factory.
  */
-public abstract class ProductLinkBaseActivity extends base.BaseActivity implements ve.b_2 {
+public abstract class BaseGiftActivity extends base.BaseActivity implements ve.b_2 {
     public boolean injected;
     private final ComponentManager componentManager = new ComponentManager(this);
 
-    public ProductLinkBaseActivity() {
+    public BaseGiftActivity() {
         addOnContextAvailableListener(new ContextCallback(this, 2));
     }
 
