@@ -219,9 +219,6 @@ fun normalizeText(str: String): String = str.let {
 /** The cart badge under the name the lobby screen calls it by. */
 fun setBadgeCount(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) = updateCartBadge(context, icon, cartItem, count)
 
-/** The cart badge under the name the cart screen calls it by. */
-fun updateBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) = updateCartBadge(context, icon, cartItem, count)
-
 /** The category path under the name the cart screen calls it by. */
 fun formatCategories(categories: List<CategoryItem>): String = categories.buildCategoryPath()
 
@@ -404,3 +401,32 @@ fun validateMinLength(
     }
     return flagError
 }
+
+// The names the Java screens call these functions by.
+
+fun format(fechaString: String) = formatDate(fechaString)
+
+fun format(value: Double) = value.money()
+
+fun formatAmount(value: Double) = value.money()
+
+fun formatNumber(value: Double, maxDigits: Int) = value.number(maxDigits)
+
+fun normalize(str: String) = normalizeText(str)
+
+fun scrollTo(scrollView: ScrollView, view: View) = scrollToView(scrollView, view)
+
+fun validate(text: Array<String>, edit: Array<TextInputLayout>, scrollView: ScrollView) =
+    validateRequiredAndScroll(text, edit, scrollView)
+
+fun validate(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
+    updateCartBadge(context, icon, cartItem, count)
+
+fun setBadgeText(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
+    updateCartBadge(context, icon, cartItem, count)
+
+fun applyBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
+    updateCartBadge(context, icon, cartItem, count)
+
+fun updateBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
+    updateCartBadge(context, icon, cartItem, count)
