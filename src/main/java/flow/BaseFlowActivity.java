@@ -2,11 +2,13 @@ package flow;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.lorrefen.addgift.SelectionActivityBase;
+
 /**
- * Injected base of the option selection screen: its view models come from the application
- * component's factory.
+ * Base of the option selection screen under the name the screen gives it: the injected base its
+ * injection listener casts to, with its view models from the application component's factory.
  */
-public abstract class BaseFlowActivity extends base.BaseActivity {
+public abstract class BaseFlowActivity extends SelectionActivityBase {
 
     @Override
     public ViewModelProvider.Factory l() {
