@@ -38,6 +38,8 @@ fun scrollToView(scrollView: ScrollView, view: View) {
     scrollView.post(ScrollRunnable(scrollView, 0, view))
 }
 
+fun scrollTo(scrollView: ScrollView, view: View) = scrollToView(scrollView, view)
+
 /**
  * Joins names from last to first, so [A, B, C] gives "C>B>A" and an empty list gives "".
  */
@@ -120,6 +122,8 @@ fun findInitialByName(jsonArray: JSONArray, estado: String): String {
     return estado.substring(0, 2)
 }
 
+fun findName(jsonArray: JSONArray, estado: String) = findInitialByName(jsonArray, estado)
+
 /**
  * A missing key gives an empty list, and an entry without "id" or "value" throws JSONException.
  */
@@ -137,6 +141,10 @@ fun parseCatalog(key: String, catalogos: JSONObject): ArrayList<SimpleListModel>
     }
     return list
 }
+
+fun getOptions(key: String, catalogos: JSONObject) = parseCatalog(key, catalogos)
+
+fun getOptionsFromSettings(key: String, catalogos: JSONObject) = parseCatalog(key, catalogos)
 
 /**
  * "anoResidir" gives 1..99 and "mesResidir" gives 1..12. "ano" gives 101 years, newest first,
@@ -168,6 +176,10 @@ fun buildYearOptions(option: String): ArrayList<SimpleListModel> {
     return list
 }
 
+fun getLocalOptions(option: String) = buildYearOptions(option)
+
+fun getOptions(option: String) = buildYearOptions(option)
+
 @Suppress("DEPRECATION")
 fun hideKeyboard(context: Context, view: View) {
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -182,12 +194,16 @@ fun android.widget.TextView.textValue() = text.toString().trim()
 fun Double.money() =
     String.format("$%,.2f", this)
 
+fun formatAmount(value: Double) = value.money()
+
 /**
  * maxDigits is the exact number of decimals, so 2.0.number() gives "2.00".
  */
 @Suppress("SameParameterValue")
 fun Double.number(maxDigits: Int = 2) =
     String.format("%,.${maxDigits}f", this)
+
+fun formatNumber(value: Double, maxDigits: Int) = value.number(maxDigits)
 
 fun stripHtml(html: String): String {
     // Whole tags are replaced first, so the later patterns only meet unmatched brackets.
@@ -227,6 +243,8 @@ fun showBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, coun
 
 /** A price given as text, as money: "1234.5" gives "$1,234.50". */
 fun formatPrice(price: String): String = price.toDouble().money()
+
+fun normalize(str: String) = normalizeText(str)
 
 fun updateCartBadge(
     actionBar: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String
@@ -346,6 +364,10 @@ fun validateRequired(context: Context, text: Array<String>, edit: Array<TextInpu
     return flagError
 }
 
+fun validateFormat(context: Context, text: Array<String>, edit: Array<TextInputLayout>, error: Boolean) = validateRequired(context, text, edit, error)
+
+fun validateSelections(context: Context, text: Array<String>, edit: Array<TextInputLayout>, error: Boolean) = validateRequired(context, text, edit, error)
+
 fun validateRequiredAndScroll(
     text: Array<String>,
     edit: Array<TextInputLayout>,
@@ -375,6 +397,10 @@ fun validateRequiredAndScroll(
     }
     return flagError
 }
+
+fun validateRequired(text: Array<String>, edit: Array<TextInputLayout>, scrollView: ScrollView) = validateRequiredAndScroll(text, edit, scrollView)
+
+fun validate(text: Array<String>, edit: Array<TextInputLayout>, scrollView: ScrollView) = validateRequiredAndScroll(text, edit, scrollView)
 
 /**
  * Empty fields are skipped but have their error cleared, so running this after validateRequired
@@ -408,17 +434,6 @@ fun format(fechaString: String) = formatDate(fechaString)
 
 fun format(value: Double) = value.money()
 
-fun formatAmount(value: Double) = value.money()
-
-fun formatNumber(value: Double, maxDigits: Int) = value.number(maxDigits)
-
-fun normalize(str: String) = normalizeText(str)
-
-fun scrollTo(scrollView: ScrollView, view: View) = scrollToView(scrollView, view)
-
-fun validate(text: Array<String>, edit: Array<TextInputLayout>, scrollView: ScrollView) =
-    validateRequiredAndScroll(text, edit, scrollView)
-
 fun validate(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
     updateCartBadge(context, icon, cartItem, count)
 
@@ -430,3 +445,6 @@ fun applyBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, cou
 
 fun updateBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
     updateCartBadge(context, icon, cartItem, count)
+
+fun validateLength(text: Array<String>, edit: Array<TextInputLayout>, error: Boolean, scrollView: ScrollView, minLength: Int) =
+    validateMinLength(text, edit, error, scrollView, minLength)

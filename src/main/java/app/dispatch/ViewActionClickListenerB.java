@@ -14,17 +14,16 @@ import java.util.Arrays;
 
 import com.shop.app.ui.base.BaseDialog;
 import com.shop.app.ui.base.legal.tc.TermsActivity;
-import com.shop.app.ui.credit.CreditHomeActivity;
 import app.ui.onboarding.TransactionDetailActivity;
 import com.shop.app.ui.credit.payment.PaymentResultActivity;
 import com.shop.app.ui.credit.payment.PaymentStatusActivity;
 import app.ui.registration.RegistrationActivity;
 import app.client.main.ui.detail.activities.InfoActivity;
-import com.shop.app.ui.filters.sort.SortDialog;
+import app.shop.client.ui.catalog.filter.SortDialog;
 import com.shop.app.ui.filters.sort.SortViewModel;
 import app.ui.home.HomeActivity;
 import ui.notice.ConfirmActivity;
-import com.shop.app.ui.profile.form.PlanResultActivity;
+import app.ui.form.EntryFormActivity;
 import app.ui.feedback2.ReviewsActivity;
 import com.shop.app.ui.search.query.SearchActivity;
 import app.ui.search.algolia.SearchResultsActivity;
@@ -64,7 +63,7 @@ public final class ViewActionClickListenerB implements View.OnClickListener {
 
         case 1: {
             final TransactionDetailActivity transactionDetailActivity = (TransactionDetailActivity) this.target;
-            final CreditSummary resumenCredito = transactionDetailActivity.resumenCredito;
+            final CreditSummary resumenCredito = transactionDetailActivity.transaction;
             // A null summary throws after reporting the field name, before any navigation.
             if (resumenCredito == null) {
                 m_2.m("resumenCredito");
@@ -75,8 +74,7 @@ public final class ViewActionClickListenerB implements View.OnClickListener {
         }
 
         case 2: {
-            final int default_MODE = CreditHomeActivity.DEFAULT_MODE;
-            Navigation.Navigator.openOrdersScreen((CreditHomeActivity) target);
+            Navigation.Navigator.openOrdersScreen((app.ui.onboarding.HomeActivity) target);
             break;
         }
 
@@ -171,7 +169,6 @@ public final class ViewActionClickListenerB implements View.OnClickListener {
         }
 
         case 10: {
-            final int x_ = ReviewsActivity.DEFAULT_FLAGS;
             ((ReviewsActivity) this.target).finish();
             break;
         }
@@ -190,10 +187,10 @@ public final class ViewActionClickListenerB implements View.OnClickListener {
             if (id == 2131362405) {
                 final SearchFilterViewModel filterViewModel = fragment.getFilterViewModel();
                 filterViewModel.getClass();
-                filterViewModel.word = "";
+                filterViewModel.rawQuery = "";
             }
             final Activity activity2 = fragment.c0();
-            final String word = fragment.getFilterViewModel().word;
+            final String word = fragment.getFilterViewModel().rawQuery;
             m_2.f("word", word);
             final Intent intent = new Intent(activity2, SearchResultsActivity.class);
             intent.putExtra("viewComing", 1001);
@@ -217,8 +214,7 @@ public final class ViewActionClickListenerB implements View.OnClickListener {
         }
 
         case 15: {
-            final int flags = PlanResultActivity.DEFAULT_FLAGS;
-            ((PlanResultActivity) this.target).finish();
+            ((EntryFormActivity) this.target).finish();
             break;
         }
 

@@ -6,7 +6,7 @@ import binding.ContentBinding;
 import app.binding.DocumentBinding;
 import app.dialogs.AlertHelper;
 import app.dialogs.WebDownloadListener;
-import app.ui.fragments.ActionToFiltrosCheckBoxAlgoliaFragment;
+import app.ui.fragments.ActionFiltrosAlgoliaFragmentToFiltrosCheckBoxAlgoliaFragment;
 import forms.SubmitClickListener;
 import app.model.CardModel;
 import app.model.CreditSummary;
@@ -14,7 +14,7 @@ import app.ui2.ProductFragment;
 import app.router.Navigation;
 
 import com.shop.app.ui.checkout.result.OrderResultActivity;
-import com.shop.app.ui.detail.DetailScreenActivity;
+import app.ui.detail.LocationPickerActivity;
 import com.shop.app.ui.lobby.feedback.sheet.FeedbackSheetActivity;
 import com.shop.app.ui.lobby.feedback.success.FeedbackSuccessActivity;
 import app.ui.onboarding.InputDialogActivity;
@@ -134,7 +134,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Navigation.Navigator.openWebPage$default(Navigation.navigator, ((ProductFragment) obj).c0(), "https://www.tienda.example/c/Vender_en_internet", false, null, false, 60);
                 return;
             case 9:
-                ((DetailScreenActivity) obj).finish();
+                ((LocationPickerActivity) obj).finish();
                 return;
             case 10:
                 FeedbackSheetActivity feedbackSheetActivity = (FeedbackSheetActivity) obj;
@@ -173,7 +173,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((FeedbackSuccessActivity) obj).finish();
                 return;
             case 12:
-                r_2.q((BrandFilterActivity) obj).k(new ActionToFiltrosCheckBoxAlgoliaFragment("Por descuento", 3));
+                r_2.q((BrandFilterActivity) obj).k(new ActionFiltrosAlgoliaFragmentToFiltrosCheckBoxAlgoliaFragment("Por descuento", 3));
                 return;
             default:
                 OrderResultActivity orderResultActivity = (OrderResultActivity) obj;

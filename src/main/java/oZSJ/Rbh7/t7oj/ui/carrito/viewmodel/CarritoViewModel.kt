@@ -45,6 +45,7 @@ class CarritoViewModel(
     // delete
     private val _deleteResponseLiveData = MutableLiveData<JSONObject>()
     @JvmField val deleteRequest = _deleteResponseLiveData
+    @JvmField val removedProducts = _deleteResponseLiveData
     /**
      * The delete, modify and delivery calls read cartUrl when they run, so buildCartUrl must come
      * before posting to them.
