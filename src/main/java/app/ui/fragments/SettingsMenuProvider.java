@@ -8,7 +8,7 @@ import app.main.mobile.ui.search.algolia.filters.SettingsFragment;
 
 import base.BaseActivity;
 
-import app.router.Navigator;
+import app.router.Navigation.Navigator;
 
 import app.network.PreferencesManager;
 
