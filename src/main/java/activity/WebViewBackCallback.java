@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback;
 
 import app.ui.webview.WebViewActivity;
 
-import binding.LayoutBinding;
+import binding.WebViewBinding;
 
 import app.router.Navigation;
 
@@ -23,7 +23,7 @@ public final class WebViewBackCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        LayoutBinding binding = this.activity.binding;
+        WebViewBinding binding = this.activity.binding;
         if (binding == null) {
             m_2.m("binding");
             throw null;

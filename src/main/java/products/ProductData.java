@@ -11,4 +11,7 @@ public final class ProductData {
     public String imageUrl;
     public Number price;
     public Number originalPrice;
+    public String title;
+    public Float salePrice;
+    public java.util.Map<String, String> attributes;
 }

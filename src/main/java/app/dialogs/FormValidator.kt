@@ -216,6 +216,8 @@ fun normalizeText(str: String): String = str.let {
         .uppercase()
 }
 
+fun applyBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) = updateCartBadge(context, icon, cartItem, count)
+
 fun updateCartBadge(
     actionBar: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String
 ) {

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import sf.Intrinsics;
 
-import app.search.ProductData;
+import products.ProductData;
 import app.search.ProductQuery;
 
 import models.RecommendedProduct;

@@ -11,6 +11,9 @@ import app.R;
  */
 public class LoginActivity extends AppCompatActivity {
     public static final int REQUEST_CODE = 0;
+    public int origin;
+    public int originData;
+    public app.model.CreditCardModel extraData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
