@@ -11,6 +11,7 @@ import app.R;
  */
 public class PlanResultActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAGS = 0;
+    public binding.PlanResultBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
