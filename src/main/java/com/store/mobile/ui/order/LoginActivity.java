@@ -18,6 +18,9 @@ public class LoginActivity extends AppCompatActivity implements DialogListener {
     public static final int REQUEST_CODE = 0;
     public PreferencesManager preferences;
     public LoginViewModel viewModel;
+    public int origin;
+    public int originData;
+    public app.model.CreditCardModel extraData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
