@@ -20,7 +20,7 @@ public final class C_2 {
     }
 
     /** A mutable map of the pairs, in their order (mutableMapOf). */
-    public static <K, V> Map<K, V> W(n_2<? extends K, ? extends V>[] pairs) {
+    public static <K, V> LinkedHashMap<K, V> W(n_2<? extends K, ? extends V>[] pairs) {
         LinkedHashMap<K, V> map = new LinkedHashMap<>(B_2.R(pairs.length));
         putAll(map, pairs);
         return map;

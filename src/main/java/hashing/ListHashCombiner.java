@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Folds a list into a running hash code.
  */
-public final class ListHashCombiner {
+public class ListHashCombiner {
 
-    private ListHashCombiner() {
+    protected ListHashCombiner() {
     }
 
     public static int combine(int hash, int multiplier, List<?> list) {

@@ -58,6 +58,10 @@ public class Checks {
         checkExpression(expression, value);
     }
 
+    public static void checkExpressionNotNull(String expression, Object value) {
+        checkExpression(expression, value);
+    }
+
     public static void checkNotNullValue(String expression, Object value) {
         checkExpression(expression, value);
     }

@@ -17,6 +17,9 @@ public class D_2 {
             if (method.getName().equals("equals") && args.length == 1 && args[0] instanceof e_2) {
                 return type.equals(((e_2<?>) args[0]).getJClass());
             }
+            if (method.getDeclaringClass() == e_2.class) {
+                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+            }
             try {
                 return method.invoke(real, args);
             } catch (InvocationTargetException e) {

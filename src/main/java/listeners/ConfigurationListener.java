@@ -1,0 +1,5 @@
+package listeners;
+
+/** A listener for configuration changes that a configuration observer can remove. */
+public interface ConfigurationListener {
+}
