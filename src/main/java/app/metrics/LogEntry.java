@@ -10,4 +10,6 @@ public interface LogEntry
 	String getLogName();
 
 	Map<String, Object> getData();
+
+	default String getType() { return getLogName(); }
 }

@@ -1,0 +1,6 @@
+package app.jobs;
+
+/** Told when a job has finished. */
+public interface JobCallback {
+    void onComplete();
+}
