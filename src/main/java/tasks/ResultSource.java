@@ -1,7 +1,7 @@
 package tasks;
 
 /** Completes its pending result, once, with a value or an exception. */
-public final class ResultSource<T> {
+public class ResultSource<T> {
     public final ResultState result = new ResultState();
 
     public void setResult(T value) {

@@ -1,0 +1,5 @@
+package listeners;
+
+/** Told when a service client has connected. */
+public interface ConnectedListener {
+}
