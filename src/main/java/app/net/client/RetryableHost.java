@@ -1,12 +1,14 @@
 package app.net.client;
 
+import api.CallType;
+
 import runtime.Checks;
 
 /**
  * Identity is url plus callType only. failureCount, available and lastUsedTime change freely
  * without affecting equals or hashCode, so instances stay usable as hash keys.
  */
-public final class RetryableHost {
+public final class RetryableHost implements api.Host {
 
     public final String url;
     public final CallType callType;

@@ -1,5 +1,7 @@
 package app.net.client;
 
+import api.CallType;
+
 import app.filter.state.FilterMaps;
 
 import auth.Credentials;

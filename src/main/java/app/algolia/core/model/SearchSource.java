@@ -2,24 +2,24 @@ package app.algolia.core.model;
 
 /** The API key that a search client sends with its requests. */
 public final class SearchSource {
-    public final String raw;
+    public final String value;
 
-    public SearchSource(String raw) {
-        this.raw = raw;
+    public SearchSource(String value) {
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof SearchSource && raw.equals(((SearchSource) other).raw));
+        return this == other || (other instanceof SearchSource && value.equals(((SearchSource) other).value));
     }
 
     @Override
     public int hashCode() {
-        return raw.hashCode();
+        return value.hashCode();
     }
 
     @Override
     public String toString() {
-        return raw;
+        return value;
     }
 }

@@ -1,0 +1,5 @@
+package http;
+
+/** The engine an HTTP client sends its requests with. */
+public interface Engine {
+}
