@@ -9,4 +9,7 @@ public final class RetainedComponents {
 
     public interface BuilderEntry {
     }
+
+    public interface LifecycleEntry {
+    }
 }
