@@ -1,6 +1,7 @@
 package app.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,7 +19,7 @@ import app.MainApplication;
 import push.MessagingTokenSource;
 import stubs.server.StubServer;
 
-/** The work the application starts: the service configuration fetched and kept, the push token sent. */
+/** The work the application starts: the sensor tracker, the service configuration fetched and kept, the push token sent. */
 @RunWith(RobolectricTestRunner.class)
 public class StartWorkTest {
     private static StubServer server;
@@ -42,6 +43,12 @@ public class StartWorkTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    @Test
+    public void startStartsTheSensorTracker() {
+        RuntimeEnvironment.getApplication();
+        assertTrue(app.tracking.Tracker.started);
     }
 
     @Test

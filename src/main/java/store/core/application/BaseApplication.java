@@ -7,6 +7,7 @@ import app.base.LaunchServiceConfigurationCoroutine;
 import app.base.SendFirebaseTokenCoroutine;
 import app.connectivity.repository.ApiRepository;
 import app.network.PreferencesManager;
+import app.startup.StartupTask;
 
 import concurrent.TaskScope;
 
@@ -24,7 +25,7 @@ import runtime.strings.StringLookup;
 
 /**
  * The application that the configuration step and the start-up work are handed: at start it
- * fetches the service configuration and sends the push token to the server.
+ * starts the sensor tracker, fetches the service configuration and sends the push token to the server.
  */
 public abstract class BaseApplication extends app.base.BaseApplication {
     public static boolean ready;
@@ -40,6 +41,7 @@ public abstract class BaseApplication extends app.base.BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        new StartupTask(1).run();
         launchServiceConfiguration();
         MessagingTokenSource.getInstance(this).getToken().addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
