@@ -1,13 +1,9 @@
 package app.error;
 
-/** A request answered with an error status: the response's message, status code and body. */
-public class ResponseErrorException extends Exception {
-    public final int statusCode;
-    public final String body;
+/** A request answered with an error status: the SDK's response error ({@link L7.f_2}) under the name the configuration callbacks use. */
+public class ResponseErrorException extends L7.f_2 {
 
     public ResponseErrorException(String message, int statusCode, String body) {
-        super(message);
-        this.statusCode = statusCode;
-        this.body = body;
+        super(message, statusCode, body);
     }
 }
