@@ -15,7 +15,7 @@ import sf.Intrinsics;
 /**
  * Shared Runnable whose type selects the job and how target and argument are cast.
  */
-public final class CloudBridgeTask implements Runnable {
+public class CloudBridgeTask implements Runnable {
     public final int type;
     public final Object target;
     public final Object argument;
