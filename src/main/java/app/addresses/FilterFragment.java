@@ -38,7 +38,7 @@ import java.util.WeakHashMap;
 
 import insets.InsetsListener;
 
-import fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.shop.client.ui.catalog.filter.FilterViewModel;
 
@@ -71,7 +71,7 @@ public final class FilterFragment extends HiltBaseFragment implements OptionTogg
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setStyle(0, 2132082702);
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             this.filterName = bundle2.getString("filter_name", "");
             // Without arguments or with no "filter_type" key, the dialog behaves as a category
@@ -107,6 +107,26 @@ public final class FilterFragment extends HiltBaseFragment implements OptionTogg
         // Both -1 values are MATCH_PARENT, making the dialog window fill the screen. This is
         // redone on every resume because the window exists only after the dialog is shown.
         window.setLayout(-1, -1);
+    }
+
+    /**
+     * Closes the sheet: DialogFragment's dismissal (allowStateLoss, fromOnDismiss, immediate) under
+     * the name the clear button's listener calls.
+     */
+    public final void closeDialog(boolean allowStateLoss, boolean fromOnDismiss, boolean immediate) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+        if (immediate) {
+            getParentFragmentManager().executePendingTransactions();
+        }
+    }
+
+    /** The apply button's name for the same dismissal: the choices are already in the view model. */
+    public final void applyFilter(boolean allowStateLoss, boolean fromOnDismiss, boolean immediate) {
+        closeDialog(allowStateLoss, fromOnDismiss, immediate);
     }
 
     public final DialogFilterBinding getBinding() {
@@ -214,7 +234,7 @@ public final class FilterFragment extends HiltBaseFragment implements OptionTogg
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter(value);
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         ListSetup.attach(recyclerView, value);
         getBinding().closeButton.setOnClickListener(new ClickHandler(6, this));
         getBinding().clearButton.setOnClickListener(new SkipClickListener(5, this));

@@ -12,7 +12,7 @@ import androidx.lifecycle.e0_2;
  * Base activity that registers its injector in the constructor so injection runs before subclasses
  * use injected fields.
  */
-public abstract class InjectedActivityTwo extends j.c_2 implements ve.b_2 {
+public abstract class InjectedActivityTwo extends j.c_2 implements ve.b_2, activity.ComponentActivityRef {
     public volatile se.a_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
