@@ -6,12 +6,13 @@ import androidx.appcompat.app.AlertDialog;
 import creditbase.DatePickerBase;
 
 import app.R;
+import app.dialog.DialogListener;
 import app.model.CreditSummary;
 
 /**
  * The credit payment date screen; it picks the month and year and holds the credit summary it forwards.
  */
-public class DatePickerActivity extends DatePickerBase {
+public class DatePickerActivity extends DatePickerBase implements DialogListener {
     public static final int Companion = 0;
     public static final int DEFAULT_INDEX = 0;
 
