@@ -4,15 +4,18 @@ import android.os.Bundle;
 
 import app.phone.InjectedActivity;
 
-import app.R;
+import app.binding.ActivityConfirmationBinding;
 
 /**
  * The confirmation screen of the checkout.
  */
 public class ConfirmationActivity extends InjectedActivity {
+    public ActivityConfirmationBinding binding;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_confirmation);
+        binding = ActivityConfirmationBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }
