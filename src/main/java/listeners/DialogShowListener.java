@@ -9,6 +9,10 @@ import org.json.JSONObject;
  */
 public interface DialogShowListener {
 
+    default void dispatchEvent(String action, JSONObject data) {
+        handleAction(action, data);
+    }
+
     default void handleAction(String action, JSONObject data) {
         onAction(action, data);
     }

@@ -241,8 +241,6 @@ fun showBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, coun
 /** A price given as text, as money: "1234.5" gives "$1,234.50". */
 fun formatPrice(price: String): String = price.toDouble().money()
 
-fun applyBadge(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) = updateCartBadge(context, icon, cartItem, count)
-
 fun updateCartBadge(
     actionBar: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String
 ) {

@@ -344,4 +344,8 @@ public final class UrlRouter {
     public static void routeDefault(Context context, String url, WebView webView, PreferencesManager preferencesManager, int mask) {
         handleUrl$default(context, url, webView, preferencesManager, mask);
     }
+
+    public static void routeDefault(Context context, String url, PreferencesManager preferencesManager) {
+        handleUrl(context, url, null, preferencesManager, false);
+    }
 }
