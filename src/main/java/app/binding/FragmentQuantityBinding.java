@@ -27,6 +27,8 @@ public final class FragmentQuantityBinding implements ViewBinding {
     public final ConstraintLayout detailsContainer;
     public final LinearLayout emptyState;
     public final TextView quantityView;
+
+    public TextView getQuantityInput() { return quantityView; }
     public final HeaderBinding header;
     public final TextView subtitle;
     public final TextView selectedText;

@@ -37,6 +37,8 @@ public final class ProductListBinding implements ViewBinding {
     public final View warningIcon;
     public final View warningText;
 
+    public RadioButton getRadioPagoMinimo() { return thirdOption; }
+
     private ProductListBinding(ConstraintLayout root, TextView accountText, TextView amountInput, View amountLayout, TextView balanceText, View enterButton, RadioButton fifthOption, RadioButton firstOption, RadioButton fourthOption, View infoHeader, TextView minimumPaymentText, TextView noInterestPaymentText, RadioButton secondOption, RadioButton thirdOption, ItemBinding topPanel, TextView totalPaymentText, View warningIcon, View warningText) {
         this.root = root;
         this.accountText = accountText;

@@ -24,7 +24,7 @@ class DeferredValue(
             }
             // Kind 1 requires the payload to be a DepartmentsFragment; any unknown kind falls
             // through to the BindingFactory branch instead of failing.
-            1 -> (payload as DepartmentsFragment).k() as DepartmentNavigator
+            1 -> (payload as DepartmentsFragment).activity as DepartmentNavigator
             else -> BindingFactory.create((payload as HiltFragmentCallbacks).mapRata())
         }
     }

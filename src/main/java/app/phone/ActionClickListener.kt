@@ -21,7 +21,7 @@ import app.ui.onboarding.OnboardingActivity
 import app.ui.onboarding.OnboardingActivity2
 import app.ui.calendar.month.CardDetailActivity
 import app.ui.calendar.month.OptionsActivity
-import com.retail.app.ui.search.algolia.filters.BrandFilterActivity
+import app.main.mobile.ui.search.algolia.filters.BrandFilterActivity
 import app.binding.PeriodDialogBinding
 import app.ui.fragments.ActionFiltrosAlgoliaFragmentToFiltrosCheckBoxAlgoliaFragment as ActionToFiltrosCheckBoxAlgoliaFragment
 import app.addresses.FilterFragment

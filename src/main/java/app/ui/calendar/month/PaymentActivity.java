@@ -111,6 +111,7 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
      * until then.
      */
     public CreditSummary payment;
+    public CreditSummary getResumenCredito() { return payment; }
     /**
      * Filled in onCreate in the order third, first, fifth, fourth, second; selectOption walks it
      * in that order.

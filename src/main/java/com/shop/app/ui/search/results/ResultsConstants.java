@@ -1,8 +1,10 @@
 package com.shop.app.ui.search.results;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import viewbinding.ViewBinding;
 
 import app.R;
 
@@ -12,10 +14,13 @@ import app.R;
 public class ResultsConstants extends AppCompatActivity {
     public static final int VIEW_CATEGORY = 1;
     public static final int commingFlag = 3;
+    public ViewBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_results);
+        View root = getLayoutInflater().inflate(R.layout.activity_results, null);
+        setContentView(root);
+        binding = () -> root;
     }
 }
