@@ -6,7 +6,7 @@ import com.shop.app.ui.category.CategoryActivity;
 import app.ui.detail.MainActivity;
 import com.project.app.ui.home.CallEvent;
 import app.ui.onboarding.InputDialogActivity;
-import com.project.app.ui.phone.detail.DetailActivity;
+import com.store.app.ui.common.detail.DetailActivity;
 import app.shop.client.ui.caja.confirmation.ConfirmationActivity;
 
 import app.credit.ui.InjectedActivityOne;

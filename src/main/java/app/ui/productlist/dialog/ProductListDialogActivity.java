@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
+import app.ui.productlist.base.ProductListInjectable;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import app.model.SimpleListModel;
  * The credit card's activation screen with its period list dialog: the client's token and the
  * user id the server hands back, the periods offered, and the loading dialog while its requests run.
  */
-public class ProductListDialogActivity extends AppCompatActivity implements DialogListener {
+public class ProductListDialogActivity extends ProductListInjectable implements DialogListener {
     public static final int DEFAULT_MODE = 0;
 
     public AlertDialog loading;
