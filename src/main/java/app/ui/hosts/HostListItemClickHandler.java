@@ -29,7 +29,7 @@ public final class HostListItemClickHandler implements AdapterView.OnItemClickLi
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         TablesActivity tablesActivity = host;
         // The adapter order must match items, because position is used directly as the index.
-        Object obj = tablesActivity.items.get(position);
+        Object obj = tablesActivity.tableItems.get(position);
         Intrinsics.checkNotNullExpressionValue("get(...)", obj);
         SimpleListModel simpleListModel = (SimpleListModel) obj;
         MellaVioMisMesasViewModel viewModel = tablesActivity.getViewModel();
