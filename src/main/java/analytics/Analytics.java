@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.model.ItemDetail;
+import app.network.PreferencesManager;
 
 /**
  * The app's analytics events: the parameter bundles of promotions and item lists, and the logging
@@ -16,6 +17,11 @@ public final class Analytics {
 
     public static void logEvent(Context context, String name, Bundle params) {
         Log.d(TAG, name + " " + params);
+    }
+
+    /** The screen_view event of the screen shown. */
+    public static void logScreen(Context context, PreferencesManager preferencesManager) {
+        logEvent(context, "screen_view", new Bundle());
     }
 
     /** A promotion of the home screen, as the select_promotion event takes it. */

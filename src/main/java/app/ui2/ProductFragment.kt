@@ -67,7 +67,7 @@ import tracking.EventTracker
 import app.dialogs.ActionSheet
 import app.dialogs.AlertHelper
 import app.dialogs.FadeAnimationListener
-import app.dialogs.FormValidator
+import app.dialogs.FormValidatorFacade as FormValidator
 import viewmodel.ProductViewModel
 
 @AndroidEntryPoint

@@ -36,7 +36,7 @@ class SwitchLambda(
                 Unit
             }
             2 -> {
-                (p0 as F_2).l(((captured as i1_2).value as Number).toFloat())
+                (p0 as F_2).l(((captured as i1_2<*>).value as Number).toFloat())
                 Unit
             }
             3 -> {
@@ -48,7 +48,7 @@ class SwitchLambda(
                 Unit
             }
             4 -> {
-                ((p0 as n_2).u == (captured as String))
+                ((p0 as n_2<*, *>).u == (captured as String))
             }
             else -> {
                 // Every kind other than 0 to 4 lands here and expects a Throwable argument.
