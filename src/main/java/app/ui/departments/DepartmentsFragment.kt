@@ -31,8 +31,8 @@ import app.listeners.ActionClickListener
 import app.listeners.NavigationClickListener
 import com.algolia.instantsearch.android.stats.StatsTextView
 import com.algolia.instantsearch.stats.connectView
-import com.algolia.search.model.Attribute
-import com.algolia.search.model.filter.Filter
+import app.catalog.remote.model.AttributeKey as Attribute
+import filter.Filter
 import app.ui.search.filter.SearchFilterViewModel
 import app.ui.products.viewmodel.ProductsViewModel
 import app.dialog.DialogListener
