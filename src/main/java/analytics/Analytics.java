@@ -19,6 +19,10 @@ public final class Analytics {
         Log.d(TAG, name + " " + params);
     }
 
+    public static void logEvent(androidx.fragment.app.Fragment fragment, String name, Bundle params) {
+        logEvent(fragment.requireContext(), name, params);
+    }
+
     /** The screen_view event of the screen shown. */
     public static void logScreen(Context context, PreferencesManager preferencesManager) {
         logEvent(context, "screen_view", new Bundle());
@@ -79,5 +83,10 @@ public final class Analytics {
         bundle.putDouble("value", value);
         bundle.putParcelableArray("items", items);
         return bundle;
+    }
+
+    /** An item list (its id and name) with its items' bundles. */
+    public static Bundle itemListBundle(String listId, String listName, java.util.List<Bundle> items) {
+        return eventBundle(listId, listName, items.toArray(new Bundle[0]));
     }
 }

@@ -96,9 +96,12 @@ import stats.StatsConnector;
  * change filterGroups and re-emit it.
  */
 public final class SearchFilterViewModel extends ViewModel {
+    public boolean isFilterLocked;
+    public final MutableLiveData<Boolean> hasActiveFilter = new MutableLiveData<>(false);
     public int selectedIndex;
     public LoadState loadState;
     public boolean filtersChanged;
+    public boolean sortEnabled;
     public boolean reviewsFiltered;
     public boolean resetRequested;
     public boolean freeShippingSelected;
