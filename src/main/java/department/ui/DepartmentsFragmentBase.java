@@ -2,7 +2,7 @@ package department.ui;
 
 import checks.StateChecks;
 
-import components.ComponentHolder;
+import app.inject.ComponentHolder;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -23,7 +23,7 @@ import app.ui.departments.DepartmentsFragment;
  * Same lazy-component and one-time injection scheme as BaseFragment, but injection hands this
  * fragment to FragmentCallback.onReady.
  */
-public abstract class DepartmentsFragmentBase extends Fragment implements ComponentHolder {
+public abstract class DepartmentsFragmentBase extends Q1.h_2 implements ComponentHolder {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
