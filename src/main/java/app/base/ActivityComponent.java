@@ -44,6 +44,7 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
 
     @Override
     public void onActivityReady(CheckoutFragment activity) {
+        activity.preferencesManager = application.preferencesManager();
     }
 
     @Override

@@ -5,10 +5,12 @@ import android.os.Bundle;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.R;
 import app.binding.InputBinding;
+import app.dialogs.CustomSnackbar;
 import compat.CompatActivity;
 
 /**
@@ -18,6 +20,8 @@ public class OrdersActivity extends CompatActivity {
     public InputBinding binding;
     public Dialog loading;
     public JSONObject orders;
+    public JSONArray orderList;
+    public CustomSnackbar customSnack;
     private TextView message;
 
     @Override
@@ -28,6 +32,7 @@ public class OrdersActivity extends CompatActivity {
         loading = new Dialog(this);
         loading.setCancelable(false);
         loading.setContentView(new ProgressBar(this));
+        customSnack = new CustomSnackbar(this, findViewById(android.R.id.content), null);
     }
 
     public void onOrdersEmpty() {
@@ -41,5 +46,10 @@ public class OrdersActivity extends CompatActivity {
     public void bindOrders(JSONObject data) {
         orders = data;
         message.setText("");
+    }
+
+    public void showOrders(JSONArray data) {
+        orderList = data;
+        message.setText(data.length() == 0 ? getString(R.string.orders_empty) : "");
     }
 }
