@@ -33,7 +33,7 @@ import app.dialogs.hideKeyboard
 import app.dialogs.validateRequiredAndScroll
 import app.handlers2.StoreFilterItemClickListener
 import app.handlers.ResponseHandler
-import app.model.CardInfoModel
+import app.model.CardModel as CardInfoModel
 import app.model.SimpleListModel
 import net.jalvovia.JsonHelper
 import app.router.Routes.Navigator as Navigation
