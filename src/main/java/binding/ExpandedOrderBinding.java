@@ -28,10 +28,10 @@ public final class ExpandedOrderBinding implements ViewBinding {
     public final TextView tvQuantity;
     public final TextView tvShippingOrderDescribe;
     public final TextView tvShippingOrderGuia;
-    public final View tvShippingOrderPaqueteria;
+    public final TextView tvShippingOrderPaqueteria;
     public final View tvTrackOrder;
 
-    private ExpandedOrderBinding(CardView root, View btnShippingOrderTrackingdetail, View ivShippingRefund, View llClorderDetails, View llClorderTracking, LinearLayout llRefundTracking, TextView tvClOrderPrice, TextView tvClOrderStatus, TextView tvClSuccessOrderTitle, TextView tvDeliveryDate, TextView tvQuantity, TextView tvShippingOrderDescribe, TextView tvShippingOrderGuia, View tvShippingOrderPaqueteria, View tvTrackOrder) {
+    private ExpandedOrderBinding(CardView root, View btnShippingOrderTrackingdetail, View ivShippingRefund, View llClorderDetails, View llClorderTracking, LinearLayout llRefundTracking, TextView tvClOrderPrice, TextView tvClOrderStatus, TextView tvClSuccessOrderTitle, TextView tvDeliveryDate, TextView tvQuantity, TextView tvShippingOrderDescribe, TextView tvShippingOrderGuia, TextView tvShippingOrderPaqueteria, View tvTrackOrder) {
         this.root = root;
         this.btnShippingOrderTrackingdetail = btnShippingOrderTrackingdetail;
         this.ivShippingRefund = ivShippingRefund;
@@ -97,7 +97,7 @@ public final class ExpandedOrderBinding implements ViewBinding {
         TextView tvQuantity = require(rootView, R.id.tv_quantity);
         TextView tvShippingOrderDescribe = require(rootView, R.id.tv_shipping_order_describe);
         TextView tvShippingOrderGuia = require(rootView, R.id.tv_shipping_order_guia);
-        View tvShippingOrderPaqueteria = require(rootView, R.id.tv_shipping_order_paqueteria);
+        TextView tvShippingOrderPaqueteria = require(rootView, R.id.tv_shipping_order_paqueteria);
         View tvTrackOrder = require(rootView, R.id.tv_track_order);
         return new ExpandedOrderBinding((CardView) rootView, btnShippingOrderTrackingdetail, ivShippingRefund, llClorderDetails, llClorderTracking, llRefundTracking, tvClOrderPrice, tvClOrderStatus, tvClSuccessOrderTitle, tvDeliveryDate, tvQuantity, tvShippingOrderDescribe, tvShippingOrderGuia, tvShippingOrderPaqueteria, tvTrackOrder);
     }

@@ -28,10 +28,10 @@ public final class OrderBinding implements ViewBinding {
     public final TextView tvDeliveryDate;
     public final TextView tvShippingOrderDescribe;
     public final TextView tvShippingOrderGuia;
-    public final View tvShippingOrderPaqueteria;
+    public final TextView tvShippingOrderPaqueteria;
     public final View tvTrackOrder;
 
-    private OrderBinding(CardView root, View btnShippingOrderTrackingdetail, View clOrderId, View ivShippingRefund, View llClorderDetails, View llClorderTracking, LinearLayout llRefundTracking, TextView tvClSuccessOrderMessage, TextView tvClSuccessOrderTitle, TextView tvDeliveryDate, TextView tvShippingOrderDescribe, TextView tvShippingOrderGuia, View tvShippingOrderPaqueteria, View tvTrackOrder) {
+    private OrderBinding(CardView root, View btnShippingOrderTrackingdetail, View clOrderId, View ivShippingRefund, View llClorderDetails, View llClorderTracking, LinearLayout llRefundTracking, TextView tvClSuccessOrderMessage, TextView tvClSuccessOrderTitle, TextView tvDeliveryDate, TextView tvShippingOrderDescribe, TextView tvShippingOrderGuia, TextView tvShippingOrderPaqueteria, View tvTrackOrder) {
         this.root = root;
         this.btnShippingOrderTrackingdetail = btnShippingOrderTrackingdetail;
         this.clOrderId = clOrderId;
@@ -94,7 +94,7 @@ public final class OrderBinding implements ViewBinding {
         TextView tvDeliveryDate = require(rootView, R.id.tv_delivery_date);
         TextView tvShippingOrderDescribe = require(rootView, R.id.tv_shipping_order_describe);
         TextView tvShippingOrderGuia = require(rootView, R.id.tv_shipping_order_guia);
-        View tvShippingOrderPaqueteria = require(rootView, R.id.tv_shipping_order_paqueteria);
+        TextView tvShippingOrderPaqueteria = require(rootView, R.id.tv_shipping_order_paqueteria);
         View tvTrackOrder = require(rootView, R.id.tv_track_order);
         return new OrderBinding((CardView) rootView, btnShippingOrderTrackingdetail, clOrderId, ivShippingRefund, llClorderDetails, llClorderTracking, llRefundTracking, tvClSuccessOrderMessage, tvClSuccessOrderTitle, tvDeliveryDate, tvShippingOrderDescribe, tvShippingOrderGuia, tvShippingOrderPaqueteria, tvTrackOrder);
     }

@@ -8,7 +8,7 @@ import app.orders.InjectableBase;
 import app.orders.OrdersComponent;
 import app.ui.feedback2.orders.OrdersActivity;
 import app.ui.hosts.ComponentHostActivityD;
-import app.ui.hosts.HostComponent;
+import app.ui.hosts.HostScreenInjector;
 import app.ui.main.MainActivity;
 import app.ui.onboarding.OnboardingActivity;
 import app.ui.order.TablesActivity;
@@ -52,7 +52,7 @@ public final class ContextListener implements f.b_2 {
                     ComponentHostActivityD target = (ComponentHostActivityD) this.activity;
                     if (!target.injected) {
                         target.injected = true;
-                        HostComponent component = (HostComponent) target.c();
+                        HostScreenInjector component = (HostScreenInjector) target.generatedComponent();
                         TablesActivity tables = (TablesActivity) target;
                         // only a null check on the component
                         component.getClass();
@@ -64,7 +64,7 @@ public final class ContextListener implements f.b_2 {
                     InjectedActivityFour target = (InjectedActivityFour) this.activity;
                     if (!target.injected) {
                         target.injected = true;
-                        ((ConfirmListener) target.c()).onConfirm((OnboardingActivity) target);
+                        ((ConfirmListener) target.c()).injectOnboardingActivity((OnboardingActivity) target);
                     }
                     return;
                 }

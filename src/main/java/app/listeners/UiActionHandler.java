@@ -233,9 +233,9 @@ public final class UiActionHandler implements functions.Callback2 {
                             }
                             loadingDialog.dismiss();
                             if (result.code == 401) {
-                                ErrorDialogFactory.sessionExpired(paymentDialogFragment).p0(paymentDialogFragment.M(), "tag");
+                                ErrorDialogFactory.sessionExpired(paymentDialogFragment).show(paymentDialogFragment.getSupportFragmentManager(), "tag");
                             } else {
-                                ErrorDialogFactory.generalError(paymentDialogFragment).p0(paymentDialogFragment.M(), "general");
+                                ErrorDialogFactory.generalError(paymentDialogFragment).show(paymentDialogFragment.getSupportFragmentManager(), "general");
                             }
                         }
                     } else {

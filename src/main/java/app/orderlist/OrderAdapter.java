@@ -12,13 +12,11 @@ import binding.OrderBinding;
 import binding.PlaceholderBinding;
 import app.binding.SliderBinding;
 
-import actions.OrderActionListener;
-import callbacks.WishlistListener;
-import clicks.OrderNumberListener;
-import handlers.Binder;
-import handlers.TrackingDispatcher;
+import app.address.AddressActionListener;
+import app.address.ButtonClickDispatcher;
+import app.promotion.DispatchClickListener;
+import app.ui.click.ViewClickDispatcher;
 import listeners.Callback;
-import listeners.ClickListener;
 import listeners.Listener;
 import app.model.PedidoProductModel;
 import app.model.PedidoTrackingModel;
@@ -439,9 +437,9 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             ((TextView) headerBinding.titleView).setText(ss);
 
-            ((TextView) headerBinding.titleView).setOnClickListener(new OrderNumberListener(adapter, 3, noOrder));
+            ((TextView) headerBinding.titleView).setOnClickListener(new ViewClickDispatcher(adapter, 3, noOrder));
 
-            ((ImageView) headerBinding.removeButton).setOnClickListener(new OrderActionListener(adapter, 1, noOrder));
+            ((ImageView) headerBinding.removeButton).setOnClickListener(new AddressActionListener(adapter, 1, noOrder));
 
         }
         else if (viewHolder instanceof OrderViewHolder) {
@@ -536,10 +534,10 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     new AppListener(tracking, 3, adapter));
 
             orderBinding.btnShippingOrderTrackingdetail
-                    .setOnClickListener(new TrackingDispatcher(adapter, 3, tracking));
+                    .setOnClickListener(new ButtonClickDispatcher(adapter, 3, tracking));
 
             orderBinding.clOrderId
-                    .setOnClickListener(new Binder(adapter, 1, noOrder));
+                    .setOnClickListener(new AddressActionListener(adapter, 1, noOrder));
 
         } else if (viewHolder instanceof ExpandedOrderViewHolder) {
             ExpandedOrderViewHolder expandedOrderViewHolder = (ExpandedOrderViewHolder) viewHolder;
@@ -626,13 +624,13 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             applyStatusColor(normalizedStatus, statusView, tvFechaEntrega);
 
             orderExpandedBinding.ivShippingRefund.setOnClickListener(
-                    new WishlistListener(adapter, 2, order));
+                    new DispatchClickListener(adapter, 2, order));
 
             orderExpandedBinding.tvTrackOrder.setOnClickListener(
                     new Callback(tracking, 3, adapter));
 
             orderExpandedBinding.btnShippingOrderTrackingdetail.setOnClickListener(
-                    new ClickListener(adapter, 3, tracking));
+                    new ButtonClickDispatcher(adapter, 3, tracking));
 
         }
         else if (viewHolder instanceof PriceViewHolder) {

@@ -59,7 +59,7 @@ public final class UiTask implements Runnable {
                 return;
             }
             case 1:
-                ((TextInputLayout) a).x.requestLayout();
+                ((TextInputLayout) a).getEditText().requestLayout();
                 return;
             case 2: {
                 SyncSession e = (SyncSession) a;

@@ -94,6 +94,7 @@ import adapter.TextListAdapter;
  */
 public final class ShippingActivity extends OrdersBaseActivity implements NavigationBarView.OnItemSelectedListener, DialogShowListener, Stepper.Listener {
     public static final int $stable = 0;
+    public static final int DEFAULT_INDEX = 0;
     public PreferencesManager settings;
     public ApiRepository orderData;
     public ShippingBinding binding;

@@ -17,6 +17,7 @@ public class ActivationFragment extends AppCompatActivity {
     public static final int REQUEST_CODE = 0;
 
     public AlertDialog loading;
+    public app.model.CreditCardModel card;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
