@@ -17,7 +17,7 @@ import viewbinding.ViewBinding;
 public final class ExpandedOrderBinding implements ViewBinding {
     public final CardView root;
     public final View btnShippingOrderTrackingdetail;
-    public final View ivShippingRefund;
+    public final ImageView ivShippingRefund;
     public final View llClorderDetails;
     public final View llClorderTracking;
     public final LinearLayout llRefundTracking;
@@ -31,7 +31,7 @@ public final class ExpandedOrderBinding implements ViewBinding {
     public final TextView tvShippingOrderPaqueteria;
     public final View tvTrackOrder;
 
-    private ExpandedOrderBinding(CardView root, View btnShippingOrderTrackingdetail, View ivShippingRefund, View llClorderDetails, View llClorderTracking, LinearLayout llRefundTracking, TextView tvClOrderPrice, TextView tvClOrderStatus, TextView tvClSuccessOrderTitle, TextView tvDeliveryDate, TextView tvQuantity, TextView tvShippingOrderDescribe, TextView tvShippingOrderGuia, TextView tvShippingOrderPaqueteria, View tvTrackOrder) {
+    private ExpandedOrderBinding(CardView root, View btnShippingOrderTrackingdetail, ImageView ivShippingRefund, View llClorderDetails, View llClorderTracking, LinearLayout llRefundTracking, TextView tvClOrderPrice, TextView tvClOrderStatus, TextView tvClSuccessOrderTitle, TextView tvDeliveryDate, TextView tvQuantity, TextView tvShippingOrderDescribe, TextView tvShippingOrderGuia, TextView tvShippingOrderPaqueteria, View tvTrackOrder) {
         this.root = root;
         this.btnShippingOrderTrackingdetail = btnShippingOrderTrackingdetail;
         this.ivShippingRefund = ivShippingRefund;
@@ -86,7 +86,7 @@ public final class ExpandedOrderBinding implements ViewBinding {
 
     public static ExpandedOrderBinding bind(View rootView) {
         View btnShippingOrderTrackingdetail = require(rootView, R.id.btn_shipping_order_trackingdetail);
-        View ivShippingRefund = require(rootView, R.id.iv_shipping_refund);
+        ImageView ivShippingRefund = require(rootView, R.id.iv_shipping_refund);
         View llClorderDetails = require(rootView, R.id.ll_clorder_details);
         View llClorderTracking = require(rootView, R.id.ll_clorder_tracking);
         LinearLayout llRefundTracking = require(rootView, R.id.ll_refund_tracking);

@@ -19,7 +19,7 @@ public final class OrderBinding implements ViewBinding {
     public final CardView root;
     public final View btnShippingOrderTrackingdetail;
     public final View clOrderId;
-    public final View ivShippingRefund;
+    public final ImageView ivShippingRefund;
     public final View llClorderDetails;
     public final View llClorderTracking;
     public final LinearLayout llRefundTracking;
@@ -31,7 +31,7 @@ public final class OrderBinding implements ViewBinding {
     public final TextView tvShippingOrderPaqueteria;
     public final View tvTrackOrder;
 
-    private OrderBinding(CardView root, View btnShippingOrderTrackingdetail, View clOrderId, View ivShippingRefund, View llClorderDetails, View llClorderTracking, LinearLayout llRefundTracking, TextView tvClSuccessOrderMessage, TextView tvClSuccessOrderTitle, TextView tvDeliveryDate, TextView tvShippingOrderDescribe, TextView tvShippingOrderGuia, TextView tvShippingOrderPaqueteria, View tvTrackOrder) {
+    private OrderBinding(CardView root, View btnShippingOrderTrackingdetail, View clOrderId, ImageView ivShippingRefund, View llClorderDetails, View llClorderTracking, LinearLayout llRefundTracking, TextView tvClSuccessOrderMessage, TextView tvClSuccessOrderTitle, TextView tvDeliveryDate, TextView tvShippingOrderDescribe, TextView tvShippingOrderGuia, TextView tvShippingOrderPaqueteria, View tvTrackOrder) {
         this.root = root;
         this.btnShippingOrderTrackingdetail = btnShippingOrderTrackingdetail;
         this.clOrderId = clOrderId;
@@ -85,7 +85,7 @@ public final class OrderBinding implements ViewBinding {
     public static OrderBinding bind(View rootView) {
         View btnShippingOrderTrackingdetail = require(rootView, R.id.btn_shipping_order_trackingdetail);
         View clOrderId = require(rootView, R.id.cl_order_id);
-        View ivShippingRefund = require(rootView, R.id.iv_shipping_refund);
+        ImageView ivShippingRefund = require(rootView, R.id.iv_shipping_refund);
         View llClorderDetails = require(rootView, R.id.ll_clorder_details);
         View llClorderTracking = require(rootView, R.id.ll_clorder_tracking);
         LinearLayout llRefundTracking = require(rootView, R.id.ll_refund_tracking);

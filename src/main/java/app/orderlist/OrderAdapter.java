@@ -16,7 +16,6 @@ import app.address.AddressActionListener;
 import app.address.ButtonClickDispatcher;
 import app.promotion.DispatchClickListener;
 import app.ui.click.ViewClickDispatcher;
-import listeners.Callback;
 import listeners.Listener;
 import app.model.PedidoProductModel;
 import app.model.PedidoTrackingModel;
@@ -627,7 +626,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     new DispatchClickListener(adapter, 2, order));
 
             orderExpandedBinding.tvTrackOrder.setOnClickListener(
-                    new Callback(tracking, 3, adapter));
+                    new AppListener(tracking, 3, adapter));
 
             orderExpandedBinding.btnShippingOrderTrackingdetail.setOnClickListener(
                     new ButtonClickDispatcher(adapter, 3, tracking));
