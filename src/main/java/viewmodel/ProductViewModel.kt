@@ -34,6 +34,7 @@ class ProductViewModel(
     var images: ArrayList<String> = ArrayList()
     var colors: JSONArray = JSONArray()
     var sizes: ArrayList<JSONArray> = ArrayList()
+    var specs: ArrayList<*>? = null
     var childrenSku: String = ""
     var isAvailable: Boolean = true
     var isFavorite: Boolean = false

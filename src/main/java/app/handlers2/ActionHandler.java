@@ -32,7 +32,7 @@ import listeners.PhoneCallback;
 import app.router.NavigationHelper;
 import app.router.Navigation.Navigator;
 
-import giftlist.ProductAdapter;
+import adapters.ProductAdapter;
 import ui.adapters.StoreListAdapter;
 import app.ui2.ProductFragment;
 

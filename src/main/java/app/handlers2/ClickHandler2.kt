@@ -25,7 +25,7 @@ import com.store.app.ui.gifts.events.EventsActivity
 import app.ui.feedback2.FeedbackActivity as InfoActivity
 import app.ui.form.CategoryListActivity as ListsActivity
 import app.ui.home.HomeActivity
-import app.shop.client.ui.catalog.filter.SortDialog
+import app.ui.registration.RegistrationActivity2 as SortDialog
 import app.ui.detail.TutorialActivity
 import com.store.app.ui.product.gallery.GalleryActivity
 import app.dialogs.AddressEditSheet as ActionDialog

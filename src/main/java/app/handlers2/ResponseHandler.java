@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.shop.client.ui.checkout.address.ShippingAddressFragment;
+import app.ui.home.checkout.ShippingAddressFragment;
 import app.ui.detail.ItemDetailActivity;
 import app.ui.order.TablesActivity;
 import app.ui.picker.SelectionActivity;
@@ -239,20 +239,20 @@ public final class ResponseHandler implements rf.l_2 {
 
     private Unit handle2(Object input) {
         ApiResult requesLeadRentResult = (ApiResult) input;
-        int reqId = ShippingAddressFragment.ID;
+        int reqId = ShippingAddressFragment.DEFAULT_INDEX;
 
         switch (requesLeadRentResult.status.ordinal()) {
             case 0:
-                if (((ShippingAddressFragment) target).dialog == null) Intrinsics.throwUninitializedPropertyAccessException("loading");
-                ((ShippingAddressFragment) target).dialog.dismiss();
+                if (((ShippingAddressFragment) target).loading == null) Intrinsics.throwUninitializedPropertyAccessException("loading");
+                ((ShippingAddressFragment) target).loading.dismiss();
                 ((ShippingAddressFragment) target).finish();
                 break;
             case 1:
                 ((ShippingAddressFragment) target).showError();
                 break;
             case 2:
-                if (((ShippingAddressFragment) target).dialog == null) Intrinsics.throwUninitializedPropertyAccessException("loading");
-                ((ShippingAddressFragment) target).dialog.show();
+                if (((ShippingAddressFragment) target).loading == null) Intrinsics.throwUninitializedPropertyAccessException("loading");
+                ((ShippingAddressFragment) target).loading.show();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

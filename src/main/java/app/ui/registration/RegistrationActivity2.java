@@ -375,6 +375,8 @@ public final class RegistrationActivity2 extends RegistrationBase {
         finish();
     }
 
+    public final void onViewClicked(View it) { showOptionsDialog("Elige un tipo de vivienda", "tipoVi"); }
+
     public final void goBack(View it) {
         Intrinsics.f(StringLookup.lookup("3348"), it);
         finish();
