@@ -261,7 +261,7 @@ public final class ActionHandler implements Callback2 {
                             strArr[3] = productFragment.getSizes().getFourthGuide();
                             // The list always has four entries in first-to-fourth order, whether
                             // or not each guide is null.
-                            sizes.setSizeGuideList(CollectionUtils.listOf(strArr));
+                            sizes.setSizeGuideList(CollectionUtils.asList(strArr));
                             ProductDetailBinding binding = productFragment.binding;
                             // The technical service label is shown only when the cart item's size
                             // is one of the service sizes.
@@ -272,7 +272,7 @@ public final class ActionHandler implements Callback2 {
                             // 1. With two or fewer categories the label is hidden without reading
                             // the list.
                             int visibility2 = productFragment.cartItem.getCategory().size() > 2
-                                    && productFragment.getSizes().getCategoryIds().contains(((CategoryItem) productFragment.cartItem.getCategory().get(1)).getId()) ? 0
+                                    && productFragment.getSizes().getCategoryIds().contains(((CategoryItem) productFragment.cartItem.getCategory().get(1)).getCategoryId()) ? 0
                                     : 8;
                             binding2.sizeGuideLabel.setVisibility(visibility2);
                         }
@@ -351,7 +351,7 @@ public final class ActionHandler implements Callback2 {
                             String title = productModel.getTitle();
                             String salePrice = productModel.getSalePrice();
                             String brand = productModel.getBrand();
-                            Bundle itemBundle = Analytics.toBundle(new ItemDetail(id, title, salePrice, brand, 8386524), FormValidator.categoryPath(productModel.getCategories()), 1);
+                            Bundle itemBundle = Analytics.toBundle(new ItemDetail(id, title, salePrice, brand, 8386524), FormValidator.formatCategories(productModel.getCategories()), 1);
                             itemBundle.putLong("index", index);
                             UnitResult unitResult = UnitResult.INSTANCE;
                             bundles[index] = itemBundle;

@@ -61,7 +61,7 @@ import org.json.JSONObject;
 
 import tags.TagsAdapter;
 
-import cart.CartAdapter;
+import adapters.CartAdapter;
 
 /**
  * One Function1 shared by many screens: caseId picks the handler and target is the screen it
