@@ -2,10 +2,11 @@ package clicks;
 
 import android.view.View;
 
+import app.ui.calendar.month.CardDetailActivity;
 import app.ui.onboarding.FeedbackActivity;
 
 /**
- * Click listener of the credit feedback form's toolbar button, which closes the form.
+ * Click listener of the toolbar buttons that close the credit feedback form and the card detail.
  */
 public final class ToolbarClickHandler implements View.OnClickListener {
 
@@ -23,6 +24,9 @@ public final class ToolbarClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 1:
                 ((FeedbackActivity) obj).finish();
+                return;
+            case 8:
+                ((CardDetailActivity) obj).finish();
                 return;
             default:
                 return;

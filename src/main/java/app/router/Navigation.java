@@ -165,6 +165,13 @@ public final class Navigation {
             result.launch(intent);
         }
 
+        public static void openLoginForResult(Activity activity, g.g_2 result) {
+            Intent intent = new Intent(activity, LoginWebActivity.class);
+            intent.putExtra("url", buildLoginUrl());
+            intent.putExtra("onResult", true);
+            result.a(intent);
+        }
+
         public static void openCreditInfo(Activity activity) {
             Checks.notNull("activity", activity);
             activity.startActivity(new Intent(activity, CreditInfoActivity.class));
@@ -795,6 +802,10 @@ public final class Navigation {
         }
 
         public static void openConditionsScreen(Activity activity, boolean condition, boolean finish, int mask) {
+            openMessage(activity, condition, finish, mask);
+        }
+
+        public static void navigate(Activity activity, boolean condition, boolean finish, int mask) {
             openMessage(activity, condition, finish, mask);
         }
 

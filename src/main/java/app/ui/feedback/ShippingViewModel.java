@@ -28,6 +28,7 @@ public final class ShippingViewModel extends ViewModel {
     public String days = "30";
     public int mode = 1;
     public ArrayList<PedidosModel> options = new ArrayList<>();
+    public ArrayList<PedidosModel> orderItems = new ArrayList<>();
 
     public ShippingViewModel(ApiRepository apiRepository, PreferencesManager preferencesManager) {
         this.api = apiRepository;

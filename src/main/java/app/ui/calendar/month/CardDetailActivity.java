@@ -62,7 +62,7 @@ import app.ui.onboarding.HomeActivity;
 
 import app.work.coroutines.UiUpdateRunnable;
 
-import app.ui.response.ToolbarClickHandler;
+import clicks.ToolbarClickHandler;
 
 import app.dialog.DialogListener;
 import listeners.DialogShowListener;
