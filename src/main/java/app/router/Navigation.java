@@ -77,6 +77,8 @@ public final class Navigation {
     public static final Navigator navigator = new Navigator();
     public static final Navigator Companion = navigator;
     public static final Navigator instance = navigator;
+    public static final Navigator INSTANCE = navigator;
+    public static final Navigator OptionsMenu = navigator;
 
     /** Opens the page at url in the web view screen, with the route's defaults (empty title, toolbar shown). */
     public static void timeToFirePurchase(Context context, String url) {
@@ -805,8 +807,8 @@ public final class Navigation {
             openMessage(activity, condition, finish, mask);
         }
 
-        public static void navigate(Activity activity, boolean condition, boolean finish, int mask) {
-            openMessage(activity, condition, finish, mask);
+        public static void navigate(Activity activity, boolean clearTask, boolean finish, int mask) {
+            openHome(activity, clearTask, finish, mask);
         }
 
         public static void openConditionsScreen(Activity activity, boolean condition, boolean finish) {
@@ -858,6 +860,10 @@ public final class Navigation {
         }
 
         public final void navigate(Activity activity, int itemId, int currentItemId, PreferencesManager preferencesManager) {
+            onMenuSelected(activity, itemId, currentItemId, preferencesManager);
+        }
+
+        public final void openTab(Activity activity, int itemId, int currentItemId, PreferencesManager preferencesManager) {
             onMenuSelected(activity, itemId, currentItemId, preferencesManager);
         }
 
