@@ -77,6 +77,8 @@ public final class Navigation {
     public static final Navigator navigator = new Navigator();
     public static final Navigator Companion = navigator;
     public static final Navigator instance = navigator;
+    public static final Navigator INSTANCE = navigator;
+    public static final Navigator OptionsMenu = navigator;
 
     /** Opens the page at url in the web view screen, with the route's defaults (empty title, toolbar shown). */
     public static void timeToFirePurchase(Context context, String url) {
@@ -163,6 +165,13 @@ public final class Navigation {
             // instead of continuing on its own.
             intent.putExtra("onResult", true);
             result.launch(intent);
+        }
+
+        public static void openLoginForResult(Activity activity, g.g_2 result) {
+            Intent intent = new Intent(activity, LoginWebActivity.class);
+            intent.putExtra("url", buildLoginUrl());
+            intent.putExtra("onResult", true);
+            result.a(intent);
         }
 
         public static void openCreditInfo(Activity activity) {
@@ -798,6 +807,10 @@ public final class Navigation {
             openMessage(activity, condition, finish, mask);
         }
 
+        public static void navigate(Activity activity, boolean clearTask, boolean finish, int mask) {
+            openHome(activity, clearTask, finish, mask);
+        }
+
         public static void openConditionsScreen(Activity activity, boolean condition, boolean finish) {
             openMessage(activity, condition, finish, 0);
         }
@@ -847,6 +860,10 @@ public final class Navigation {
         }
 
         public final void navigate(Activity activity, int itemId, int currentItemId, PreferencesManager preferencesManager) {
+            onMenuSelected(activity, itemId, currentItemId, preferencesManager);
+        }
+
+        public final void openTab(Activity activity, int itemId, int currentItemId, PreferencesManager preferencesManager) {
             onMenuSelected(activity, itemId, currentItemId, preferencesManager);
         }
 
