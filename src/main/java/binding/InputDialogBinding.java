@@ -19,6 +19,8 @@ public final class InputDialogBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final IncludedLayoutBinding header;
     public final MaterialButton submitButton;
+    public TextInputEditText inputEdit;
+    public TextInputLayout inputLayout;
 
     private InputDialogBinding(ConstraintLayout root, IncludedLayoutBinding header, MaterialButton submitButton) {
         this.root = root;
@@ -28,6 +30,8 @@ public final class InputDialogBinding implements ViewBinding {
 
     public InputDialogBinding(ConstraintLayout root, MaterialButton submitButton, TextInputEditText view2, IncludedLayoutBinding header, TextInputLayout view4, int variant) {
         this(root, header, submitButton);
+        this.inputEdit = view2;
+        this.inputLayout = view4;
     }
 
     @Override

@@ -51,7 +51,7 @@ class PrivacyClickListener(val action: Int, val target: Any) : View.OnClickListe
             3 -> AlertHelper.showExitDialog(target as OnboardingActivity)
             4 -> {
                 val activity = target as OnboardingActivity2
-                val webView = activity.binding.webview
+                val webView = activity.binding.webView
                 // JavaScript and DOM storage are switched on before the page loads.
                 webView.settings.setJavaScriptEnabled(true)
                 webView.settings.setDomStorageEnabled(true)
@@ -79,19 +79,19 @@ class PrivacyClickListener(val action: Int, val target: Any) : View.OnClickListe
             }
             7 -> (target as RegistrationActivity2).showOptionsDialog("Elige un mes", "meses")
             8 -> (target as DatePickerActivity).showChoiceDialog("Año")
-            9 -> (target as ExportActivity).edc.setOption("03")
+            9 -> (target as ExportActivity).dateHolder.setOption("03")
             10 -> {
                 val activity = target as CardDetailActivity
                 // Option "0" asks for confirmation to turn the card off; any other value confirms
                 // against the selected card.
-                if (activity.session.getOption() == "0") {
+                if (activity.session.active == "0") {
                     AlertHelper.showConfirmDialog(activity,
                         "Apagar tarjeta",
                         "Si no encuentras tu tarjeta física, puedes apagar tu tarjeta y evitarás que se realicen cargos. Podras encenderla en cualquier momento.\n¿Deseas apagarla temporalmente?",
                         "Si, apagarla", "Cancelar", 0, activity, null)
                 } else {
                     // selectedIndex must be a valid index into listCards.
-                    val card = activity.listCards[activity.selectedIndex]
+                    val card = activity.items[activity.selectedIndex]
                     activity.showConfirm(card.getCardEnding(), card.getNoInternet())
                 }
             }

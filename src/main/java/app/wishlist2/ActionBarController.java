@@ -47,6 +47,11 @@ public final class ActionBarController {
         }
     }
 
+    /** The refresh under the name the item detail's event dispatcher calls it by. */
+    public final void update() {
+        refresh();
+    }
+
     /** Reads the user's addresses and shows them in the address sheet. */
     public final void onActionClicked() {
         String token = "Bearer " + preferences.getString("access_token");

@@ -99,7 +99,7 @@ public final class MainActivity extends InjectableActivityAlt implements Navigat
     public PreferencesManager preferencesManager;
     public ApiRepository apiRepository;
     public ActivityBinding binding;
-    public ActionBarController actionBarController;
+    public ActionBarController actionBarCP;
     public AlertDialog dialog;
     public LayerDrawable badgeIcon;
     public MenuItem badgeItem;
@@ -242,7 +242,7 @@ public final class MainActivity extends InjectableActivityAlt implements Navigat
                             }
                             // Built after the action bar is set so it can drive the toolbar title
                             // view.
-                            this.actionBarController = new ActionBarController(this, textView, b, repository, this);
+                            this.actionBarCP = new ActionBarController(this, textView, b, repository, this);
                             binding2 = this.binding;
                             if (binding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException(bindingName);
