@@ -561,7 +561,7 @@ class ResponseHandler2 : (Any?) -> Any? {
                                 val parseJson = JsonHelper.parseJson(body.string())
                                 try {
                                     val arrayDatos = parseJson.getJSONArray("data")
-                                    activity.showGifts(arrayDatos)
+                                    activity.updateStatuses(arrayDatos)
                                 }catch (throwable: Throwable){
                                     ErrorLogger.log(throwable, throwable)
                                 }
@@ -574,11 +574,11 @@ class ResponseHandler2 : (Any?) -> Any? {
                         if (code == HttpURLConnection.HTTP_NOT_FOUND) {
                             // The count is zeroed before updateCount so the displayed count
                             // matches the emptied state.
-                            activity.viewModel.count = 0
-                            activity.updateBadge(activity.viewModel.count)
+                            activity.viewModel.itemCount = 0
+                            activity.updateBadge(activity.viewModel.itemCount)
                             activity.loading.dismiss()
                             val adapter = activity.adapter
-                            val gifts = activity.viewModel.gifts
+                            val gifts = activity.viewModel.items
                             adapter.items = gifts
                             adapter.refresh()
                         }else{

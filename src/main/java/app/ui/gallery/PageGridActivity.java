@@ -88,7 +88,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
     public CustomSnackbar bannerHelper;
     public IncludeNavigationBinding binding;
     public AlertDialog loading;
-    public final ViewModelLazy viewModel;
+    private final ViewModelLazy viewModel;
     public PreferencesManager pageListener;
     public ItemAdapter adapter;
     public String itemId;

@@ -91,7 +91,7 @@ public final class WebViewActivity extends BaseActivity implements DialogListene
     public PreferencesManager settings;
 
     public WebViewBinding binding;
-    public final ViewModelLazy viewModel;
+    private final ViewModelLazy viewModel;
     public String url;
     public boolean finishAfterResult;
     public String message;
