@@ -38,6 +38,7 @@ class ProductViewModel(
     var isAvailable: Boolean = true
     var isFavorite: Boolean = false
     val productSku: String get() = productId
+    val sku: String get() = productId
     val idProducto: String get() = productId
     var heartView: ImageView? = null
     var heartProductId: String = ""

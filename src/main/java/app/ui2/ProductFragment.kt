@@ -111,6 +111,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     var lastVariant: String = ""
     var available: Boolean = true
     private var cantidad: Int = 1
+    val quantity: Int get() = cantidad
     val tabPositions: ArrayList<Int> = ArrayList()
     var positionImage: Int = 1
 
