@@ -69,6 +69,7 @@ import sf.m_2;
  */
 public final class FormActivity extends modules.ModuleService implements DialogListener {
    public static final int $stable;
+   public static final int initialState = 0;
    public ViewBindingHolder binding;
    public ArrayList<String> choices;
    public String city;

@@ -64,7 +64,11 @@ public final class InputDialogActivity extends app.credit.ui.InjectedActivityOne
      * The view model is created lazily from this activity's store, factory and creation extras,
      * through the three provider classes.
      */
-    public final d0_2 viewModel = new d0_2(D_2.a(CreditoViewModel.class), new StoreProvider(this), new FactoryProvider(this), new ExtrasProvider(this));
+    private final d0_2 viewModel = new d0_2(D_2.a(CreditoViewModel.class), new StoreProvider(this), new FactoryProvider(this), new ExtrasProvider(this));
+
+    public final CreditoViewModel getViewModel() {
+        return (CreditoViewModel) viewModel.getValue();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

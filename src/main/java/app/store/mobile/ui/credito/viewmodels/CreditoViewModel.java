@@ -1,6 +1,12 @@
 package app.store.mobile.ui.credito.viewmodels;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
+
+import app.credit.coroutines.GetCreditoStatusCoroutine;
+import kotlin.coroutines.Continuation;
+import net.jalvovia.JsonHelper;
+import rf.l_2;
 
 import app.connectivity.repository.ApiRepository;
 import app.network.PreferencesManager;
@@ -22,5 +28,12 @@ public final class CreditoViewModel extends ViewModel {
         this.t1Repository = repository;
         this.preferences = preferences;
         this.storage = preferences;
+    }
+
+    /** The status of the credit request with the folio typed, as live data. */
+    @SuppressWarnings("unchecked")
+    public final LiveData<Object> requestWithTimeout(String folio) {
+        l_2<Continuation<Object>, Object> request = c -> new GetCreditoStatusCoroutine(this, folio).invoke(c);
+        return (LiveData<Object>) JsonHelper.requestWithTimeout(request);
     }
 }
