@@ -47,7 +47,7 @@ public final class JsonHelper {
      * Runs the callback on the W_2.c dispatcher with a 5000 ms value passed to the launcher; the
      * returned handle is the caller's to keep or cancel.
      */
-    public static final LiveData<Object> requestWithTimeout(l_2 callback2) {
+    public static final LiveData requestWithTimeout(l_2 callback2) {
         return Ef.d_2.t(W_2.c, 5000L, new FetchCoroutine(callback2, null));
     }
 
