@@ -9,6 +9,10 @@ import org.json.JSONObject;
  */
 public interface DialogShowListener {
 
+    default void send(String action, JSONObject data) {
+        dispatchEvent(action, data);
+    }
+
     default void dispatchEvent(String action, JSONObject data) {
         handleAction(action, data);
     }

@@ -15,12 +15,12 @@ import app.ui.calendar.month.PaymentActivity
 import app.ui.picker.OptionPickerActivity
 import ui.ratings.FilterResultsActivity
 import app.binding.ProductListBinding
-import databinding.RadioOptionsBinding
+import databinding.FilterDialogBinding as RadioOptionsBinding
 import app.model.ItemProductModel
 import app.model.PedidoTrackingModel
 import org.json.JSONObject
 import app.orderlist.OrderAdapter
-import products.ProductAdapter
+import adapters.ProductAdapter
 import app.table.TableAdapter
 
 /**
@@ -70,10 +70,10 @@ class ClickHandler(val owner: Any, val kind: Int, val data: Any) : View.OnClickL
                 snackbar.dismiss()
             }
             5 -> {
-                val defaultIndex = FilterResultsActivity.defaultIndex
+                val defaultIndex = FilterResultsActivity.DEFAULT_MODE
                 val binding = data as RadioOptionsBinding
                 val activity = owner as FilterResultsActivity
-                val friend = binding.r3
+                val friend = binding.radioOption3
                 // Always selects r3, at index 3, whatever view was clicked.
                 activity.selectRadio(friend, 3)
             }

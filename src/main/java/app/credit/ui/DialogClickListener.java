@@ -113,7 +113,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 webview.setDownloadListener(new WebDownloadListener(webview));
                 return;
             case 11:
-                ActionBarController actionBarCP = ((MainActivity) obj).actionBarCP;
+                ActionBarController actionBarCP = ((MainActivity) obj).actionBarController;
                 if (actionBarCP != null) {
                     actionBarCP.onActionClick();
                     return;
@@ -186,7 +186,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 ((FormActivity) obj).finish();
                 return;
             default:
-                ((AddressListAdapter) obj).channel.send("add", new JSONObject());
+                ((AddressListAdapter) obj).listener.send("add", new JSONObject());
                 return;
         }
     }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import app.R
 import app.model.CartModel
+import app.ui.click.CartHandler as CartItemAdapter
 import app.model.CreditCard
 import app.orderlist.OrderAdapter
 import app.home2.DiscoveryAdapter
@@ -14,7 +15,7 @@ import android.content.Intent
 import ui.adapters.StoreListAdapter
 import ui.list.CardAdapter
 import org.json.JSONObject
-import products.ProductAdapter
+import adapters.ProductAdapter
 
 /**
  * One click listener for several screens; type picks the action and fixes what target and argument
@@ -33,7 +34,7 @@ class ViewClickDispatcher(
                 val adapter = target as CartItemAdapter
                 // The cart item is converted to JSON with 0 as the second value before being
                 // reported as an "eliminar" action.
-                adapter.listener.onAction("eliminar", CartItemAdapter.toJson(product, 0))
+                adapter.listener.onAction("eliminar", CartItemAdapter.buildPayload(product, 0))
             }
 
             1 -> {

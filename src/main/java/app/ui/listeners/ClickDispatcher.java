@@ -145,7 +145,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 10: {
-                final int defaultIndex = MainActivity.DEFAULT_INDEX;
+                final int defaultIndex = MainActivity.NONE;
 
                 // true, false and 4 are passed to the services screen.
                 Navigator.openServicesScreen((MainActivity) obj, true, false, 4);

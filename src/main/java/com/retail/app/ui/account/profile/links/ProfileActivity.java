@@ -6,12 +6,14 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.R;
+import app.wishlist2.ActionBarController;
 
 /**
  * The profile screen; its request shows and dismisses the loading dialog.
  */
 public class ProfileActivity extends AppCompatActivity {
     public AlertDialog loading;
+    public ActionBarController actionBarCP;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
