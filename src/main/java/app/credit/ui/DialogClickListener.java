@@ -113,7 +113,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 webview.setDownloadListener(new WebDownloadListener(webview));
                 return;
             case 11:
-                ActionBarController actionBarCP = ((MainActivity) obj).actionBarController;
+                ActionBarController actionBarCP = ((MainActivity) obj).actionBarCP;
                 if (actionBarCP != null) {
                     actionBarCP.onActionClick();
                     return;
