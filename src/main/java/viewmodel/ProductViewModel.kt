@@ -43,6 +43,9 @@ class ProductViewModel(
     var heartProductId: String = ""
     var cartUrl: String = ""
 
+    val productResponse = MutableLiveData<ApiResult<ResponseBody>>()
+    val promotionsResponse = MutableLiveData<ApiResult<ResponseBody>>()
+
     val addCartRequest = MutableLiveData<JSONObject>()
 
     val cartResponse: LiveData<ApiResult<ResponseBody>> = addCartRequest.switchMap { payload ->
@@ -50,6 +53,11 @@ class ProductViewModel(
         liveData {
             emit(apiRepository.simplePost(url, payload.toString().toRequestBody("application/json".toMediaType())))
         }
+    }
+
+    /** Asks for the shipping options of the product (id, sku) to the postal code (cp) that request holds. */
+    fun getShippingInfo(request: JSONObject): LiveData<ApiResult<ResponseBody>> = liveData {
+        emit(apiRepository.simplePost("app/v1/shipping", request.toString().toRequestBody("application/json".toMediaType())))
     }
 
     /** Makes the product view model for the fragment whose arguments name the product ("idProducto"). */
