@@ -215,7 +215,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 BannerAdapter bannerAdapter = (BannerAdapter) this.holder;
                 // The URL is read again from the adapter's banner list at the captured index, not
                 // from pageItem.
-                UrlRouter.routeDefault(bannerAdapter.context, bannerAdapter.banners.get(bannerIndex).getUrl(), null, bannerAdapter.listener, 20);
+                UrlRouter.routeDefault(bannerAdapter.context, bannerAdapter.items.get(bannerIndex).getUrl(), null, bannerAdapter.preferencesManager, 20);
                 return;
         }
     }

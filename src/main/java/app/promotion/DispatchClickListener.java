@@ -2,7 +2,7 @@ package app.promotion;
 
 import app.binding.FilterResultsBinding;
 
-import app.catalog.ProductAdapter;
+import adapters.ProductAdapter;
 
 import app.model.LocalizadorTiendaModel;
 import app.model.PedidosModel;
@@ -67,7 +67,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 break;
             case 3:
                 // The value is read but never used.
-                int zero = FilterResultsActivity.ZERO;
+                int zero = FilterResultsActivity.DEFAULT_MODE;
                 FilterResultsBinding filterResultsBinding = (FilterResultsBinding) this.payload;
                 RadioButton radioButtonR5 = filterResultsBinding.r5;
                 m_2.e("r5", radioButtonR5);

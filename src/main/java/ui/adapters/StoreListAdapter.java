@@ -18,7 +18,6 @@ import app.model.SimpleStoreModel;
 
 import app.promotion.DispatchClickListener;
 
-import click.ItemClickDispatcher;
 import app.ui.click.ViewClickDispatcher;
 
 import listeners.DialogShowListener;
@@ -114,8 +113,8 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             binding.card.setCardElevation(5.0f);
                             binding.actionButton.setVisibility(View.GONE);
                         }
-                        binding.radioButton.setOnClickListener(new ItemClickDispatcher(storeListAdapter, 1, storeJson));
-                        binding.card.setOnClickListener(new CardClickListener(storeListAdapter, 0, storeJson));
+                        binding.radioButton.setOnClickListener(new app.ui.click.ActionClickListener(storeListAdapter, 1, storeJson));
+                        binding.card.setOnClickListener(new CartClickListener(storeListAdapter, 0, storeJson));
                     }
                 } else {
                     binding.selectionLayout.setVisibility(View.VISIBLE);
