@@ -28,7 +28,7 @@ public final class ActivityResultHandler implements g.b_2, k0.i_2 {
             BottomSheetDialogFragment bottomSheet = productFragment.bottomSheetAddToCart;
             if (bottomSheet != null) {
                 // The sheet is dismissed before the item is added.
-                bottomSheet.j0();
+                bottomSheet.dismiss();
                 productFragment.addToCart();
                 return;
             }

@@ -29,7 +29,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // A valid selection does nothing here; only a failure posts TRUE to the user view
                 // model.
                 if (!productFragment.validateSelection()) {
-                    productFragment.getUserViewModel().event.setValue(Boolean.TRUE);
+                    productFragment.getUserViewModel().refreshEvent.setValue(Boolean.TRUE);
                     return;
                 }
                 return;

@@ -89,7 +89,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     var selectedSize: String = ""
 
     private var stock: Int = 0
-    var cantidadLimite: Int = 0
+    @JvmField var quantityLimit: Int = 0
     private var cambioCantidad: Boolean = false
     private var promoTopLayout: LinearLayout? = null
     private var promoBottomLayout: LinearLayout? = null
@@ -97,20 +97,21 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     @Inject
     lateinit var preferencesManager: PreferencesManager
     var dialogoPendiente: Dialog? = null
-    var sheet: BottomSheetDialogFragment? = null
+    @JvmField var bottomSheetAddToCart: BottomSheetDialogFragment? = null
     var tabSelected: Int = 0
     var isWishlist: Boolean = false
     var tabs: Int = 0
     var descuento: Double = 0.0
     private lateinit var logger: EventLogger
     private val uViewModel: UserViewModel by activityViewModels()
+    val userViewModel: UserViewModel get() = uViewModel
     private val viewModel: ProductViewModel by viewModels { productViewModelFactory }
     val productViewModel: ProductViewModel get() = viewModel
     var detail: ProductDetail = ProductDetail()
     private var cpUser: String = ""
     var lastVariant: String = ""
     var available: Boolean = true
-    private var cantidad: Int = 1
+    @JvmField var quantity: Int = 1
     val tabPositions: ArrayList<Int> = ArrayList()
     var positionImage: Int = 1
 
@@ -126,7 +127,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
         dialogoPendiente?.dismiss()
     }
     val authResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        sheet?.dismiss()
+        bottomSheetAddToCart?.dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -342,7 +343,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
      * The sheet is kept so that authResult can dismiss it once the login activity returns.
      */
     override fun onBottomSheetAction(bottomSheetDialogFragment: BottomSheetDialogFragment, obj: JSONObject) {
-        sheet = bottomSheetDialogFragment
+        bottomSheetAddToCart = bottomSheetDialogFragment
         Navigation.openLogin(requireActivity(), authResult)
 
     }
@@ -523,7 +524,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
             "add_to_cart",
             eventParams(
                 viewModel.price,
-                arrayOf(itemBundle(detail, viewModel.category, cantidad))
+                arrayOf(itemBundle(detail, viewModel.category, quantity))
             ))
 
         val productId = viewModel.preferencesManager.getString("idCarrito")
@@ -535,7 +536,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
         viewModel.cartUrl = "app/v1/cart/$productId"
         if (zCode != "") viewModel.cartUrl =
             "app/v1/cart/${productId}/cp/$zCode"
-        addCart(viewModel.childrenSku, cantidad, viewModel.productId)
+        addCart(viewModel.childrenSku, this.quantity, viewModel.productId)
     }
 
     /**
