@@ -1,12 +1,13 @@
 package bindings;
 
-import androidx.lifecycle.Observer;
 
 import app.ui.departments.DepartmentsFragment;
 import department.model.Department;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Follows the departments screen's selected department: its chips are refreshed for the new selection. */
-public final class DepartmentHandler implements Observer<Department> {
+public final class DepartmentHandler implements Function1<Department, Unit> {
     public final int kind;
     public final DepartmentsFragment fragment;
 
@@ -16,7 +17,8 @@ public final class DepartmentHandler implements Observer<Department> {
     }
 
     @Override
-    public void onChanged(Department department) {
+    public Unit invoke(Department department) {
         fragment.refreshProductList();
+        return Unit.INSTANCE;
     }
 }
