@@ -55,6 +55,10 @@ public final class ViewFinder {
         return findChildViewById(root, id);
     }
 
+    public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     public static <T> Set<T> setOf(T element) {
         return Collections.singleton(element);
     }

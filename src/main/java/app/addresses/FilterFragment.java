@@ -22,9 +22,9 @@ import app.ui.response.ClickHandler;
 
 import activity.EdgeToEdgeHelper;
 
-import options.OptionToggleListener;
+import adapters.FilterOptionAdapter.OptionToggleListener;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import collections.CollectionUtils;
 

@@ -104,4 +104,14 @@ public abstract class HiltBaseFragment extends DialogFragment implements Generat
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** The view's setup for the screens on this base, run once the view is made. */
+    public void onViewCreated(android.view.View view) {
+    }
+
+    @Override
+    public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewCreated(view);
+    }
 }

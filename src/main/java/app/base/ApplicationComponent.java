@@ -183,6 +183,9 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         if (modelClass == com.store.app.ui.user.wallet.cards.ClientDataViewModel.class) {
             return new com.store.app.ui.user.wallet.cards.ClientDataViewModel(apiRepository());
         }
+        if (modelClass == app.shop.client.ui.catalog.filter.FilterViewModel.class) {
+            return new app.shop.client.ui.catalog.filter.FilterViewModel();
+        }
         return null;
     }
 

@@ -57,7 +57,7 @@ import app.ui.listeners.ClickDispatcher
 import department.model.Department
 import app.router.Routes as Navigation
 import app.connectivity.repository.ApiRepository
-import observers.ProductsListHandler
+import app.responses.ResponseHandler as ProductsListHandler
 import org.json.JSONObject
 import app.credit.ui.DialogClickListener
 import app.network.PreferencesManager
@@ -66,7 +66,7 @@ import app.products.ProductMapper
 import app.search.ProductQuery as ProductRequest
 import app.responses.ResponseHandler
 import app.dialog.ui.ResultHandler
-import results.StateHandler
+import app.dialog.ui.ResultHandler as StateHandler
 import response.ResponseDispatcher as DepartmentSelectionHandler
 import app.dialogs.CustomSnackbar
 import app.dialogs.FadeAnimationListener as FavoriteAnimationListener

@@ -3,6 +3,7 @@ package app.ui.products.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.algolia.search.data.response.SearchResponse;
@@ -11,13 +12,16 @@ import app.connectivity.repository.ApiRepository;
 import app.network.PreferencesManager;
 import app.search.client.model.SortOption;
 import client.SearchApiClient;
+import events.Event;
 import factory.SearcherFactory;
 import filtering.FilterState;
 import filters.FilterGroupID;
 import filters.FilterOperator;
 import kotlin.Unit;
+import net.jalvovia.ApiResult;
 import query.FilterFormat;
 import searcher.SearchRepository;
+import state.UiState;
 import stats.StatsConnector;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -40,8 +44,12 @@ public final class ProductsViewModel extends ViewModel {
     public final FilterState filterState = new FilterState();
     public final FilterGroupID groupId = new FilterGroupID("categories", FilterOperator.And);
     public final StatsConnector stats = new StatsConnector(searcher);
-    public final MutableLiveData<List<SearchResponse.SearchHit>> products = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(Boolean.FALSE);
+    public List<SearchResponse.SearchHit> hits = new ArrayList<>();
+    public final MutableLiveData<Boolean> products = new MutableLiveData<>();
+    public final MutableLiveData<Integer> loadingState = new MutableLiveData<>();
+    public final MutableLiveData<Event<UiState<?>>> productEvents = new MutableLiveData<>();
+    public final MutableStateFlow<UiState<?>> productsResponse = StateFlowKt.MutableStateFlow(UiState.Idle.INSTANCE);
+    public final MutableLiveData<ApiResult<?>> emptyState = new MutableLiveData<>();
     public final MutableLiveData<SortOption> sortOption = new MutableLiveData<>(defaultSort);
     public int page;
 
@@ -49,11 +57,19 @@ public final class ProductsViewModel extends ViewModel {
         this.apiRepository = apiRepository;
         this.preferencesManager = preferencesManager;
         searcher.getResult().addListener(item -> {
-            if (item != null) products.setValue(item.response.hits);
+            if (item != null) {
+                hits = item.response.hits;
+                products.setValue(hits.isEmpty());
+                loadingState.setValue(item.response.nbHits);
+            }
             return Unit.INSTANCE;
         });
         searcher.getLoading().addListener(loading -> {
-            loadingState.setValue(loading);
+            if (loading) loadingState.setValue(null);
+            return Unit.INSTANCE;
+        });
+        searcher.getError().addListener(error -> {
+            if (error != null) productEvents.setValue(new Event<>(new UiState.Failure(error)));
             return Unit.INSTANCE;
         });
         stats.start();
