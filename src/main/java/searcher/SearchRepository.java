@@ -152,6 +152,10 @@ public final class SearchRepository implements Searcher {
                             : entry.value instanceof Number ? new FilterCondition.AttributeMatch.MatchValue.ObjectValue(entry.value)
                             : new FilterCondition.AttributeMatch.MatchValue.KeyValue(String.valueOf(entry.value));
                     conditions.add(new FilterCondition.AttributeMatch(entry.attribute, value, null, false));
+                } else if (filter instanceof Filter.Facet) {
+                    Filter.Facet facet = (Filter.Facet) filter;
+                    conditions.add(new FilterCondition.AttributeMatch(facet.attribute,
+                            new FilterCondition.AttributeMatch.MatchValue.KeyValue(facet.value), facet.score, facet.isNegated));
                 } else if (filter instanceof Filter.Item && ((Filter.Item) filter).value instanceof Filter.Item.Value.Range) {
                     Filter.Item.Value.Range range = (Filter.Item.Value.Range) ((Filter.Item) filter).value;
                     conditions.add(new FilterCondition.RangeCondition(((Filter.Item) filter).attribute,

@@ -33,6 +33,7 @@ import com.algolia.instantsearch.android.stats.StatsTextView
 import com.algolia.instantsearch.stats.connectView
 import app.catalog.remote.model.AttributeKey as Attribute
 import filter.Filter
+import filtering.notify
 import app.ui.search.filter.SearchFilterViewModel
 import app.ui.products.viewmodel.ProductsViewModel
 import app.dialog.DialogListener
