@@ -1,5 +1,7 @@
 package ranges;
 
+import J2.StringUtils;
+
 /** The ints from first by step up to last; last is the last value the steps reach, as Kotlin's IntProgression counts it. */
 public class IntProgression extends ValueRange<Integer> {
     public final int first;
@@ -10,6 +12,6 @@ public class IntProgression extends ValueRange<Integer> {
         super(first, end);
         this.first = first;
         this.step = step;
-        this.last = first >= end ? end : end - Math.floorMod(end - first, step);
+        this.last = StringUtils.progressionLastElement(first, end, step);
     }
 }
