@@ -66,6 +66,13 @@ shutil.rmtree(os.path.join(WT, 'target', 'classes'), ignore_errors=True)
 try:
     for it in range(80):
         open(OUT, 'w').write('\n'.join(sorted(cur)) + '\n')
+        if it:  # an earlier round's classes of files now out would let others compile against them; AAR and R classes stay
+            mark = os.path.join(WT, 'target', 'aars', 'unpacked')
+            t0 = os.path.getmtime(mark) if os.path.exists(mark) else 0
+            for d, _, fs in os.walk(os.path.join(WT, 'target', 'classes')):
+                for f in fs:
+                    q = os.path.join(d, f)
+                    if f.endswith('.class') and not re.match(r'R(\$.*)?\.class$', f) and os.path.getmtime(q) > t0: os.remove(q)
         r = subprocess.run('mvn -o -q compile 2>&1 | sed "s/\x1b\\[[0-9;]*m//g"', shell=True, cwd=WT, capture_output=True, text=True)
         log = r.stdout
         open(os.path.join(WT, 'target', 'elim-last.log'), 'w').write(log)
