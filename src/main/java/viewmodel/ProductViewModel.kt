@@ -35,6 +35,7 @@ class ProductViewModel(
     var colors: JSONArray = JSONArray()
     var sizes: ArrayList<JSONArray> = ArrayList()
     var specs: ArrayList<*>? = null
+    @JvmField var promocionesBancarias: Array<app.model.Promotion>? = null
     var childrenSku: String = ""
     var isAvailable: Boolean = true
     var isFavorite: Boolean = false

@@ -523,6 +523,16 @@ public final class Navigation {
             host.startActivity(intent);
         }
 
+        /** openProductSpecs as the product screen's buttons call it, with the promotions as its view model holds them. */
+        public static void openSpecsScreen(Context context, int viewComing, app.model.PromotionHeader[] storePromotions, Promotion[] bankPromotions, ArrayList specs, int mask) {
+            Intent intent = new Intent(context, ProductSpecsActivity.class);
+            intent.putExtra("viewComing", (mask & 2) != 0 ? 0 : viewComing);
+            intent.putExtra("promocionesSears", (mask & 4) != 0 ? new app.model.PromotionHeader[0] : storePromotions);
+            intent.putExtra("promocionesBancarias", (mask & 8) != 0 ? new Promotion[0] : bankPromotions);
+            intent.putExtra("especificaciones", (mask & 0x10) != 0 ? new ArrayList<>() : specs);
+            context.startActivity(intent);
+        }
+
         public static void openCart(Navigator navigator, Activity activity, int viewComing, int currentView, CreditCardModel card, double totalPrice, boolean finish, int mask) {
             // The default origin view here is 1, not 0 as in the other methods. Bits 4, 8, 16 and
             // 32 reset the current view, card, price and finishing. The menu's mask of 60 keeps

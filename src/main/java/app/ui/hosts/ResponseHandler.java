@@ -16,7 +16,7 @@ import functions.Callback2;
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
 
-import app.dispatch.ResultDispatcher;
+import injection.ResultDispatcher;
 
 import logging.ErrorLogger;
 
@@ -107,7 +107,7 @@ public final class ResponseHandler implements Callback2 {
                         // with the activity as lifecycle owner.
                         LiveData requestWithTimeout = JsonHelper.requestWithTimeout(new GetMesaOrdersContinuation(viewModel, str, null));
                         ResultDispatcher resultDispatcher = new ResultDispatcher(2, tablesActivity);
-                        requestWithTimeout.observe(tablesActivity, new TablesActivity.ObserverWrapper(resultDispatcher));
+                        requestWithTimeout.observe(tablesActivity, new app.ui.order.ObserverWrapper(resultDispatcher));
                     } catch (Throwable th) {
                         ErrorLogger.log(th, th);
                     }
