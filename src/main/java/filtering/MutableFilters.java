@@ -20,6 +20,11 @@ public final class MutableFilters {
         groups.clear();
     }
 
+    /** Takes the groups and their filters out. */
+    public void clear(Object... groups) {
+        for (Object group : groups) this.groups.remove(group);
+    }
+
     /** Adds the filters to the group. */
     public void add(Object group, Object... filters) {
         groups.computeIfAbsent(group, key -> new LinkedHashSet<>()).addAll(Arrays.asList(filters));

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -13,9 +14,15 @@ import viewbinding.ViewBinding;
  */
 public final class ProductCardBinding implements ViewBinding {
     public final RelativeLayout root;
+    public final TextView title;
+    public final TextView priceText;
+    public final TextView quantityText;
 
-    private ProductCardBinding(RelativeLayout root) {
+    private ProductCardBinding(RelativeLayout root, TextView title, TextView priceText, TextView quantityText) {
         this.root = root;
+        this.title = title;
+        this.priceText = priceText;
+        this.quantityText = quantityText;
     }
 
     @Override
@@ -27,6 +34,10 @@ public final class ProductCardBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
+    public static ProductCardBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
     public static ProductCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.product_card, parent, false);
         if (attachToParent) {
@@ -36,7 +47,8 @@ public final class ProductCardBinding implements ViewBinding {
     }
 
     public static ProductCardBinding bind(View rootView) {
-        return new ProductCardBinding((RelativeLayout) rootView);
+        return new ProductCardBinding((RelativeLayout) rootView, require(rootView, R.id.title), require(rootView, R.id.price_text),
+                require(rootView, R.id.quantity_text));
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -42,8 +42,10 @@ public final class RadioDetailBinding implements ViewBinding {
     public final LinearLayout sectionThree;
     public final LinearLayout sectionTwo;
     public final TextView totalText;
+    public final LinearLayout productsContainer;
+    public final View moreButton;
 
-    private RadioDetailBinding(LinearLayout rootView, TextView amountText, TextView dateText, TextView descriptionText, View detailsLayout, CheckBox gratitudeCheck, TabHeaderBinding header, RecyclerView itemList, RadioGroup itemsContainer, RadioGroup mainContainer, TextView mesaTitle, EditText messageEdit, TextView nameText, View noteEmptyView, TextView noteText, View noteView, RadioGroup optionGroup, TextView priceText, LinearLayout sectionFour, LinearLayout sectionOne, LinearLayout sectionThree, LinearLayout sectionTwo, TextView totalText) {
+    private RadioDetailBinding(LinearLayout rootView, TextView amountText, TextView dateText, TextView descriptionText, View detailsLayout, CheckBox gratitudeCheck, TabHeaderBinding header, RecyclerView itemList, RadioGroup itemsContainer, RadioGroup mainContainer, TextView mesaTitle, EditText messageEdit, TextView nameText, View noteEmptyView, TextView noteText, View noteView, RadioGroup optionGroup, TextView priceText, LinearLayout sectionFour, LinearLayout sectionOne, LinearLayout sectionThree, LinearLayout sectionTwo, TextView totalText, LinearLayout productsContainer, View moreButton) {
         this.rootView = rootView;
         this.amountText = amountText;
         this.dateText = dateText;
@@ -67,10 +69,12 @@ public final class RadioDetailBinding implements ViewBinding {
         this.sectionThree = sectionThree;
         this.sectionTwo = sectionTwo;
         this.totalText = totalText;
+        this.productsContainer = productsContainer;
+        this.moreButton = moreButton;
     }
 
     public RadioDetailBinding(LinearLayout rootView, MaterialButton amountText, LinearLayout sectionFour, TextView dateText, TextView descriptionText, LinearLayout sectionOne, EditText messageEdit, RadioGroup itemsContainer, LinearLayout sectionThree, TabHeaderBinding header, LinearLayout sectionTwo, LinearLayout detailsLayout, LinearLayout noteEmptyView, LinearLayout noteView, TextView mesaTitle, LinearLayout view15, RadioButton nameText, RecyclerView itemList, TextView noteText, TextView priceText, TextView totalText, TextView view21, TextView view22, TextView view23) {
-        this(rootView, amountText, dateText, descriptionText, detailsLayout, null, header, itemList, itemsContainer, null, mesaTitle, messageEdit, nameText, noteEmptyView, noteText, noteView, null, priceText, sectionFour, sectionOne, sectionThree, sectionTwo, totalText);
+        this(rootView, amountText, dateText, descriptionText, detailsLayout, null, header, itemList, itemsContainer, null, mesaTitle, messageEdit, nameText, noteEmptyView, noteText, noteView, null, priceText, sectionFour, sectionOne, sectionThree, sectionTwo, totalText, view15, view23);
     }
 
     @Override
@@ -113,7 +117,9 @@ public final class RadioDetailBinding implements ViewBinding {
         LinearLayout sectionThree = require(rootView, R.id.section_three);
         LinearLayout sectionTwo = require(rootView, R.id.section_two);
         TextView totalText = require(rootView, R.id.total_text);
-        return new RadioDetailBinding((LinearLayout) rootView, amountText, dateText, descriptionText, detailsLayout, gratitudeCheck, header, itemList, itemsContainer, mainContainer, mesaTitle, messageEdit, nameText, noteEmptyView, noteText, noteView, optionGroup, priceText, sectionFour, sectionOne, sectionThree, sectionTwo, totalText);
+        LinearLayout productsContainer = require(rootView, R.id.products_container);
+        View moreButton = require(rootView, R.id.more_button);
+        return new RadioDetailBinding((LinearLayout) rootView, amountText, dateText, descriptionText, detailsLayout, gratitudeCheck, header, itemList, itemsContainer, mainContainer, mesaTitle, messageEdit, nameText, noteEmptyView, noteText, noteView, optionGroup, priceText, sectionFour, sectionOne, sectionThree, sectionTwo, totalText, productsContainer, moreButton);
     }
 
     private static <T extends View> T require(View rootView, int id) {

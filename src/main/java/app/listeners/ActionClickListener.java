@@ -6,6 +6,7 @@ import app.dialogs.WebDownloadListener;
 import app.binding.PlaneItemBinding;
 import app.binding.WebViewBinding;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -23,7 +24,6 @@ import app.ui.calendar.month.CardDetailActivity;
 import app.ui.calendar.month.DatePickerActivity;
 import app.ui.calendar.month.ExportActivity;
 import app.ui.calendar.month.PaymentActivity;
-import app.ui.form.ReviewActivity;
 import app.ui.main.MainActivity;
 import app.ui.onboarding.HomeActivity;
 import app.ui.onboarding.OnboardingActivity;
@@ -237,8 +237,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((Dialog) target).dismiss();
             }
             case 15 -> {
-                int companion = ReviewActivity.Companion;
-                ((ReviewActivity) target).finish();
+                ((Activity) target).finish();
             }
             default -> {
                 ((CardListAdapter) target)

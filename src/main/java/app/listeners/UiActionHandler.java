@@ -22,12 +22,12 @@ import common.ErrorDialogFactory;
 import app.model.CreditCardModel;
 import app.model.ItemProductModel;
 import app.model.NewApiProductResponse;
+import app.model.ProductImages;
 import app.model.ProductSource;
-import app.model.ProductVariant;
 import app.model.SimpleCartItemModel;
-import app.model.VariantItem;
+import model.ProductDetail;
 
-import app.nav.NavigationRequest;
+import app.search.redirect.Redirect;
 
 import app.network.PreferencesManager;
 
@@ -36,7 +36,7 @@ import app.ui2.ProductFragment;
 import app.router.Navigation;
 import app.router.UrlRouter;
 
-import app.ui.caja.CajaActivity;
+import app.ui.home.CheckoutFragment;
 import com.store.mobile.ui.order.LoginActivity;
 import app.ui.caja.cards.tc.ActivationFragment;
 import app.ui.calendar.month.CardDetailActivity;
@@ -49,6 +49,9 @@ import app.ui.registration.RegistrationActivity;
 import app.ui.search.algolia.SearchActivity;
 import app.ui.search.filter.SearchFilterViewModel;
 import app.ui.picker.PickerViewModel;
+
+import filtering.FilterItem;
+import filtering.MutableFilters;
 
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
@@ -101,11 +104,11 @@ public final class UiActionHandler implements functions.Callback2 {
                         loading.dismiss();
                         NewApiProductResponse response = (NewApiProductResponse) result.body;
                         if (response != null) {
-                            Collection products = response.getProducts();
+                            Collection products = response.getData();
                             // A null or empty product list leaves the existing cards and the more
                             // button unchanged.
                             if (products != null && !products.isEmpty()) {
-                                List<ProductSource> productList = response.getProducts();
+                                List<ProductDetail> productList = response.getData();
                                 ScreenBinding binding = activity.binding;
                                 if (binding == null) {
                                     sf.m_2.m("binding");
@@ -122,28 +125,28 @@ public final class UiActionHandler implements functions.Callback2 {
                                     Object next = iterator.next();
                                     sf.m_2.e("next(...)", next);
                                     SimpleCartItemModel cartItem = (SimpleCartItemModel) next;
-                                    for (ProductSource product : productList) {
+                                    for (ProductDetail product : productList) {
                                         if (sf.m_2.a(cartItem.getProductId(), product.getId())) {
                                             ProductCardBinding card = ProductCardBinding.inflate(LayoutInflater.from(activity), null);
                                             ProductCardBinder binder = new ProductCardBinder(activity, card, activity, true);
                                             int quantity = cartItem.getQuantity();
                                             String productId = product.getId();
-                                            String name = product.getName();
-                                            String primaryImage = product.getImages().getPrimary();
-                                            String tertiaryImage = product.getImages().getTertiary();
-                                            String secondaryImage = product.getImages().getSecondary();
-                                            Collection variants = product.getVariants();
+                                            String name = product.getTitle();
+                                            String primaryImage = product.getPrices().getPrice();
+                                            String tertiaryImage = product.getPrices().getSalePrice();
+                                            String secondaryImage = product.getPrices().getSalePrice();
+                                            Collection variants = product.getPictures();
                                             ArrayList variantItems;
                                             if (variants != null && !variants.isEmpty()) {
-                                                List<ProductVariant> variantList = product.getVariants();
+                                                List<ProductSource> variantList = product.getPictures();
                                                 variantItems = new ArrayList<>();
-                                                for (ProductVariant variant : variantList) {
-                                                    variantItems.add(new VariantItem(variant.getValue(), 2));
+                                                for (ProductSource variant : variantList) {
+                                                    variantItems.add(new ProductImages(variant.getSource(), 2));
                                                 }
                                             } else {
                                                 variantItems = new ArrayList<>();
                                             }
-                                            int discount = product.hasDiscount() && product.getDiscount() != 0 ? product.getDiscount() : 0;
+                                            int discount = 0;
                                             binder.bind(0, new ItemProductModel(productId, name, variantItems, primaryImage, tertiaryImage,
                                                     secondaryImage, discount, null, null, null, null, null, 0, null, null, 3, quantity,
                                                     null, 655232));
@@ -178,9 +181,9 @@ public final class UiActionHandler implements functions.Callback2 {
                                         }
                                     }
                                 }
-                                // The more button is shown (0) only when the text exceeds
-                                // textLimit and is otherwise hidden (8).
-                                if (activity.contentText.length() > activity.textLimit) {
+                                // The more button is shown (0) only when there are more
+                                // entries than the first page and is otherwise hidden (8).
+                                if (activity.gratitudeArray.length() > activity.pageSize) {
                                     ScreenBinding moreBinding = activity.binding;
                                     if (moreBinding == null) {
                                         sf.m_2.m("binding");
@@ -312,19 +315,19 @@ public final class UiActionHandler implements functions.Callback2 {
                 }
             case 8:
                 {
-                    NavigationRequest request = (NavigationRequest) obj;
+                    Redirect request = (Redirect) obj;
                     final int w = SearchActivity.REQUEST_CODE;
                     // A null request or URL is ignored without routing anywhere.
                     if (request != null) {
-                        String url = request.url;
+                        String url = request.redirectApps;
                         if (url != null) {
                             SearchActivity searchActivity = (SearchActivity) this.target;
-                            SearchActivity activity = searchActivity.activity;
+                            SearchActivity activity = searchActivity;
                             if (activity == null) {
                                 sf.m_2.m("activity");
                                 throw null;
                             }
-                            PreferencesManager preferencesManager = searchActivity.preferencesManager;
+                            PreferencesManager preferencesManager = searchActivity.getViewModel().preferencesManager;
                             if (preferencesManager == null) {
                                 sf.m_2.m("preferencesManager");
                                 throw null;
@@ -336,20 +339,20 @@ public final class UiActionHandler implements functions.Callback2 {
                 }
             case 9:
                 {
-                    sf.m_2.f("$this$notify", (G3.e_2) obj);
-                    G3.a_2[] filterItemArr = new G3.a_2[1];
+                    sf.m_2.f("$this$notify", (MutableFilters) obj);
+                    FilterItem[] filterItemArr = new FilterItem[1];
                     SearchFilterViewModel searchFilterViewModel = (SearchFilterViewModel) this.target;
-                    G3.c_2 filterState = searchFilterViewModel.filterGroups;
+                    MutableFilters filterState = (MutableFilters) obj;
                     filterItemArr[0] = searchFilterViewModel.categoryGroup;
-                    filterState.f(filterItemArr);
+                    filterState.clear(filterItemArr);
                     return ef.E_2.a;
                 }
             case 10:
                 {
                     ApiResult result = (ApiResult) obj;
-                    int num = CajaActivity.REQUEST_ID;
+                    int num = CheckoutFragment.REQUEST_CODE;
                     int ordinal = result.state.ordinal();
-                    CajaActivity cajaActivity = (CajaActivity) this.target;
+                    CheckoutFragment cajaActivity = (CheckoutFragment) this.target;
                     int code = result.code;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -365,7 +368,7 @@ public final class UiActionHandler implements functions.Callback2 {
                             Navigation.Navigator.openConditionsScreen(cajaActivity, false, false, 30);
                         }
                     } else if (code == 200) {
-                        cajaActivity.setLoading(false);
+                        cajaActivity.loading.dismiss();
                     } else {
                         Navigation.Navigator.openConditionsScreen(cajaActivity, false, false, 30);
                     }

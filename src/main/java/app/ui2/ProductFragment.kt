@@ -114,6 +114,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     @JvmField var quantity: Int = 1
     val tabPositions: ArrayList<Int> = ArrayList()
     var positionImage: Int = 1
+    @JvmField var selectedPosition: Int = 0
 
     var params: JSONObject = JSONObject()
     var attributes: List<ProductAttribute>? = null
@@ -663,7 +664,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
         }
     }
 
-    private fun loadZipCodeInfo() {
+    fun loadZipCodeInfo() {
         // An empty stored postal code skips the shipping lookup entirely.
         val cp = preferencesManager.getString("cp")
         if (cp != "") {

@@ -19,6 +19,7 @@ public class PaymentDialogFragment extends AppCompatActivity {
     public int type;
     public int position;
     public CreditCardModel card;
+    public boolean retryPending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,5 +29,13 @@ public class PaymentDialogFragment extends AppCompatActivity {
 
     public final void onRequestFailed() {
         loading.dismiss();
+    }
+
+    public final void handleSuccess() {
+        loading.dismiss();
+    }
+
+    public final void reload() {
+        recreate();
     }
 }

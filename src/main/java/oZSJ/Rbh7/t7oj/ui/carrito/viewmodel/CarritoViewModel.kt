@@ -104,4 +104,10 @@ class CarritoViewModel(
                 .startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    /** The cart request as JsonHelper.requestWithTimeout runs it: gets the cart at the given URL. */
+    class ResponseCarritoCoroutine(val viewModel: CarritoViewModel, val url: String, completion: Continuation<Any?>?) : l_2<Continuation<Any?>, Any?> {
+        override fun invoke(continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.api.simpleGet(url) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
 }
