@@ -13,6 +13,7 @@ import app.R
 import app.ui.main.MainActivity
 import app.ui.feedback2.orders.OrdersActivity
 import app.ui.picker.ProductLinkActivity
+import app.ui.picker.PickerViewModel
 import app.ui.order.OrderActivity as ProfileActivity
 import oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel
 import app.ui.home.checkout.PaymentDialogFragment
@@ -146,7 +147,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : functions.Callback2<A
                 val carrito = target as CarritoViewModel
 
                 // The started request's result is returned to the caller instead of Unit.
-                JsonHelper.requestWithTimeout(oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.DeliveryCarritoCoroutine(json, null))
+                JsonHelper.requestWithTimeout(oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.DeliveryCarritoCoroutine(carrito, json, null))
             }
             4 -> {
                 val loyaltyNumber = p1 as ApiResult<*>
@@ -320,7 +321,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : functions.Callback2<A
                         // The Error state carries the choice list. The dialog preselects the view
                         // model's current index.
                         val list = result.response
-                        val selectedIndex = activity.viewModel.selectedIndex
+                        val selectedIndex = (activity.barcodeViewModel.value as PickerViewModel).selectedIndex
 
                         val adapter = SingleChoiceAdapter(
                             context,
@@ -351,7 +352,7 @@ class CartModifyMapper(val caseId: Int, val target: Any) : functions.Callback2<A
                         // instead shows the server's error message.
                         xc.d_2.a().b(result.throwable)
 
-                        activity.showMessage(activity.getString(R.string.app_error))
+                        activity.showError(activity.getString(R.string.app_error))
                     }
                     else -> {}
                 }

@@ -242,7 +242,7 @@ class ResponseDispatcher(
                 val error = p1 as ServiceError?
                 val activity = owner as ProductLinkActivity
                 // The error is required: a null p1 throws NullPointerException here.
-                activity.productViewModel.errorState.value = UiEvent(UiState.Error(error!!))
+                activity.getProductViewModel().errorState.value = UiEvent(UiState.Error(error!!))
                 return Unit
             }
 

@@ -4,6 +4,11 @@ import android.os.Bundle;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Observer;
+import app.base.ApplicationComponent;
+import app.base.BaseApplication;
+import app.ui.caja.formaspago.UserSession;
+import kotlin.jvm.functions.Function1;
 import app.ui.productlist.base.ProductListInjectable;
 
 import java.util.ArrayList;
@@ -19,6 +24,7 @@ public class ProductListDialogActivity extends ProductListInjectable implements 
     public static final int DEFAULT_MODE = 0;
 
     public AlertDialog loading;
+    public UserSession viewModel;
     public final ArrayList<SimpleListModel> items = new ArrayList<>();
     public final ClientData clientData = new ClientData();
     public final UserStore userStore = new UserStore();
@@ -44,7 +50,22 @@ public class ProductListDialogActivity extends ProductListInjectable implements 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        viewModel = (UserSession) ((ApplicationComponent) ((BaseApplication) getApplication()).component()).viewModel(UserSession.class);
         loading = new AlertDialog.Builder(this).setView(new ProgressBar(this)).setCancelable(false).create();
+    }
+
+    /** Hands each result of the card requests to its dispatcher. */
+    public static final class ConfirmObserver implements Observer<Object> {
+        private final Function1<Object, ?> dispatcher;
+
+        public ConfirmObserver(Function1<Object, ?> dispatcher) {
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            dispatcher.invoke(value);
+        }
     }
 
     public final void reload() {

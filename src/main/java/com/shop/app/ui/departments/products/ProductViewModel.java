@@ -16,6 +16,7 @@ public final class ProductViewModel extends ViewModel {
     public final ApiRepository apiRepository;
     public final PreferencesManager preferencesManager;
     public final MutableLiveData<String> errorData = new MutableLiveData<>();
+    public final MutableLiveData<Event<state.UiState<?>>> errorState = new MutableLiveData<>();
     public final MutableLiveData<Event<String>> navigationData = new MutableLiveData<>();
     public final MutableLiveData<String> dialogData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> actionData = new MutableLiveData<>();
