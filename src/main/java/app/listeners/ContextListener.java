@@ -13,8 +13,7 @@ import app.ui.main.MainActivity;
 import app.ui.onboarding.OnboardingActivity;
 import app.ui.order.TablesActivity;
 import app.ui.webview.WebViewActivity;
-import app.web.InjectableWebView;
-import app.web.WebViewComponent;
+import activity.ActivityBinder;
 
 /**
  * One listener type serves several activities. The id chosen at construction decides which cast
@@ -70,10 +69,10 @@ public final class ContextListener implements f.b_2 {
                 }
             case 3:
                 {
-                    InjectableWebView target = (InjectableWebView) this.activity;
+                    activity.InjectableActivity target = (activity.InjectableActivity) this.activity;
                     if (!target.injected) {
                         target.injected = true;
-                        ((WebViewComponent) target.c()).inject((WebViewActivity) target);
+                        ((ActivityBinder) target.c()).bindActivity((WebViewActivity) (Object) target);
                     }
                     return;
                 }
@@ -84,7 +83,7 @@ public final class ContextListener implements f.b_2 {
                     if (!target.injected) {
                         target.injected = true;
                         OrdersComponent component = (OrdersComponent) target.c();
-                        OrdersActivity orders = (OrdersActivity) target;
+                        OrdersActivity orders = (OrdersActivity) (Object) target;
                         // only a null check on the component
                         component.getClass();
                     }

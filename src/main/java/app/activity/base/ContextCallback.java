@@ -52,7 +52,7 @@ public final class ContextCallback implements OnContextAvailableListener {
                     return;
                 }
                 t.injected = true;
-                ((HomeActivityAware) t.generatedComponent()).onActivityAttached((HomeActivity) t);
+                ((HomeActivityAware) t.getComponent()).onActivityAttached((HomeActivity) (Object) t);
                 return;
             }
             case 2: {
