@@ -37,6 +37,10 @@ public final class AddressFormBinding implements ViewBinding {
     public final TextInputLayout streetLayout;
     public final TextView title;
     public final TextView zipCodeInput;
+    public TextInputLayout zipLayout;
+    public View neighborhoodLayout;
+    public TextView municipalityInput;
+    public TextView nextButton;
 
     private AddressFormBinding(LinearLayout rootView, View backButton, TextView cityInput, TextInputLayout cityLayout, TextView companyInput, TextView countryInput, TextView emailInput, TextView firstNameInput, TextInputLayout firstNameLayout, View genderError, TextView genderInput, TextView lastNameInput, TextView passwordInput, TextInputLayout passwordLayout, TextView phoneInput, TextInputLayout phoneLayout, TextView stateInput, TextView streetInput, TextInputLayout streetLayout, TextView title, TextView zipCodeInput) {
         this.rootView = rootView;
@@ -64,6 +68,7 @@ public final class AddressFormBinding implements ViewBinding {
 
     public AddressFormBinding(LinearLayout rootView, MaterialButton submitButton, TextInputEditText cityInput, TextInputEditText emailInput, TextInputEditText passwordInput, TextInputEditText countryInput, TextInputEditText lastNameInput, TextInputEditText companyInput, TextInputEditText firstNameInput, TextInputEditText streetInput, TextInputEditText zipCodeInput, TextInputEditText stateInput, TextInputEditText genderInput, TextInputEditText phoneInput, TextView genderError, LinearLayout contentLayout, TextInputLayout cityLayout, TextInputLayout passwordLayout, TextInputLayout firstNameLayout, TextInputLayout streetLayout, TextInputLayout phoneLayout) {
         this(rootView, submitButton, cityInput, cityLayout, companyInput, countryInput, emailInput, firstNameInput, firstNameLayout, genderError, genderInput, lastNameInput, passwordInput, passwordLayout, phoneInput, phoneLayout, stateInput, streetInput, streetLayout, null, zipCodeInput);
+        this.nextButton = submitButton;
     }
 
     @Override
@@ -104,7 +109,12 @@ public final class AddressFormBinding implements ViewBinding {
         TextInputLayout streetLayout = require(rootView, R.id.street_layout);
         TextView title = require(rootView, R.id.title);
         TextView zipCodeInput = require(rootView, R.id.zip_code_input);
-        return new AddressFormBinding((LinearLayout) rootView, backButton, cityInput, cityLayout, companyInput, countryInput, emailInput, firstNameInput, firstNameLayout, genderError, genderInput, lastNameInput, passwordInput, passwordLayout, phoneInput, phoneLayout, stateInput, streetInput, streetLayout, title, zipCodeInput);
+        AddressFormBinding binding = new AddressFormBinding((LinearLayout) rootView, backButton, cityInput, cityLayout, companyInput, countryInput, emailInput, firstNameInput, firstNameLayout, genderError, genderInput, lastNameInput, passwordInput, passwordLayout, phoneInput, phoneLayout, stateInput, streetInput, streetLayout, title, zipCodeInput);
+        binding.zipLayout = require(rootView, R.id.zip_layout);
+        binding.neighborhoodLayout = require(rootView, R.id.neighborhood_layout);
+        binding.municipalityInput = require(rootView, R.id.municipality_input);
+        binding.nextButton = require(rootView, R.id.next_button);
+        return binding;
     }
 
     private static <T extends View> T require(View rootView, int id) {

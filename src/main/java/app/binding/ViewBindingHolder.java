@@ -32,6 +32,11 @@ public final class ViewBindingHolder implements ViewBinding {
         this.scrollView = scrollView;
     }
 
+    /** The address part of the form. */
+    public AddressFormBinding getAddressForm() {
+        return content;
+    }
+
     @Override
     public LinearLayout getRoot() {
         return root;

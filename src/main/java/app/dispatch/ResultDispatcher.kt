@@ -338,3 +338,9 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : (Any) -
         }
     }
 }
+
+/** The departments' load failed: the loading dialog closes and the snackbar says so. */
+private fun DepartmentsFragment.handleErrorState(state: UiState.Error<*>) {
+    loading.dismiss()
+    snackbar.show(0, getString(R.string.error_loading_departments))
+}

@@ -25,7 +25,7 @@ import app.main.mobile.ui.search.algolia.filters.BrandFilterActivity
 import app.binding.PeriodDialogBinding
 import app.ui.fragments.ActionFiltrosAlgoliaFragmentToFiltrosCheckBoxAlgoliaFragment as ActionToFiltrosCheckBoxAlgoliaFragment
 import app.addresses.FilterFragment
-import holders.FilterHolder
+import events.FilterEvents as FilterHolder
 import listeners.ProductListItemClickListener
 import app.ui2.HiltFragmentCallbacks
 import app.ui2.ProductFragment

@@ -28,9 +28,16 @@ public final class DepartmentsViewModel extends ViewModel {
     public boolean subdepartmentSelected;
     public boolean loading;
     public boolean refreshing;
+    public boolean isRootLevel = true;
+    public final MutableLiveData<String> departmentName = new MutableLiveData<>("");
 
     public DepartmentsViewModel(ApiRepository apiRepository, PreferencesManager preferencesManager) {
         this.apiRepository = apiRepository;
         this.preferencesManager = preferencesManager;
+    }
+
+    /** Shows the subdepartments of the department picked. */
+    public void showChildren(List<Department> children) {
+        subdepartments.setValue(children);
     }
 }

@@ -11,7 +11,7 @@ import app.ui.onboarding.OnboardingActivity as CardServicesActivity
 import app.ui.calendar.month.CardDetailActivity
 import app.ui.calendar.month.OptionsActivity as SettingsActivity
 import com.shop.app.ui.search.results.ResultsConstants
-import com.store.app.ui.catalog.filters.screens.AddressActivity
+import com.retail.app.ui.search.data.filters.AddressActivity
 import com.retail.app.ui.account.profile.links.ProfileActivity
 import app.ui.picker.ProductLinkActivity as GiftDetailActivity
 import app.ui.form.ChoiceListActivity as ListDetailActivity

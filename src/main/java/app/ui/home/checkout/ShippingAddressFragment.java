@@ -12,6 +12,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import org.json.JSONObject;
+
 import app.binding.ShippingAddressBinding;
 import app.dialog.ui.ShippingAddressBase;
 import common.ErrorDialogFactory;
@@ -41,6 +43,16 @@ public class ShippingAddressFragment extends ShippingAddressBase {
 
     public final void showError() {
         ErrorDialogFactory.generalError(this).show(getSupportFragmentManager(), "general");
+    }
+
+    /** Shows the address the server answered: its postal code and colony. */
+    public final void bindAddress(JSONObject address) {
+        postalCode = address.optString("codigoPostal");
+        selectedColony = address.optString("colonia");
+        if (binding.postalCodeLayout.getEditText() != null) {
+            binding.postalCodeLayout.getEditText().setText(postalCode);
+        }
+        binding.colonyText.setText(selectedColony);
     }
 
     public final void onRequestFailed() {

@@ -1,7 +1,9 @@
 package com.store.mobile.ui.order;
 
 import android.os.Bundle;
+import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.R;
@@ -21,6 +23,7 @@ public class LoginActivity extends AppCompatActivity implements DialogListener {
     public int origin;
     public int originData;
     public app.model.CreditCardModel extraData;
+    public AlertDialog loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,5 +32,11 @@ public class LoginActivity extends AppCompatActivity implements DialogListener {
         ApplicationComponent component = (ApplicationComponent) ((BaseApplication) getApplication()).component();
         preferences = component.preferencesManager();
         viewModel = (LoginViewModel) component.viewModel(LoginViewModel.class);
+        loading = new AlertDialog.Builder(this).setView(new ProgressBar(this)).setCancelable(false).create();
+    }
+
+    /** Starts the screen's login over. */
+    public final void retryLogin() {
+        recreate();
     }
 }
