@@ -20,6 +20,8 @@ public final class TablesBinding implements ViewBinding {
     public final TextView headerText;
     public final RecyclerView recyclerView;
     public final TextView tableNameText;
+    /** The table's name as the table picker writes it. */
+    public final TextView titleView;
     public final ItemBinding toolbar;
     public final TextView totalText;
 
@@ -29,6 +31,7 @@ public final class TablesBinding implements ViewBinding {
         this.headerText = headerText;
         this.recyclerView = recyclerView;
         this.tableNameText = tableNameText;
+        this.titleView = tableNameText;
         this.toolbar = toolbar;
         this.totalText = totalText;
     }

@@ -24,6 +24,8 @@ public final class OrderBinding implements ViewBinding {
     public final TextView jumlahMataText;
     public final RecyclerView list;
     public final TextView mesaNameText;
+    /** The table's name as the table picker writes it. */
+    public final TextView titleView;
     public final TextView namaProdukText;
     public final ImageView productImage;
 
@@ -36,6 +38,7 @@ public final class OrderBinding implements ViewBinding {
         this.jumlahMataText = jumlahMataText;
         this.list = list;
         this.mesaNameText = mesaNameText;
+        this.titleView = mesaNameText;
         this.namaProdukText = namaProdukText;
         this.productImage = productImage;
     }

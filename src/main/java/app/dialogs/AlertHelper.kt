@@ -2,6 +2,7 @@ package app.dialogs
 
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
+import app.R
 import app.dialog.DialogListener
 import org.json.JSONObject
 import util.DialogUtils
@@ -56,6 +57,13 @@ object AlertHelper {
     ): AlertDialog = DialogUtils.showMessage(
         context, title, message, positiveButton, negativeButton, requestCode, listener, data ?: JSONObject()
     )
+
+    /** The screen's help message: what the app can help with, and one button to close it. */
+    @JvmStatic
+    fun <T> showInfo(screen: T): AlertDialog where T : Context, T : DialogListener =
+        showConfirmDialog(
+            screen, screen.getString(R.string.help_title), screen.getString(R.string.ayudarte_subtitle), "Aceptar", null, 0, screen, null
+        )
 
     /** Asks the user to sign in; the listener gets the request code with 1 when the user accepts. */
     @JvmStatic

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.AdapterView;
 
-import binding.ListBinding;
+import binding.TablesBinding;
 
 import app.ui.order.TablesActivity;
 import app.ui.viewmodel.items.MellaVioMisMesasViewModel;
@@ -47,7 +47,7 @@ public final class HostListItemClickHandler implements AdapterView.OnItemClickLi
         tablesActivity.getViewModel().setSelectedMesa(sb.toString());
         // If binding is not set, the view model changes stay in place but nothing is loaded and
         // the dialog stays open.
-        ListBinding listBinding = tablesActivity.binding;
+        TablesBinding listBinding = tablesActivity.binding;
         if (listBinding != null) {
             listBinding.titleView.setText(simpleListModel.getTitle());
             tablesActivity.loadTableData(simpleListModel.getId());

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.AdapterView;
 
-import binding.DialogBinding;
+import databinding.OrderBinding;
 
 import app.ui.order.OrderActivity;
 import app.ui.viewmodel.items.MellaVioMisMesasViewModel;
@@ -50,7 +50,7 @@ public final class ListItemClickHandler implements AdapterView.OnItemClickListen
         orderActivity.getViewModel().setSelectedMesa(sb.toString());
         // If binding is not yet set the view model has already been updated, but the title, the
         // load and the dismiss are skipped and an exception is thrown.
-        DialogBinding md = orderActivity.binding;
+        OrderBinding md = orderActivity.binding;
         if (md != null) {
             md.titleView.setText(simpleListModel.getTitle());
             orderActivity.loadDetails(simpleListModel.getId());
