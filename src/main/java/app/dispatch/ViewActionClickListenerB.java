@@ -25,7 +25,7 @@ import app.ui.home.HomeActivity;
 import ui.notice.ConfirmActivity;
 import app.ui.form.EntryFormActivity;
 import app.ui.feedback2.ReviewsActivity;
-import com.shop.app.ui.search.query.SearchActivity;
+import app.ui.search.algolia.SearchActivity;
 import app.ui.search.algolia.SearchResultsActivity;
 import com.shop.app.ui.search.results.list.ProductListActivity;
 import com.shop.app.ui.search.results.list.ResultsSearchFragment;

@@ -30,10 +30,12 @@ import widget.SearchView;
 public class SearchActivity extends CompatActivity {
     public static final int init = 0;
     public static final int REQUEST_CODE = 0;
+    public static final int DEFAULT_FLAGS = 0;
 
     public SearchBinding binding;
     public String searchTerm = "";
     public SearchView searchView;
+    public int selectedTab;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,6 +51,10 @@ public class SearchActivity extends CompatActivity {
 
     public final SearchViewModel getViewModel() {
         return new ViewModelProvider(this, re.a_2.a(this, getDefaultViewModelProviderFactory())).get(SearchViewModel.class);
+    }
+
+    public final void selectTab(int index) {
+        selectedTab = index;
     }
 
     /** Searches the current term as the user asked for it. */
