@@ -67,6 +67,10 @@ public final class Analytics {
         return itemBundle(item, category, quantity);
     }
 
+    public static Bundle toBundle(ItemDetail item, String category, int quantity) {
+        return itemBundle(item, category, quantity);
+    }
+
     /** An item list (its id and name) with its items. */
     public static Bundle eventBundle(String listId, String listName, Bundle[] items) {
         Bundle bundle = new Bundle();

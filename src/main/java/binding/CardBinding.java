@@ -12,11 +12,11 @@ import viewbinding.ViewBinding;
 /**
  * View binding of res/layout/card.xml.
  */
-public final class CardBinding implements ViewBinding {
+public class CardBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView cardNumberText;
 
-    private CardBinding(LinearLayout rootView, TextView cardNumberText) {
+    protected CardBinding(LinearLayout rootView, TextView cardNumberText) {
         this.rootView = rootView;
         this.cardNumberText = cardNumberText;
     }

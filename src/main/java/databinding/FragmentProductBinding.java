@@ -13,13 +13,13 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import app.R;
+import app.binding.ProductDetailBinding;
 import support.ViewFinder;
-import viewbinding.ViewBinding;
 
 /**
- * View binding of res/layout/product.xml.
+ * View binding of res/layout/product.xml; as a ProductDetailBinding it holds the views the fragment's Java listeners read.
  */
-public final class FragmentProductBinding implements ViewBinding {
+public final class FragmentProductBinding extends ProductDetailBinding {
     public final FrameLayout root;
     public final Button actionButton;
     public final LinearLayout actionLayout;
@@ -63,6 +63,7 @@ public final class FragmentProductBinding implements ViewBinding {
     public final TextView stockText;
 
     private FragmentProductBinding(FrameLayout root, Button actionButton, LinearLayout actionLayout, LinearLayout addToCartLayout, ProductSectionBinding boughtTogetherSection, ProductSectionBinding browsingSection, TextView colorText, LinearLayout deliveryContainer, LinearLayout detailsLayout, LinearLayout extraContainer, ImageView favoriteImage, LinearLayout footerLayout, ProductHeaderBinding header, FrameLayout imageCard, TextView imageCounterText, ViewPager imagesPager, LinearLayout infoCard, TextView installationText, LinearLayout linkContainer, LinearLayout moreContainer, LinearLayout moreLayout, LinearLayout optionContainer, ImageView optionImage, LinearLayout optionLayout, LinearLayout optionsContainer, LinearLayout outOfStockLayout, TextView outOfStockText, ProductPaymentsBinding payments, LinearLayout promotionsLayout, ViewPager2 promotionsPager, TabLayout promotionsTabs, LinearLayout purchaseLayout, LinearLayout quantityLayout, LinearLayout reviewsLayout, ScrollView scrollView, ProductSectionBinding similarSection, Button sirenaButton, LinearLayout sirenaLayout, LinearLayout sizesContainer, LinearLayout sizesLayout, TextView stockText) {
+        super(ProductDetailBinding.bind(root));
         this.root = root;
         this.actionButton = actionButton;
         this.actionLayout = actionLayout;

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.R;
 import app.binding.ItemBinding;
 import support.ViewFinder;
-import viewbinding.ViewBinding;
+import binding.CardBinding;
 
 /**
- * View binding of res/layout/databinding_layout.xml.
+ * View binding of res/layout/databinding_layout.xml; as a CardBinding it holds the card number text, when the layout has one.
  */
-public final class LayoutBinding implements ViewBinding {
+public final class LayoutBinding extends CardBinding {
     public final LinearLayout root;
     public final RecyclerView recyclerView;
     public final ItemBinding toolbar;
@@ -24,6 +24,7 @@ public final class LayoutBinding implements ViewBinding {
     public final TextView txtStatus;
 
     private LayoutBinding(LinearLayout root, RecyclerView recyclerView, ItemBinding toolbar, TextView txtMessage, TextView txtName, TextView txtReservation, TextView txtStatus) {
+        super(root, ViewFinder.findChildViewById(root, R.id.card_number_text));
         this.root = root;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;

@@ -3,7 +3,6 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.R;
 import support.ViewFinder;
@@ -12,8 +11,8 @@ import viewbinding.ViewBinding;
 /**
  * View binding of res/layout/product_detail.xml.
  */
-public final class ProductDetailBinding implements ViewBinding {
-    private final LinearLayout rootView;
+public class ProductDetailBinding implements ViewBinding {
+    private final View rootView;
     public final View alsoSection;
     public final View arrowIcon;
     public final TextView descriptionText;
@@ -26,7 +25,7 @@ public final class ProductDetailBinding implements ViewBinding {
     public final View technicalServiceLabel;
     public final TextView toggleButton;
 
-    private ProductDetailBinding(LinearLayout rootView, View alsoSection, View arrowIcon, TextView descriptionText, View headerPanel, View personalSection, TextView quantityText, View scrollView, View similarSection, View sizeGuideLabel, View technicalServiceLabel, TextView toggleButton) {
+    private ProductDetailBinding(View rootView, View alsoSection, View arrowIcon, TextView descriptionText, View headerPanel, View personalSection, TextView quantityText, View scrollView, View similarSection, View sizeGuideLabel, View technicalServiceLabel, TextView toggleButton) {
         this.rootView = rootView;
         this.alsoSection = alsoSection;
         this.arrowIcon = arrowIcon;
@@ -41,8 +40,12 @@ public final class ProductDetailBinding implements ViewBinding {
         this.toggleButton = toggleButton;
     }
 
+    protected ProductDetailBinding(ProductDetailBinding parts) {
+        this(parts.rootView, parts.alsoSection, parts.arrowIcon, parts.descriptionText, parts.headerPanel, parts.personalSection, parts.quantityText, parts.scrollView, parts.similarSection, parts.sizeGuideLabel, parts.technicalServiceLabel, parts.toggleButton);
+    }
+
     @Override
-    public LinearLayout getRoot() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -70,7 +73,7 @@ public final class ProductDetailBinding implements ViewBinding {
         View sizeGuideLabel = require(rootView, R.id.size_guide_label);
         View technicalServiceLabel = require(rootView, R.id.technical_service_label);
         TextView toggleButton = require(rootView, R.id.toggle_button);
-        return new ProductDetailBinding((LinearLayout) rootView, alsoSection, arrowIcon, descriptionText, headerPanel, personalSection, quantityText, scrollView, similarSection, sizeGuideLabel, technicalServiceLabel, toggleButton);
+        return new ProductDetailBinding(rootView, alsoSection, arrowIcon, descriptionText, headerPanel, personalSection, quantityText, scrollView, similarSection, sizeGuideLabel, technicalServiceLabel, toggleButton);
     }
 
     private static <T extends View> T require(View rootView, int id) {

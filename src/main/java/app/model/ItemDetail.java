@@ -356,6 +356,8 @@ public final class ItemDetail implements Serializable {
         return this.sizeColor;
     }
 
+    public final String getSize() { return this.sku; }
+    public final List<CategoryItem> getCategory() { return this.categories; }
     public final String getSku() {
         return this.sku;
     }

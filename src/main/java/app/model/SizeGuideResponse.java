@@ -106,6 +106,12 @@ public final class SizeGuideResponse implements Serializable {
         return equal;
     }
 
+    public final String getFirstGuide() { return this.maleSizeGuideCategory; }
+    public final String getSecondGuide() { return this.femaleSizeGuideCategory; }
+    public final String getThirdGuide() { return this.childBoySizeGuideCategory; }
+    public final String getFourthGuide() { return this.childGirlSizeGuideCategory; }
+    public final ArrayList<String> getServiceSizes() { return this.technicalServiceSkus; }
+    public final ArrayList<String> getCategoryIds() { return this.sizeGuideList; }
     public final ArrayList<String> getTechnicalServiceSkus() {
         return this.technicalServiceSkus;
     }

@@ -53,9 +53,10 @@ import listeners.DialogShowListener
 import analytics.EventLogger
 import models.ProductAttribute
 import models.ProductDetail
+import app.model.ItemDetail
 import models.ProductImage
 import models.RecommendedProduct
-import models.SizeChart
+import app.model.SizeGuideResponse
 import app.router.Routes.Navigator as Navigation
 import org.json.JSONArray
 import org.json.JSONObject
@@ -68,7 +69,7 @@ import app.dialogs.ActionSheet
 import app.dialogs.AlertHelper
 import app.dialogs.FadeAnimationListener
 import app.dialogs.FormValidatorFacade as FormValidator
-import viewmodel.ProductViewModel
+import app.viewmodel.QueryRepository as ProductViewModel
 
 @AndroidEntryPoint
 class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.ProductListener, DialogListener, ClickListener {
@@ -77,18 +78,18 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     @Inject
     lateinit var productViewModelFactory: ProductViewModel.Factory
 
-    private lateinit var binding: FragmentProductBinding
+    lateinit var binding: FragmentProductBinding
     private var cartDialog: AlertDialog? = null
     private lateinit var emarsysLogics: ProductMapper
     private var similarAdapter: ProductAdapter? = null
     private var alsoBoughtAdapter: ProductAdapter? = null
     private var relatedAdapter: ProductAdapter? = null
-    lateinit var tallas: SizeChart
+    lateinit var sizes: SizeGuideResponse
     var selectedColorIndex: Int = 0
     var selectedColor: String = ""
     var selectedSize: String = ""
 
-    private var stock: Int = 0
+    @JvmField var stock: Int = 0
     @JvmField var quantityLimit: Int = 0
     private var cambioCantidad: Boolean = false
     private var promoTopLayout: LinearLayout? = null
@@ -108,6 +109,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     private val viewModel: ProductViewModel by viewModels { productViewModelFactory }
     val productViewModel: ProductViewModel get() = viewModel
     var detail: ProductDetail = ProductDetail()
+    @JvmField var cartItem: ItemDetail = ItemDetail()
     private var cpUser: String = ""
     var lastVariant: String = ""
     var available: Boolean = true

@@ -1,4 +1,4 @@
-package viewmodel
+package app.viewmodel
 
 import android.widget.ImageView
 import androidx.lifecycle.DEFAULT_ARGS_KEY
@@ -17,12 +17,15 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import rf.l_2
 
 /**
  * The product detail screen's view model: the product shown (id, texts, price, images, colors and
  * the sizes of each color), the wishlist heart, and the add-to-cart request posted to cartUrl.
  */
-class ProductViewModel(
+class QueryRepository(
     val apiRepository: ApiRepository,
     val preferencesManager: PreferencesManager,
     val productId: String
@@ -66,11 +69,24 @@ class ProductViewModel(
     class Factory(
         private val apiRepository: ApiRepository,
         private val preferencesManager: PreferencesManager
-    ) : ViewModelProvider.Factory {
+    ) : ViewModelProvider.Factory, Provider {
+        override fun create(key: String): QueryRepository = QueryRepository(apiRepository, preferencesManager, key)
+
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
             val productId = extras[DEFAULT_ARGS_KEY]?.getString("idProducto").orEmpty()
-            return ProductViewModel(apiRepository, preferencesManager, productId) as T
+            return QueryRepository(apiRepository, preferencesManager, productId) as T
         }
+    }
+
+    /** Makes the view model of the product whose id is the key. */
+    interface Provider {
+        fun create(key: String): QueryRepository
+    }
+
+    /** The promotions request of url, as ActionHandler starts it: a request block for JsonHelper's live data. */
+    class PromotionsRequest(val repository: QueryRepository, val url: String, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+        override fun invoke(completion: Continuation<Any?>): Any? =
+            suspend { repository.apiRepository.simpleGet(url) }.startCoroutineUninterceptedOrReturn(completion)
     }
 }

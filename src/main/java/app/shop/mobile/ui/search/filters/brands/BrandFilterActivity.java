@@ -1,0 +1,30 @@
+package app.shop.mobile.ui.search.filters.brands;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import binding.BrandFilterBinding;
+
+/**
+ * The search's brand filter: the label lists the brands picked.
+ */
+public class BrandFilterActivity extends AppCompatActivity {
+    private BrandFilterBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = BrandFilterBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+
+    public final BrandFilterBinding getBinding() {
+        return binding;
+    }
+
+    public final BrandFilterViewModel getViewModel() {
+        return new ViewModelProvider(this).get(BrandFilterViewModel.class);
+    }
+}

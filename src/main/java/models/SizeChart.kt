@@ -1,4 +1,0 @@
-package models
-
-/** The size chart of the product shown in the detail. */
-class SizeChart
