@@ -1,0 +1,25 @@
+package callbacks;
+
+import app.ui.search.filter.SearchFilterViewModel;
+import filtering.MutableFilters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The filter screen's reset of its fulfillment step: takes the fulfillment filters out of the search's filter state.
+ */
+public final class FilterCallback implements Function1<MutableFilters, Unit> {
+    public final int kind;
+    public final SearchFilterViewModel viewModel;
+
+    public FilterCallback(int kind, SearchFilterViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Unit invoke(MutableFilters filters) {
+        filters.groups.remove(viewModel.fulfillmentFilter.group);
+        return Unit.INSTANCE;
+    }
+}
