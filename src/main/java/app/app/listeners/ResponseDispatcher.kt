@@ -17,7 +17,7 @@ import app.ui.order.OrderActivity
 import com.store.mobile.ui.order.LoginActivity
 import com.shop.app.ui.credit.payment.PaymentResultActivity
 import app.shop.client.ui.caja.confirmation.ConfirmationActivity
-import app.shop.client.ui.caja.formaspago.tarjeta.HelpActivity
+import shop.client.android.ui.checkout.cards.AddCardActivity as HelpActivity
 import app.ui.productlist.dialog.ProductListDialogActivity
 import com.shop.app.ui.base.legal.tc.TermsActivity
 import oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel

@@ -1,9 +1,12 @@
 package app.ui.caja.formaspago;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.connectivity.repository.ApiRepository;
 import app.network.PreferencesManager;
+import app.cashier.creditcard.LoadCardTask;
+import net.jalvovia.JsonHelper;
 
 /**
  * The checkout payment screens' session view model: the repository their cashier and T1 requests
@@ -18,5 +21,10 @@ public final class UserSession extends ViewModel {
         this.apiRepository = repository;
         this.t1Repository = repository;
         this.preferences = preferences;
+    }
+
+    /** The stored card of the given id, as the cashier service answers. */
+    public final LiveData loadCard(String cardId, String origin) {
+        return JsonHelper.requestWithTimeout(new LoadCardTask(this, cardId, null));
     }
 }
