@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import app.base.ApplicationComponent;
 import app.base.BaseApplication;
+import app.dialog.DialogListener;
 import app.ui.caja.formaspago.UserSession;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * The add-card screen, which the app's navigation starts: while the new card is saved it shows the
  * loading dialog, logs the payment info event, and then reads the saved card.
  */
-public class AddCardActivity extends AppCompatActivity {
+public class AddCardActivity extends AppCompatActivity implements DialogListener {
     public Dialog loading;
     public final com.facebook.appevents.AppEventsLogger logger = com.facebook.appevents.AppEventsLogger.newLogger(this);
     public final Lazy<UserSession> userSession = LazyKt.lazy(() ->
