@@ -17,7 +17,7 @@ import app.ui.order.OrderActivity
 import com.store.mobile.ui.order.LoginActivity
 import com.shop.app.ui.credit.payment.PaymentResultActivity
 import app.shop.client.ui.caja.confirmation.ConfirmationActivity
-import app.shop.client.ui.caja.formaspago.tarjeta.HelpActivity
+import shop.client.android.ui.checkout.cards.AddCardActivity as HelpActivity
 import app.ui.productlist.dialog.ProductListDialogActivity
 import com.shop.app.ui.base.legal.tc.TermsActivity
 import oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel
@@ -242,7 +242,7 @@ class ResponseDispatcher(
                 val error = p1 as ServiceError?
                 val activity = owner as ProductLinkActivity
                 // The error is required: a null p1 throws NullPointerException here.
-                activity.productViewModel.errorState.value = UiEvent(UiState.Error(error!!))
+                activity.getProductViewModel().errorState.value = UiEvent(UiState.Error(error!!))
                 return Unit
             }
 
