@@ -10,6 +10,8 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.connectivity.repository.ApiRepository
+import app.model.Promotion
+import app.model.PromotionHeader
 import app.network.PreferencesManager
 import net.jalvovia.ApiResult
 import okhttp3.MediaType.Companion.toMediaType
@@ -35,9 +37,12 @@ class QueryRepository(
     var brand: String = ""
     var category: String = ""
     var images: ArrayList<String> = ArrayList()
-    var colors: JSONArray = JSONArray()
+    @JvmField var colors: JSONArray = JSONArray()
     var sizes: ArrayList<JSONArray> = ArrayList()
     var specs: ArrayList<*>? = null
+    @JvmField var promocionesBancarias: Array<Promotion>? = null
+    @JvmField var promotions: Array<PromotionHeader>? = null
+    @JvmField var detail: JSONObject? = null
     var childrenSku: String = ""
     var isAvailable: Boolean = true
     var isFavorite: Boolean = false

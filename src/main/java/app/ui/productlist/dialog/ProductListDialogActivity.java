@@ -14,6 +14,7 @@ import app.ui.productlist.base.ProductListInjectable;
 import java.util.ArrayList;
 
 import app.dialog.DialogListener;
+import app.model.CreditCard;
 import app.model.SimpleListModel;
 
 /**
@@ -55,7 +56,7 @@ public class ProductListDialogActivity extends ProductListInjectable implements 
     }
 
     /** Hands each result of the card requests to its dispatcher. */
-    public static final class ConfirmObserver implements Observer<Object> {
+    public static class ConfirmObserver implements Observer<Object> {
         private final Function1<Object, ?> dispatcher;
 
         public ConfirmObserver(Function1<Object, ?> dispatcher) {
@@ -74,5 +75,20 @@ public class ProductListDialogActivity extends ProductListInjectable implements 
 
     public final void onCreditLoaded() {
         loading.dismiss();
+    }
+
+    /** The card paid with: its token picks the card's id out of the cashier's card list. */
+    public CreditCard paymentMethod;
+
+    /** The view model the card requests go through. */
+    public final UserSession getCardViewModel() {
+        return viewModel;
+    }
+
+    /** ConfirmObserver under the name the card request's caller uses. */
+    public static final class ResultObserver extends ConfirmObserver {
+        public ResultObserver(Function1<Object, ?> dispatcher) {
+            super(dispatcher);
+        }
     }
 }
