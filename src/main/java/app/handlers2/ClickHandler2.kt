@@ -24,7 +24,7 @@ import app.ui.picker.OptionPickerActivity
 import com.store.app.ui.gifts.events.EventsActivity
 import app.ui.feedback2.FeedbackActivity as InfoActivity
 import app.ui.form.CategoryListActivity as ListsActivity
-import app.ui.home.HomeActivity
+import ui.notice.ConfirmActivity as HomeActivity
 import app.ui.registration.RegistrationActivity2 as SortDialog
 import app.ui.detail.TutorialActivity
 import com.store.app.ui.product.gallery.GalleryActivity
