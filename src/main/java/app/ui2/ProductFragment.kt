@@ -108,7 +108,6 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     val userViewModel: UserViewModel get() = uViewModel
     private val viewModel: ProductViewModel by viewModels { productViewModelFactory }
     val productViewModel: ProductViewModel get() = viewModel
-    fun requireHostActivity() = requireActivity()
     var detail: ProductDetail = ProductDetail()
     @JvmField var cartItem: ItemDetail = ItemDetail()
     private var cpUser: String = ""
