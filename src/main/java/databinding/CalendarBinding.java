@@ -21,6 +21,7 @@ public final class CalendarBinding implements ViewBinding {
     public final View content;
     public final IncludedLayoutBinding included;
     public final TextView title;
+    public RecyclerView recyclerView;
 
     private CalendarBinding(ConstraintLayout root, IncludedLayoutBinding bottomNav, View content, IncludedLayoutBinding included, TextView title) {
         this.root = root;
@@ -32,6 +33,7 @@ public final class CalendarBinding implements ViewBinding {
 
     public CalendarBinding(ConstraintLayout root, BottomNavBinding view1, ConstraintLayout content, RecyclerView view3, IncludedLayoutBinding bottomNav, TextView title) {
         this(root, bottomNav, content, null, title);
+        this.recyclerView = view3;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -20,6 +21,7 @@ public final class ItemDetailBinding implements ViewBinding {
     public final TextView summaryText;
     public final TextView title;
     public final TextView totalText;
+    public RecyclerView relatedList;
 
     private ItemDetailBinding(LinearLayout root, ImageView image, TextView price, TextView summaryText, TextView title, TextView totalText) {
         this.root = root;
@@ -53,7 +55,9 @@ public final class ItemDetailBinding implements ViewBinding {
         TextView summaryText = require(rootView, R.id.summary_text);
         TextView title = require(rootView, R.id.title);
         TextView totalText = require(rootView, R.id.total_text);
-        return new ItemDetailBinding((LinearLayout) rootView, image, price, summaryText, title, totalText);
+        ItemDetailBinding binding = new ItemDetailBinding((LinearLayout) rootView, image, price, summaryText, title, totalText);
+        binding.relatedList = require(rootView, R.id.related_list);
+        return binding;
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -186,6 +186,9 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         if (modelClass == app.shop.client.ui.catalog.filter.FilterViewModel.class) {
             return new app.shop.client.ui.catalog.filter.FilterViewModel();
         }
+        if (modelClass == app.client.main.ui.opinions.feedback2.viewmodel.ReviewsViewModel.class) {
+            return new app.client.main.ui.opinions.feedback2.viewmodel.ReviewsViewModel(apiRepository(), preferencesManager());
+        }
         return null;
     }
 

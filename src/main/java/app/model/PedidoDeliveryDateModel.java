@@ -9,7 +9,7 @@ import runtime.Checks;
 /**
  * Delivery dates kept as plain strings; no date parsing or format check is done here.
  */
-public final class PedidoDeliveryDateModel {
+public class PedidoDeliveryDateModel {
     public final String deliveryDate;
     public final String estimatedDeliveryDate;
     public final String estimatedDeliveryDateInfo;

@@ -4,7 +4,7 @@ package app.model;
  * The product of an order row: its id, name, image, status, total and quantity, its shipment
  * tracking and its delivery dates.
  */
-public final class PedidoProductModel {
+public class PedidoProductModel {
     public String id;
     public String name;
     public String img;

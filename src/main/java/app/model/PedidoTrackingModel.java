@@ -3,7 +3,7 @@ package app.model;
 /**
  * An order's shipment tracking: the guide code, the carrier's id and name, and the tracking link.
  */
-public final class PedidoTrackingModel {
+public class PedidoTrackingModel {
     public final String code;
     public final String companyId;
     public final String companyName;

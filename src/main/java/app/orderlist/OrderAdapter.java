@@ -64,6 +64,8 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * constructor starts it as an empty list. Callers must notify the adapter after swapping it.
      */
     public List<PedidosModel> orders;
+    public List<PedidosModel> items;
+    public void refresh() { orders = items; notifyDataSetChanged(); }
 
     /**
      * These values must match the typeWidget values stored on PedidosModel entries. Any value not

@@ -91,7 +91,12 @@ public final class Navigation {
      * openLoginFrom with mask 12 sets bits 4 and 8, so a null product and a null generic value are
      * swapped out before they are checked.
      */
-    public static final class Navigator {
+    /** The navigator's type under the companion's name, as the calendar screen declares it. */
+    public abstract static class Companion {
+        public abstract void onMenuSelected(Activity activity, int itemId, int currentItemId, PreferencesManager preferencesManager);
+    }
+
+    public static final class Navigator extends Companion {
         public static final Navigator Companion = Navigation.navigator;
 
         public static void openPaymentPlans(Activity activity, PaymentPlans paymentPlans, CreditSummary creditSummary) {

@@ -18,6 +18,8 @@ public abstract class HiltFragment extends Q1.h_2 implements ve.b_2 {
     public final Object componentLock = new Object();
     public boolean injected = false;
 
+    public final androidx.fragment.app.FragmentActivity requireHostActivity() { return requireActivity(); }
+
     @Override
     public final void I(Activity activity) {
         // Sets the inherited flag before the check, so the flag is set even when the check fails.

@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import models.SectionModel;
+import models.SummaryModel;
+
 import runtime.Intrinsics;
 
 /**
@@ -64,5 +67,15 @@ public final class ShippingViewModel extends ViewModel {
         Intrinsics.checkNotNull(string3);
         Intrinsics.checkNotNull(string4);
         return new PedidoTrackingModel(string, string2, string3, string4);
+    }
+
+    /** The delivery dates of an order's product, as the order detail screen reads them. */
+    public static SectionModel parseSection(JSONObject jSONObject) throws JSONException {
+        return new SectionModel(parseDeliveryInfo(jSONObject));
+    }
+
+    /** The shipment tracking of an order's product, as the order detail screen reads it. */
+    public static SummaryModel parseSummary(JSONObject jSONObject) throws JSONException {
+        return new SummaryModel(parseTrackingInfo(jSONObject));
     }
 }

@@ -83,7 +83,7 @@ import app.search.ProductQuery;
 import w1.E_2;
 import w1.K_2;
 
-import app.results.ResultsAdapter;
+import search.ResultsAdapter;
 
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 

@@ -33,6 +33,9 @@ public class OrderActivity extends AppCompatActivity {
         loading.setCancelable(false);
     }
 
+    /** Reloads the screen in place. */
+    public final void reload(boolean inPlace) { recreate(); }
+
     /** Hands each value of an observed result to a callback. */
     public static final class ResultObserver implements Observer<Object> {
         public final Callback2 callback;
