@@ -57,6 +57,11 @@ object AlertHelper {
         context, title, message, positiveButton, negativeButton, requestCode, listener, data ?: JSONObject()
     )
 
+    /** The screen's own confirmation (its close or remove icon): the screen gets request code 2 with 1 when the user accepts. */
+    @JvmStatic
+    fun show(screen: Context): AlertDialog =
+        showConfirmDialog(screen, null, "¿Deseas continuar?", "Aceptar", "Cancelar", 2, screen as DialogListener, null)
+
     /** Asks the user to sign in; the listener gets the request code with 1 when the user accepts. */
     @JvmStatic
     fun showLoginDialog(context: Context, requestCode: Int, listener: DialogListener): AlertDialog =
