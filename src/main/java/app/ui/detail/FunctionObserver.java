@@ -4,8 +4,6 @@ import androidx.lifecycle.H_2;
 
 import ef.f_2;
 
-import app.handlers.ResponseHandler2;
-
 import rf.l_2;
 
 import sf.h_2;
@@ -18,7 +16,7 @@ import sf.m_2;
 public final class FunctionObserver implements H_2, h_2 {
     public final l_2 function;
     
-    public FunctionObserver(ResponseHandler2 function) {
+    public FunctionObserver(l_2 function) {
         this.function = function;
     }
     
