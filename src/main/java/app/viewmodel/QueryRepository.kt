@@ -1,4 +1,4 @@
-package viewmodel
+package app.viewmodel
 
 import android.widget.ImageView
 import androidx.lifecycle.DEFAULT_ARGS_KEY
@@ -10,6 +10,8 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.connectivity.repository.ApiRepository
+import app.model.Promotion
+import app.model.PromotionHeader
 import app.network.PreferencesManager
 import net.jalvovia.ApiResult
 import okhttp3.MediaType.Companion.toMediaType
@@ -17,12 +19,15 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import rf.l_2
 
 /**
  * The product detail screen's view model: the product shown (id, texts, price, images, colors and
  * the sizes of each color), the wishlist heart, and the add-to-cart request posted to cartUrl.
  */
-class ProductViewModel(
+class QueryRepository(
     val apiRepository: ApiRepository,
     val preferencesManager: PreferencesManager,
     val productId: String
@@ -32,10 +37,12 @@ class ProductViewModel(
     var brand: String = ""
     var category: String = ""
     var images: ArrayList<String> = ArrayList()
-    var colors: JSONArray = JSONArray()
+    @JvmField var colors: JSONArray = JSONArray()
     var sizes: ArrayList<JSONArray> = ArrayList()
     var specs: ArrayList<*>? = null
-    @JvmField var promocionesBancarias: Array<app.model.Promotion>? = null
+    @JvmField var promocionesBancarias: Array<Promotion>? = null
+    @JvmField var promotions: Array<PromotionHeader>? = null
+    @JvmField var detail: JSONObject? = null
     var childrenSku: String = ""
     var isAvailable: Boolean = true
     var isFavorite: Boolean = false
@@ -67,11 +74,24 @@ class ProductViewModel(
     class Factory(
         private val apiRepository: ApiRepository,
         private val preferencesManager: PreferencesManager
-    ) : ViewModelProvider.Factory {
+    ) : ViewModelProvider.Factory, Provider {
+        override fun create(key: String): QueryRepository = QueryRepository(apiRepository, preferencesManager, key)
+
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
             val productId = extras[DEFAULT_ARGS_KEY]?.getString("idProducto").orEmpty()
-            return ProductViewModel(apiRepository, preferencesManager, productId) as T
+            return QueryRepository(apiRepository, preferencesManager, productId) as T
         }
+    }
+
+    /** Makes the view model of the product whose id is the key. */
+    interface Provider {
+        fun create(key: String): QueryRepository
+    }
+
+    /** The promotions request of url, as ActionHandler starts it: a request block for JsonHelper's live data. */
+    class PromotionsRequest(val repository: QueryRepository, val url: String, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+        override fun invoke(completion: Continuation<Any?>): Any? =
+            suspend { repository.apiRepository.simpleGet(url) }.startCoroutineUninterceptedOrReturn(completion)
     }
 }
