@@ -8,7 +8,7 @@ import app.model.ProductSource;
 import json.JsonKey;
 
 /** A product as the catalog host returns it: id, title, brand, description, pictures and prices. */
-public final class ProductDetail implements Serializable {
+public final class ProductDetail extends ProductInfo {
     @JsonKey("id") private String id = "";
     @JsonKey("title") private String title = "";
     @JsonKey("brand") private String brand = "";
