@@ -10,7 +10,7 @@ import app.address.AddressClickListener;
 import app.address.AddressSendListener;
 import app.binding.ItemActionBinding;
 import app.binding.ItemCardBinding;
-import app.click.ClickDispatcher;
+import app.address.ClickDispatcher;
 import app.listeners.ActionClickListener;
 import app.model.CreditCardModel2;
 

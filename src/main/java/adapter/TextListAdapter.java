@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ef.E_2;
 
-import tabs.ColumnTabClickListener;
+import app.ui.base.ColumnTabClickListener;
 
 import java.util.ArrayList;
 

@@ -9,6 +9,10 @@ import org.json.JSONObject;
  */
 public interface DialogShowListener {
 
+    default void sendEvent(String action, JSONObject data) {
+        send(action, data);
+    }
+
     default void send(String action, JSONObject data) {
         dispatchEvent(action, data);
     }

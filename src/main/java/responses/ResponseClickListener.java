@@ -2,10 +2,16 @@ package responses;
 
 import android.view.View;
 
+import app.address.AddressAdapter;
+import app.ui.form.EntryFormActivity;
+import app.ui.map.MapTabsActivity;
 import app.ui.onboarding.HelpActivity;
 
+import org.json.JSONObject;
+
 /**
- * Click listener of the help screen's back button.
+ * Click listener of the help screen's back button (kind 3), the map tabs' back button (kind 5), the
+ * address list's "add address" card (kind 2) and the entry form's second person option (kind 14).
  */
 public final class ResponseClickListener implements View.OnClickListener {
 
@@ -21,8 +27,17 @@ public final class ResponseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Object obj = this.target;
         switch (this.kind) {
+            case 2:
+                ((AddressAdapter) obj).clickListener.onAction("nuevaDireccion", new JSONObject());
+                return;
             case 3:
                 ((HelpActivity) obj).finish();
+                return;
+            case 5:
+                ((MapTabsActivity) obj).finish();
+                return;
+            case 14:
+                ((EntryFormActivity) obj).binding.rbOption1.setChecked(false);
                 return;
             default:
                 return;

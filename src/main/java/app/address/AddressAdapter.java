@@ -11,7 +11,7 @@ import listeners.DialogShowListener;
 import app.model.AddressModel;
 
 import app.ui.BaseClickListener;
-import app.ui.response.ResponseClickListener;
+import responses.ResponseClickListener;
 
 import common.BuilderToString;
 

@@ -13,7 +13,7 @@ import app.model.PageItem;
 
 import app.home2.HomeAdapter;
 
-import app.router.Navigator;
+import app.router.Navigation.Navigator;
 import app.router.UrlRouter;
 
 import app.ui.search.algolia.BuscadorAlgolia;

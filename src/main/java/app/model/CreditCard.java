@@ -153,6 +153,10 @@ public final class CreditCard implements Serializable {
         this.cvv = "";
     }
 
+    public final void setCvv(String cvv) {
+        this.cvv = cvv;
+    }
+
     /**
      * The output includes token, pan and cvv verbatim, so any logging of this string carries those
      * values.

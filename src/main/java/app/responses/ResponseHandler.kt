@@ -40,7 +40,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import paging.PageData
 import paths.PathUtils
-import utils.RecyclerViewHelper as RecyclerUtils
+import lists.ListSetup as RecyclerUtils
 import crash.CrashReporter
 import app.router.Routes as Navigation
 import events.Event

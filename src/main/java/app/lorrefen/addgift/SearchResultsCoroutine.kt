@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import app.ui.picker.ProductLinkActivity
 import app.ui.search.algolia.BuscadorAlgolia
 import state.UiState
-import utils.RecyclerViewHelper
+import lists.ListSetup as RecyclerViewHelper
 
 /**
  * Shows new search results: on the main thread, scrolls the list back to the top,

@@ -22,8 +22,8 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.click.OptionClickListener;
-import app.ui.response.ResponseClickListener;
+import base.OptionClickListener;
+import responses.ResponseClickListener;
 import app.dispatch.ViewActionClickListenerB;
 import app.ui.fragments.FilterCheckedListener;
 

@@ -878,9 +878,9 @@ public final class MainActivity extends InjectableActivity implements Navigation
         int gravity = 8388611;
         if (screenBinding != null) {
             final DrawerLayout drawerLayout = (DrawerLayout) screenBinding.drawer;
-            View drawerView = drawerLayout.d(gravity);
+            View drawerView = screenBinding.navigationView;
             if (drawerView != null) {
-                drawerLayout.n(drawerView);
+                drawerLayout.openDrawer(drawerView);
             } else {
                 throw new IllegalArgumentException(Strings.concat(StringLookup.lookup("3928"), StringLookup.lookup("3929")));
             }

@@ -22,7 +22,7 @@ import runtime.tracking.ActivityTracker;
 
 import runtime.strings.StringLookup;
 
-import listeners.ResponseClickListener;
+import responses.ResponseClickListener;
 
 import locator.BaseActivity;
 

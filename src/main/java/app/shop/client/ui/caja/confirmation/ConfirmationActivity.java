@@ -13,7 +13,7 @@ public class ConfirmationActivity extends InjectedActivity {
     public ActivityConfirmationBinding binding;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityConfirmationBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());

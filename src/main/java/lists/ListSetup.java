@@ -1,11 +1,11 @@
-package utils;
+package lists;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Puts an adapter on a list view. */
-public final class RecyclerViewHelper {
+public final class ListSetup {
 
-    private RecyclerViewHelper() {
+    private ListSetup() {
     }
 
     public static void attach(RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
