@@ -4,21 +4,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.R;
 import app.binding.BottomNavBinding;
+import databinding.ActivityShippingBinding;
+import databinding.FilterBarBinding;
 import support.ViewFinder;
-import viewbinding.ViewBinding;
 
 /**
  * View binding of res/layout/shipping.xml.
  */
-public final class ShippingBinding implements ViewBinding {
+public final class ShippingBinding extends ActivityShippingBinding {
     public final CoordinatorLayout rootView;
     public final BottomNavBinding bottomNav;
     public final ContentBinding content;
 
     private ShippingBinding(CoordinatorLayout rootView, BottomNavBinding bottomNav, ContentBinding content) {
+        super(new FilterBarBinding((LinearLayout) content.filterButton, (TextView) content.loadingView));
         this.rootView = rootView;
         this.bottomNav = bottomNav;
         this.content = content;

@@ -16,7 +16,7 @@ public final class FilterBarBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView filterText;
 
-    private FilterBarBinding(LinearLayout rootView, TextView filterText) {
+    public FilterBarBinding(LinearLayout rootView, TextView filterText) {
         this.rootView = rootView;
         this.filterText = filterText;
     }

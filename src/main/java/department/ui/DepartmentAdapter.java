@@ -30,6 +30,7 @@ public final class DepartmentAdapter extends ListAdapter {
      */
     public static final class DepartmentDiffCallback extends DiffUtil.ItemCallback {
         public static final DepartmentDiffCallback INSTANCE = new DepartmentDiffCallback();
+        public static final DepartmentDiffCallback Companion = INSTANCE;
 
         @Override
         public final boolean areContentsTheSame(Object oldItem, Object newItem) {
