@@ -12,14 +12,14 @@ import viewbinding.ViewBinding;
 /**
  * View binding of res/layout/quantity.xml.
  */
-public final class QuantityBinding implements ViewBinding {
+public class QuantityBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView amountInput;
     public final View plusButton;
     public final TextView quantityInput;
     public final TextView quantityText;
 
-    private QuantityBinding(LinearLayout rootView, TextView amountInput, View plusButton, TextView quantityInput, TextView quantityText) {
+    protected QuantityBinding(LinearLayout rootView, TextView amountInput, View plusButton, TextView quantityInput, TextView quantityText) {
         this.rootView = rootView;
         this.amountInput = amountInput;
         this.plusButton = plusButton;

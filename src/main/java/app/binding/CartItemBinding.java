@@ -3,24 +3,15 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import app.R;
-import support.ViewFinder;
-import viewbinding.ViewBinding;
+import binding.QuantityBinding;
 
 /**
- * View binding of res/layout/cart_item.xml.
+ * View binding of a cart row: its quantity stepper (res/layout/quantity.xml).
  */
-public final class CartItemBinding implements ViewBinding {
-    private final LinearLayout rootView;
+public final class CartItemBinding extends QuantityBinding {
 
-    private CartItemBinding(LinearLayout rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+    private CartItemBinding(QuantityBinding row) {
+        super(row.getRoot(), row.amountInput, row.plusButton, row.quantityInput, row.quantityText);
     }
 
     public static CartItemBinding inflate(LayoutInflater inflater) {
@@ -28,22 +19,10 @@ public final class CartItemBinding implements ViewBinding {
     }
 
     public static CartItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.cart_item, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
+        return new CartItemBinding(QuantityBinding.inflate(inflater, parent, attachToParent));
     }
 
     public static CartItemBinding bind(View rootView) {
-        return new CartItemBinding((LinearLayout) rootView);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewFinder.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
+        return new CartItemBinding(QuantityBinding.bind(rootView));
     }
 }

@@ -15,7 +15,7 @@ import listeners.DialogShowListener;
 /**
  * The cart rows' handler: hands each row's action (a new quantity, a removal, a product) to the cart screen.
  */
-public final class CartHandler {
+public class CartHandler {
     public final Context context;
     public final DialogShowListener listener;
 

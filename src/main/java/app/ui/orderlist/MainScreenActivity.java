@@ -19,7 +19,7 @@ import app.ui.listeners.DialogShowListener;
 import app.ui.listeners.DismissClickListener;
 import app.ui.listeners.InjectingActivity;
 import app.ui.listeners.RemoveFromCartListener;
-import app.dispatch.ViewActionClickListener;
+import app.ui.orderlist.ViewActionClickListener;
 
 import adapters.CartAdapter;
 
