@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,6 +22,12 @@ public final class s_2 {
         if ((defaults & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
         if ((defaults & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
         return new Launched(BuildersKt.launch(scope, context, start, block));
+    }
+
+    /** Launches block in the view model's scope, as the other t does. */
+    public static Launched t(ViewModel viewModel, CoroutineContext context, CoroutineStart start,
+                             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
+        return t(ViewModelKt.getViewModelScope(viewModel), context, start, block, defaults);
     }
 
     /** The launched coroutine's job. */

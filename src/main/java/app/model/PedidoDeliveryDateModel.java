@@ -14,6 +14,7 @@ public final class PedidoDeliveryDateModel {
     public final String estimatedDeliveryDate;
     public final String estimatedDeliveryDateInfo;
     public final boolean isReturnable;
+    public final String txt;
 
     public PedidoDeliveryDateModel() {
         this(0);
@@ -39,6 +40,7 @@ public final class PedidoDeliveryDateModel {
         this.estimatedDeliveryDate = estimatedDeliveryDate;
         this.estimatedDeliveryDateInfo = estimatedDeliveryDateInfo;
         this.isReturnable = isReturnable;
+        this.txt = estimatedDeliveryDateInfo;
     }
 
     @Override

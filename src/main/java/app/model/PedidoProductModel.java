@@ -2,7 +2,7 @@ package app.model;
 
 /**
  * The product of an order row: its id, name, image, status, total and quantity, its shipment
- * tracking and its delivery date message.
+ * tracking and its delivery dates.
  */
 public final class PedidoProductModel {
     public String id;
@@ -12,14 +12,9 @@ public final class PedidoProductModel {
     public String total;
     public int quantity;
     public PedidoTrackingModel tracking;
-    public DeliveryDate deliveryDate;
+    public PedidoDeliveryDateModel deliveryDate;
 
-    public final DeliveryDate getDeliveryDate() {
+    public final PedidoDeliveryDateModel getDeliveryDate() {
         return this.deliveryDate;
-    }
-
-    /** The delivery date as the order list shows it: one message, empty when there is none. */
-    public static final class DeliveryDate {
-        public String txt = "";
     }
 }

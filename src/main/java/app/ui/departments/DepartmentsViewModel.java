@@ -7,6 +7,7 @@ import app.connectivity.repository.ApiRepository;
 import app.network.PreferencesManager;
 
 import department.model.Department;
+import events.Event;
 
 import java.util.List;
 
@@ -24,6 +25,7 @@ public final class DepartmentsViewModel extends ViewModel {
     public final MutableLiveData<Department> selectedDepartment = new MutableLiveData<>();
     public final MutableLiveData<List<Department>> departments = new MutableLiveData<>();
     public final MutableLiveData<List<Department>> subdepartments = new MutableLiveData<>();
+    public final MutableLiveData<Event<List<Department>>> categoriesData = new MutableLiveData<>();
     public boolean departmentSelected;
     public boolean subdepartmentSelected;
     public boolean loading;
