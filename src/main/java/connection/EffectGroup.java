@@ -18,6 +18,10 @@ public final class EffectGroup {
         effect.connect();
     }
 
+    public void plusAssign(Effect effect) {
+        add(effect);
+    }
+
     public void release() {
         for (Effect effect : effects) effect.disconnect();
         effects.clear();

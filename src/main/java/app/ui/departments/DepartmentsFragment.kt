@@ -29,8 +29,8 @@ import bindings.DepartmentHandler
 import callbacks.InsetsListener
 import app.listeners.ActionClickListener
 import app.listeners.NavigationClickListener
-import com.algolia.instantsearch.android.stats.StatsTextView
-import com.algolia.instantsearch.stats.connectView
+import stats.StatsTextView
+import stats.connectView
 import app.catalog.remote.model.AttributeKey as Attribute
 import filter.Filter
 import filtering.notify
@@ -38,7 +38,7 @@ import app.ui.search.filter.SearchFilterViewModel
 import app.ui.products.viewmodel.ProductsViewModel
 import app.dialog.DialogListener
 import listeners.DialogShowListener
-import app.callbacks.DeferredValue
+import app.callbacks.DepartmentNavigatorValue as DeferredValue
 import helpers.AlertDialogHelper
 import app.dispatch.ResultDispatcher
 import emarsys.EmarsysProductAdapter

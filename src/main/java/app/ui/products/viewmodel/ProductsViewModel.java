@@ -12,6 +12,8 @@ import app.connectivity.repository.ApiRepository;
 import app.network.PreferencesManager;
 import app.search.client.model.SortOption;
 import client.SearchApiClient;
+import connect.Effect;
+import connection.EffectGroup;
 import events.Event;
 import factory.SearcherFactory;
 import filtering.FilterState;
@@ -44,6 +46,7 @@ public final class ProductsViewModel extends ViewModel {
     public final FilterState filterState = new FilterState();
     public final FilterGroupID groupId = new FilterGroupID("categories", FilterOperator.And);
     public final StatsConnector stats = new StatsConnector(searcher);
+    public final EffectGroup connectionHandler = new EffectGroup(new Effect[0]);
     public List<SearchResponse.SearchHit> hits = new ArrayList<>();
     public final MutableLiveData<Boolean> products = new MutableLiveData<>();
     public final MutableLiveData<Integer> loadingState = new MutableLiveData<>();
@@ -127,6 +130,7 @@ public final class ProductsViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
+        connectionHandler.release();
         stats.stop();
         searcher.dispose();
     }
