@@ -24,6 +24,8 @@ public final class CartAdapter extends RecyclerView.Adapter<CartAdapter.LineHold
         this.listener = listener;
     }
 
+    public final ActionCallback getItemListener() { return listener; }
+
     /** Shows the lines as they are now. */
     public final void refresh() {
         notifyDataSetChanged();

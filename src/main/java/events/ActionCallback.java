@@ -7,4 +7,6 @@ import org.json.JSONObject;
  */
 public interface ActionCallback {
     void onActionEvent(String action, JSONObject payload);
+
+    default void onItemAction(String action, JSONObject payload) { onActionEvent(action, payload); }
 }

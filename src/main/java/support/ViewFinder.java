@@ -70,4 +70,6 @@ public final class ViewFinder {
         }
         return set;
     }
+
+    public static <T> core.LazyValue<T> lazyOf(kotlin.jvm.functions.Function0<? extends T> initializer) { return kotlin.LazyKt.lazy(initializer)::getValue; }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import cart.CartAdapter
+import adapters.CartAdapter
 import com.google.android.material.snackbar.Snackbar
 import app.R
 import app.ui.calendar.month.PaymentActivity

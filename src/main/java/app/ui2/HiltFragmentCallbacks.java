@@ -9,4 +9,6 @@ import app.network.PreferencesManager;
 public final class HiltFragmentCallbacks extends HiltBottomSheetFragment {
     public String url;
     public PreferencesManager preferencesManager;
+
+    public final android.view.LayoutInflater mapRata() { return getLayoutInflater(); }
 }

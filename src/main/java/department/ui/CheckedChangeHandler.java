@@ -6,7 +6,7 @@ import checkable.CheckGroup;
 import checkable.CheckGroupListener;
 import checkable.CheckableView;
 
-import com.google.android.material.chip.Chip;
+import checkable.Chip;
 
 import app.ui.products.viewmodel.ProductsViewModel;
 import app.ui.departments.DepartmentsFragment;
