@@ -59,6 +59,10 @@ public final class FragmentDepartmentsBinding implements ViewBinding {
         this.txtNumResultados = txtNumResultados;
     }
 
+    public RecyclerView getRecyclerView() {
+        return rvProducts;
+    }
+
     @Override
     public LinearLayout getRoot() {
         return root;

@@ -15,6 +15,7 @@ public final class ProductDetail implements Serializable {
     @JsonKey("description") private String description = "";
     @JsonKey("pictures") private List<ProductSource> pictures = new ArrayList<>();
     @JsonKey("prices") private Prices prices = new Prices();
+    @JsonKey("variants") private List<Object> variants = new ArrayList<>();
 
     public String getId() {
         return id;
@@ -38,6 +39,11 @@ public final class ProductDetail implements Serializable {
 
     public Prices getPrices() {
         return prices;
+    }
+
+    /** The product's variants (each with its id and sku) as JSON text. */
+    public String toJson() {
+        return new org.json.JSONArray(variants).toString();
     }
 
     /** The list and sale price of a product, as text. */

@@ -61,6 +61,10 @@ public class QuantityController {
         }
     }
 
+    public final void addToCart(int kind, ArrayList<SimpleCartItemModel> items) {
+        addItems(kind, items);
+    }
+
     /** A gift's quantity changed on the screen: the new quantity goes to the table. */
     public final void processUpdate(JSONObject gift) {
         run(c -> new AddProductRequest(pickerViewModel, tableId, gift).invoke(c));

@@ -1,5 +1,7 @@
 package app.dialogs
 
+import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
 import app.dialog.DialogListener
@@ -48,6 +50,25 @@ object AlertHelper {
         context: Context, title: String?, message: String, positiveButton: String, negativeButton: String?,
         requestCode: Int, listener: DialogListener
     ): AlertDialog = showConfirmDialog(context, title, message, positiveButton, negativeButton, requestCode, listener, null)
+
+    /** Asks whether to leave the screen; accepting closes it. */
+    @JvmStatic
+    fun showExitDialog(activity: Activity): AlertDialog =
+        showConfirmDialog(activity, null, "¿Deseas salir?", "Salir", "Cancelar", 0, object : DialogListener {
+            override fun onResult(dialog: Dialog, data: JSONObject, requestCode: Int, result: Int) {
+                if (result == 1) activity.finish()
+            }
+        }, null)
+
+    /** Tells what the input screen asks for; the screen gets the dialog's button. */
+    @JvmStatic
+    fun <T> showInputDialog(screen: T): AlertDialog where T : Context, T : DialogListener =
+        showConfirmDialog(screen, null, "Ingresa el folio de tu solicitud para consultar su estado.", "Aceptar", null, 0, screen, null)
+
+    /** Tells what to do when the colony is not in the list; the screen gets the dialog's button. */
+    @JvmStatic
+    fun show(context: Context, listener: DialogListener): AlertDialog =
+        showConfirmDialog(context, null, "Si no encuentras tu colonia, verifica tu código postal.", "Aceptar", null, 0, listener, null)
 
     @JvmStatic
     fun showConfirmDialog(

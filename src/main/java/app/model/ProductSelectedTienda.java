@@ -44,4 +44,11 @@ public final class ProductSelectedTienda implements Serializable {
     public final String getChildrenSku() {
         return this.childrenSku;
     }
+
+    // The names the selection screen's result handler reads the fields by, in the order it builds its cart item.
+    public final String name() { return this.idProducto; }
+    public final int image() { return this.quantity; }
+    public final String price() { return this.ean; }
+    public final String quantity() { return this.sku; }
+    public final String sku() { return this.childrenSku; }
 }

@@ -105,6 +105,10 @@ public final class SimpleCartItemModel implements Serializable, android.os.Parce
         return TextBuilders.finishWithInt(sb, this.quantityGift, ')');
     }
 
+    public SimpleCartItemModel(String productId, int quantity, String ean, String sku, String childrenSku, String variantId) {
+        this(productId, quantity, ean, sku, childrenSku, variantId, 0);
+    }
+
     // Bits 0x10 and 0x20 of mask null out childrenSku and variantId.
     public SimpleCartItemModel(String productId, int quantity, String ean, String sku, String childrenSku, String variantId, int mask, int i) {
         // Example: mask 48 nulls both childrenSku and variantId.

@@ -273,7 +273,7 @@ class ResultHandler(
                         val handler = ResponseHandler(7, activity)
                         // The user-info result is observed with the activity as lifecycle owner,
                         // so updates stop once the activity is destroyed.
-                        data.observe(activity, Observer { handler.invoke(it) })
+                        data.observe(activity, Observer<Any?> { handler.invoke(it) })
                     }
                 }
                 ApiState.ERROR -> {
@@ -423,7 +423,7 @@ class ResultHandler(
                                 val handler = LiveDataMapper(16, activity)
                                 // The address result is handled by LiveDataMapper with kind 16 and
                                 // is tied to this fragment's lifecycle.
-                                data.observe(activity, Observer { handler.invoke(it) })
+                                data.observe(activity, Observer<Any?> { handler.invoke(it) })
                             }
                         }
                     } else {

@@ -89,6 +89,7 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
     lateinit var actionBarController: ActionBarController
     var isGridMode = false
     val binding by lazy(BindingFactory(1, this))
+    fun binding() = binding
     val toolbar by lazy(DeferredValue(1, this))
     val productItems = ArrayList<ItemProductModel>()
     val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), InsetsListener(this))

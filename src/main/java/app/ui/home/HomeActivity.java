@@ -56,6 +56,7 @@ public final class HomeActivity extends GeneratedComponentActivityB implements N
 	public boolean discoverLoaded;
 	public LinearLayout contenedorDiscoverEmarsys;
 	public View loadingView;
+	public androidx.appcompat.app.AlertDialog loading;
 	/**
 	 * Resource id of the bottom navigation item checked at startup and passed as the current item
 	 * when a bottom bar selection is routed.

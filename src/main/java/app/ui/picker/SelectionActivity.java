@@ -82,6 +82,7 @@ public final class SelectionActivity extends BaseFlowActivity {
     public final ViewModelLazy<PickerViewModel> requestViewModel;
     public ProductSelectedTienda request;
     public QuantityController controller;
+    public final QuantityController getMellaVioProductsActions() { return controller; }
     public CustomSnackbar loader;
     public ArrayList<SimpleListModel> options;
 

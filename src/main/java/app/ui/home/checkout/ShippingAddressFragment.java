@@ -20,7 +20,7 @@ import app.ui.address.model.AddressListViewModel;
 /**
  * The shipping address screen of the checkout: the postal code and the colony picked from its colonies.
  */
-public class ShippingAddressFragment extends ShippingAddressBase {
+public class ShippingAddressFragment extends ShippingAddressBase implements app.dialog.DialogListener {
     public static final int DEFAULT_INDEX = 0;
     public static final int DEFAULT_MODE = 0;
 

@@ -98,6 +98,7 @@ import stats.StatsConnector;
 public final class SearchFilterViewModel extends ViewModel {
     public boolean isFilterLocked;
     public final MutableLiveData<Boolean> hasActiveFilter = new MutableLiveData<>(false);
+    public final MutableLiveData<events.Event<UiState<?>>> effectEvents = new MutableLiveData<>();
     public int selectedIndex;
     public LoadState loadState;
     public boolean filtersChanged;
