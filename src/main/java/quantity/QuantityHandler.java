@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * The gift controller under the name the product link screen gives it, with the product it is about
  * to add (a catalogue product or a search hit) and the screen's names for its update and removal.
  */
-public final class QuantityHandler extends QuantityController {
+public final class QuantityHandler extends app.quantity.GiftRedemptionHelper {
     public ProductSource sourceFlow;
     public Object searchSource;
     public ItemProductModel product;

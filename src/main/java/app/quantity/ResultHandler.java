@@ -8,33 +8,34 @@ import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.store.mobile.ui.address.form.AddressFormFragment;
-import app.store.mobile.ui.address.viewmodel.AddressViewModel;
+import app.binding.RegistrationBinding;
+import app.credit.coroutines.GetColoniasByCpCoroutine;
+import app.model.CreditForm;
+import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 import app.store.mobile.ui.gifts.model.Gift;
+import app.ui.registration.RegistrationActivity;
 
 import callbacks.ResultCallback;
 
-import databinding.AddressFormBinding;
-
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lookup.ColoniesRequest;
-
-import model.AddressForm;
+import net.jalvovia.JsonHelper;
 
 import network.Resource;
-import network.ResourceLiveData;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import rf.l_2;
 
 import web.WebBridge;
 
 /**
  * Serves two callbacks chosen by kind: 0 handles a gift redemption Resource for a
- * GiftRedemptionHelper owner; any other value handles postal code text for an AddressFormFragment
+ * GiftRedemptionHelper owner; any other value handles the job postal code text of a RegistrationActivity
  * owner.
  */
 public final class ResultHandler implements Function1 {
@@ -42,14 +43,14 @@ public final class ResultHandler implements Function1 {
     public final int kind;
 
     /**
-     * Its type depends on kind: GiftRedemptionHelper for kind 0, AddressFormFragment otherwise;
+     * Its type depends on kind: GiftRedemptionHelper for kind 0, RegistrationActivity otherwise;
      * the casts fail if they do not match.
      */
     public final Object owner;
 
     /**
      * For kind 0 a JSONObject that must hold "position" when the list adapter path runs; otherwise
-     * the form's AddressFormBinding.
+     * the screen's RegistrationBinding.
      */
     public final Object extra;
 
@@ -117,49 +118,49 @@ public final class ResultHandler implements Function1 {
                 default:
                     String postalCode = (String) input;
                     // Read only; the value is not used below.
-                    int counter = AddressFormFragment.counter;
-                    AddressFormFragment fragment = (AddressFormFragment) owner;
+                    int counter = RegistrationActivity.INITIAL_STATE;
+                    RegistrationActivity fragment = (RegistrationActivity) owner;
                     // the first emitted value is skipped
-                    if (fragment.ready) {
+                    if (!fragment.isInitial) {
                         // Fewer than five characters: an empty field clears the error, a partial
                         // one flags it, and either way the colony choice resets and its list is
                         // hidden.
                         if (postalCode.length() < 5) {
                             if (postalCode.length() == 0) {
-                                ((AddressFormBinding) extra).postalCodeLayout.setErrorEnabled(false);
-                                ((AddressFormBinding) extra).postalCodeLayout.setError(null);
+                                ((RegistrationBinding) extra).jobPostalCodeLayout.setErrorEnabled(false);
+                                ((RegistrationBinding) extra).jobPostalCodeLayout.setError(null);
                             } else {
-                                ((AddressFormBinding) extra).postalCodeLayout.setErrorEnabled(true);
-                                ((AddressFormBinding) extra).postalCodeLayout.setError("Faltan dígitos. El código postal debe tener cinco dígitos");
+                                ((RegistrationBinding) extra).jobPostalCodeLayout.setErrorEnabled(true);
+                                ((RegistrationBinding) extra).jobPostalCodeLayout.setError("Faltan dígitos. El código postal debe tener cinco dígitos");
                             }
-                            AddressForm form = fragment.formulario;
+                            CreditForm form = fragment.formData;
                             // The colony is reset so a colony picked for an earlier postal code is
                             // not kept.
-                            form.setColony("Selecciona una colonia");
-                            TextView textView = ((AddressFormBinding) extra).colonyText;
-                            AddressForm currentForm = fragment.formulario;
-                            textView.setText(currentForm.getColony());
-                            ((AddressFormBinding) extra).colonyList.setVisibility(8);
+                            form.setJobNeighborhood("Selecciona una colonia");
+                            TextView textView = ((RegistrationBinding) extra).jobNeighborhoodEdit;
+                            CreditForm currentForm = fragment.formData;
+                            textView.setText(currentForm.getJobNeighborhood());
+                            ((RegistrationBinding) extra).addressDetailsLayout.setVisibility(8);
                         } else {
-                            AddressForm form = fragment.formulario;
+                            CreditForm form = fragment.formData;
                             // Five or more characters are stored as is and trigger a colonies
                             // lookup for that code.
-                            form.setPostalCode(postalCode);
-                            ((AddressFormBinding) extra).postalCodeLayout.setErrorEnabled(false);
-                            ((AddressFormBinding) extra).postalCodeLayout.setError(null);
-                            AddressViewModel viewModel = (AddressViewModel) fragment.viewModel.getValue();
-                            AddressForm currentForm = fragment.formulario;
-                            String cp = currentForm.getPostalCode();
-                            LiveData data = ResourceLiveData.create(new ColoniesRequest(viewModel, cp, null));
+                            form.setJobPostalCode(postalCode);
+                            ((RegistrationBinding) extra).jobPostalCodeLayout.setErrorEnabled(false);
+                            ((RegistrationBinding) extra).jobPostalCodeLayout.setError(null);
+                            CreditoViewModel viewModel = (CreditoViewModel) fragment.viewModel.getValue();
+                            CreditForm currentForm = fragment.formData;
+                            String cp = currentForm.getJobPostalCode();
+                            LiveData data = JsonHelper.requestWithTimeout((l_2<Continuation<Object>, Object>) c -> new GetColoniasByCpCoroutine(viewModel, cp).invoke(c));
                             ResultCallback callback = new ResultCallback(4, fragment);
                             // Observing with the fragment as owner ties the lookup's updates to
                             // the fragment's lifecycle.
-                            data.observe(fragment, new AddressFormFragment.FunctionObserver(callback));
+                            data.observe(fragment, value -> callback.invoke(value));
                         }
                     } else {
                         // The first value only marks the fragment ready, so the field's initial
                         // value does not trigger validation or a lookup.
-                        fragment.ready = true;
+                        fragment.isInitial = false;
                     }
                     return Unit.INSTANCE;
             }

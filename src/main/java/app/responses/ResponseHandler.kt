@@ -38,7 +38,7 @@ import net.jalvovia.JsonHelper
 import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
-import pagination.PageResult as PageData
+import paging.PageData
 import paths.PathUtils
 import utils.RecyclerViewHelper as RecyclerUtils
 import crash.CrashReporter

@@ -811,6 +811,10 @@ public final class Navigation {
             openHome(activity, clearTask, finish, mask);
         }
 
+        public static void navigate$default(Activity activity, boolean clearTask, boolean finish, int mask) {
+            openHome(activity, clearTask, finish, mask);
+        }
+
         public static void openConditionsScreen(Activity activity, boolean condition, boolean finish) {
             openMessage(activity, condition, finish, 0);
         }

@@ -21,12 +21,11 @@ import app.ui.onboarding.InputDialogActivity;
 import app.ui.onboarding.OnboardingActivity;
 import app.ui.onboarding.OnboardingActivity2;
 import app.ui.calendar.month.CardDetailActivity;
-import com.shop.app.ui.onboarding.credit.CreditPlanActivity;
+import app.ui.calendar.month.PaymentActivity;
 import app.ui.onboarding.HomeActivity;
 import app.ui.registration.RegistrationActivity2;
-import com.shop.app.ui.onboarding.registration.ServicesActivity;
 import app.ui.orderlist.MainScreenActivity;
-import com.shop.app.ui.search.algolia.brands.BrandFilterActivity;
+import app.main.mobile.ui.search.algolia.filters.BrandFilterActivity;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -93,7 +92,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((RegistrationActivity2) obj).showOptionsDialog("Elige los a\u00f1os", "anoResidir");
                 return;
             case 4:
-                Navigation.Navigator.navigate$default((ServicesActivity) obj, false, false, 6);
+                Navigation.Navigator.navigate$default((OnboardingActivity) obj, false, false, 6);
                 return;
             case 5:
                 ContentBinding contentBinding = (ContentBinding) obj;
@@ -101,11 +100,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 contentBinding.loadingView.setVisibility(View.GONE);
                 return;
             case 6:
-                CreditPlanActivity creditPlanActivity = (CreditPlanActivity) obj;
+                PaymentActivity creditPlanActivity = (PaymentActivity) obj;
                 // Amounts below 1.0 show the minimum-payment alert instead of navigating; exactly
                 // 1.0 passes.
                 if (creditPlanActivity.amount >= 1.0d) {
-                    CreditSummary resumenCredito = creditPlanActivity.resumenCredito;
+                    CreditSummary resumenCredito = creditPlanActivity.payment;
                     if (resumenCredito != null) {
                         Navigation.Navigator.openCreditSummary(creditPlanActivity, resumenCredito);
                         return;

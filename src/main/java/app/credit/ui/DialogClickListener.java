@@ -102,7 +102,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 SortDialog sortDialog = (SortDialog) obj;
                 sortDialog.s0().p();
                 // The list operation on the view model runs before the dialog is dismissed.
-                sortDialog.k0(false, false, true);
+                sortDialog.dismissNow();
                 return;
             case 10:
                 WebView webview = ((WebBinding) obj).webview;

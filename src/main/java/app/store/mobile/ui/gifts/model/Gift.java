@@ -1,0 +1,6 @@
+package app.store.mobile.ui.gifts.model;
+
+/** A gift as a gift list shows it: its status (1 once redeemed). */
+public final class Gift {
+    public int status;
+}
