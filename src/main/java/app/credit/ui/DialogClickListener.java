@@ -100,9 +100,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 9:
                 SortDialog sortDialog = (SortDialog) obj;
-                sortDialog.s0().p();
+                sortDialog.getViewModel().applyFilters();
                 // The list operation on the view model runs before the dialog is dismissed.
-                sortDialog.dismissNow();
+                sortDialog.dismiss();
                 return;
             case 10:
                 WebView webview = ((WebBinding) obj).webview;
