@@ -53,6 +53,8 @@ public final class ProductLinkBinding implements ViewBinding {
         this.titleView = titleView;
     }
 
+    public EditText getCodeText() { return linkInput; }
+
     @Override
     public ConstraintLayout getRoot() {
         return rootLayout;

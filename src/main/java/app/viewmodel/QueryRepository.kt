@@ -85,6 +85,9 @@ class QueryRepository(
         fun create(key: String): QueryRepository
     }
 
+    /** The query state the filter results screen keeps (its filterStore). */
+    interface Store
+
     /** The promotions request of url, as ActionHandler starts it: a request block for JsonHelper's live data. */
     class PromotionsRequest(val repository: QueryRepository, val url: String, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
         override fun invoke(completion: Continuation<Any?>): Any? =
