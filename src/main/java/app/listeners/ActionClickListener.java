@@ -208,27 +208,27 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 12 -> {
                 DepartmentsFragment fragment = (DepartmentsFragment) target;
-                // The loading flag is cleared only when a load is pending; the refreshing flag
-                // below is cleared on every click.
-                if (fragment.loadPending) {
+                // The department flag is cleared only while the grid shows departments; the
+                // subdepartment flag below is cleared on every click.
+                if (fragment.isGridMode()) {
                     DepartmentsViewModel thisRef = fragment.departmentsViewModel;
                     if (thisRef == null) {
                         m_2.m("departmentsViewModel");
                         throw null;
                     }
-                    thisRef.loading = false;
+                    thisRef.departmentSelected = false;
                 }
                 DepartmentsViewModel model = fragment.departmentsViewModel;
                 if (model == null) {
                     m_2.m("departmentsViewModel");
                     throw null;
                 }
-                model.refreshing = false;
+                model.subdepartmentSelected = false;
 
                 // These three run in this fixed order after both flags are reset.
-                fragment.launchLoadingJob();
-                fragment.onLoadFail();
-                fragment.onLoadEnd();
+                fragment.toggleFilterVisibility();
+                fragment.updateViewVisibility();
+                fragment.refreshProductList();
             }
             case 13 -> {
                 ((SortDialog) target).selectSortOption(2, "Por marca");
