@@ -19,7 +19,7 @@ import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 import ui.ratings.FilterResultsActivity
 import app.client.mobile.ui.search.results.screen.BaseScreen
 import app.client.mobile.ui.wallet.BaseDialog
-import app.client.mobile.ui.wallet.detail.DetailActivity
+import app.store.main.ui.stores.locator.DetailActivity
 import com.store.mobile.ui.order.LoginActivity
 import com.store.app.ui.caja.billing.AddPaymentFragment
 import app.ui.listeners.ResultRequest

@@ -461,4 +461,16 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
     fun showDepartment(department: Department, isDepartment: Boolean) = selectDepartment(department, isDepartment)
 
     fun refresh() = refreshProductList()
+
+    fun refresh(showDepartments: Boolean) = updateDepartmentList(showDepartments)
+
+    fun setLoading(showDepartments: Boolean) = updateDepartmentList(showDepartments)
+
+    fun refreshHeader() = updateViewVisibility()
+
+    fun refreshDepartments() = refreshProductList()
+
+    fun refreshProducts() = toggleFilterVisibility()
+
+    val toolbarLazy get() = lazyOf(toolbar)
 }

@@ -41,7 +41,7 @@ import app.ui.orderlist.MainScreenActivity;
 
 import app.ui.registration.RegistrationActivity2;
 
-import app.ui.search.algolia.AlgoliaSearchActivity;
+import app.ui.search.algolia.SearchActivity;
 import app.ui.search.algolia.panel.SearchPanel;
 
 import app.wishlist2.ActionBarController;
@@ -236,7 +236,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 15: {
-                AlgoliaSearchActivity activity = (AlgoliaSearchActivity) obj;
+                SearchActivity activity = (SearchActivity) obj;
 
                 final SearchBinding binding = activity.binding;
 

@@ -1,8 +1,10 @@
 package com.retail.app.ui.departments;
 
 /**
- * The screen that hosts the departments fragment, as the fragment asks it to title itself for the department shown.
+ * The screen that hosts the departments fragment, as the fragment asks it to title itself for the department shown and to open its navigation.
  */
 public interface DepartmentNavigator {
     void setTitle(String title, boolean showBack);
+
+    void openNavigation();
 }
