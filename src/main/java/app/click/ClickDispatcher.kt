@@ -17,7 +17,7 @@ import app.ui.calendar.month.PhotoResultActivity
 import app.ui.registration.RegistrationActivity
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 import ui.ratings.FilterResultsActivity
-import app.client.mobile.ui.search.results.screen.BaseScreen
+import com.store.app.ui.catalog.filters.screens.BaseScreen
 import app.client.mobile.ui.wallet.BaseDialog
 import app.store.main.ui.stores.locator.DetailActivity
 import com.store.mobile.ui.order.LoginActivity

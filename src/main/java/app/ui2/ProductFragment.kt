@@ -118,6 +118,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     var positionImage: Int = 1
 
     var params: JSONObject = JSONObject()
+    val pendingParams get() = params
     var attributes: List<ProductAttribute>? = null
 
     /**

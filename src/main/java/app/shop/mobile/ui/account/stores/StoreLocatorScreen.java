@@ -28,6 +28,7 @@ public class StoreLocatorScreen extends AppCompatActivity implements DialogShowL
     public final ArrayList<String> storeNames = new ArrayList<>();
     /** The filter dialog's options: the sorted store names. */
     public final ArrayList<String> filterOptions = storeNames;
+    public final ArrayList<String> options = storeNames;
     public StoreListAdapter storeAdapter;
     public StoreListAdapter storeListAdapter;
 
