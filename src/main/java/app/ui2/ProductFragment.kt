@@ -121,6 +121,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     @JvmField var selectedPosition: Int = 0
 
     var params: JSONObject = JSONObject()
+    val pendingParams get() = params
     var attributes: List<ProductAttribute>? = null
 
     /**
