@@ -82,7 +82,6 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
     lateinit var departmentsViewModel: DepartmentsViewModel
     lateinit var productsViewModel: ProductsViewModel
     lateinit var loading: AlertDialog
-    fun setLoading(show: Boolean) = if (show) loading.show() else loading.dismiss()
     lateinit var snackbar: CustomSnackbar
     lateinit var productsAdapter: ProductsAdapter
     lateinit var emarsysProductAdapter: EmarsysProductAdapter
