@@ -53,7 +53,7 @@ public final class ProductLinkBinding implements ViewBinding {
         this.titleView = titleView;
     }
 
-    public EditText getCodeText() { return linkInput; }
+    public TextView getCodeText() { return linkInput; }
 
     @Override
     public ConstraintLayout getRoot() {

@@ -304,6 +304,8 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
         result.observe(this, new ObserverAdapter(handler));
     }
 
+    public final void toggleAll() { refreshView(); }
+
     /**
      * Moves session to its next state and redraws the screen. The removal state takes its own path
      * and returns early, so nothing below runs with a card that is gone.
