@@ -11,8 +11,8 @@ import app.bus.action.CloseAction;
 
 import app.util.Strings;
 
-import app.binding.ContentBinding;
-import app.binding.MainBinding;
+import databinding.ContentBinding;
+import databinding.ActivityBinding;
 import app.binding.SearchBinding;
 
 import app.dialogs.AlertHelper;
@@ -75,7 +75,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0: {
                 MainScreenActivity activity = (MainScreenActivity) obj;
 
-                MainBinding binding = activity.binding;
+                ActivityBinding binding = activity.binding;
 
                 if (binding != null) {
                     ((ContentBinding) binding.content).header.actions.cartButton.performClick();
