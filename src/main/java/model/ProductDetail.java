@@ -8,13 +8,14 @@ import app.model.ProductSource;
 import json.JsonKey;
 
 /** A product as the catalog host returns it: id, title, brand, description, pictures and prices. */
-public final class ProductDetail implements Serializable {
+public final class ProductDetail extends ProductInfo {
     @JsonKey("id") private String id = "";
     @JsonKey("title") private String title = "";
     @JsonKey("brand") private String brand = "";
     @JsonKey("description") private String description = "";
     @JsonKey("pictures") private List<ProductSource> pictures = new ArrayList<>();
     @JsonKey("prices") private Prices prices = new Prices();
+    @JsonKey("variants") private List<Object> variants = new ArrayList<>();
 
     public String getId() {
         return id;
@@ -38,6 +39,11 @@ public final class ProductDetail implements Serializable {
 
     public Prices getPrices() {
         return prices;
+    }
+
+    /** The product's variants (each with its id and sku) as JSON text. */
+    public String toJson() {
+        return new org.json.JSONArray(variants).toString();
     }
 
     /** The list and sale price of a product, as text. */
