@@ -117,7 +117,6 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     @JvmField var selectedPosition: Int = 0
     val tabPositions: ArrayList<Int> = ArrayList()
     var positionImage: Int = 1
-    @JvmField var selectedPosition: Int = 0
 
     var params: JSONObject = JSONObject()
     val pendingParams get() = params
