@@ -17,7 +17,7 @@ public class ResultsConstants extends AppCompatActivity {
     public ViewBinding binding;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.activity_results, null);
         setContentView(root);
