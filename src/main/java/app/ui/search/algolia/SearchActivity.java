@@ -38,7 +38,7 @@ public class SearchActivity extends CompatActivity {
     public int selectedTab;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = SearchBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
