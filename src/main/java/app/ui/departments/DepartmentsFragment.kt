@@ -82,7 +82,6 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
     lateinit var departmentsViewModel: DepartmentsViewModel
     lateinit var productsViewModel: ProductsViewModel
     lateinit var loading: AlertDialog
-    fun setLoading(show: Boolean) = if (show) loading.show() else loading.dismiss()
     lateinit var snackbar: CustomSnackbar
     lateinit var productsAdapter: ProductsAdapter
     lateinit var emarsysProductAdapter: EmarsysProductAdapter
@@ -463,4 +462,16 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
     fun showDepartment(department: Department, isDepartment: Boolean) = selectDepartment(department, isDepartment)
 
     fun refresh() = refreshProductList()
+
+    fun refresh(showDepartments: Boolean) = updateDepartmentList(showDepartments)
+
+    fun setLoading(showDepartments: Boolean) = updateDepartmentList(showDepartments)
+
+    fun refreshHeader() = updateViewVisibility()
+
+    fun refreshDepartments() = refreshProductList()
+
+    fun refreshProducts() = toggleFilterVisibility()
+
+    val toolbarLazy get() = lazyOf(toolbar)
 }
