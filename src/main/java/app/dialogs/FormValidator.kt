@@ -437,6 +437,8 @@ fun format(value: Double) = value.money()
 
 fun normalize(str: String) = normalizeText(str)
 
+fun validate(context: Context, idProduct: String) = openWhatsApp(context, idProduct)
+
 fun validate(context: Context?, icon: LayerDrawable?, cartItem: MenuItem?, count: String) =
     updateCartBadge(context, icon, cartItem, count)
 

@@ -140,7 +140,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 9: {
-                // Validates an empty string against the given context.
+                // Opens the WhatsApp chat with no product named.
                 FormValidator.validate((Context) obj, "");
                 return;
             }
