@@ -114,8 +114,10 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     var lastVariant: String = ""
     var available: Boolean = true
     @JvmField var quantity: Int = 1
+    @JvmField var selectedPosition: Int = 0
     val tabPositions: ArrayList<Int> = ArrayList()
     var positionImage: Int = 1
+    @JvmField var selectedPosition: Int = 0
 
     var params: JSONObject = JSONObject()
     val pendingParams get() = params
@@ -666,7 +668,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
         }
     }
 
-    private fun loadZipCodeInfo() {
+    fun loadZipCodeInfo() {
         // An empty stored postal code skips the shipping lookup entirely.
         val cp = preferencesManager.getString("cp")
         if (cp != "") {

@@ -38,6 +38,7 @@ class QueryRepository(
     var colors: JSONArray = JSONArray()
     var sizes: ArrayList<JSONArray> = ArrayList()
     var specs: ArrayList<*>? = null
+    @JvmField var promocionesBancarias: Array<app.model.Promotion>? = null
     var childrenSku: String = ""
     var isAvailable: Boolean = true
     var isFavorite: Boolean = false
@@ -84,6 +85,9 @@ class QueryRepository(
     interface Provider {
         fun create(key: String): QueryRepository
     }
+
+    /** The query state the filter results screen keeps (its filterStore). */
+    interface Store
 
     /** The promotions request of url, as ActionHandler starts it: a request block for JsonHelper's live data. */
     class PromotionsRequest(val repository: QueryRepository, val url: String, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {

@@ -82,6 +82,7 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
     lateinit var departmentsViewModel: DepartmentsViewModel
     lateinit var productsViewModel: ProductsViewModel
     lateinit var loading: AlertDialog
+    fun setLoading(show: Boolean) = if (show) loading.show() else loading.dismiss()
     lateinit var snackbar: CustomSnackbar
     lateinit var productsAdapter: ProductsAdapter
     lateinit var emarsysProductAdapter: EmarsysProductAdapter
@@ -89,6 +90,7 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
     lateinit var actionBarController: ActionBarController
     var isGridMode = false
     val binding by lazy(BindingFactory(1, this))
+    fun binding() = binding
     val toolbar by lazy(DeferredValue(1, this))
     val productItems = ArrayList<ItemProductModel>()
     val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), InsetsListener(this))
