@@ -100,9 +100,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 9:
                 SortDialog sortDialog = (SortDialog) obj;
-                sortDialog.getViewModel().applyFilters();
+                sortDialog.s0().p();
                 // The list operation on the view model runs before the dialog is dismissed.
-                sortDialog.dismiss();
+                sortDialog.k0(false, false, true);
                 return;
             case 10:
                 WebView webview = ((WebBinding) obj).webview;
