@@ -49,7 +49,6 @@ class QueryRepository(
     val productSku: String get() = productId
     val sku: String get() = productId
     val idProducto: String get() = productId
-    @JvmField val detail: String = productId
     var heartView: ImageView? = null
     var heartProductId: String = ""
     var cartUrl: String = ""

@@ -465,6 +465,8 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
 
     fun refresh(showDepartments: Boolean) = updateDepartmentList(showDepartments)
 
+    fun setLoading(showDepartments: Boolean) = updateDepartmentList(showDepartments)
+
     fun refreshHeader() = updateViewVisibility()
 
     fun refreshDepartments() = refreshProductList()
