@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
+import app.R
 import app.dialog.DialogListener
 import org.json.JSONObject
 import util.DialogUtils
@@ -60,10 +61,9 @@ object AlertHelper {
             }
         }, null)
 
-    /** Tells what the input screen asks for; the screen gets the dialog's button. */
+    /** The input screen's help button: the help message of the other credit screens. */
     @JvmStatic
-    fun <T> showInputDialog(screen: T): AlertDialog where T : Context, T : DialogListener =
-        showConfirmDialog(screen, null, "Ingresa el folio de tu solicitud para consultar su estado.", "Aceptar", null, 0, screen, null)
+    fun <T> showInputDialog(screen: T): AlertDialog where T : Context, T : DialogListener = showInfo(screen)
 
     /** Tells what to do when the colony is not in the list; the screen gets the dialog's button. */
     @JvmStatic
@@ -82,6 +82,13 @@ object AlertHelper {
     @JvmStatic
     fun show(screen: Context): AlertDialog =
         showConfirmDialog(screen, null, "¿Deseas continuar?", "Aceptar", "Cancelar", 2, screen as DialogListener, null)
+
+    /** The screen's help message: what the app can help with, and one button to close it. */
+    @JvmStatic
+    fun <T> showInfo(screen: T): AlertDialog where T : Context, T : DialogListener =
+        showConfirmDialog(
+            screen, screen.getString(R.string.help_title), screen.getString(R.string.ayudarte_subtitle), "Aceptar", null, 0, screen, null
+        )
 
     /** Asks the user to sign in; the listener gets the request code with 1 when the user accepts. */
     @JvmStatic

@@ -666,7 +666,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
         }
     }
 
-    private fun loadZipCodeInfo() {
+    fun loadZipCodeInfo() {
         // An empty stored postal code skips the shipping lookup entirely.
         val cp = preferencesManager.getString("cp")
         if (cp != "") {

@@ -38,6 +38,7 @@ class QueryRepository(
     var colors: JSONArray = JSONArray()
     var sizes: ArrayList<JSONArray> = ArrayList()
     var specs: ArrayList<*>? = null
+    @JvmField var promocionesBancarias: Array<app.model.Promotion>? = null
     var childrenSku: String = ""
     var isAvailable: Boolean = true
     var isFavorite: Boolean = false
