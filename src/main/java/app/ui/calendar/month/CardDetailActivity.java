@@ -83,7 +83,7 @@ import app.search.ProductQuery;
 import w1.E_2;
 import w1.K_2;
 
-import app.results.ResultsAdapter;
+import search.ResultsAdapter;
 
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 
@@ -303,6 +303,8 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
         ResponseHandler handler = new ResponseHandler(4, this);
         result.observe(this, new ObserverAdapter(handler));
     }
+
+    public final void toggleAll() { refreshView(); }
 
     /**
      * Moves session to its next state and redraws the screen. The removal state takes its own path
