@@ -118,7 +118,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     var positionImage: Int = 1
     @JvmField var selectedPosition: Int = 0
 
-    var params: JSONObject = JSONObject()
+    @JvmField var pendingParams: JSONObject = JSONObject()
     var attributes: List<ProductAttribute>? = null
 
     /**

@@ -89,6 +89,9 @@ class QueryRepository(
         fun create(key: String): QueryRepository
     }
 
+    /** The view model provider the filter results screen is injected with. */
+    interface Store : Provider
+
     /** The promotions request of url, as ActionHandler starts it: a request block for JsonHelper's live data. */
     class PromotionsRequest(val repository: QueryRepository, val url: String, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
         override fun invoke(completion: Continuation<Any?>): Any? =
