@@ -63,6 +63,8 @@ class HomeAdapter(
     var selectedIndex = 0
     var selectedTab: String = ""
     var recyclerView: RecyclerView? = null
+    var maxItems = Int.MAX_VALUE
+    var nameList: String = ""
     private val screenName = "Home"
     override fun getItemCount(): Int = items.size
 

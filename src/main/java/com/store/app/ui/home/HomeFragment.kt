@@ -1,0 +1,31 @@
+package com.store.app.ui.home
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.home2.HomeAdapter
+import app.ui.home.widgets.HomeWidgetsViewModel
+import app.viewmodel.MainViewModel
+import app.wishlist2.ActionBarController
+import org.json.JSONObject
+
+/**
+ * The home page as a fragment of its screen: the home's widgets and their adapter, the screen's loading state, the
+ * screen it was opened from ([origin] 1 refreshes the action bar's postal code) and the recommendations row.
+ */
+class HomeFragment : Fragment() {
+    val mainViewModel: MainViewModel by lazy { ViewModelProvider(requireActivity())[MainViewModel::class.java] }
+    val viewModel: HomeWidgetsViewModel by lazy { ViewModelProvider(requireActivity())[HomeWidgetsViewModel::class.java] }
+    lateinit var homeAdapter: HomeAdapter
+    lateinit var actionBarCP: ActionBarController
+    var origin = 0
+
+    /** Puts the recommendations' title row in the home's recommendations slot, once. */
+    fun loadRecommendations(title: String) {
+        val slot = viewModel.emarsysSlot
+        val rows = viewModel.widgets
+        if (slot < 0 || slot > rows.size || rows.any { it.optString("widget") == "carouselTitle" && it.optString("data") == title }) return
+        rows.add(slot, JSONObject().put("widget", "carouselTitle").put("data", title))
+        homeAdapter.items = rows
+        homeAdapter.notifyDataSetChanged()
+    }
+}
