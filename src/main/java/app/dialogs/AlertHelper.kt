@@ -61,10 +61,9 @@ object AlertHelper {
             }
         }, null)
 
-    /** Tells what the input screen asks for; the screen gets the dialog's button. */
+    /** The input screen's help button: the help message of the other credit screens. */
     @JvmStatic
-    fun <T> showInputDialog(screen: T): AlertDialog where T : Context, T : DialogListener =
-        showConfirmDialog(screen, null, "Ingresa el folio de tu solicitud para consultar su estado.", "Aceptar", null, 0, screen, null)
+    fun <T> showInputDialog(screen: T): AlertDialog where T : Context, T : DialogListener = showInfo(screen)
 
     /** Tells what to do when the colony is not in the list; the screen gets the dialog's button. */
     @JvmStatic
