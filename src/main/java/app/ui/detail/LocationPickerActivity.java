@@ -15,8 +15,8 @@ import app.dialogs.CustomSnackbar;
 
 import app.ui2.HiltAppCompatActivity;
 import app.ui2.CompatHelper;
-import app.ui2.StoreFilterClickListener;
-import app.ui2.StoreCityClickListener;
+import app.ui.detail.stores.StoreFilterClickListener;
+import app.ui.detail.stores.StoreCityClickListener;
 
 import app.binding.ActivityBinding2;
 import app.binding.PeriodDialogBinding;
