@@ -61,9 +61,10 @@ object AlertHelper {
             }
         }, null)
 
-    /** The input screen's help button: the help message of the other credit screens. */
+    /** Tells what the input screen asks for; the screen gets the dialog's button. */
     @JvmStatic
-    fun <T> showInputDialog(screen: T): AlertDialog where T : Context, T : DialogListener = showInfo(screen)
+    fun <T> showInputDialog(screen: T): AlertDialog where T : Context, T : DialogListener =
+        showConfirmDialog(screen, null, "Ingresa el folio de tu solicitud para consultar su estado.", "Aceptar", null, 0, screen, null)
 
     /** Tells what to do when the colony is not in the list; the screen gets the dialog's button. */
     @JvmStatic
