@@ -1,9 +1,9 @@
 package com.project.app.ui.detail;
 
-import app.ui2.HiltAppCompatActivity;
+import app.ui.detail.StoreFragment;
 
 /**
- * The detail screen that the secondary injector injects; it has no members of its own.
+ * The store screen (StoreFragment) under the name the secondary injector casts to; it has no members of its own.
  */
-public final class DetailFragment extends HiltAppCompatActivity {
+public final class DetailFragment extends StoreFragment {
 }
