@@ -114,12 +114,10 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     var lastVariant: String = ""
     var available: Boolean = true
     @JvmField var quantity: Int = 1
-    @JvmField var selectedPosition: Int = 0
     val tabPositions: ArrayList<Int> = ArrayList()
     var positionImage: Int = 1
 
-    var params: JSONObject = JSONObject()
-    val pendingParams get() = params
+    @JvmField var pendingParams: JSONObject = JSONObject()
     var attributes: List<ProductAttribute>? = null
 
     /**

@@ -17,7 +17,7 @@ public class CategoryActivity extends AppCompatActivity {
             LazyKt.lazy(() -> new ViewModelProvider(this).get(CategoryResultsViewModel.class));
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category);
     }
