@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import app.R;
@@ -41,8 +42,9 @@ public final class ItemBinding implements ViewBinding {
     public final TextView txtTitle;
     public final View progress;
     public final View helpButton;
+    public final SwitchCompat filterSwitch;
 
-    private ItemBinding(LinearLayout rootView, View actionButton, View actionView, View backButton, BottomNavigationView bottomNavigation, View btnBack, View button, View closeButton, RecyclerView discoverList, ImageView endIcon, RecyclerView homeList, TextView label, BottomNavigationView labelView, TextView messageText, View navigationButton, TextView quantityText, ImageView startIcon, TextView title, TextView titleText, TextView titleView, Toolbar toolbar, TextView txtTitle, View progress, View helpButton) {
+    private ItemBinding(LinearLayout rootView, View actionButton, View actionView, View backButton, BottomNavigationView bottomNavigation, View btnBack, View button, View closeButton, RecyclerView discoverList, ImageView endIcon, RecyclerView homeList, TextView label, BottomNavigationView labelView, TextView messageText, View navigationButton, TextView quantityText, ImageView startIcon, TextView title, TextView titleText, TextView titleView, Toolbar toolbar, TextView txtTitle, View progress, View helpButton, SwitchCompat filterSwitch) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.actionView = actionView;
@@ -67,6 +69,7 @@ public final class ItemBinding implements ViewBinding {
         this.txtTitle = txtTitle;
         this.progress = progress;
         this.helpButton = helpButton;
+        this.filterSwitch = filterSwitch;
     }
 
     @Override
@@ -110,7 +113,8 @@ public final class ItemBinding implements ViewBinding {
         TextView txtTitle = require(rootView, R.id.txt_title);
         View progress = require(rootView, R.id.progress);
         View helpButton = require(rootView, R.id.help_button);
-        return new ItemBinding((LinearLayout) rootView, actionButton, actionView, backButton, bottomNavigation, btnBack, button, closeButton, discoverList, endIcon, homeList, label, labelView, messageText, navigationButton, quantityText, startIcon, title, titleText, titleView, toolbar, txtTitle, progress, helpButton);
+        SwitchCompat filterSwitch = require(rootView, R.id.filter_switch);
+        return new ItemBinding((LinearLayout) rootView, actionButton, actionView, backButton, bottomNavigation, btnBack, button, closeButton, discoverList, endIcon, homeList, label, labelView, messageText, navigationButton, quantityText, startIcon, title, titleText, titleView, toolbar, txtTitle, progress, helpButton, filterSwitch);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -28,12 +28,12 @@ import app.ui.registration.RegistrationActivity2;
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 import app.ui.form.FormActivity;
 import app.ui.gallery.PageGridActivity;
-import com.store.app.ui.search.algolia.brands.BrandFilterActivity;
+import app.shop.mobile.ui.search.filters.brands.BrandFilterActivity;
 import shop.client.android.ui.main.WishlistActivity;
 
 import crash.CrashReporter;
 
-import data.UserData;
+import android.content.Context;
 
 import app.dialogs.AlertHelper;
 
@@ -206,7 +206,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 13:
                 ProductFragment productFragment = (ProductFragment) self;
-                UserData userData = productFragment.getUserData();
+                Context userData = productFragment.requireHostActivity();
                 PromotionHeader[] promotionHeaderArr = productFragment.getProductViewModel().promotions;
                 // The promotions array must be loaded before this tap; a null array throws instead
                 // of opening an empty screen.

@@ -462,6 +462,12 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
         }
     }
     
+    public adapters.CartAdapter adapter;
+
+    public final CarritoViewModel getViewModel() { return (CarritoViewModel) viewModel.getValue(); }
+
+    public final void onRequestFailed() { onRetry(); }
+
     @Override
     public final void onRetry() {
         int threeInt = 3;

@@ -1,10 +1,12 @@
 package app.shop.mobile.ui.search.filters.brands;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.shop.client.ui.catalog.filter.SortDialog;
 import binding.BrandFilterBinding;
 
 /**
@@ -22,6 +24,11 @@ public class BrandFilterActivity extends AppCompatActivity {
 
     public final BrandFilterBinding getBinding() {
         return binding;
+    }
+
+    /** Opens the sort and filter dialog. */
+    public final void ordenar(View view) {
+        new SortDialog().show(getSupportFragmentManager(), "sort");
     }
 
     public final BrandFilterViewModel getViewModel() {
