@@ -108,14 +108,12 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     val userViewModel: UserViewModel get() = uViewModel
     private val viewModel: ProductViewModel by viewModels { productViewModelFactory }
     val productViewModel: ProductViewModel get() = viewModel
-    fun requireHostActivity() = requireActivity()
     var detail: ProductDetail = ProductDetail()
     @JvmField var cartItem: ItemDetail = ItemDetail()
     private var cpUser: String = ""
     var lastVariant: String = ""
     var available: Boolean = true
     @JvmField var quantity: Int = 1
-    @JvmField var selectedPosition: Int = 0
     val tabPositions: ArrayList<Int> = ArrayList()
     var positionImage: Int = 1
     @JvmField var selectedPosition: Int = 0
