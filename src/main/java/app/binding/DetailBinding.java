@@ -20,6 +20,9 @@ public final class DetailBinding implements ViewBinding {
     public final IncludedLayoutBinding header;
     public final View secondButton;
     public final TextView totalView;
+    public View actionsView;
+    public View contentView;
+    public View placeholderView;
 
     private DetailBinding(ConstraintLayout root, View firstButton, IncludedLayoutBinding header, View secondButton, TextView totalView) {
         this.root = root;
@@ -31,6 +34,14 @@ public final class DetailBinding implements ViewBinding {
 
     public DetailBinding(ConstraintLayout root, MaterialButton totalView, MaterialButton firstButton, ImageView secondButton, ImageView view4, ConstraintLayout view5, IncludedLayoutBinding header, TextView view7, TextView view8, TextView view9, TextView view10, TextView view11) {
         this(root, firstButton, header, secondButton, totalView);
+        this.actionsView = totalView;
+        this.contentView = view5;
+        this.placeholderView = view4;
+    }
+
+    /** The photo screen's header, its app bar. */
+    public IncludedLayoutBinding getAppBar() {
+        return header;
     }
 
     @Override

@@ -54,6 +54,11 @@ public final class IncludedLayoutBinding implements ViewBinding {
         return rootView;
     }
 
+    /** The bar itself, as the screens that hide it name it. */
+    public LinearLayout getToolbar() {
+        return rootView;
+    }
+
     public static IncludedLayoutBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
