@@ -20,6 +20,9 @@ public final class DetailBinding implements ViewBinding {
     public final IncludedLayoutBinding header;
     public final View secondButton;
     public final TextView totalView;
+    /** The views the receipt's save shows (content and its actions), hides (the placeholder icon) and whose app bar it hides. */
+    public View contentView, actionsView, placeholderView;
+    public IncludedLayoutBinding appBar;
 
     private DetailBinding(ConstraintLayout root, View firstButton, IncludedLayoutBinding header, View secondButton, TextView totalView) {
         this.root = root;
@@ -31,6 +34,10 @@ public final class DetailBinding implements ViewBinding {
 
     public DetailBinding(ConstraintLayout root, MaterialButton totalView, MaterialButton firstButton, ImageView secondButton, ImageView view4, ConstraintLayout view5, IncludedLayoutBinding header, TextView view7, TextView view8, TextView view9, TextView view10, TextView view11) {
         this(root, firstButton, header, secondButton, totalView);
+        this.contentView = root;
+        this.actionsView = view5;
+        this.placeholderView = view4;
+        this.appBar = header;
     }
 
     @Override

@@ -49,6 +49,9 @@ public final class IncludedLayoutBinding implements ViewBinding {
         this.titleView = titleView;
     }
 
+    /** The included bar itself, as the screens that hide it name it. */
+    public LinearLayout getToolbar() { return rootView; }
+
     @Override
     public LinearLayout getRoot() {
         return rootView;

@@ -304,6 +304,9 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
         result.observe(this, new ObserverAdapter(handler));
     }
 
+    /** The switch's toggle as the click dispatcher calls it. */
+    public final void toggleAll() { refreshView(); }
+
     /**
      * Moves session to its next state and redraws the screen. The removal state takes its own path
      * and returns early, so nothing below runs with a card that is gone.
