@@ -15,6 +15,7 @@ public final class ProductDetail implements Serializable {
     @JsonKey("description") private String description = "";
     @JsonKey("pictures") private List<ProductSource> pictures = new ArrayList<>();
     @JsonKey("prices") private Prices prices = new Prices();
+    @JsonKey("discount") private int discount;
 
     public String getId() {
         return id;
@@ -38,6 +39,14 @@ public final class ProductDetail implements Serializable {
 
     public Prices getPrices() {
         return prices;
+    }
+
+    public boolean hasDiscount() {
+        return discount > 0;
+    }
+
+    public int getDiscount() {
+        return discount;
     }
 
     /** The list and sale price of a product, as text. */

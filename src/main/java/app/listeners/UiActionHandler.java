@@ -27,7 +27,7 @@ import app.model.ProductSource;
 import app.model.SimpleCartItemModel;
 import model.ProductDetail;
 
-import app.search.redirect.Redirect;
+import app.nav.NavigationRequest;
 
 import app.network.PreferencesManager;
 
@@ -146,7 +146,7 @@ public final class UiActionHandler implements functions.Callback2 {
                                             } else {
                                                 variantItems = new ArrayList<>();
                                             }
-                                            int discount = 0;
+                                            int discount = product.hasDiscount() && product.getDiscount() != 0 ? product.getDiscount() : 0;
                                             binder.bind(0, new ItemProductModel(productId, name, variantItems, primaryImage, tertiaryImage,
                                                     secondaryImage, discount, null, null, null, null, null, 0, null, null, 3, quantity,
                                                     null, 655232));
@@ -315,19 +315,19 @@ public final class UiActionHandler implements functions.Callback2 {
                 }
             case 8:
                 {
-                    Redirect request = (Redirect) obj;
+                    NavigationRequest request = (NavigationRequest) obj;
                     final int w = SearchActivity.REQUEST_CODE;
                     // A null request or URL is ignored without routing anywhere.
                     if (request != null) {
-                        String url = request.redirectApps;
+                        String url = request.url;
                         if (url != null) {
                             SearchActivity searchActivity = (SearchActivity) this.target;
-                            SearchActivity activity = searchActivity;
+                            SearchActivity activity = searchActivity.activity;
                             if (activity == null) {
                                 sf.m_2.m("activity");
                                 throw null;
                             }
-                            PreferencesManager preferencesManager = searchActivity.getViewModel().preferencesManager;
+                            PreferencesManager preferencesManager = searchActivity.preferencesManager;
                             if (preferencesManager == null) {
                                 sf.m_2.m("preferencesManager");
                                 throw null;

@@ -13,6 +13,7 @@ import java.util.List;
 import app.base.ApplicationComponent;
 import app.base.BaseApplication;
 import app.binding.SearchBinding;
+import app.network.PreferencesManager;
 import app.algolia.search.data.response.SearchResponse;
 import app.search.client.model.SortOption;
 import app.ui.search.viewmodel.SearchViewModel;
@@ -34,12 +35,16 @@ public class SearchActivity extends CompatActivity {
     public SearchBinding binding;
     public String searchTerm = "";
     public SearchView searchView;
+    public SearchActivity activity;
+    public PreferencesManager preferencesManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = SearchBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        activity = this;
+        preferencesManager = getViewModel().preferencesManager;
         ApplicationComponent component = (ApplicationComponent) ((BaseApplication) getApplication()).component();
         searchView = new SearchView(new SearchApiClient(component.apiClient().okHttp), new SortOption("sears"),
                 this::showResults, e -> clearResults());
