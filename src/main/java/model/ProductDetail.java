@@ -16,6 +16,7 @@ public final class ProductDetail extends ProductInfo {
     @JsonKey("pictures") private List<ProductSource> pictures = new ArrayList<>();
     @JsonKey("prices") private Prices prices = new Prices();
     @JsonKey("variants") private List<Object> variants = new ArrayList<>();
+    @JsonKey("discount") private int discount;
 
     public String getId() {
         return id;
@@ -44,6 +45,14 @@ public final class ProductDetail extends ProductInfo {
     /** The product's variants (each with its id and sku) as JSON text. */
     public String toJson() {
         return new org.json.JSONArray(variants).toString();
+    }
+
+    public boolean hasDiscount() {
+        return discount > 0;
+    }
+
+    public int getDiscount() {
+        return discount;
     }
 
     /** The list and sale price of a product, as text. */
