@@ -22,6 +22,7 @@ public final class TabHeaderBinding implements ViewBinding {
     public final ItemBinding titleBlock;
     public final ItemBinding titleBar;
     public final View actionButton;
+    public HeaderActionsBinding actions;
 
     private TabHeaderBinding(LinearLayout rootView, View backButton, ItemBinding titleBinding, Toolbar toolbar, ItemBinding headerInfo,
                              View menuButton, ItemBinding titleBlock, ItemBinding titleBar, View actionButton) {
@@ -62,7 +63,9 @@ public final class TabHeaderBinding implements ViewBinding {
         ItemBinding titleBlock = ItemBinding.bind(require(rootView, R.id.title_block));
         ItemBinding titleBar = ItemBinding.bind(require(rootView, R.id.title_bar));
         View actionButton = require(rootView, R.id.action_button);
-        return new TabHeaderBinding((LinearLayout) rootView, backButton, titleBinding, toolbar, headerInfo, menuButton, titleBlock, titleBar, actionButton);
+        TabHeaderBinding binding = new TabHeaderBinding((LinearLayout) rootView, backButton, titleBinding, toolbar, headerInfo, menuButton, titleBlock, titleBar, actionButton);
+        binding.actions = HeaderActionsBinding.bind(require(rootView, R.id.actions));
+        return binding;
     }
 
     private static <T extends View> T require(View rootView, int id) {
