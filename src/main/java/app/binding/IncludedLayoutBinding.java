@@ -49,13 +49,11 @@ public final class IncludedLayoutBinding implements ViewBinding {
         this.titleView = titleView;
     }
 
+    /** The included bar itself, as the screens that hide it name it. */
+    public LinearLayout getToolbar() { return rootView; }
+
     @Override
     public LinearLayout getRoot() {
-        return rootView;
-    }
-
-    /** The bar itself, as the screens that hide it name it. */
-    public LinearLayout getToolbar() {
         return rootView;
     }
 

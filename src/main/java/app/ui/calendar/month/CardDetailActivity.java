@@ -304,6 +304,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
         result.observe(this, new ObserverAdapter(handler));
     }
 
+    /** The switch's toggle as the click dispatcher calls it. */
     public final void toggleAll() { refreshView(); }
 
     /**
