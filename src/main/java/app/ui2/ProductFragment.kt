@@ -114,6 +114,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     var lastVariant: String = ""
     var available: Boolean = true
     @JvmField var quantity: Int = 1
+    @JvmField var selectedPosition: Int = 0
     val tabPositions: ArrayList<Int> = ArrayList()
     var positionImage: Int = 1
 
