@@ -38,6 +38,8 @@ class QueryRepository(
     var category: String = ""
     var images: ArrayList<String> = ArrayList()
     @JvmField var colors: JSONArray = JSONArray()
+    /** The colour names of [colors], in their order, for a plain list. */
+    fun colorNames(): List<String> = (0 until colors.length()).map { colors.getJSONObject(it).getString("color") }
     var sizes: ArrayList<JSONArray> = ArrayList()
     var specs: ArrayList<*>? = null
     @JvmField var promocionesBancarias: Array<Promotion>? = null

@@ -1,4 +1,4 @@
-package app.listeners
+package app.app.listeners
 
 import analytics.Analytics
 import android.content.Intent

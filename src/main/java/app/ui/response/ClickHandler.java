@@ -157,7 +157,7 @@ public final class ClickHandler implements View.OnClickListener {
 			dialog.requestWindowFeature(1);
 			dialog.setContentView(binding.root);
 			binding.title.setText("Color");
-			ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireHostActivity(), android.R.layout.simple_list_item_1, android.R.id.text1, fragment.getProductViewModel().colors);
+			ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireHostActivity(), android.R.layout.simple_list_item_1, android.R.id.text1, fragment.getProductViewModel().colorNames());
 			binding.listView.setAdapter(adapter);
 			// The item listener receives the dialog so a color choice can close it.
 			binding.listView.setOnItemClickListener(new ItemClickListener(fragment, dialog));

@@ -28,7 +28,7 @@ import widget.SearchView;
  * The product search screen: the term typed so far, searched on the search service as it is
  * typed, and the titles of the products found.
  */
-public class SearchActivity extends CompatActivity {
+public class SearchActivity extends ui.InjectableActivityQ {
     public static final int init = 0;
     public static final int REQUEST_CODE = 0;
     public static final int DEFAULT_FLAGS = 0;

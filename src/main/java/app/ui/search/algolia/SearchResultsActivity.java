@@ -19,7 +19,7 @@ import state.UiState;
 /**
  * The search results screen.
  */
-public class SearchResultsActivity extends AppCompatActivity {
+public class SearchResultsActivity extends ui.InjectableActivityH {
     public static final int stableFlags = 0;
     public static final int ID = 0;
 

@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 /**
  * The category screen, opened from the home tiles, links and the navigation.
  */
-public class CategoryActivity extends AppCompatActivity {
+public class CategoryActivity extends department.ui.BaseActivity {
     public final Lazy<CategoryResultsViewModel> resultsViewModel =
             LazyKt.lazy(() -> new ViewModelProvider(this).get(CategoryResultsViewModel.class));
 

@@ -11,7 +11,7 @@ import app.R;
 /**
  * The search results screen's entry values: the "viewComing" extra for a search by word and for a category.
  */
-public class ResultsConstants extends AppCompatActivity {
+public class ResultsConstants extends profile.ProfileActivity {
     public static final int VIEW_CATEGORY = 1;
     public static final int commingFlag = 3;
     public ViewBinding binding;
