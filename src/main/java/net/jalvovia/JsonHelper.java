@@ -74,6 +74,15 @@ public final class JsonHelper {
         return json.optString(key, fallback);
     }
 
+    /** The body's text; a read failure reaches the caller unchecked, as parseJson's JSON errors do. */
+    public static final String bodyText(okhttp3.ResponseBody body) {
+        try {
+            return body.string();
+        } catch (java.io.IOException thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
