@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import sf.Intrinsics;
 
 public final class DepartmentAdapter extends ListAdapter {
-    public final Function1<Department, Unit> listener;
+    public final Function1 listener;
 
     /**
      * Tells the list adapter which rows changed between two submitted lists.
@@ -71,7 +71,7 @@ public final class DepartmentAdapter extends ListAdapter {
         Object item = getItem(position);
         Intrinsics.e("getItem(...)", item);
         Department data = (Department) item;
-        Function1<Department, Unit> listener = this.listener;
+        Function1 listener = this.listener;
         Intrinsics.f("listener", listener);
         ImageItemBinding imageItemBinding = holder2.binding;
         imageItemBinding.name.setText(data.name);
