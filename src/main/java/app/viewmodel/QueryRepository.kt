@@ -37,7 +37,7 @@ class QueryRepository(
     var brand: String = ""
     var category: String = ""
     var images: ArrayList<String> = ArrayList()
-    @JvmField var colors: JSONArray = JSONArray()
+    @JvmField var colors: ColorOptions = ColorOptions()
     var sizes: ArrayList<JSONArray> = ArrayList()
     var specs: ArrayList<*>? = null
     @JvmField var promocionesBancarias: Array<Promotion>? = null
