@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 
 // Hands a result to the screen selected by [kind].
-class ResultDispatcher(private val kind: Int, private val target: Any) : rf.l_2<Any, Unit> {
+class ResultDispatcher(private val kind: Int, private val target: Any) : functions.ValueCallback<Any, Unit> {
 
     /**
      * Dispatch on kind: 0 to 8 pick a screen, and any other value falls to the ProfileFragment

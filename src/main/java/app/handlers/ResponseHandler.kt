@@ -79,7 +79,7 @@ import java.security.MessageDigest
 class ResponseHandler(
     @JvmField val branch: Int,
     @JvmField val target: Any?
-) : rf.l_2<Any?, Any?> {
+) : functions.ValueCallback<Any?, Any?> {
 
     /**
      * The cast in each handler fixes both what p1 must be and what target must be for this branch;

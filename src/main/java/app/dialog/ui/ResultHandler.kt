@@ -42,7 +42,7 @@ import app.router.SessionNavigator
 class ResultHandler(
     val kind: Int,
     val target: Any,
-) : (Any?) -> Any? {
+) : functions.Callback2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val result = p1 as ApiResult<*>
