@@ -14,7 +14,7 @@ import app.listeners.InjectableActivity;
 import app.listeners.LoadingResponseHandler;
 import app.listeners.NavigationClickListener;
 import app.listeners.PaymentOptionListener;
-import app.app.listeners.ResponseDispatcher;
+import app.listeners.ResponseDispatcher;
 import app.listeners.UiActionHandler;
 
 import binders.DataBinder;

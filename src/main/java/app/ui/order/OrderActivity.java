@@ -197,7 +197,7 @@ public final class OrderActivity extends ComponentHostActivityA implements Dialo
         Checks.checkParameter(StringLookup.get("5105"),mesaId);
         MellaVioMisMesasViewModel viewModel = getViewModel();
         LiveData data = JsonHelper.requestWithTimeout(new GetDataMesaContinuation(viewModel, mesaId, null));
-        app.app.listeners.ResponseDispatcher dispatcher = new app.app.listeners.ResponseDispatcher(2, this);
+        app.listeners.ResponseDispatcher dispatcher = new app.listeners.ResponseDispatcher(2, this);
         data.observe(this, new FunctionObserver(dispatcher));
     }
 
