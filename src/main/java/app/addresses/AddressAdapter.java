@@ -29,7 +29,7 @@ public final class AddressAdapter extends ListAdapter<Department, RecyclerView.V
         // The cast holds because onCreateViewHolder only ever returns AddressViewHolder.
         AddressViewHolder holder = (AddressViewHolder) viewHolder;
         Department department = getItem(i);
-        Callback2<Department, UnitResult> callback2 = this.listener;
+        Callback2 callback2 = this.listener;
         AddressItemBinding addressItemBinding = holder.binding;
         TextView textView = (TextView) addressItemBinding.text;
         textView.setText(department.name);
@@ -54,7 +54,7 @@ public final class AddressAdapter extends ListAdapter<Department, RecyclerView.V
         this.listener = responseDispatcher;
     }
 
-    public final Callback2<Department, UnitResult> listener;
+    public final Callback2 listener;
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
