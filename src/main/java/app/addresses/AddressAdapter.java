@@ -35,7 +35,7 @@ public final class AddressAdapter extends ListAdapter<Department, RecyclerView.V
         textView.setText(department.name);
         // The listener is cast to ResponseDispatcher, which holds only because the constructor
         // accepts nothing else.
-        textView.setOnClickListener(new ActionClickListener((ResponseDispatcher) callback2, 1, department));
+        textView.setOnClickListener(new ActionClickListener((ResponseDispatcher) (Callback2) callback2, 1, department));
         // Listeners are set on every bind, so a recycled row never keeps the department of its
         // previous position.
         textView.setOnFocusChangeListener(new FocusHighlightListener(0, textView));
@@ -51,7 +51,7 @@ public final class AddressAdapter extends ListAdapter<Department, RecyclerView.V
 
     public AddressAdapter(ResponseDispatcher responseDispatcher) {
         super(DepartmentAdapter.DepartmentDiffCallback.INSTANCE);
-        this.listener = responseDispatcher;
+        this.listener = (Callback2) responseDispatcher;
     }
 
     public final Callback2<Department, UnitResult> listener;
