@@ -50,7 +50,7 @@ public final class LoadingResponseHandler implements functions.Callback2 {
                     Object obj = result.body;
                     ResponseBody body = (ResponseBody) obj;
                     if (body != null) {
-                        final JSONObject json = JsonHelper.parseJson(body.string());
+                        final JSONObject json = JsonHelper.parseJson(kotlin.io.TextStreamsKt.readText(body.charStream()));
                         // A missing "data" object or a bind failure is logged and swallowed, so
                         // the screen stays as it was.
                         try {
