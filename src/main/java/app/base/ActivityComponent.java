@@ -25,7 +25,7 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         app.ui.fragments.EventFragmentInjector, app.ui.fragments.FilterFragmentInjector,
         app.phone.DialogFragmentComponent, app.phone.FragmentComponent,
         department.ui.DepartmentsFragment2Injector, feedbackbase.FeedbackInjector, lobbybase.ShareInjector,
-        messagebase.MessageInjector, search.SearchActivityInjector {
+        messagebase.MessageInjector, search.SearchActivityInjector, app.ui2.ResultCallback, app.ui2.PagerCallback {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -57,5 +57,17 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
 
     @Override
     public void injectSearchActivity(app.ui.search.algolia.SearchActivity activity) {
+    }
+
+    @Override
+    public void onResult(app.ui.detail.ItemDetailActivity activity) {
+        activity.prefs = application.preferencesManager();
+        activity.session = application.apiRepository();
+    }
+
+    @Override
+    public void apply(app.ui.detail.TutorialActivity activity) {
+        activity.presenter = application.preferencesManager();
+        activity.configuration = application.apiRepository();
     }
 }
