@@ -25,7 +25,8 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         app.ui.fragments.EventFragmentInjector, app.ui.fragments.FilterFragmentInjector,
         app.phone.DialogFragmentComponent, app.phone.FragmentComponent,
         department.ui.DepartmentsFragment2Injector, feedbackbase.FeedbackInjector, lobbybase.ShareInjector,
-        messagebase.MessageInjector, search.SearchActivityInjector {
+        messagebase.MessageInjector, search.SearchActivityInjector, app.pages.PageGridActivityInjector,
+        addgift.ProductLinkInjector, app.lorrefen.addgift.SelectionActivityInjector {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -57,5 +58,15 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
 
     @Override
     public void injectSearchActivity(app.ui.search.algolia.SearchActivity activity) {
+    }
+
+    @Override
+    public void injectPageGridActivity(app.ui.gallery.PageGridActivity activity) {
+        activity.pageListener = application.preferencesManager();
+    }
+
+    @Override
+    public void injectProductLinkActivity(app.ui.picker.ProductLinkActivity activity) {
+        activity.featureFlags = application.preferencesManager();
     }
 }
