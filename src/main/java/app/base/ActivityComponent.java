@@ -25,7 +25,9 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         app.ui.fragments.EventFragmentInjector, app.ui.fragments.FilterFragmentInjector,
         app.phone.DialogFragmentComponent, app.phone.FragmentComponent,
         department.ui.DepartmentsFragment2Injector, feedbackbase.FeedbackInjector, lobbybase.ShareInjector,
-        messagebase.MessageInjector, search.SearchActivityInjector {
+        messagebase.MessageInjector, search.SearchActivityInjector, injection.RequestCallback,
+        app.ui.hosts.HostSelectionCallback, app.ui.hosts.HostScreenInjector, app.listeners.ComponentInjector,
+        modules.ServiceComponent {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -57,5 +59,27 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
 
     @Override
     public void injectSearchActivity(app.ui.search.algolia.SearchActivity activity) {
+    }
+
+    @Override
+    public void onRequestReceived(app.ui.feedback2.TableCreateActivity activity) {
+        activity.session = application.preferencesManager();
+    }
+
+    @Override
+    public void onHostSelected(app.ui.order.OrderActivity activity) {
+        activity.dataSource = application.preferencesManager();
+        activity.callback = application.apiRepository();
+    }
+
+    @Override
+    public void inject(app.ui.main.MainActivity activity) {
+        activity.stringProvider = application.preferencesManager();
+        activity.menuHandler = application.apiRepository();
+    }
+
+    @Override
+    public void inject(app.ui.form.FormActivity activity) {
+        activity.session = application.preferencesManager();
     }
 }
