@@ -26,7 +26,8 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         app.phone.DialogFragmentComponent, app.phone.FragmentComponent,
         department.ui.DepartmentsFragment2Injector, feedbackbase.FeedbackInjector, lobbybase.ShareInjector,
         messagebase.MessageInjector, search.SearchActivityInjector, app.ui2.ResultCallback, app.ui2.PagerCallback,
-        app.pages.PageGridActivityInjector, addgift.ProductLinkInjector, app.lorrefen.addgift.SelectionActivityInjector {
+        app.pages.PageGridActivityInjector, addgift.ProductLinkInjector, app.lorrefen.addgift.SelectionActivityInjector,
+        injection.RequestCallback, app.ui.hosts.HostSelectionCallback, app.ui.hosts.HostScreenInjector, app.listeners.ComponentInjector, modules.ServiceComponent {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -80,5 +81,27 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
     @Override
     public void injectProductLinkActivity(app.ui.picker.ProductLinkActivity activity) {
         activity.featureFlags = application.preferencesManager();
+    }
+
+    @Override
+    public void onRequestReceived(app.ui.feedback2.TableCreateActivity activity) {
+        activity.session = application.preferencesManager();
+    }
+
+    @Override
+    public void onHostSelected(app.ui.order.OrderActivity activity) {
+        activity.dataSource = application.preferencesManager();
+        activity.callback = application.apiRepository();
+    }
+
+    @Override
+    public void inject(app.ui.main.MainActivity activity) {
+        activity.stringProvider = application.preferencesManager();
+        activity.menuHandler = application.apiRepository();
+    }
+
+    @Override
+    public void inject(app.ui.form.FormActivity activity) {
+        activity.session = application.preferencesManager();
     }
 }
