@@ -25,7 +25,7 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         app.ui.fragments.EventFragmentInjector, app.ui.fragments.FilterFragmentInjector,
         app.phone.DialogFragmentComponent, app.phone.FragmentComponent,
         department.ui.DepartmentsFragment2Injector, feedbackbase.FeedbackInjector, lobbybase.ShareInjector,
-        messagebase.MessageInjector, search.SearchActivityInjector {
+        messagebase.MessageInjector, search.SearchActivityInjector, app.credit.ui.HomeActivityInjector, creditbase.HomeInjector {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -57,5 +57,10 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
 
     @Override
     public void injectSearchActivity(app.ui.search.algolia.SearchActivity activity) {
+    }
+
+    @Override
+    public void injectHomeActivity(app.ui.onboarding.HomeActivity activity) {
+        activity.navigator = application.preferencesManager();
     }
 }

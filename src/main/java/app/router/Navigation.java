@@ -478,7 +478,7 @@ public final class Navigation {
             }
             navigator.getClass();
             Checks.notNull("context", context);
-            Intent intent = new Intent(context, CreditHomeActivity.class);
+            Intent intent = new Intent(context, app.ui.onboarding.HomeActivity.class);
             if (clearTask) {
                 intent.setFlags(268468224);
             }
