@@ -25,7 +25,9 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         app.ui.fragments.EventFragmentInjector, app.ui.fragments.FilterFragmentInjector,
         app.phone.DialogFragmentComponent, app.phone.FragmentComponent,
         department.ui.DepartmentsFragment2Injector, feedbackbase.FeedbackInjector, lobbybase.ShareInjector,
-        messagebase.MessageInjector, search.SearchActivityInjector, app.credit.ui.HomeActivityInjector, creditbase.HomeInjector {
+        messagebase.MessageInjector, search.SearchActivityInjector, app.credit.ui.HomeActivityInjector, creditbase.HomeInjector,
+        signup.RegistrationInjector, signup.RegistrationInjector2, app.credit.ui.OnboardingActivity2Injector,
+        app.credit.ui.SelectListener, app.credit.ui.ActionListener {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -62,5 +64,28 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
     @Override
     public void injectHomeActivity(app.ui.onboarding.HomeActivity activity) {
         activity.navigator = application.preferencesManager();
+    }
+
+    @Override
+    public void injectRegistrationActivity2(app.ui.registration.RegistrationActivity2 activity) {
+    }
+
+    @Override
+    public void injectRegistrationActivity(app.ui.registration.RegistrationActivity activity) {
+    }
+
+    @Override
+    public void injectOnboardingActivity2(app.ui.onboarding.OnboardingActivity2 activity) {
+        activity.navigator = application.preferencesManager();
+    }
+
+    @Override
+    public void onSelect(app.ui.onboarding.InputDialogActivity activity) {
+    }
+
+    @Override
+    public void onAction(app.ui.onboarding.ProductFragment activity) {
+        activity.settings = application.preferencesManager();
+        activity.repository = application.apiRepository();
     }
 }
