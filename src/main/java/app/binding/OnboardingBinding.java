@@ -17,7 +17,7 @@ import viewbinding.ViewBinding;
  */
 public final class OnboardingBinding implements ViewBinding {
     public final ConstraintLayout root;
-    public final IncludedLayoutBinding bottomNavBinding;
+    public final BottomNavBinding bottomNavBinding;
     public final View button;
     public final TextView firstStepDescription;
     public final ImageView firstStepIcon;
@@ -41,7 +41,7 @@ public final class OnboardingBinding implements ViewBinding {
     public final TextView title;
     public final WebView webView;
 
-    private OnboardingBinding(ConstraintLayout root, IncludedLayoutBinding bottomNavBinding, View button, TextView firstStepDescription, ImageView firstStepIcon, View firstStepLayout, TextView firstStepSubtitle, TextView firstStepTitle, TextView footerButton, TextView footerTitle, View headerBadge, ImageView headerImage, IncludedLayoutBinding includedBinding, View privacyLayout, TextView privacyText, TextView secondStepBody, View secondStepContainer, View secondStepDivider, View secondStepIcon, View secondStepLayout, TextView secondStepTitle, View secondaryButton, TextView title, WebView webView) {
+    private OnboardingBinding(ConstraintLayout root, BottomNavBinding bottomNavBinding, View button, TextView firstStepDescription, ImageView firstStepIcon, View firstStepLayout, TextView firstStepSubtitle, TextView firstStepTitle, TextView footerButton, TextView footerTitle, View headerBadge, ImageView headerImage, IncludedLayoutBinding includedBinding, View privacyLayout, TextView privacyText, TextView secondStepBody, View secondStepContainer, View secondStepDivider, View secondStepIcon, View secondStepLayout, TextView secondStepTitle, View secondaryButton, TextView title, WebView webView) {
         this.root = root;
         this.bottomNavBinding = bottomNavBinding;
         this.button = button;
@@ -69,7 +69,7 @@ public final class OnboardingBinding implements ViewBinding {
     }
 
     public OnboardingBinding(ConstraintLayout root, MaterialButton firstStepDescription, MaterialButton firstStepSubtitle, ImageView firstStepIcon, ImageView headerImage, ImageView button, ImageView firstStepLayout, ConstraintLayout headerBadge, BottomNavBinding view8, ConstraintLayout privacyLayout, ConstraintLayout secondStepContainer, IncludedLayoutBinding bottomNavBinding, TextView firstStepTitle, TextView footerButton, TextView footerTitle, TextView privacyText, TextView secondStepBody, TextView secondStepTitle, TextView title, TextView secondStepDivider, TextView secondStepIcon, TextView secondStepLayout, View secondaryButton, WebView webView) {
-        this(root, bottomNavBinding, button, firstStepDescription, firstStepIcon, firstStepLayout, firstStepSubtitle, firstStepTitle, footerButton, footerTitle, headerBadge, headerImage, null, privacyLayout, privacyText, secondStepBody, secondStepContainer, secondStepDivider, secondStepIcon, secondStepLayout, secondStepTitle, secondaryButton, title, webView);
+        this(root, view8, button, firstStepDescription, firstStepIcon, firstStepLayout, firstStepSubtitle, firstStepTitle, footerButton, footerTitle, headerBadge, headerImage, bottomNavBinding, privacyLayout, privacyText, secondStepBody, secondStepContainer, secondStepDivider, secondStepIcon, secondStepLayout, secondStepTitle, secondaryButton, title, webView);
     }
 
     @Override
@@ -90,7 +90,8 @@ public final class OnboardingBinding implements ViewBinding {
     }
 
     public static OnboardingBinding bind(View rootView) {
-        IncludedLayoutBinding bottomNavBinding = IncludedLayoutBinding.bind(require(rootView, R.id.bottom_nav_binding));
+        View navigation = require(rootView, R.id.bottom_nav_binding);
+        BottomNavBinding bottomNavBinding = new BottomNavBinding(0, navigation, (ViewGroup) navigation);
         View button = require(rootView, R.id.button);
         TextView firstStepDescription = require(rootView, R.id.first_step_description);
         ImageView firstStepIcon = require(rootView, R.id.first_step_icon);
