@@ -27,7 +27,8 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         department.ui.DepartmentsFragment2Injector, feedbackbase.FeedbackInjector, lobbybase.ShareInjector,
         messagebase.MessageInjector, search.SearchActivityInjector, app.ui2.ResultCallback, app.ui2.PagerCallback,
         app.pages.PageGridActivityInjector, addgift.ProductLinkInjector, app.lorrefen.addgift.SelectionActivityInjector,
-        injection.RequestCallback, app.ui.hosts.HostSelectionCallback, app.ui.hosts.HostScreenInjector, app.listeners.ComponentInjector, modules.ServiceComponent {
+        injection.RequestCallback, app.ui.hosts.HostSelectionCallback, app.ui.hosts.HostScreenInjector, app.listeners.ComponentInjector, modules.ServiceComponent,
+        app.credit.ui.HomeActivityInjector, creditbase.HomeInjector, signup.RegistrationInjector, signup.RegistrationInjector2, app.credit.ui.OnboardingActivity2Injector, app.credit.ui.SelectListener, app.credit.ui.ActionListener {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -103,5 +104,33 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
     @Override
     public void inject(app.ui.form.FormActivity activity) {
         activity.session = application.preferencesManager();
+    }
+
+    @Override
+    public void injectHomeActivity(app.ui.onboarding.HomeActivity activity) {
+        activity.navigator = application.preferencesManager();
+    }
+
+    @Override
+    public void injectRegistrationActivity2(app.ui.registration.RegistrationActivity2 activity) {
+    }
+
+    @Override
+    public void injectRegistrationActivity(app.ui.registration.RegistrationActivity activity) {
+    }
+
+    @Override
+    public void injectOnboardingActivity2(app.ui.onboarding.OnboardingActivity2 activity) {
+        activity.navigator = application.preferencesManager();
+    }
+
+    @Override
+    public void onSelect(app.ui.onboarding.InputDialogActivity activity) {
+    }
+
+    @Override
+    public void onAction(app.ui.onboarding.ProductFragment activity) {
+        activity.settings = application.preferencesManager();
+        activity.repository = application.apiRepository();
     }
 }
