@@ -44,7 +44,7 @@ import app.binding.IncludedLayoutBinding;
 
 import app.dialog.DialogListener;
 
-import clicks.ClickListener;
+import click.ClickListener;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButton;
