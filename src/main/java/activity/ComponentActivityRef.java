@@ -40,8 +40,8 @@ public interface ComponentActivityRef extends ViewModelStoreOwner, HasDefaultVie
         return getDefaultViewModelProviderFactory();
     }
 
-    default ViewModelProvider.Factory getOwnerFactory() {
-        return getDefaultViewModelProviderFactory();
+    default CreationExtras getOwnerFactory() {
+        return getDefaultViewModelCreationExtras();
     }
 
     default ViewModelProvider.Factory provideFactory() {

@@ -16,13 +16,13 @@ import viewbinding.ViewBinding;
  */
 public final class MainBinding implements ViewBinding {
     public final ConstraintLayout root;
-    public final ItemBinding bottomNav;
+    public final BottomNavBinding bottomNav;
     public final View firstLayout;
     public final ItemBinding item;
     public final RecyclerView recyclerView;
     public final View secondLayout;
 
-    private MainBinding(ConstraintLayout root, ItemBinding bottomNav, View firstLayout, ItemBinding item, RecyclerView recyclerView, View secondLayout) {
+    private MainBinding(ConstraintLayout root, BottomNavBinding bottomNav, View firstLayout, ItemBinding item, RecyclerView recyclerView, View secondLayout) {
         this.root = root;
         this.bottomNav = bottomNav;
         this.firstLayout = firstLayout;
@@ -31,8 +31,8 @@ public final class MainBinding implements ViewBinding {
         this.secondLayout = secondLayout;
     }
 
-    public MainBinding(ConstraintLayout root, ConstraintLayout firstLayout, BottomNavBinding view2, ConstraintLayout secondLayout, RecyclerView recyclerView, ItemBinding bottomNav) {
-        this(root, bottomNav, firstLayout, null, recyclerView, secondLayout);
+    public MainBinding(ConstraintLayout root, ConstraintLayout firstLayout, BottomNavBinding bottomNav, ConstraintLayout secondLayout, RecyclerView recyclerView, ItemBinding item) {
+        this(root, bottomNav, firstLayout, item, recyclerView, secondLayout);
     }
 
     @Override
@@ -53,7 +53,8 @@ public final class MainBinding implements ViewBinding {
     }
 
     public static MainBinding bind(View rootView) {
-        ItemBinding bottomNav = ItemBinding.bind(require(rootView, R.id.bottom_nav));
+        ViewGroup navigation = require(rootView, R.id.bottom_nav);
+        BottomNavBinding bottomNav = new BottomNavBinding(0, navigation, navigation);
         View firstLayout = require(rootView, R.id.first_layout);
         ItemBinding item = ItemBinding.bind(require(rootView, R.id.item));
         RecyclerView recyclerView = require(rootView, R.id.recycler_view);

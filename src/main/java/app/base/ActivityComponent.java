@@ -25,7 +25,8 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         app.ui.fragments.EventFragmentInjector, app.ui.fragments.FilterFragmentInjector,
         app.phone.DialogFragmentComponent, app.phone.FragmentComponent,
         department.ui.DepartmentsFragment2Injector, feedbackbase.FeedbackInjector, lobbybase.ShareInjector,
-        messagebase.MessageInjector, search.SearchActivityInjector {
+        messagebase.MessageInjector, search.SearchActivityInjector,
+        app.activity.base.CardDetailInjector, app.activity.base.CalendarComponent, app.activity.base.PaymentActivityInjector {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -57,5 +58,20 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
 
     @Override
     public void injectSearchActivity(app.ui.search.algolia.SearchActivity activity) {
+    }
+
+    @Override
+    public void injectCardDetailActivity(app.ui.calendar.month.CardDetailActivity activity) {
+        activity.prefs = application.preferencesManager();
+        activity.host = application.apiRepository();
+    }
+
+    @Override
+    public void injectCalendarActivity(app.ui.calendar.month.CalendarActivity activity) {
+        activity.navigator = application.preferencesManager();
+    }
+
+    @Override
+    public void injectPaymentActivity(app.ui.calendar.month.PaymentActivity activity) {
     }
 }

@@ -1,7 +1,10 @@
 package app.activity.base;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.base.ComponentHolder;
 import app.ui.listeners.ComponentInjector;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import managers.ComponentManager;
 
 /**
@@ -18,5 +21,10 @@ public abstract class InjectableCalendar extends ComponentHolder implements ve.b
     @Override
     public final Object c() {
         return componentManager.generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -13,12 +13,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ui.home.HomeActivity;
 
-/** The two-option screen: its first option opens the fixed page, which its header's back button closes. */
+/** The two-option screen: its first option opens the fixed page, which its header's back button closes; its second opens the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionsScreenTest {
     @Test
-    public void firstOptionOpensTheFixedPageInAWebView() {
+    public void firstOptionOpensTheFixedPageInAWebViewAndSecondTheHome() {
         OptionsActivity options = Robolectric.buildActivity(OptionsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OptionsActivity.class)).setup().get();
         assertEquals("5020", options.binding.header.title.getText().toString());
@@ -35,5 +36,8 @@ public class OptionsScreenTest {
 
         page.binding.header.backButton.performClick();
         assertTrue(page.isFinishing());
+
+        options.binding.secondOption.performClick();
+        assertEquals(HomeActivity.class.getName(), shadowOf(options).getNextStartedActivity().getComponent().getClassName());
     }
 }
