@@ -28,7 +28,8 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         messagebase.MessageInjector, search.SearchActivityInjector, app.ui2.ResultCallback, app.ui2.PagerCallback,
         app.pages.PageGridActivityInjector, addgift.ProductLinkInjector, app.lorrefen.addgift.SelectionActivityInjector,
         injection.RequestCallback, app.ui.hosts.HostSelectionCallback, app.ui.hosts.HostScreenInjector, app.listeners.ComponentInjector, modules.ServiceComponent,
-        app.credit.ui.HomeActivityInjector, creditbase.HomeInjector, signup.RegistrationInjector, signup.RegistrationInjector2, app.credit.ui.OnboardingActivity2Injector, app.credit.ui.SelectListener, app.credit.ui.ActionListener {
+        app.credit.ui.HomeActivityInjector, creditbase.HomeInjector, signup.RegistrationInjector, signup.RegistrationInjector2, app.credit.ui.OnboardingActivity2Injector, app.credit.ui.SelectListener, app.credit.ui.ActionListener,
+        app.activity.base.CardDetailInjector, app.activity.base.CalendarComponent, app.activity.base.PaymentActivityInjector {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -132,5 +133,20 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
     public void onAction(app.ui.onboarding.ProductFragment activity) {
         activity.settings = application.preferencesManager();
         activity.repository = application.apiRepository();
+    }
+
+    @Override
+    public void injectCardDetailActivity(app.ui.calendar.month.CardDetailActivity activity) {
+        activity.prefs = application.preferencesManager();
+        activity.host = application.apiRepository();
+    }
+
+    @Override
+    public void injectCalendarActivity(app.ui.calendar.month.CalendarActivity activity) {
+        activity.navigator = application.preferencesManager();
+    }
+
+    @Override
+    public void injectPaymentActivity(app.ui.calendar.month.PaymentActivity activity) {
     }
 }
