@@ -25,7 +25,8 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         app.ui.fragments.EventFragmentInjector, app.ui.fragments.FilterFragmentInjector,
         app.phone.DialogFragmentComponent, app.phone.FragmentComponent,
         department.ui.DepartmentsFragment2Injector, feedbackbase.FeedbackInjector, lobbybase.ShareInjector,
-        messagebase.MessageInjector, search.SearchActivityInjector {
+        messagebase.MessageInjector, search.SearchActivityInjector,
+        app.ui.listeners.ActivityCallback, app.orderlist.OrderAdapterListener, app.orderlist.SelectionListener {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -57,5 +58,23 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
 
     @Override
     public void injectSearchActivity(app.ui.search.algolia.SearchActivity activity) {
+    }
+
+    @Override
+    public void onActivityReady(app.ui.orderlist.MainScreenActivity activity) {
+        activity.sessionStore = application.preferencesManager();
+        activity.configRepo = application.apiRepository();
+    }
+
+    @Override
+    public void onAdapterReady(app.ui.feedback.ShippingActivity activity) {
+        activity.settings = application.preferencesManager();
+        activity.orderData = application.apiRepository();
+    }
+
+    @Override
+    public void onSelected(app.ui.feedback.DetailActivity activity) {
+        activity.sessionPreferences = application.preferencesManager();
+        activity.apiRepository = application.apiRepository();
     }
 }

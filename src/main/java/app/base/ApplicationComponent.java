@@ -189,6 +189,9 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         if (modelClass == app.client.main.ui.opinions.feedback2.viewmodel.ReviewsViewModel.class) {
             return new app.client.main.ui.opinions.feedback2.viewmodel.ReviewsViewModel(apiRepository(), preferencesManager());
         }
+        if (modelClass == app.ui.confirm.viewmodel.ItemViewModel.class) {
+            return new app.ui.confirm.viewmodel.ItemViewModel(apiRepository(), preferencesManager());
+        }
         return null;
     }
 

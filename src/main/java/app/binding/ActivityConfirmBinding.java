@@ -52,7 +52,7 @@ public final class ActivityConfirmBinding implements ViewBinding {
 
     public static ActivityConfirmBinding bind(View rootView) {
         CheckBox checkBox = require(rootView, R.id.check_box);
-        ItemBinding itemBinding = ItemBinding.bind(require(rootView, R.id.item_binding));
+        ItemBinding itemBinding = ItemBinding.bind(require(rootView, R.id.header));
         RecyclerView recyclerView = require(rootView, R.id.recycler_view);
         View warning = require(rootView, R.id.warning);
         return new ActivityConfirmBinding((LinearLayout) rootView, checkBox, itemBinding, recyclerView, warning);

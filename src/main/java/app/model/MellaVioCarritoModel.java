@@ -1,6 +1,6 @@
 package app.model;
 
-import jd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One product of a gift table's cart: the product, its variant and quantity as the server sends
@@ -8,16 +8,16 @@ import jd.b_2;
  */
 public final class MellaVioCarritoModel {
 
-    @b_2("product_id")
+    @SerializedName("product_id")
     private String productId;
 
-    @b_2("quantity")
+    @SerializedName("quantity")
     private int quantity;
 
-    @b_2("variant_id")
+    @SerializedName("variant_id")
     private String variantId;
 
-    @b_2("children_sku")
+    @SerializedName("children_sku")
     private String childrenSku;
 
     private String title;
