@@ -29,7 +29,8 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         app.pages.PageGridActivityInjector, addgift.ProductLinkInjector, app.lorrefen.addgift.SelectionActivityInjector,
         injection.RequestCallback, app.ui.hosts.HostSelectionCallback, app.ui.hosts.HostScreenInjector, app.listeners.ComponentInjector, modules.ServiceComponent,
         app.credit.ui.HomeActivityInjector, creditbase.HomeInjector, signup.RegistrationInjector, signup.RegistrationInjector2, app.credit.ui.OnboardingActivity2Injector, app.credit.ui.SelectListener, app.credit.ui.ActionListener,
-        app.activity.base.CardDetailInjector, app.activity.base.CalendarComponent, app.activity.base.PaymentActivityInjector {
+        app.activity.base.CardDetailInjector, app.activity.base.CalendarComponent, app.activity.base.PaymentActivityInjector,
+        app.ui.listeners.ActivityCallback, app.orderlist.OrderAdapterListener, app.orderlist.SelectionListener {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -148,5 +149,23 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
 
     @Override
     public void injectPaymentActivity(app.ui.calendar.month.PaymentActivity activity) {
+    }
+
+    @Override
+    public void onActivityReady(app.ui.orderlist.MainScreenActivity activity) {
+        activity.sessionStore = application.preferencesManager();
+        activity.configRepo = application.apiRepository();
+    }
+
+    @Override
+    public void onAdapterReady(app.ui.feedback.ShippingActivity activity) {
+        activity.settings = application.preferencesManager();
+        activity.orderData = application.apiRepository();
+    }
+
+    @Override
+    public void onSelected(app.ui.feedback.DetailActivity activity) {
+        activity.sessionPreferences = application.preferencesManager();
+        activity.apiRepository = application.apiRepository();
     }
 }
