@@ -25,7 +25,7 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         app.ui.fragments.EventFragmentInjector, app.ui.fragments.FilterFragmentInjector,
         app.phone.DialogFragmentComponent, app.phone.FragmentComponent,
         department.ui.DepartmentsFragment2Injector, feedbackbase.FeedbackInjector, lobbybase.ShareInjector,
-        messagebase.MessageInjector, search.SearchActivityInjector {
+        messagebase.MessageInjector, search.SearchActivityInjector, dialogs.ActionDialogComponent, messages.DialogComponent {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -57,5 +57,15 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
 
     @Override
     public void injectSearchActivity(app.ui.search.algolia.SearchActivity activity) {
+    }
+
+    @Override
+    public void injectDialog(app.ui.dialog.ActionDialogActivity activity) {
+        activity.store = application.preferencesManager();
+    }
+
+    @Override
+    public void inject(app.ui.dialog.MessageDialogActivity activity) {
+        activity.preferencesManager = application.preferencesManager();
     }
 }
