@@ -25,7 +25,8 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         app.ui.fragments.EventFragmentInjector, app.ui.fragments.FilterFragmentInjector,
         app.phone.DialogFragmentComponent, app.phone.FragmentComponent,
         department.ui.DepartmentsFragment2Injector, feedbackbase.FeedbackInjector, lobbybase.ShareInjector,
-        messagebase.MessageInjector, search.SearchActivityInjector, dialogs.ActionDialogComponent, messages.DialogComponent {
+        messagebase.MessageInjector, search.SearchActivityInjector, dialogs.ActionDialogComponent, messages.DialogComponent,
+        lobbybase.LobbyInjector {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -67,5 +68,11 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
     @Override
     public void inject(app.ui.dialog.MessageDialogActivity activity) {
         activity.preferencesManager = application.preferencesManager();
+    }
+
+    @Override
+    public void injectLobbyActivity(app.ui.lobby.LobbyActivity activity) {
+        activity.session = application.preferencesManager();
+        activity.service = application.apiRepository();
     }
 }
