@@ -26,7 +26,7 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         app.phone.DialogFragmentComponent, app.phone.FragmentComponent,
         department.ui.DepartmentsFragment2Injector, feedbackbase.FeedbackInjector, lobbybase.ShareInjector,
         messagebase.MessageInjector, search.SearchActivityInjector, dialogs.ActionDialogComponent, messages.DialogComponent,
-        lobbybase.LobbyInjector {
+        lobbybase.LobbyInjector, app.dispatch.ItemReadyCallback {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -74,5 +74,10 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
     public void injectLobbyActivity(app.ui.lobby.LobbyActivity activity) {
         activity.session = application.preferencesManager();
         activity.service = application.apiRepository();
+    }
+
+    @Override
+    public void onItemReady(app.ui.home.HomeActivity activity) {
+        activity.navigator = application.preferencesManager();
     }
 }
