@@ -26,7 +26,10 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         app.phone.DialogFragmentComponent, app.phone.FragmentComponent,
         department.ui.DepartmentsFragment2Injector, feedbackbase.FeedbackInjector, lobbybase.ShareInjector,
         messagebase.MessageInjector, search.SearchActivityInjector, dialogs.ActionDialogComponent, messages.DialogComponent,
-        lobbybase.LobbyInjector, app.dispatch.ItemReadyCallback {
+        lobbybase.LobbyInjector, app.dispatch.ItemReadyCallback, app.ui2.ResultCallback, app.ui2.PagerCallback,
+        app.pages.PageGridActivityInjector, addgift.ProductLinkInjector, app.lorrefen.addgift.SelectionActivityInjector,
+        injection.RequestCallback, app.ui.hosts.HostSelectionCallback, app.ui.hosts.HostScreenInjector, app.listeners.ComponentInjector, modules.ServiceComponent,
+        app.credit.ui.HomeActivityInjector, creditbase.HomeInjector, signup.RegistrationInjector, signup.RegistrationInjector2, app.credit.ui.OnboardingActivity2Injector, app.credit.ui.SelectListener, app.credit.ui.ActionListener {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -79,5 +82,77 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
     @Override
     public void onItemReady(app.ui.home.HomeActivity activity) {
         activity.navigator = application.preferencesManager();
+    }
+
+    @Override
+    public void onResult(app.ui.detail.ItemDetailActivity activity) {
+        activity.prefs = application.preferencesManager();
+        activity.session = application.apiRepository();
+    }
+
+    @Override
+    public void apply(app.ui.detail.TutorialActivity activity) {
+        activity.presenter = application.preferencesManager();
+        activity.configuration = application.apiRepository();
+    }
+
+    @Override
+    public void injectPageGridActivity(app.ui.gallery.PageGridActivity activity) {
+        activity.pageListener = application.preferencesManager();
+    }
+
+    @Override
+    public void injectProductLinkActivity(app.ui.picker.ProductLinkActivity activity) {
+        activity.featureFlags = application.preferencesManager();
+    }
+
+    @Override
+    public void onRequestReceived(app.ui.feedback2.TableCreateActivity activity) {
+        activity.session = application.preferencesManager();
+    }
+
+    @Override
+    public void onHostSelected(app.ui.order.OrderActivity activity) {
+        activity.dataSource = application.preferencesManager();
+        activity.callback = application.apiRepository();
+    }
+
+    @Override
+    public void inject(app.ui.main.MainActivity activity) {
+        activity.stringProvider = application.preferencesManager();
+        activity.menuHandler = application.apiRepository();
+    }
+
+    @Override
+    public void inject(app.ui.form.FormActivity activity) {
+        activity.session = application.preferencesManager();
+    }
+
+    @Override
+    public void injectHomeActivity(app.ui.onboarding.HomeActivity activity) {
+        activity.navigator = application.preferencesManager();
+    }
+
+    @Override
+    public void injectRegistrationActivity2(app.ui.registration.RegistrationActivity2 activity) {
+    }
+
+    @Override
+    public void injectRegistrationActivity(app.ui.registration.RegistrationActivity activity) {
+    }
+
+    @Override
+    public void injectOnboardingActivity2(app.ui.onboarding.OnboardingActivity2 activity) {
+        activity.navigator = application.preferencesManager();
+    }
+
+    @Override
+    public void onSelect(app.ui.onboarding.InputDialogActivity activity) {
+    }
+
+    @Override
+    public void onAction(app.ui.onboarding.ProductFragment activity) {
+        activity.settings = application.preferencesManager();
+        activity.repository = application.apiRepository();
     }
 }
