@@ -25,7 +25,8 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         app.ui.fragments.EventFragmentInjector, app.ui.fragments.FilterFragmentInjector,
         app.phone.DialogFragmentComponent, app.phone.FragmentComponent,
         department.ui.DepartmentsFragment2Injector, feedbackbase.FeedbackInjector, lobbybase.ShareInjector,
-        messagebase.MessageInjector, search.SearchActivityInjector, app.ui2.ResultCallback, app.ui2.PagerCallback,
+        messagebase.MessageInjector, search.SearchActivityInjector, dialogs.ActionDialogComponent, messages.DialogComponent,
+        lobbybase.LobbyInjector, app.dispatch.ItemReadyCallback, app.ui2.ResultCallback, app.ui2.PagerCallback,
         app.pages.PageGridActivityInjector, addgift.ProductLinkInjector, app.lorrefen.addgift.SelectionActivityInjector,
         injection.RequestCallback, app.ui.hosts.HostSelectionCallback, app.ui.hosts.HostScreenInjector, app.listeners.ComponentInjector, modules.ServiceComponent,
         app.credit.ui.HomeActivityInjector, creditbase.HomeInjector, signup.RegistrationInjector, signup.RegistrationInjector2, app.credit.ui.OnboardingActivity2Injector, app.credit.ui.SelectListener, app.credit.ui.ActionListener,
@@ -62,6 +63,27 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
 
     @Override
     public void injectSearchActivity(app.ui.search.algolia.SearchActivity activity) {
+    }
+
+    @Override
+    public void injectDialog(app.ui.dialog.ActionDialogActivity activity) {
+        activity.store = application.preferencesManager();
+    }
+
+    @Override
+    public void inject(app.ui.dialog.MessageDialogActivity activity) {
+        activity.preferencesManager = application.preferencesManager();
+    }
+
+    @Override
+    public void injectLobbyActivity(app.ui.lobby.LobbyActivity activity) {
+        activity.session = application.preferencesManager();
+        activity.service = application.apiRepository();
+    }
+
+    @Override
+    public void onItemReady(app.ui.home.HomeActivity activity) {
+        activity.navigator = application.preferencesManager();
     }
 
     @Override
