@@ -1,0 +1,59 @@
+package app.ui.products.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.MainApplication;
+import app.base.ApiClient;
+import app.base.ApplicationComponent;
+import stubs.server.StubServer;
+
+/** The departments screen's product search: picking a department lists only its products. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductsViewModelTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
+        server.search.records.add(record("1", "Pantalla LED 50", "Electrónica"));
+        server.search.records.add(record("2", "Licuadora de vaso", "Hogar"));
+        server.search.records.add(record("3", "Bocina portátil", "Electrónica"));
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    private static JSONObject record(String id, String title, String department) throws Exception {
+        return new JSONObject().put("objectID", id).put("title", title).put("sale_price", 999)
+                .put("categories", new JSONObject().put("lvl0", department));
+    }
+
+    @Test
+    public void pickedDepartmentListsOnlyItsProducts() throws Exception {
+        ApplicationComponent component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).component();
+        ProductsViewModel model = (ProductsViewModel) component.viewModel(ProductsViewModel.class);
+
+        model.loadProducts("lvl0", "Electrónica");
+        for (int i = 0; i < 300 && model.loadingState.getValue() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Integer.valueOf(2), model.loadingState.getValue());
+        assertEquals(2, model.hits.size());
+        assertTrue(server.last("1/indexes/sears/query").body.contains("categories.lvl0"));
+    }
+}
