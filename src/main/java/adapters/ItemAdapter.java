@@ -14,7 +14,7 @@ import listeners.DialogShowListener;
 /**
  * The gift screens' grid of a table's products, one cell per product with its title.
  */
-public final class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemHolder> {
+public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemHolder> {
     public final Context context;
     public final DialogShowListener listener;
     public ArrayList<ItemProductModel> items = new ArrayList<>();
