@@ -31,6 +31,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Hands each of the bytes to the action, in order. */
+    public static void g(byte[] bytes, kotlin.jvm.functions.Function1<Object, ?> action) {
+        for (byte b : bytes) {
+            action.invoke(b);
+        }
+    }
+
     private static Set<Character> chars(String text) {
         Set<Character> set = new HashSet<>();
         for (int i = 0; i < text.length(); i++) {

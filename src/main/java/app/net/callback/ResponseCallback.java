@@ -3,12 +3,12 @@ package app.net.callback;
 import java.util.List;
 
 import app.errors.AppException;
-import oZSJ.p5aF.YDrN.amHD.DDos;
-import oZSJ.p5aF.YDrN.amHD.MROe.ymjj;
+import app.search.client.model.ObjectItem;
+import app.search.client.model.insights.EventName;
 
 /**
  * Receives a parsed server reply; may fail with a server exception for the caller to handle.
  */
 public interface ResponseCallback {
-    void onResponse(ymjj request, List<DDos> response, Long id) throws AppException.ServerException;
+    void onResponse(EventName request, List<ObjectItem> response, Long id) throws AppException.ServerException;
 }

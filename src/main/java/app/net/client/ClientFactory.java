@@ -1,6 +1,6 @@
 package app.net.client;
 
-import cache.ResponseCache;
+import ids.AppId;
 
 import app.algolia.core.model.SearchSource;
 
@@ -8,7 +8,7 @@ import app.algolia.core.model.SearchSource;
  * Supplies the response cache and a header provider.
  */
 public interface ClientFactory {
-    ResponseCache getResponseCache();
+    AppId getResponseCache();
 
     SearchSource getHeaderProvider();
 }

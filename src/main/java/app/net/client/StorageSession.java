@@ -4,12 +4,12 @@ import api.CallType;
 
 import app.filter.state.FilterMaps;
 
-import auth.Credentials;
+import app.logging.LogLevel;
 
 import functions.Callback2;
 
-import http.ClientConfig;
-import http.Tag;
+import client.Request;
+import http.Engine;
 
 import java.io.Closeable;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.Map;
 
 import core.UnitResult;
 
-import status.StatusCode;
+import api.RetryPolicy;
 
 import telemetry.Formatter;
 
@@ -25,21 +25,21 @@ import telemetry.Formatter;
  * The session is Closeable, so whoever obtains one is responsible for closing it.
  */
 public interface StorageSession extends Closeable {
-    Credentials getCredentials();
+    ClientFactory getCredentials();
 
-    Settings getSettings();
+    LogLevel getSettings();
 
     Formatter getDispatcher();
 
-    Callback2<ClientConfig<?>, UnitResult> getInterceptors();
+    Callback2<Request<?>, UnitResult> getInterceptors();
 
     List<RetryableHost> getRetryableHosts();
 
     Map<String, String> getHeaders();
 
-    Tag getSocket();
+    Engine getSocket();
 
     long enqueue(FilterMaps context, CallType callType);
 
-    StatusCode getStatusCode();
+    RetryPolicy getStatusCode();
 }

@@ -5,22 +5,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import m4.a_2;
+import api.CallType;
 
-import Of.d_2;
+import kotlinx.coroutines.sync.Mutex;
 
 @DebugMetadata(f = "Transport.kt", l = 194, c = "com.algolia.search.transport.internal.Transport", m = "callableHosts")
 public final class CallableHostsContinuation extends ContinuationImpl {
 
-    public d_2 scope;
-    public a_2 request;
+    public Mutex scope;
+    public CallType request;
     public Transport transport;
     public Object result;
     public int state;
     public final Transport outer;
 
     public CallableHostsContinuation(Transport outer, Continuation<? super CallableHostsContinuation> completion) {
-        super(completion);
+        super((Continuation) completion);
 
         this.outer = outer;
     }

@@ -5,21 +5,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import m4.e_2;
+import app.net.client.RetryableHost;
 
-import Of.d_2;
+import kotlinx.coroutines.sync.Mutex;
 
 @DebugMetadata(f = "Transport.kt", c = "com.algolia.search.transport.internal.Transport", m = "onError", l = {194, 204})
 public final class OnErrorContinuation extends ContinuationImpl {
 
-    public e_2 errorInfo;
-    public d_2 scope;
+    public RetryableHost errorInfo;
+    public Mutex scope;
     public Object result;
     public int state;
     public final Transport outer;
 
     public OnErrorContinuation(Transport outer, Continuation<? super OnErrorContinuation> completion) {
-        super(completion);
+        super((Continuation) completion);
 
         this.outer = outer;
     }

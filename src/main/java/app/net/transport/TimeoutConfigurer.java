@@ -2,6 +2,11 @@ package app.net.transport;
 
 import De.V_2;
 
+import api.CallType;
+
+import app.filter.state.FilterMaps;
+import app.net.client.RetryableHost;
+
 import ef.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -12,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
 public final class TimeoutConfigurer extends Lambda implements Function1 {
 
     public final Transport transport;
-    public final I4.a_2 request;
-    public final m4.a_2 config;
-    public final m4.e_2 retry;
+    public final FilterMaps request;
+    public final CallType config;
+    public final RetryableHost retry;
 
     public TimeoutConfigurer(Transport transport,
-                               I4.a_2 request,
-                               m4.a_2 config,
-                               m4.e_2 retry) {
+                               FilterMaps request,
+                               CallType config,
+                               RetryableHost retry) {
         super(1);
 
         this.transport = transport;
@@ -36,7 +41,7 @@ public final class TimeoutConfigurer extends Lambda implements Function1 {
 
         // Covers every attempt: with a base of 5000 and retry.e = 2, the timeout is 5000 * 3 =
         // 15000.
-        final long timeout = transport.M0(request, config) * (retry.e + 1);
+        final long timeout = transport.M0(request, config) * (retry.failureCount + 1);
 
         // Checks the value before it is stored in the builder.
         V_2.a_2.a(timeout);

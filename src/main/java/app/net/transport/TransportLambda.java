@@ -38,7 +38,7 @@ public final class TransportLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (id) {
             case 0: {
                 URLBuilder url = (URLBuilder) arg1;
