@@ -22,11 +22,14 @@ import stubs.server.StubServer.Reply;
  * under any index name. A query keeps the records whose title holds every word of the text,
  * applies the filters (the service's syntax: attribute:value, attribute:min TO max, NOT, AND, OR
  * and parentheses), counts the requested facets over what is left, sorts by sale_price when the
- * index name ends in _price_asc or _price_desc, and answers one page of hits.
+ * index name ends in _price_asc or _price_desc, and answers one page of hits. It also takes the
+ * service's insights events (POST 1/events), keeping those that name an event, index and user.
  */
 public final class Search {
     /** The records: objectID, title, price, sale_price, percent_off, brand, categories and the other fields the app reads. */
     public final List<JSONObject> records = new CopyOnWriteArrayList<>();
+    /** The insights events taken, each with the name, index, user token and records it was sent with. */
+    public final List<JSONObject> events = new CopyOnWriteArrayList<>();
     private final StubServer server;
 
     Search(StubServer server) {
@@ -42,6 +45,17 @@ public final class Search {
                 params.put(decode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : decode(pair.substring(eq + 1)));
             }
             return Reply.ok(query(c.arg(0), params));
+        });
+        server.on("POST", "1/events", c -> {
+            JSONArray sent = c.json().getJSONArray("events");
+            for (int i = 0; i < sent.length(); i++) {
+                JSONObject event = sent.getJSONObject(i);
+                for (String field : new String[] {"eventName", "index", "userToken"}) {
+                    if (event.optString(field).isEmpty()) return Reply.error(422, field + " is missing");
+                }
+            }
+            for (int i = 0; i < sent.length(); i++) events.add(sent.getJSONObject(i));
+            return Reply.ok(new JSONObject().put("status", 200).put("message", "OK"));
         });
     }
 
