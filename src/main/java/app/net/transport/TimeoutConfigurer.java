@@ -39,7 +39,7 @@ public final class TimeoutConfigurer extends Lambda implements Function1 {
 
         Intrinsics.f("$this$timeout", builder);
 
-        // Covers every attempt: with a base of 5000 and retry.e = 2, the timeout is 5000 * 3 =
+        // Covers every attempt: with a base of 5000 and retry.failureCount = 2, the timeout is 5000 * 3 =
         // 15000.
         final long timeout = transport.M0(request, config) * (retry.failureCount + 1);
 
