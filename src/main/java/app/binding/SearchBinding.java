@@ -3,6 +3,7 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.R;
@@ -20,6 +21,7 @@ public final class SearchBinding implements ViewBinding {
     public final View introView;
     public final View resultsView;
     public final TextView searchField;
+    public final EditText editText;
 
     private SearchBinding(LinearLayout rootView, View clearButton, View hintView, View historyView, View introView, View resultsView, TextView searchField) {
         this.rootView = rootView;
@@ -29,6 +31,7 @@ public final class SearchBinding implements ViewBinding {
         this.introView = introView;
         this.resultsView = resultsView;
         this.searchField = searchField;
+        this.editText = (EditText) searchField;
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import app.binding.ScreenBinding;
+import app.binding.SearchBinding;
 
 import app.sync.SyncRunner;
 import app.sync.SyncService;
@@ -80,12 +80,12 @@ public final class MiscTask implements Runnable {
             default:
                 String propertyName = StringLookup.get("1804");
                 SearchActivity activity = (SearchActivity) obj;
-                ScreenBinding binding = activity.binding;
+                SearchBinding binding = activity.binding;
                 // The binding is null before the view is created or after it is destroyed; either
                 // case raises an uninitialized-property error.
                 if (binding != null) {
                     binding.editText.requestFocus();
-                    ScreenBinding binding2 = activity.binding;
+                    SearchBinding binding2 = activity.binding;
                     if (binding2 != null) {
                         EditText editText = binding2.editText;
                         NullChecks.checkValue(StringLookup.get("1805"), editText);
