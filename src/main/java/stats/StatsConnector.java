@@ -22,6 +22,7 @@ import app.flow.ViewStateSource;
 public final class StatsConnector extends LifecycleBase {
     public final ViewStateSource<SearchItem> searcher;
     public final StatsViewModel viewModel;
+    public final StatsViewModel modelStore;
     public final StatsController statsController;
 
     // Not meant to be called.
@@ -39,6 +40,7 @@ public final class StatsConnector extends LifecycleBase {
         Tracer.Sink.begin(Tracer.scopes.current(), TraceCategory.Stats);
         this.searcher = searcher;
         this.viewModel = viewModel;
+        this.modelStore = viewModel;
         // The controller is built inside the traced span, after both fields are assigned.
         statsController = new StatsController(this.viewModel, searcher);
         Tracer.Sink.end(Tracer.scopes.current(), TraceCategory.Stats);

@@ -3,6 +3,6 @@ package viewmodel;
 import state.StateHolder;
 
 /** The figures of the last answer of a search. */
-public final class StatsViewModel {
+public final class StatsViewModel implements modelstore.ModelStore {
     public StateHolder<Object> state;
 }

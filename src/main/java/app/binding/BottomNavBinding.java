@@ -21,6 +21,8 @@ public final class BottomNavBinding implements ViewBinding {
     public final View labelView;
     public final View view;
     public final View navigation;
+    public final View text;
+    public final ViewGroup root;
 
     public BottomNavBinding(int n, View view, ViewGroup viewGroup) {
         this.variant = n;
@@ -28,6 +30,8 @@ public final class BottomNavBinding implements ViewBinding {
         this.labelView = view;
         this.view = view;
         this.navigation = view;
+        this.text = view;
+        this.root = viewGroup;
     }
 
     @Override

@@ -5,7 +5,7 @@ import runtime.strings.StringLookup;
 import request.HttpMethod;
 import request.Request;
 import request.RequestContext;
-import app.ipc.RequestException;
+import request.RequestException;
 
 import result.Result;
 import result.UnsetMarker;
