@@ -36,5 +36,13 @@ public final class Logger {
             }
             Log.println(priority, tag, text.toString());
         }
+
+        public void write(String message) {
+            log(message);
+        }
+
+        public void writeWithCause(String message, Throwable cause) {
+            log(message, cause);
+        }
     }
 }

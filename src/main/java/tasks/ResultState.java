@@ -1,7 +1,7 @@
 package tasks;
 
 /** The pending result that a result source completes, once, with a value or an exception. */
-public final class ResultState extends PendingResult {
+public final class ResultState extends Task {
     private final Object lock = new Object();
     private boolean complete;
     private Object result;
