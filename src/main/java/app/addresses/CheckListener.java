@@ -2,7 +2,7 @@ package app.addresses;
 
 import android.widget.CompoundButton;
 
-import app.shop.client.ui.search.algolia.brand.BrandFilterActivity;
+import app.main.mobile.ui.search.algolia.filters.BrandFilterActivity;
 
 import app.shop.client.ui.catalog.filter.SortDialog;
 

@@ -17,7 +17,7 @@ import com.shop.app.ui.search.results.ResultsConstants;
  * that activity with the application's objects. It implements the activity injectors of
  * BaseAppComponent whose screens are in the build.
  */
-public final class ActivityComponent implements ActivityListener, ResponseActivityInjector, ActivityReadyCallback, components.InjectedComponent,
+public final class ActivityComponent implements ActivityListener, app.ui.back.BackNavigationInjector, ResponseActivityInjector, ActivityReadyCallback, components.InjectedComponent,
         app.phone.ConfirmationComponent, evrodex.AffiliateComponent, app.ui.gallery.base.ItemComponent, app.injection.ItemGridInjector,
         category.CategoryInjector, support.HelpInjector, lookup.SearchInjector, injection.FeedbackActivityInjector,
         injection.ReviewsActivityInjector, modules.ModuleComponent, provider.ProviderComponent, profile.ComponentInjector,

@@ -15,6 +15,7 @@ import app.dialogs.CustomSnackbar;
 import app.store.mobile.ui.gifts.model.Gift;
 import app.store.mobile.ui.redeem.viewmodel.RedeemViewModel;
 import app.ui.picker.PickerViewModel;
+import model.GiftEntry;
 import model.SelectedGift;
 import web.WebBridge;
 
@@ -29,6 +30,7 @@ public class GiftRedemptionHelper extends quantity.QuantityController {
     public GiftListAdapter giftListAdapter;
     public WebBridge webBridge;
     public Gift currentGift;
+    public GiftEntry giftEntry;
 
     public GiftRedemptionHelper(Activity context, AlertDialog progressDialog, CustomSnackbar alerts, PickerViewModel viewModel,
                                 String tableId, ItemAdapter itemAdapter, ProductAdapter productAdapter, Object unused, int mask) {

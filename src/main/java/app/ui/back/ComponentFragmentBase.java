@@ -1,6 +1,6 @@
 package app.ui.back;
 
-import app.click.ContextReadyCallback;
+import app.click.ContextReadyListener;
 import compat.CompatActivity;
 import managers.ComponentManager;
 import factories.ViewModelFactories;
@@ -25,7 +25,7 @@ public abstract class ComponentFragmentBase extends CompatActivity implements Co
     public ComponentFragmentBase() {
         // The listener is registered in the constructor so it is in place before any context
         // becomes available.
-        addOnContextAvailableListener(new ContextReadyCallback(this, 6));
+        addOnContextAvailableListener(new ContextReadyListener(this, 6));
     }
 
     /**

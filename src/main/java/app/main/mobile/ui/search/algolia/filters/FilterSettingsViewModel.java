@@ -19,6 +19,14 @@ public final class FilterSettingsViewModel extends ViewModel {
         enabled = checked;
     }
 
+    public void setSelected(boolean checked) {
+        enabled = checked;
+    }
+
+    public void applyFilters() {
+        refresh();
+    }
+
     /** Publishes the kept flag, so the switch shows the state the filter or setting holds. */
     public void refresh() {
         checkedState.setValue(enabled);
