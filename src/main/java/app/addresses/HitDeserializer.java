@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import app.ui.search.algolia.BuscadorAlgolia;
 
 import app.shop.client.ui.search.results.ResultsFragment;
-import app.algolia.search.model.response.SearchResponse;
+import app.algolia.search.data.response.SearchResponse;
 
 import functions.Callback2;
 

@@ -50,12 +50,19 @@ public final class SearchResponse {
         return new SearchResponse(hits, JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(root.get("nbHits"))), facets);
     }
 
-    /** One matching record. */
-    public static final class SearchHit {
+    /** One matching record, as the hit mappers read it: its JSON. */
+    public static class Hit {
         public final JsonObject json;
 
-        public SearchHit(JsonObject json) {
+        public Hit(JsonObject json) {
             this.json = json;
+        }
+    }
+
+    /** One matching record. */
+    public static final class SearchHit extends Hit {
+        public SearchHit(JsonObject json) {
+            super(json);
         }
     }
 }
