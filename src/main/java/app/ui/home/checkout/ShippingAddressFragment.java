@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 import app.binding.ShippingAddressBinding;
+import app.dialog.ui.PostalCodeWatcher;
 import app.dialog.ui.ShippingAddressBase;
 import common.ErrorDialogFactory;
 import app.ui.address.model.AddressListViewModel;
@@ -38,6 +39,7 @@ public class ShippingAddressFragment extends ShippingAddressBase implements app.
         super.onCreate(savedInstanceState);
         binding = ShippingAddressBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.postalCodeLayout.getEditText().addTextChangedListener(new PostalCodeWatcher(this));
         loading = new AlertDialog.Builder(this).setView(new ProgressBar(this)).setCancelable(false).create();
     }
 
