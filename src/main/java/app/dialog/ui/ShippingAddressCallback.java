@@ -14,8 +14,8 @@ import net.jalvovia.ApiResult;
 
 /**
  * The shipping address screen's colonies result (kind 0): the postal code's colonies, then the
- * entry for a colony that is not listed, offered in the colony section; a failed lookup shows the
- * general error.
+ * manual-entry option ("Agregar colonia", as the address form offers it), in the colony section; a
+ * failed lookup shows the general error.
  */
 public final class ShippingAddressCallback implements Function1<Object, Object> {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ShippingAddressCallback implements Function1<Object, Object> 
             return Unit.INSTANCE;
         }
         fragment.colonies = new ArrayList<>(zoning.getNeighborhoods());
-        fragment.colonies.add("Mi colonia no aparece");
+        fragment.colonies.add("Agregar colonia");
         fragment.binding.colonySection.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }

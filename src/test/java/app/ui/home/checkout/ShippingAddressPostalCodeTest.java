@@ -53,7 +53,7 @@ public class ShippingAddressPostalCodeTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(Arrays.asList("Roma Norte", "Roma Sur", "Mi colonia no aparece"), screen.colonies);
+        assertEquals(Arrays.asList("Roma Norte", "Roma Sur", "Agregar colonia"), screen.colonies);
         assertEquals(View.VISIBLE, screen.binding.colonySection.getVisibility());
     }
 
