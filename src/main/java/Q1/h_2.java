@@ -7,15 +7,22 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-/** AndroidX Fragment with its lifecycle hooks under their shrunk names; a0 is the "super was called" flag. */
+/** AndroidX Fragment with its lifecycle hooks under their shrunk names; a0 is the "super was called" flag, z the arguments. */
 public abstract class h_2 extends Fragment {
     public boolean a0;
+    public Bundle z;
 
     public h_2() {
     }
 
     public h_2(int contentLayoutId) {
         super(contentLayoutId);
+    }
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        z = args;
     }
 
     @Override

@@ -4,11 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Binds and unbinds the app's connections to services. */
 public final class BindingHelper {
     private static final BindingHelper INSTANCE = new BindingHelper();
 
     private BindingHelper() {
+    }
+
+    /** The given events as they stand now: a copy that later changes to the list leave alone. */
+    public static List<String> create(List<String> events) {
+        return new ArrayList<>(events);
     }
 
     public static BindingHelper getInstance() {

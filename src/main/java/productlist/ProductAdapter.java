@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.R;
 import app.model.ItemProductModel;
 import com.bumptech.glide.Glide;
+import adapters.EmarsysAdapter;
 import listeners.DialogShowListener;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,7 +20,7 @@ import java.util.ArrayList;
  * A list of recommended products under a product's detail, at most maxItems of them: image and
  * title; a click hands the product's id to the screen as a "producto" action.
  */
-public final class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.Holder> {
+public final class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.Holder> implements EmarsysAdapter {
     public final Context context;
     public final DialogShowListener listener;
     public final int kind;
@@ -35,6 +36,13 @@ public final class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.Ho
         this.productId = productId;
         this.listName = listName;
         this.maxItems = maxItems;
+    }
+
+    @Override
+    public void setItems(ArrayList newItems) {
+        items.clear();
+        items.addAll(newItems);
+        notifyDataSetChanged();
     }
 
     @Override

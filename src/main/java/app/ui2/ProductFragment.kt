@@ -26,6 +26,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import adapters.CarouselAdapter
@@ -76,14 +77,14 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     @Inject
     lateinit var apiRepository: ApiRepository
     @Inject
-    lateinit var productViewModelFactory: ProductViewModel.Factory
+    lateinit var viewModelFactory: ProductViewModel.Factory
 
     lateinit var binding: FragmentProductBinding
     private var cartDialog: AlertDialog? = null
     private lateinit var emarsysLogics: ProductMapper
-    private var similarAdapter: ProductAdapter? = null
-    private var alsoBoughtAdapter: ProductAdapter? = null
-    private var relatedAdapter: ProductAdapter? = null
+    @JvmField var emarsysOtrosAdapter: ProductAdapter? = null
+    @JvmField var emarsysPersonalAdapter: ProductAdapter? = null
+    @JvmField var emarsysAlsoAdapter: ProductAdapter? = null
     lateinit var sizes: SizeGuideResponse
     var selectedColorIndex: Int = 0
     var selectedColor: String = ""
@@ -92,7 +93,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     @JvmField var stock: Int = 0
     @JvmField var quantityLimit: Int = 0
     private var cambioCantidad: Boolean = false
-    private var promoTopLayout: LinearLayout? = null
+    @JvmField var promoTopLayout: LinearLayout? = null
     private var promoBottomLayout: LinearLayout? = null
 
     @Inject
@@ -106,7 +107,7 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
     private lateinit var logger: EventLogger
     private val uViewModel: UserViewModel by activityViewModels()
     val userViewModel: UserViewModel get() = uViewModel
-    private val viewModel: ProductViewModel by viewModels { productViewModelFactory }
+    private val viewModel: ProductViewModel by viewModels { ViewModelFactoryProvider(this).invoke() as ViewModelProvider.Factory }
     val productViewModel: ProductViewModel get() = viewModel
     var detail: ProductDetail = ProductDetail()
     @JvmField var cartItem: ItemDetail = ItemDetail()
@@ -286,28 +287,28 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
             requireContext(), preferencesManager, this
         )
 
-        similarAdapter = ProductAdapter(
+        emarsysOtrosAdapter = ProductAdapter(
             requireContext(), this,
             21, arguments?.getString("idProducto").orEmpty(),
             "productos similares inferior", 12
         )
-        (binding.similarSection.list as RecyclerView).adapter = similarAdapter
+        (binding.similarSection.list as RecyclerView).adapter = emarsysOtrosAdapter
 
 
-        alsoBoughtAdapter = ProductAdapter(
+        emarsysPersonalAdapter = ProductAdapter(
             requireContext(), this,
             21, arguments?.getString("idProducto").orEmpty(),
             "productos similares inferior-tambien compraron", 12
         )
-        (binding.browsingSection.list as RecyclerView).adapter = alsoBoughtAdapter
+        (binding.browsingSection.list as RecyclerView).adapter = emarsysPersonalAdapter
 
-        relatedAdapter = ProductAdapter(
+        emarsysAlsoAdapter = ProductAdapter(
             requireContext(), this,
             21,
             arguments?.getString("idProducto").orEmpty(),
             "productos similares inferior-tambien compraron", 12
         )
-        (binding.boughtTogetherSection.list as RecyclerView).adapter = relatedAdapter
+        (binding.boughtTogetherSection.list as RecyclerView).adapter = emarsysAlsoAdapter
 
         (binding.browsingSection.title as TextView).setText("PRODUCTOS BASADOS EN TU NAVEGACIÓN")
         //similares emarsys

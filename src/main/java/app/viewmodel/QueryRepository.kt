@@ -47,6 +47,7 @@ class QueryRepository(
     var isAvailable: Boolean = true
     var isFavorite: Boolean = false
     val productSku: String get() = productId
+    @JvmField val content: String = productId
     val sku: String get() = productId
     val idProducto: String get() = productId
     var heartView: ImageView? = null

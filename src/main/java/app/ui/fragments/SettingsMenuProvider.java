@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 import app.main.mobile.ui.search.algolia.filters.SettingsFragment;
 
-import base.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.router.Navigation.Navigator;
 
@@ -27,7 +27,7 @@ public class SettingsMenuProvider implements MenuHandler {
    @Override
    public boolean onItemSelected(MenuItem menuItem) {
       Checks.checkParameter("menuItem", menuItem);
-      BaseActivity activity = this.fragment.requireActivity();
+      FragmentActivity activity = this.fragment.requireActivity();
       int itemId = menuItem.getItemId();
       // preferencesManager is populated by injection during onAttach; selecting a menu item before
       // that throws via throwUninitialized.
