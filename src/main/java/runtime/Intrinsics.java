@@ -30,6 +30,10 @@ public final class Intrinsics extends Checks {
         checkParameter(name, value);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     public static void checkValue(String name, Object value) {
         checkExpression(name, value);
     }

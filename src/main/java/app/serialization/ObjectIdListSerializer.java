@@ -2,7 +2,7 @@ package app.serialization;
 
 import collections.CollectionsKtMapper;
 import app.collections.MapAccess;
-import app.json.JsonElementEncoder;
+import kotlinx.serialization.json.JsonEncoder;
 import app.json.JsonElements;
 import app.json.JsonFormat;
 import app.json.JsonMapBuilder;
@@ -60,6 +60,6 @@ public final class ObjectIdListSerializer implements KSerializer {
         // The encoder is cast to JsonElementEncoder, so this only works with the JSON format.
         JsonArray jsonArray = new JsonArray(arrayList);
         JsonFormat jsonFormat = JsonSupport.jsonFormat;
-        ((JsonElementEncoder) encoder).encodeElement(jsonArray);
+        ((JsonEncoder) encoder).encodeJsonElement(jsonArray);
     }
 }

@@ -5,7 +5,7 @@ import app.collections.MapAccess;
 import app.descriptors.BuiltSerialDescriptor;
 import app.descriptors.DescriptorBuilders;
 import app.descriptors.VariantDescriptorBuilder;
-import app.json.JsonElementEncoder;
+import kotlinx.serialization.json.JsonEncoder;
 import app.json.JsonElements;
 import app.json.JsonFormat;
 import app.json.JsonMapBuilder;
@@ -78,6 +78,6 @@ public final class VariantSerializer implements KSerializer {
         // The encoder must be a JsonElementEncoder, so this serializer is JSON-only.
         JsonObject jsonObject = jsonObjectBuilder.build();
         JsonFormat jsonFormat = JsonSupport.jsonFormat;
-        ((JsonElementEncoder) encoder).encodeElement(jsonObject);
+        ((JsonEncoder) encoder).encodeJsonElement(jsonObject);
     }
 }

@@ -107,13 +107,13 @@ public final class Explain
 			while( decodeElementIndex ){
 				// Returns -1 when the structure is done, otherwise the index of the next element
 				// to read.
-				int O = compositeDecoder.O( descriptor );
+				int O = compositeDecoder.decodeElementIndex( descriptor );
 				switch( O ){
 					case -1: decodeElementIndex = false; break;
 					case 0:
 						// The previous value is passed in so a repeated "match" element can update
 						// it rather than starting over.
-						match = compositeDecoder.d0( descriptor, 0, Match.Serializer.INSTANCE, match );
+						match = compositeDecoder.decodeSerializableElement( descriptor, 0, Match.Serializer.INSTANCE, match );
 						// Records that "match" was present; if it never is, i stays 0 and the
 						// constructor rejects it.
 						i = 1;
@@ -142,7 +142,7 @@ public final class Explain
 			Explain.Companion companion = Explain.Companion;
 
 			m_2.f( "output", compositeEncoder );
-			compositeEncoder.a0( descriptor, 0, Match.Serializer.INSTANCE, value.match );
+			compositeEncoder.encodeSerializableElement( descriptor, 0, Match.Serializer.INSTANCE, value.match );
 			compositeEncoder.endStructure( descriptor );
 		}
 	}
