@@ -656,8 +656,8 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
                     promoTopLayout, promoBottomLayout, viewModel.productId
                 )
                 binding.promotionsPager.adapter = adapter
-                TabLayoutMediator(binding.promotionsTabs, binding.promotionsPager
-                ) { _: TabLayout.Tab?, _: Int -> }.attach()
+                TabLayoutMediator(binding.promotionsTabs, binding.promotionsPager,
+                TabSelectionHandler(0, this)).attach()
             }
         } catch (ex: Throwable) {
             binding.promotionsLayout.visibility = View.GONE

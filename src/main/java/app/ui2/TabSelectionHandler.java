@@ -28,7 +28,7 @@ public final class TabSelectionHandler implements TabLayoutMediator.TabConfigura
     public void onConfigureTab(TabLayout.Tab tab, int i) {
         // The first tab is the store card only when the promo layout exists; otherwise every tab
         // is labeled bank cards.
-        tab.a((i == 0 && ((ProductFragment) this.target).promoTopLayout != null) ? "Tarjeta Mercadia" : "Tarjetas bancarias");
+        tab.setText((i == 0 && ((ProductFragment) this.target).promoTopLayout != null) ? "Tarjeta Mercadia" : "Tarjetas bancarias");
     }
 
     @Override
