@@ -13,7 +13,7 @@ import app.ui.home.HomeActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import data.ProductData;
+import products.ProductData;
 
 import java.util.ArrayList;
 
@@ -70,15 +70,15 @@ public final class ProductRunnable implements Runnable {
                 int mode = HomeActivity.DEFAULT_MODE;
                 HomeActivity activity = (HomeActivity) this.source;
                 // String.valueOf turns a null URL into the text "null" rather than failing here.
-                com.bumptech.glide.k request = com.bumptech.glide.b_2.c(activity).b(activity).l(String.valueOf(((ProductData) this.data).imageUrl));
-                request.k(o7.k.a, new o7.p_2(), true);
-                f7.b_2 format = f7.b_2.PREFER_ARGB_8888;
+                com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(activity).load(String.valueOf(((ProductData) this.data).imageUrl));
+                request.fitCenter();
+                com.bumptech.glide.load.DecodeFormat format = com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888;
                 // The same decode format is set for both option keys.
-                request.m(o7.l_2.f, format).m(s7.g_2.a, format);
+                request.set(com.bumptech.glide.load.resource.bitmap.Downsampler.DECODE_FORMAT, format).set(com.bumptech.glide.load.resource.gif.GifOptions.DECODE_FORMAT, format);
                 // Integer.MIN_VALUE for both sides is Glide's original-size marker, so the image
                 // is not downscaled.
-                request.h(Integer.MIN_VALUE, Integer.MIN_VALUE);
-                request.x((ImageView) ((DiscoverySectionBinding) this.payload).imageView);
+                request.override(Integer.MIN_VALUE, Integer.MIN_VALUE);
+                request.into((ImageView) ((DiscoverySectionBinding) this.payload).imageView);
                 return;
         }
     }
