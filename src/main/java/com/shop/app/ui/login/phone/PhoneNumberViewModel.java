@@ -22,6 +22,8 @@ public final class PhoneNumberViewModel extends ViewModel {
     public final MutableStateFlow<UiState<?>> smsState = StateFlowKt.<UiState<?>>MutableStateFlow(UiState.Idle.INSTANCE);
     public final MutableStateFlow<UiState<?>> state = StateFlowKt.<UiState<?>>MutableStateFlow(UiState.Idle.INSTANCE);
     public final MutableStateFlow<Boolean> showError = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The code typed into the OTP boxes. */
+    public final Hf.X_2<String> otpCode = new Hf.X_2<>(StateFlowKt.MutableStateFlow(""));
     public String phone = "";
     /** The SMS and validation use cases, set by the component that makes the view model. */
     public PhoneNumberFacade container;
