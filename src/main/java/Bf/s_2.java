@@ -30,6 +30,11 @@ public final class s_2 {
         return t(ViewModelKt.getViewModelScope(viewModel), context, start, block, defaults);
     }
 
+    /** The UI runtime's invalidApplier under the same shrunk name: a node emitted into another applier than the expected one fails. */
+    public static void p() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
     /** The launched coroutine's job. */
     public static final class Launched {
         public final Job job;

@@ -14,7 +14,7 @@ import Q.i1_2;
 import Q.k0_2;
 import Q.u0_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import G.BorderModifierNodeElement;
 
 import ef.E_2;
 
