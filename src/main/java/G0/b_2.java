@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static long a(int id, Q.j_2 composer) {
+    public static long a(int id, Q.Composer composer) {
         return ColorResources_androidKt.colorResource(id, Q.k.real(composer), 0);
     }
 }

@@ -37,7 +37,7 @@ public final class h0_2 {
 
     public static void b(String text, c0.h_2 modifier, long color, long fontSize, Object fontStyle, P0.m_2 fontWeight, Object fontFamily,
                          long letterSpacing, Object textDecoration, V0.h_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-                         int maxLines, int minLines, Object onTextLayout, Object style, Q.j_2 composer, int changed, int changed1, int defaults) {
+                         int maxLines, int minLines, Object onTextLayout, Object style, Q.Composer composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invoke(null, text, modifier == null ? null : modifier.modifier, color, fontSize, fontStyle,
                     fontWeight == null ? null : fontWeight.weight, fontFamily, letterSpacing, textDecoration,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Shrunk name of the UI runtime's Composer, as compiled composable code calls it; {@link k} hands each call on to the runtime's own. */
-public interface j_2 {
+public interface j_2 extends Composer {
 
     /** Shrunk name of Composer.Companion: {@code a} is its Empty slot value. */
     final class a_2 {

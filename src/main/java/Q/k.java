@@ -23,7 +23,7 @@ public final class k implements j_2 {
     }
 
     /** The runtime's composer behind a shrunk one. */
-    public static Composer real(j_2 composer) {
+    public static androidx.compose.runtime.Composer real(Q.Composer composer) {
         return ((k) composer).composer;
     }
 
@@ -55,6 +55,16 @@ public final class k implements j_2 {
     @Override
     public void v() {
         composer.skipToGroupEnd();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return p();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        v();
     }
 
     @Override
