@@ -3,7 +3,6 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import app.R;
@@ -20,16 +19,14 @@ public final class ScreenBinding implements ViewBinding {
     public final RadioDetailBinding content;
     public final DrawerLayout drawer;
     public final DrawerLayout drawerLayout;
-    public final EditText editText;
     public final NavigationView navigationView;
 
-    private ScreenBinding(DrawerLayout rootView, BottomNavBinding bottomBar, RadioDetailBinding content, DrawerLayout drawer, DrawerLayout drawerLayout, EditText editText, NavigationView navigationView) {
+    private ScreenBinding(DrawerLayout rootView, BottomNavBinding bottomBar, RadioDetailBinding content, DrawerLayout drawer, DrawerLayout drawerLayout, NavigationView navigationView) {
         this.rootView = rootView;
         this.bottomBar = bottomBar;
         this.content = content;
         this.drawer = drawer;
         this.drawerLayout = drawerLayout;
-        this.editText = editText;
         this.navigationView = navigationView;
     }
 
@@ -60,9 +57,8 @@ public final class ScreenBinding implements ViewBinding {
         RadioDetailBinding content = RadioDetailBinding.bind(require(rootView, R.id.content));
         DrawerLayout drawer = require(rootView, R.id.drawer);
         DrawerLayout drawerLayout = require(rootView, R.id.drawer_layout);
-        EditText editText = require(rootView, R.id.edit_text);
         NavigationView navigationView = require(rootView, R.id.navigation_view);
-        return new ScreenBinding((DrawerLayout) rootView, bottomBar, content, drawer, drawerLayout, editText, navigationView);
+        return new ScreenBinding((DrawerLayout) rootView, bottomBar, content, drawer, drawerLayout, navigationView);
     }
 
     private static <T extends View> T require(View rootView, int id) {
