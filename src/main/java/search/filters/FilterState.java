@@ -6,7 +6,7 @@ import state.StateStore;
 
 import java.util.Set;
 
-import search.client.api.model.response.SearchResponse;
+import app.algolia.search.data.response.SearchResponse;
 import search.client.api.model.query.IndexQuery;
 
 import runtime.Intrinsics;

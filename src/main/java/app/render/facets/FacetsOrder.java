@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import serializers.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import annotations.Deprecated;
+import java.lang.Deprecated;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class FacetsOrder {
         // Bit 0 of seen1 marks "order" as decoded; when it is clear the field is missing and
         // construction fails, since "order" has no default.
         if (1 != (seen1 & 1)) {
-            exceptions.PluginExceptionsKt.throwMissingFieldException(seen1, 1, Serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 1, Serializer.INSTANCE.getDescriptor());
             // Never reached: the call above always throws, and this only tells the compiler the
             // branch ends here.
             throw null;
@@ -95,7 +95,7 @@ public final class FacetsOrder {
         public FacetsOrder deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = this.descriptor;
-            encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             input.getClass();
             Object list = null;
             int seen1 = 0;

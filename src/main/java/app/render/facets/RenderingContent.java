@@ -6,9 +6,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import annotations.Deprecated;
+import java.lang.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -109,7 +109,7 @@ public final class RenderingContent {
         public RenderingContent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = this.descriptor;
-            encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             input.getClass();
             Object contentData = null;
             int ordinal = 0;
@@ -150,7 +150,7 @@ public final class RenderingContent {
             
             // Wrapped as nullable because the field may be null, matching the nullable encode and
             // decode calls.
-            final var serializer = builtins.BuiltinSerializersKt.getNullable(FacetOrdering.Serializer.INSTANCE);
+            final var serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FacetOrdering.Serializer.INSTANCE);
             
             kSerializerArr[0] = serializer;
             return kSerializerArr;
