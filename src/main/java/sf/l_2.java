@@ -45,4 +45,9 @@ public final class l_2 {
             }
         };
     }
+
+    /** The built set of a set builder (Kotlin's buildSet): the builder's elements, in the order added. */
+    public static <E> gf.i_2<E> k(gf.i_2<E> builder) {
+        return builder;
+    }
 }
