@@ -7,7 +7,7 @@ import batch.Uploader;
 
 import queue.EventQueue;
 
-import config.AnalyticsConfig;
+import ids.AppId;
 
 import providers.ConfigProvider;
 
@@ -65,7 +65,7 @@ public final class EventTracker implements ErrorResponseHandler, ConfigProvider 
     }
 
     @Override
-    public final AnalyticsConfig getAnalyticsConfig() {
+    public final AppId getAnalyticsConfig() {
         return this.provider.getAnalyticsConfig();
     }
 

@@ -9,13 +9,13 @@ import app.search.client.model.SortOption;
 
 import runtime.NullChecks;
 
-import markers.MapMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Process-wide map from index to its tracker, keeping insertion order through the backing
  * LinkedHashMap.
  */
-public final class IndexRegistry implements Map, MapMarker {
+public final class IndexRegistry implements Map, KMappedMarker {
 
     public static final IndexRegistry INSTANCE = new IndexRegistry();
     public final LinkedHashMap map = new LinkedHashMap<>();

@@ -3,6 +3,8 @@ package upload;
 import java.io.IOException;
 
 import app.algolia.core.model.SearchSource;
+import ids.AppId;
+import providers.ConfigProvider;
 import app.search.client.model.ObjectItem;
 import app.search.client.model.insights.InsightsEvent;
 
@@ -20,18 +22,26 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** The insights service's client: sends events, one request each, and holds the key it sends them under. */
-public final class InsightsEventUploader {
+public final class InsightsEventUploader implements ConfigProvider {
     public static final String HOST = "https://insights.store.example/";
     private static final MediaType JSON = MediaType.get("application/json");
 
     private final OkHttpClient http;
+    private final AppId appId;
     private final SearchSource apiKey;
 
-    public InsightsEventUploader(OkHttpClient http, SearchSource apiKey) {
+    public InsightsEventUploader(OkHttpClient http, AppId appId, SearchSource apiKey) {
         this.http = http;
+        this.appId = appId;
         this.apiKey = apiKey;
     }
 
+    @Override
+    public AppId getAnalyticsConfig() {
+        return appId;
+    }
+
+    @Override
     public SearchSource getSearchSource() {
         return apiKey;
     }

@@ -1,0 +1,8 @@
+package app.upload;
+
+/** Schedules the upload of the stored events. */
+public interface UploadScheduler {
+    void enqueueOneTimeUpload();
+
+    void enqueuePeriodicUpload();
+}
