@@ -8,7 +8,6 @@ import org.junit.Test;
 
 import filtering.FilterState;
 import filtering.FilterStateNotifyKt;
-import filters.FilterOperator;
 import kotlin.Unit;
 import oZSJ.p5aF.YDrN.amHD.nazP;
 
@@ -17,7 +16,7 @@ public class RangeNotifyBlockTest {
     @Test
     public void aNewRangeReplacesThePickedOneInTheGroup() {
         nazP price = new nazP("sale_price");
-        G3.a_2 group = new G3.a_2(price, FilterOperator.And);
+        G3.a_2 group = new G3.a_2(price, G3.b_2.Or);
         b_2<Number> connection = new b_2<>(new b_2.a_3<>(), price, group);
         FilterState state = new FilterState();
 
