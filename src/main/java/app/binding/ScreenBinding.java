@@ -31,7 +31,7 @@ public final class ScreenBinding implements ViewBinding {
     }
 
     public ScreenBinding(DrawerLayout rootView, DrawerLayout drawer, BottomNavBinding bottomBar, RadioDetailBinding content, NavigationView navigationView, int variant) {
-        this(rootView, bottomBar, content, drawer, null, null, navigationView);
+        this(rootView, bottomBar, content, drawer, null, navigationView);
     }
 
     @Override
