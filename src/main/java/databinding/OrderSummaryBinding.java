@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.R;
 import support.ViewFinder;
 import viewbinding.ViewBinding;
@@ -18,13 +19,17 @@ public final class OrderSummaryBinding implements ViewBinding {
     public final TextView shippingText;
     public final TextView subtotalText;
     public final TextView totalText;
+    public final RecyclerView rvPmsi;
+    public final RecyclerView rvPmsiN;
 
-    private OrderSummaryBinding(LinearLayout rootView, TextView productCountText, TextView shippingText, TextView subtotalText, TextView totalText) {
+    private OrderSummaryBinding(LinearLayout rootView, TextView productCountText, TextView shippingText, TextView subtotalText, TextView totalText, RecyclerView rvPmsi, RecyclerView rvPmsiN) {
         this.rootView = rootView;
         this.productCountText = productCountText;
         this.shippingText = shippingText;
         this.subtotalText = subtotalText;
         this.totalText = totalText;
+        this.rvPmsi = rvPmsi;
+        this.rvPmsiN = rvPmsiN;
     }
 
     @Override
@@ -49,7 +54,9 @@ public final class OrderSummaryBinding implements ViewBinding {
         TextView shippingText = require(rootView, R.id.shipping_text);
         TextView subtotalText = require(rootView, R.id.subtotal_text);
         TextView totalText = require(rootView, R.id.total_text);
-        return new OrderSummaryBinding((LinearLayout) rootView, productCountText, shippingText, subtotalText, totalText);
+        RecyclerView rvPmsi = require(rootView, R.id.rv_pmsi);
+        RecyclerView rvPmsiN = require(rootView, R.id.rv_pmsi_n);
+        return new OrderSummaryBinding((LinearLayout) rootView, productCountText, shippingText, subtotalText, totalText, rvPmsi, rvPmsiN);
     }
 
     private static <T extends View> T require(View rootView, int id) {

@@ -17,7 +17,7 @@ import app.serial.model.AddressData
 import app.R
 import com.store.mobile.ui.order.LoginActivity
 import app.store.client.ui.caja.ThankYouActivity
-import app.store.client.ui.caja.promociones.OrderActivity
+import com.store.mobile.ui.order.summary.OrderActivity
 import app.ui.caja.recogetienda.RecogeTiendaViewModel
 import app.ui.home.checkout.PaymentDialogFragment
 import oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel

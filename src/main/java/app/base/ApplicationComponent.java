@@ -192,6 +192,9 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         if (modelClass == app.ui.confirm.viewmodel.ItemViewModel.class) {
             return new app.ui.confirm.viewmodel.ItemViewModel(apiRepository(), preferencesManager());
         }
+        if (modelClass == com.store.mobile.ui.order.summary.OrderViewModel.class) {
+            return new com.store.mobile.ui.order.summary.OrderViewModel(apiRepository(), preferencesManager());
+        }
         return null;
     }
 

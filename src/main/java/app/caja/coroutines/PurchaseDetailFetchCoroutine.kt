@@ -2,6 +2,9 @@ package app.caja.coroutines
 
 import app.connectivity.repository.GetPurchaseDetailCall
 import app.ui.caja.thankyou.CajaMainViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import rf.l_2
 
 /**
  * No path or id is passed, so the request target comes from GetPurchaseDetailCall itself.
@@ -13,3 +16,9 @@ private suspend fun CajaMainViewModel.purchaseDetailFetchCoroutine() =
         authorization = "Bearer ${preferences.getString("access_token")}",
         completion = null
     ))
+
+/** The purchase detail request as the order screen starts it: a request block for JsonHelper's live data. */
+class PurchaseDetailFetchCoroutine(val viewModel: CajaMainViewModel, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+    override fun invoke(completion: Continuation<Any?>): Any? =
+        suspend { viewModel.purchaseDetailFetchCoroutine() }.startCoroutineUninterceptedOrReturn(completion)
+}

@@ -24,6 +24,8 @@ import com.store.mobile.ui.order.LoginActivity;
 import com.store.mobile.ui.order.summary.OrderActivity;
 import com.store.mobile.ui.order.summary.OrderViewModel;
 
+import response.ResponseDispatcher;
+
 import runtime.Intrinsics;
 
 public final class ResultHandler implements Callback2 {

@@ -7,22 +7,30 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
 
+import app.promotion.PromotionAdapter;
 import app.ui.caja.thankyou.CajaMainViewModel;
 import databinding.OrderSummaryBinding;
 import functions.Callback2;
 import kotlin.jvm.JvmClassMappingKt;
+import listeners.DialogShowListener;
 
 /**
- * The order summary screen of the checkout: its totals and the loading dialog shown while it fetches them.
+ * The order summary screen of the checkout: its totals, the loading dialog shown while it fetches them,
+ * and its products with the instalment promotions the server offers for each, in one list of two.
  */
-public class OrderActivity extends AppCompatActivity {
+public class OrderActivity extends AppCompatActivity implements DialogShowListener {
     public static final int stableFlags = 0;
 
     public final ViewModelLazy<CajaMainViewModel> checkoutViewModelLazy = new ViewModelLazy<>(
             JvmClassMappingKt.getKotlinClass(CajaMainViewModel.class), this::getViewModelStore,
             () -> re.a_2.a(this, getDefaultViewModelProviderFactory()));
+    public final ViewModelLazy<OrderViewModel> viewModelLazy = new ViewModelLazy<>(
+            JvmClassMappingKt.getKotlinClass(OrderViewModel.class), this::getViewModelStore,
+            () -> re.a_2.a(this, getDefaultViewModelProviderFactory()));
     public OrderSummaryBinding binding;
     public AppCompatDialog loading;
+    public boolean purchaseId;
+    public PromotionAdapter cajaPromocionesSersAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +39,15 @@ public class OrderActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         loading = new AppCompatDialog(this);
         loading.setCancelable(false);
+        purchaseId = getIntent().getBooleanExtra("fromCheckout", false);
+        cajaPromocionesSersAdapter = new PromotionAdapter(this);
+        cajaPromocionesSersAdapter.items = getViewModel().items;
+        binding.rvPmsiN.setAdapter(cajaPromocionesSersAdapter);
     }
+
+    public final OrderViewModel getViewModel() { return viewModelLazy.getValue(); }
+
+    public final boolean getFromCheckout() { return purchaseId; }
 
     /** Reloads the screen in place. */
     public final void reload(boolean inPlace) { recreate(); }
