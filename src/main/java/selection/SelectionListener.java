@@ -2,6 +2,8 @@ package selection;
 
 import ef.n_2;
 
+import flow.SelectionState;
+
 import java.util.List;
 
 /**

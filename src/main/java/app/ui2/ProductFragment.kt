@@ -97,7 +97,8 @@ class ProductFragment : HiltFragment(), DialogShowListener, ProductMapper.Produc
 
     @Inject
     lateinit var preferencesManager: PreferencesManager
-    var dialogoPendiente: Dialog? = null
+    @JvmField var pendingDialog: Dialog? = null
+    var dialogoPendiente by this::pendingDialog
     @JvmField var bottomSheetAddToCart: BottomSheetDialogFragment? = null
     var tabSelected: Int = 0
     var isWishlist: Boolean = false

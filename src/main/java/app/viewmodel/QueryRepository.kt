@@ -44,13 +44,16 @@ class QueryRepository(
     @JvmField var promotions: Array<PromotionHeader>? = null
     @JvmField var detail: JSONObject? = null
     var childrenSku: String = ""
-    var isAvailable: Boolean = true
+    @JvmField var pendingItemData: Boolean = true
+    var isAvailable by this::pendingItemData
     var isFavorite: Boolean = false
     val productSku: String get() = productId
     val sku: String get() = productId
     val idProducto: String get() = productId
-    var heartView: ImageView? = null
-    var heartProductId: String = ""
+    @JvmField var pendingFavoriteView: ImageView? = null
+    var heartView by this::pendingFavoriteView
+    @JvmField var pendingItemId: String = ""
+    var heartProductId by this::pendingItemId
     var cartUrl: String = ""
 
     val productResponse = MutableLiveData<ApiResult<ResponseBody>>()

@@ -4,18 +4,13 @@ import android.content.Context;
 
 import app.base.CoroutineScopeFactory;
 import app.base.LaunchServiceConfigurationCoroutine;
-import app.base.SendFirebaseTokenCoroutine;
+import app.base.TaskCallbackHandler;
 import app.connectivity.repository.ApiRepository;
 import app.network.PreferencesManager;
 import app.startup.StartupTask;
 
-import concurrent.TaskScope;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONObject;
 
@@ -43,13 +38,7 @@ public abstract class BaseApplication extends app.base.BaseApplication {
         super.onCreate();
         new StartupTask(1).run();
         launchServiceConfiguration();
-        MessagingTokenSource.getInstance(this).getToken().addOnCompleteListener(task -> {
-            if (task.isSuccessful()) {
-                String token = (String) task.getValue();
-                sendEmarsysFirebaseToken(token);
-                getPreferences().putString(StringLookup.get("1072"), token);
-            }
-        });
+        MessagingTokenSource.getInstance(this).getToken().addOnCompleteListener(new TaskCallbackHandler(this));
     }
 
     public final synchronized PreferencesManager getPreferences() {
@@ -62,11 +51,6 @@ public abstract class BaseApplication extends app.base.BaseApplication {
     /** Starts the configuration fetch in the application's scope. */
     public final void launchServiceConfiguration() {
         new LaunchServiceConfigurationCoroutine(this, null).invoke(applicationScope.getValue(), null);
-    }
-
-    /** Sends the push token to the server in the application's scope. */
-    public final void sendEmarsysFirebaseToken(String token) {
-        BuildersKt.launch((TaskScope) applicationScope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendFirebaseTokenCoroutine(token, this, null));
     }
 
     /** Keeps the configuration's value in the preferences, where a failed fetch leaves 0. */
