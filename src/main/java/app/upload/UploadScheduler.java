@@ -1,0 +1,6 @@
+package app.upload;
+
+/** Schedules the upload of the stored events. */
+public interface UploadScheduler {
+    void enqueueOneTimeUpload();
+}
