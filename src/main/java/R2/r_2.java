@@ -1,6 +1,7 @@
 package R2;
 
 import androidx.work.Logger;
+import androidx.work.OverwritingInputMerger;
 import androidx.work.impl.model.WorkSpec;
 
 /** Shrunk name of WorkManager's WorkSpec as its builder holds it: the interval (h), flex (i) and constraints (j) of the request. */
@@ -21,6 +22,7 @@ public final class r_2 {
     /** The library's own spec of these values. */
     public WorkSpec toWorkSpec() {
         WorkSpec spec = new WorkSpec(id, workerClassName);
+        spec.inputMergerClassName = OverwritingInputMerger.class.getName();
         spec.intervalDuration = h;
         spec.flexDuration = i;
         if (j != null) {
