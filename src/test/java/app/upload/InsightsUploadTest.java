@@ -75,7 +75,11 @@ public class InsightsUploadTest {
                 new InsightsEventUploader(new ApiClient().okHttp, new AppId("app"), new SearchSource("key")), false);
         IndexRegistry.INSTANCE.map.put(index, tracker);
         WorkManager workManager = WorkManager.getInstance(application);
-        assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfoById(UUID.fromString(preferences.getPeriodicWorkId())).get().getState());
+        String periodicId = preferences.getPeriodicWorkId();
+        assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfoById(UUID.fromString(periodicId)).get().getState());
+        // A second start keeps the periodic upload already enqueued.
+        new BatchUploader(scheduler).start();
+        assertEquals(periodicId, preferences.getPeriodicWorkId());
 
         tracker.userToken = new UserToken("user-1");
         for (int i = 0; i < 10; i++) {
