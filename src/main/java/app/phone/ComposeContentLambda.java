@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         // Setting bit 0 forces the callee to treat its parameters as changed from this restart
         // point.
         int localChanged = Ef.L_2.w(changedBits | 1);
-        phone.PhoneScreens.PhoneScreen(label, queryArg, navigator, delegate, activity, onClick, onBack, c, localChanged);
+        PhoneScreens.PhoneScreen(label, queryArg, navigator, delegate, activity, onClick, onBack, c, localChanged);
         return ef.Unit.INSTANCE;
     }
 }
