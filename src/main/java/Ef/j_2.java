@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * Shrunk name of the coroutine library's cancellable continuation: it resumes its delegate in the
  * given mode. A updates its state (b_2.u while active), z its decision.
  */
-public final class j_2<T> implements d_2<T> {
+public final class j_2<T> implements i_2<T> {
     public static final AtomicReferenceFieldUpdater<j_2, Object> A =
             AtomicReferenceFieldUpdater.newUpdater(j_2.class, Object.class, "state");
     public static final AtomicIntegerFieldUpdater<j_2> z = AtomicIntegerFieldUpdater.newUpdater(j_2.class, "decision");

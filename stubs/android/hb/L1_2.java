@@ -1,0 +1,15 @@
+package hb;
+
+/** Stand-in for the measurement SDK's delayed consent framework read under its shrunk name (an outside SDK). */
+public final class L1_2 extends DelayedRunner {
+    private final u1_2 frontend;
+
+    public L1_2(u1_2 frontend, N0_2 owner) {
+        this.frontend = frontend;
+    }
+
+    @Override
+    protected void c() {
+        frontend.H();
+    }
+}
