@@ -1,7 +1,6 @@
 package hb;
 
 import android.os.IInterface;
-import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;

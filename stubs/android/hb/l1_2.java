@@ -46,6 +46,11 @@ public final class l1_2 {
         return "denied".equals(text) ? n1_2.DENIED : n1_2.UNINITIALIZED;
     }
 
+    /** A value as stored: G granted, D denied, any other letter unset. */
+    public static n1_2 e(char letter) {
+        return letter == 'G' ? n1_2.GRANTED : letter == 'D' ? n1_2.DENIED : n1_2.UNINITIALIZED;
+    }
+
     /** Whether the storage may be used: not denied. */
     public boolean i(a_2 type) {
         return a.get(type) != n1_2.DENIED;

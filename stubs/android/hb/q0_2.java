@@ -38,7 +38,7 @@ public final class q0_2 extends Component {
         java.util.EnumMap<l1_2.a_2, n1_2> values = new java.util.EnumMap<>(l1_2.a_2.class);
         for (l1_2.a_2 type : l1_2.a_2.values()) {
             char letter = type.ordinal() < stored.length() ? stored.charAt(type.ordinal()) : '-';
-            values.put(type, letter == 'G' ? n1_2.GRANTED : letter == 'D' ? n1_2.DENIED : n1_2.UNINITIALIZED);
+            values.put(type, l1_2.e(letter));
         }
         return new l1_2(values, w.getInt("consent_source", 100));
     }
