@@ -2,7 +2,14 @@ package lb;
 
 /**
  * Stand-in for the Play services task library's task implementation under its shrunk name (an
- * outside SDK that no registry here serves): a task that has not completed.
+ * outside SDK that no registry here serves): a task that has not completed until s completes it (false if it
+ * already was).
  */
 public final class z_2<T> {
+    private boolean complete;
+
+    public boolean s() {
+        if (complete) return false;
+        return complete = true;
+    }
 }
