@@ -6,7 +6,8 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** Shrunk name of the Kotlin runtime's EmptySet: the one empty, read-only set, u. */
-public final class v_2 extends AbstractSet<Object> implements Serializable {
+@SuppressWarnings("rawtypes")
+public final class v_2 extends AbstractSet implements Serializable {
 
     public static final v_2 u = new v_2();
 

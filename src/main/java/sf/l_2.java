@@ -30,6 +30,11 @@ public final class l_2 {
         return null;
     }
 
+    /** A read-only set of the one element (Kotlin's setOf). */
+    public static <T> java.util.Set<T> L(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
     /** A value that the initializer computes on the first read, once (Kotlin's lazy). */
     public static <T> s_2<T> B(Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(initializer);

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
  * on to the library's own liveData builder, whose values it takes in as a source.
  */
 public class i_2<T> extends MediatorLiveData<T> {
+    /** The runner of the block, let go (null) once the block is done. */
+    public Object b;
 
     public i_2(CoroutineContext context, long timeoutInMs,
             Function2<? super LiveDataScope<T>, ? super Continuation<? super Unit>, ? extends Object> block) {
