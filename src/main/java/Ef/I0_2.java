@@ -29,11 +29,12 @@ public final class I0_2 implements s_2 {
     }
 
     @Override
-    public DisposableHandle C0(rf.l_2<? super Throwable, ?> handler) {
-        return job.invokeOnCompletion(cause -> {
+    public X_2 C0(rf.l_2<? super Throwable, ?> handler) {
+        DisposableHandle handle = job.invokeOnCompletion(cause -> {
             handler.invoke(cause);
             return Unit.INSTANCE;
         });
+        return handle::dispose;
     }
 
     @Override

@@ -1,10 +1,8 @@
 package Ef;
 
-import kotlinx.coroutines.DisposableHandle;
-
 /** Shrunk name of the coroutine library's CompletableJob: x0 completes it, C0 runs the handler once it has completed. */
 public interface s_2 extends p0_2 {
     boolean x0();
 
-    DisposableHandle C0(rf.l_2<? super Throwable, ?> handler);
+    X_2 C0(rf.l_2<? super Throwable, ?> handler);
 }

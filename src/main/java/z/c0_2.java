@@ -1,0 +1,6 @@
+package z;
+
+/** Shrunk name of the UI toolkit's TwoWayConverter: b, the function from an animation vector back to the value. */
+public interface c0_2 {
+    rf.l_2<Object, Object> b();
+}
