@@ -17,7 +17,7 @@ import com.shop.app.ui.search.results.ResultsConstants;
  * that activity with the application's objects. It implements the activity injectors of
  * BaseAppComponent whose screens are in the build.
  */
-public final class ActivityComponent implements ActivityListener, ResponseActivityInjector, ActivityReadyCallback, components.InjectedComponent,
+public final class ActivityComponent implements ActivityListener, app.ui.back.BackNavigationInjector, ResponseActivityInjector, ActivityReadyCallback, components.InjectedComponent,
         app.phone.ConfirmationComponent, evrodex.AffiliateComponent, app.ui.gallery.base.ItemComponent, app.injection.ItemGridInjector,
         category.CategoryInjector, support.HelpInjector, lookup.SearchInjector, injection.FeedbackActivityInjector,
         injection.ReviewsActivityInjector, modules.ModuleComponent, provider.ProviderComponent, profile.ComponentInjector,
@@ -31,7 +31,7 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
         injection.RequestCallback, app.ui.hosts.HostSelectionCallback, app.ui.hosts.HostScreenInjector, app.listeners.ComponentInjector, modules.ServiceComponent,
         app.credit.ui.HomeActivityInjector, creditbase.HomeInjector, signup.RegistrationInjector, signup.RegistrationInjector2, app.credit.ui.OnboardingActivity2Injector, app.credit.ui.SelectListener, app.credit.ui.ActionListener,
         app.activity.base.CardDetailInjector, app.activity.base.CalendarComponent, app.activity.base.PaymentActivityInjector,
-        app.ui.listeners.ActivityCallback, app.orderlist.OrderAdapterListener, app.orderlist.SelectionListener {
+        app.ui.listeners.ActivityCallback, app.orderlist.OrderAdapterListener, app.orderlist.SelectionListener, app.dialog.ui.AddressSelectedCallback {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -42,6 +42,10 @@ public final class ActivityComponent implements ActivityListener, ResponseActivi
 
     @Override
     public void onReturn(FlowActivity activity) {
+    }
+
+    @Override
+    public void onSelected(app.ui.home.checkout.ShippingAddressFragment fragment) {
     }
 
     @Override
