@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import runtime.LambdaBase;
 
-import search.client.core.model.response.SearchResponse;
+import app.algolia.search.data.response.SearchResponse;
 
 /**
  * Each invoke builds a new ProviderFlow from the stored provider and callback, so nothing is

@@ -50,8 +50,12 @@ public final class SearchResponse {
         return new SearchResponse(hits, JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(root.get("nbHits"))), facets);
     }
 
+    /** A record of an answer, as the paging source's item mapper takes it. */
+    public static class Item {
+    }
+
     /** One matching record, as the hit mappers read it: its JSON. */
-    public static class Hit {
+    public static class Hit extends Item {
         public final JsonObject json;
 
         public Hit(JsonObject json) {
