@@ -14,6 +14,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** The iterable's values as a sequence (asSequence). */
+    public static <T> kotlin.sequences.Sequence<T> S(Iterable<? extends T> iterable) {
+        return CollectionsKt.asSequence((Iterable<T>) iterable);
+    }
+
     /** Whether the iterable holds the element (contains). */
     public static <T> boolean T(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);

@@ -10,6 +10,8 @@ public final class d_2<T> extends ObservableValue<T> {
         super(value);
     }
 
+    public void G(T value) { setValue(value); }
+
     /** Subscribes the listener to the values set from now on. */
     public void H(Function1<? super T, ?> listener) {
         addListener(listener);

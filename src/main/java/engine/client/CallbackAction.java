@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import kotlinx.serialization.json.JsonObject;
 
-import app.data.remote.search.model.SearchResponse;
+import app.algolia.search.data.response.SearchResponse;
 
 import z0.t_2;
 

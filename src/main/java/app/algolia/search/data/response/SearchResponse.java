@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonObject;
 /** The hosted search service's answer to one query: its hits, each as the JSON of one record, and how many matched. */
 public final class SearchResponse {
     public final List<SearchHit> hits;
+    public final List<JsonObject> items;
     public final int nbHits;
     /** For each facet asked for, the count of each of its values among the hits. */
     public final Map<String, Map<String, Integer>> facets;
@@ -25,6 +26,7 @@ public final class SearchResponse {
 
     public SearchResponse(List<SearchHit> hits, int nbHits, Map<String, Map<String, Integer>> facets) {
         this.hits = hits;
+        this.items = hits == null ? null : hits.stream().map(hit -> hit.json).collect(java.util.stream.Collectors.toList());
         this.nbHits = nbHits;
         this.facets = facets;
     }
