@@ -1,12 +1,14 @@
 package app.request.callback;
 
+import app.response.ResponseModel;
+
 /**
  * Outcome of a request identified by its id string.
  */
 public interface RequestCallback {
-    void onError(String str, Exception exc);
+    void onError(String str, ResponseModel responseModel);
 
-    void onSuccess(String str, t8.c_2 responseModel);
+    void onSuccess(String str, ResponseModel responseModel);
 
-    void onFailure(String str, t8.c_2 responseModel);
+    void onFailure(String str, Exception exc);
 }

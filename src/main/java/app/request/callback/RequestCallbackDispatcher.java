@@ -2,6 +2,8 @@ package app.request.callback;
 
 import L7.f_2;
 
+import app.response.ResponseModel;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,7 +21,7 @@ public final class RequestCallbackDispatcher implements RequestCallback {
     }
 
     @Override // app.request.callback.RequestCallback
-    public final void onError(String str, Exception exc) {
+    public final void onFailure(String str, Exception exc) {
         Intrinsics.f("id", str);
         Intrinsics.f("cause", exc);
         // An unknown or already completed id is ignored.
@@ -31,7 +33,7 @@ public final class RequestCallbackDispatcher implements RequestCallback {
     }
 
     @Override // app.request.callback.RequestCallback
-    public final void onSuccess(String str, t8.c_2 responseModel) {
+    public final void onSuccess(String str, ResponseModel responseModel) {
         Intrinsics.f("id", str);
         Intrinsics.f("responseModel", responseModel);
         O7.a_2 callback = this.callbacks.get(str);
@@ -43,11 +45,11 @@ public final class RequestCallbackDispatcher implements RequestCallback {
     }
 
     @Override // app.request.callback.RequestCallback
-    public final void onFailure(String str, t8.c_2 responseModel) {
+    public final void onError(String str, ResponseModel responseModel) {
         Intrinsics.f("id", str);
         Intrinsics.f("responseModel", responseModel);
         // The error object is built even when no callback is registered for the id.
-        f_2 error = new f_2(responseModel.b, responseModel.a, responseModel.e);
+        f_2 error = new f_2(responseModel.message, responseModel.statusCode, responseModel.body);
         O7.a_2 callback = this.callbacks.get(str);
         if (callback != null) {
             callback.a(error);
