@@ -30,10 +30,10 @@ import app.result.ResultWrapper;
 
 import app.runtime.RuntimeChecks;
 
-import app.tasks.Continuation;
-import app.tasks.Task;
-import app.tasks.TaskCompletionSource;
-import app.tasks.Tasks;
+import tasks.Continuation;
+import tasks.Task;
+import tasks.TaskCompletionSource;
+import tasks.Tasks;
 
 /**
  * The delegate type depends on which method is called. It may be an AnalyticsCallback, an

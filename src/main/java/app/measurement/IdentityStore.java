@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Process-wide holder for the persisted identity, normally reached through ServiceLocator's shared
  * instance.
  */
-public final class IdentityStore {
+public class IdentityStore {
     public static IdentityStore instance;
     public final ExecutorService executor;
     public final Context context;

@@ -19,7 +19,7 @@ public final class Status implements Serializable, Parcelable {
         }
     };
 
-    private final int statusCode;
+    public final int statusCode;
 
     public Status(int statusCode) {
         this.statusCode = statusCode;
