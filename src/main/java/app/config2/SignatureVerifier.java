@@ -11,8 +11,8 @@ import app.callback.CompletionListener;
 
 import app.crypto.Crypto;
 
-import app.di.DependencyAccess;
-import app.di.DependencyInjection;
+import di.Dependencies;
+import di.DependencyContainer;
 
 import app.feature.Feature;
 import app.feature.registry.FeatureRegistry;
@@ -78,8 +78,8 @@ public final class SignatureVerifier implements AnalyticsCallback {
 				ErrorLog errorLog = new ErrorLog(null, e);
 				// The error is logged only when the DI container has been set up. Either way the
 				// check is treated as failed.
-				if (DependencyInjection.Holder.container != null) {
-					LogHandler.log(DependencyAccess.container().logger(), LogLevel.ERROR, errorLog);
+				if (DependencyContainer.Holder.instance != null) {
+					LogHandler.log(Dependencies.component().logger(), LogLevel.ERROR, errorLog);
 				}
 			}
 			if (z) {
