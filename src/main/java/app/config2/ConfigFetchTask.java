@@ -6,7 +6,7 @@ import app.callback.CompletionListener;
 import app.repository.ApiRepository;
 
 import app.request.model.RequestMethod;
-import app.request.model.RequestModel;
+import request.RequestModel;
 
 import app.result.ResultWrapper;
 

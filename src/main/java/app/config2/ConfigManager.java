@@ -3,11 +3,13 @@ package app.config2;
 import android.content.SharedPreferences;
 
 import app.crypto.Crypto;
+import app.repository.ApiRepository;
 import app.remoteconfig.RemoteConfigParser;
 
 /**
- * The marketing SDK's remote config manager: the crypto and parser that a fetched config goes
- * through, and the stored values that it sets (the service URLs and the log level).
+ * The marketing SDK's remote config manager: the request settings and manager that fetch the config,
+ * the crypto and parser that a fetched config goes through, and the stored values that it sets (the
+ * service URLs and the log level).
  */
 public final class ConfigManager {
 
@@ -26,6 +28,17 @@ public final class ConfigManager {
 		}
 	}
 
+	/** Holds the SDK's request settings. */
+	public static final class ApiRepositoryHolder {
+		public final ApiRepository apiRepository;
+
+		public ApiRepositoryHolder(ApiRepository apiRepository) {
+			this.apiRepository = apiRepository;
+		}
+	}
+
+	public final ApiRepositoryHolder apiRepositoryHolder;
+	public final RequestManager requestManager;
 	public final Crypto crypto;
 	public final RemoteConfigParser remoteConfigParser;
 	public final Storage clientServiceStorage;
@@ -35,7 +48,10 @@ public final class ConfigManager {
 	public final Storage inboxServiceStorage;
 	public final Storage logLevelStorage;
 
-	public ConfigManager(SharedPreferences prefs, Crypto crypto, RemoteConfigParser remoteConfigParser) {
+	public ConfigManager(SharedPreferences prefs, ApiRepositoryHolder apiRepositoryHolder, RequestManager requestManager, Crypto crypto,
+			RemoteConfigParser remoteConfigParser) {
+		this.apiRepositoryHolder = apiRepositoryHolder;
+		this.requestManager = requestManager;
 		this.crypto = crypto;
 		this.remoteConfigParser = remoteConfigParser;
 		this.clientServiceStorage = new Storage(prefs, "clientServiceUrl");

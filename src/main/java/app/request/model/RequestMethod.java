@@ -1,0 +1,6 @@
+package app.request.model;
+
+/** The HTTP method of a marketing SDK request. */
+public enum RequestMethod {
+	GET
+}
