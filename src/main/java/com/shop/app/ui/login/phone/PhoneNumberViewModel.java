@@ -3,12 +3,22 @@ package com.shop.app.ui.login.phone;
 import analytics.Analytics;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.network.PreferencesManager;
+import app.phone.SendSmsSuspendLambdaKt;
 import app.phone2.PhoneNumberFacade;
 
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.json.JSONObject;
 
 import state.UiState;
 
@@ -35,5 +45,16 @@ public final class PhoneNumberViewModel extends ViewModel {
 
     public final void setError(boolean error) {
         showError.setValue(error);
+    }
+
+    /**
+     * The phone form's submit: the number typed becomes the phone the code goes to, and its SMS code is requested (the
+     * number under "Telefono", as the code check sends it).
+     */
+    public final void submitValue(String value, int limit, String query) {
+        phone = value;
+        JSONObject body = new JSONObject(Collections.singletonMap("Telefono", value));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> SendSmsSuspendLambdaKt.sendSms(this, body, continuation));
     }
 }

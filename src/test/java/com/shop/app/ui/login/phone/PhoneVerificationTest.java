@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.MainApplication;
 import app.base.ApiClient;
@@ -70,6 +71,18 @@ public class PhoneVerificationTest {
 
         assertTrue(viewModel.state.getValue() instanceof UiState.Success);
         assertTrue(session.getBoolean("otp_valid"));
+    }
+
+    @Test
+    public void theNumberSubmittedFromThePhoneFormGetsTheCode() throws Exception {
+        viewModel.submitValue(PHONE, 6, "");
+        for (int i = 0; i < 300 && !(viewModel.smsState.getValue() instanceof UiState.Success); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertTrue(viewModel.smsState.getValue() instanceof UiState.Success);
+        assertEquals(PHONE, server.last("caja/api/forma-pago/monedero-store-otp").json().getString("Telefono"));
     }
 
     @Test
