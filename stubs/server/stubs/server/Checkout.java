@@ -158,7 +158,7 @@ public final class Checkout {
         });
         server.on("POST", "caja/api/forma-pago/monedero-store-otp-validate", c -> {
             JSONObject session = session(c);
-            boolean valid = session.has("otp") && session.getString("otp").equals(c.json().optString("otp"));
+            boolean valid = session.has("otp") && session.getString("otp").equals(c.json().optString("CodMS"));
             session.put("otp_valid", valid);
             return valid ? Reply.data(new JSONObject().put("valid", true)) : Reply.error(400, "codigo incorrecto");
         });

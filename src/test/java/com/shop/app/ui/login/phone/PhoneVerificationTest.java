@@ -67,7 +67,7 @@ public class PhoneVerificationTest {
         assertEquals("Bearer " + viewModel.preferencesManager.get("access_token"),
                 server.last("caja/api/forma-pago/monedero-store-otp").header("authorization"));
 
-        validate(new JSONObject().put("otp", code));
+        validate(new JSONObject().put("Telefono", PHONE).put("CodMS", code));
 
         assertTrue(viewModel.state.getValue() instanceof UiState.Success);
         assertTrue(session.getBoolean("otp_valid"));
@@ -90,7 +90,7 @@ public class PhoneVerificationTest {
         sendSms(new JSONObject().put("Telefono", PHONE));
         String wrong = session.getString("otp").equals("000000") ? "111111" : "000000";
 
-        validate(new JSONObject().put("otp", wrong));
+        validate(new JSONObject().put("Telefono", PHONE).put("CodMS", wrong));
 
         UiState<?> state = viewModel.state.getValue();
         assertTrue(state instanceof UiState.Error);
