@@ -7,7 +7,7 @@ import java.nio.charset.CharsetEncoder;
 import java.util.Collections;
 import java.util.List;
 
-/** Shrunk name of the bundled libraries' helpers: a charset encoder's bytes for part of a text, a list of one element. */
+/** Shrunk name of the bundled libraries' helpers: a charset encoder's bytes for part of a text, a list of one element, int value class equality. */
 public final class j_2 {
 
     private j_2() {
@@ -23,6 +23,11 @@ public final class j_2 {
         } catch (CharacterCodingException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    /** Whether two values of an int value class are equal. */
+    public static boolean m(int a, int b) {
+        return a == b;
     }
 
     /** A list holding just the element. */
