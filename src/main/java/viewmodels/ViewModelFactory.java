@@ -8,5 +8,7 @@ public final class ViewModelFactory {
 
     /** Implemented by the component that hands out the view-model factories. */
     public interface FactoriesEntry {
+        /** The view-model providers, by key. */
+        collect.MapSnapshot<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> viewModelMap();
     }
 }

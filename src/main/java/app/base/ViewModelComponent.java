@@ -30,7 +30,7 @@ import app.ui.picker.PickerViewModel;
 
 import app.ui.catalog.picker.viewmodel.PickerOptionsViewModel;
 
-import app.ui.catalog.products.viewmodel.ProductDetailViewModel;
+import shop.client.android.ui.product.ProductDetailViewModel;
 
 import app.ui.catalog.products.viewmodel.ProductListViewModel;
 

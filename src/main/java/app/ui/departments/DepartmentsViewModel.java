@@ -4,12 +4,15 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.connectivity.repository.ApiRepository;
+import app.holder.DelegateHolder;
 import app.network.PreferencesManager;
 
 import department.model.Department;
 import events.Event;
 
 import java.util.List;
+
+import storage.SharedPrefs;
 
 /**
  * The departments screen's view model: the search and category texts it was opened with, the
@@ -32,10 +35,18 @@ public final class DepartmentsViewModel extends ViewModel {
     public boolean refreshing;
     public boolean isRootLevel = true;
     public final MutableLiveData<String> departmentName = new MutableLiveData<>("");
+    public DelegateHolder delegateHolder;
+    public SharedPrefs scheduler;
 
     public DepartmentsViewModel(ApiRepository apiRepository, PreferencesManager preferencesManager) {
         this.apiRepository = apiRepository;
         this.preferencesManager = preferencesManager;
+    }
+
+    public DepartmentsViewModel(DelegateHolder delegateHolder, SharedPrefs scheduler) {
+        this((ApiRepository) null, null);
+        this.delegateHolder = delegateHolder;
+        this.scheduler = scheduler;
     }
 
     /** Shows the subdepartments of the department picked. */

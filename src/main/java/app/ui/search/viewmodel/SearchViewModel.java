@@ -2,6 +2,7 @@ package app.ui.search.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import app.connectivity.repository.ApiAnteaterRepository;
 import app.connectivity.repository.ApiRepository;
 import app.network.PreferencesManager;
 
@@ -13,10 +14,16 @@ public final class SearchViewModel extends ViewModel {
     public final PreferencesManager preferencesManager;
     public String word = "";
     public String shippingFilter = "";
+    public ApiAnteaterRepository anteaterRepository;
 
     public SearchViewModel(ApiRepository apiRepository, PreferencesManager preferencesManager) {
         this.apiRepository = apiRepository;
         this.preferencesManager = preferencesManager;
+    }
+
+    public SearchViewModel(ApiAnteaterRepository anteaterRepository, PreferencesManager preferencesManager) {
+        this((ApiRepository) null, preferencesManager);
+        this.anteaterRepository = anteaterRepository;
     }
 
     /** Takes {@code term} as the word being searched. */

@@ -2,6 +2,9 @@ package shop.client.android.ui.product;
 
 import androidx.lifecycle.ViewModel;
 
+import app.connectivity.repository.ApiRepository;
+import app.network.PreferencesManager;
+
 import org.json.JSONArray;
 
 import java.util.ArrayList;
@@ -12,4 +15,14 @@ public final class ProductDetailViewModel extends ViewModel {
     public int selectedColorIndex;
     public final ArrayList<String> colors = new ArrayList<>();
     public final ArrayList<JSONArray> sizes = new ArrayList<>();
+    public ApiRepository apiRepository;
+    public PreferencesManager preferencesManager;
+
+    public ProductDetailViewModel() {
+    }
+
+    public ProductDetailViewModel(ApiRepository apiRepository, PreferencesManager preferencesManager) {
+        this.apiRepository = apiRepository;
+        this.preferencesManager = preferencesManager;
+    }
 }

@@ -14,6 +14,13 @@ import com.bumptech.glide.util.ByteBufferUtil;
  * Transcodes a GIF into the bytes of its encoded data.
  */
 public final class n2_2 implements ResourceTranscoder<GifDrawable, byte[]> {
+    /** Checks that {@code value}, the size given under {@code name}, is not negative. */
+    public static void h(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + ": " + value);
+        }
+    }
+
     @Override
     public Resource<byte[]> transcode(@NonNull Resource<GifDrawable> toTranscode, @NonNull Options options) {
         return new BytesResource(ByteBufferUtil.toBytes(toTranscode.get().getBuffer()));

@@ -1,0 +1,20 @@
+package app.ui.checkout.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.connectivity.repository.ApiRepository;
+import app.connectivity.repository.ApiT1Repository;
+import app.network.PreferencesManager;
+
+/** The checkout summary's view model: the repositories and preferences it is made with. */
+public final class CheckoutSummaryViewModel extends ViewModel {
+    public final ApiRepository apiRepository;
+    public final ApiT1Repository apiT1Repository;
+    public final PreferencesManager preferencesManager;
+
+    public CheckoutSummaryViewModel(ApiRepository apiRepository, ApiT1Repository apiT1Repository, PreferencesManager preferencesManager) {
+        this.apiRepository = apiRepository;
+        this.apiT1Repository = apiT1Repository;
+        this.preferencesManager = preferencesManager;
+    }
+}
