@@ -36,9 +36,9 @@ import app.ui.catalog.products.viewmodel.ProductListViewModel;
 
 import oZSJ.Rbh7.t7oj.ui.IQzf.mKcn.state.StateViewModel;
 
-import app.ui.checkout.confirmation.ConfirmationViewModel;
+import com.store.app.ui.caja.viewmodels.CajaThankYouPageViewModel;
 
-import app.ui.checkout.payment.viewmodel.PaymentFormViewModel;
+import com.example.store.ui.caja.formasPago.viewModels.CajaTarjetaCreditoViewModel;
 
 import app.ui.checkout.payment.viewmodel.PaymentMethodsViewModel;
 
@@ -48,7 +48,7 @@ import com.shop.app.ui.login.phone.PhoneNumberViewModel;
 
 import app.ui.checkout.phone.PhoneVerificationViewModel;
 
-import app.ui.checkout.pickup.viewmodel.PickupViewModel;
+import app.ui.caja.recogetienda.RecogeTiendaViewModel;
 
 import app.ui.checkout.viewmodel.CheckoutSummaryViewModel;
 
@@ -378,7 +378,7 @@ public final class ViewModelComponent extends AbstractSyncComponent {
                 case 5:
                     ApiRepository apiRepository4 = component.createNetworkConfig();
                     PreferencesManager preferencesManager5 = component.createAuthConfig();
-                    return (T) new PaymentFormViewModel(apiRepository4, preferencesManager5);
+                    return (T) new CajaTarjetaCreditoViewModel(apiRepository4, preferencesManager5);
                 case 6:
                     ApiRepository apiRepository5 = component.createNetworkConfig();
                     ApiT1Repository apiT1Repository2 = ViewModelComponent.createStore(parent);
@@ -391,11 +391,11 @@ public final class ViewModelComponent extends AbstractSyncComponent {
                 case 8:
                     ApiRepository apiRepository6 = component.createNetworkConfig();
                     PreferencesManager preferencesManager7 = component.createAuthConfig();
-                    return (T) new ConfirmationViewModel(apiRepository6, preferencesManager7);
+                    return (T) new CajaThankYouPageViewModel(apiRepository6, preferencesManager7);
                 case 9:
                     ApiRepository apiRepository7 = component.createNetworkConfig();
                     PreferencesManager preferencesManager8 = component.createAuthConfig();
-                    return (T) new PickupViewModel(apiRepository7, preferencesManager8);
+                    return (T) new RecogeTiendaViewModel(apiRepository7, preferencesManager8);
                 case 10:
                     ApiRepository apiRepository8 = component.createNetworkConfig();
                     ApiT1Repository apiT1Repository3 = ViewModelComponent.createStore(parent);
