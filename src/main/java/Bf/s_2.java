@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Shrunk name of the coroutine library's builders: t launches a coroutine. */
+/** Shrunk name of the coroutine library's builders: t launches a coroutine; y reads a string resource in a composition. */
 public final class s_2 {
 
     /** Launches block in scope, in context (none when bit 1 of defaults is set) and with start (the default when bit 2 is set). */
@@ -33,6 +33,11 @@ public final class s_2 {
     /** The UI runtime's invalidApplier under the same shrunk name: a node emitted into another applier than the expected one fails. */
     public static void p() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** The UI toolkit's stringResource under the same shrunk name: the string of the resource id. */
+    public static String y(int id, Q.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, Q.k.real(composer), 0);
     }
 
     /** The launched coroutine's job. */

@@ -4,8 +4,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
-/** Shrunk name of the layout library's row measure policy. */
-public final class H_2 {
+/** Shrunk name of the layout library's row measure policy; the other measure policies extend it. */
+public class H_2 {
     public final MeasurePolicy policy;
 
     public H_2(MeasurePolicy policy) {

@@ -2,7 +2,7 @@ package Hf;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** Shrunk name of the coroutine library's StateFlowImpl: a state flow whose value l sets. */
+/** Shrunk name of the coroutine library's StateFlowImpl: a state flow whose value l and setValue set. */
 public final class X_2<T> {
     public final MutableStateFlow<T> flow;
 
@@ -17,5 +17,9 @@ public final class X_2<T> {
             return true;
         }
         return flow.compareAndSet((T) expected, update);
+    }
+
+    public void setValue(T value) {
+        flow.setValue(value);
     }
 }

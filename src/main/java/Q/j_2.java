@@ -67,4 +67,10 @@ public interface j_2 extends Composer {
 
     /** changedInstance */
     boolean k(Object value);
+
+    /** changed(int) */
+    boolean h(int value);
+
+    /** consume */
+    Object q(Object local);
 }

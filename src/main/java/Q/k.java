@@ -134,6 +134,18 @@ public final class k implements j_2 {
         composer.endReplaceGroup();
     }
 
+    /** startReplaceableGroup */
+    @SuppressWarnings("deprecation")
+    public void e(int key) {
+        composer.startReplaceableGroup(key);
+    }
+
+    /** endReplaceableGroup */
+    @SuppressWarnings("deprecation")
+    public void E() {
+        composer.endReplaceableGroup();
+    }
+
     /** endReplaceGroup, as the group's end is called with its node flag (false: not a node). */
     public void R(boolean isNode) {
         composer.endReplaceGroup();
@@ -150,6 +162,7 @@ public final class k implements j_2 {
     }
 
     /** changed(int) */
+    @Override
     public boolean h(int value) {
         return composer.changed(value);
     }
@@ -178,6 +191,7 @@ public final class k implements j_2 {
      * consume: the value of a composition local, or of a reader of one that hands the value on
      * under its shrunk type.
      */
+    @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object q(Object local) {
         if (local instanceof Function1) {

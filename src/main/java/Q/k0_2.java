@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Shrunk name of the UI runtime's snapshot mutable state: the runtime's own state, read and set through it. */
-public final class k0_2<T> implements i1_2<T>, MutableState<T> {
+/** Shrunk name of the UI runtime's snapshot mutable state: the runtime's own state, read and set through it (equal when the state is). */
+public class k0_2<T> implements i1_2<T>, MutableState<T> {
     public final MutableState<T> state;
 
     public k0_2(MutableState<T> state) {
@@ -31,5 +31,15 @@ public final class k0_2<T> implements i1_2<T>, MutableState<T> {
     @Override
     public Function1<T, Unit> component2() {
         return state.component2();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k0_2 && state.equals(((k0_2<?>) other).state);
+    }
+
+    @Override
+    public int hashCode() {
+        return state.hashCode();
     }
 }

@@ -4,8 +4,19 @@ import androidx.compose.ui.Alignment;
 
 /** Shrunk name of the UI toolkit's Alignment. */
 public final class d_2 {
+    public final Alignment alignment;
 
-    private d_2() {
+    public d_2(Alignment alignment) {
+        this.alignment = alignment;
+    }
+
+    /** Shrunk name of Alignment.Horizontal. */
+    public static final class a_2 {
+        public final Alignment.Horizontal alignment;
+
+        public a_2(Alignment.Horizontal alignment) {
+            this.alignment = alignment;
+        }
     }
 
     /** Shrunk name of Alignment.Vertical. */

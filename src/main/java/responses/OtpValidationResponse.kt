@@ -1,7 +1,6 @@
 package responses
 
-/** The reply to the wallet's code validation; [code] is the HTTP status, set on error replies. */
-class OtpValidationResponse {
-    @JvmField
-    var code: Int = 0
-}
+import model.OtpValidateResponse
+
+/** The reply to the wallet's code validation; its [code] (the HTTP status, set on error replies) is the OTP check reply's. */
+class OtpValidationResponse : OtpValidateResponse()

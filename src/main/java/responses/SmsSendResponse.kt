@@ -1,7 +1,6 @@
 package responses
 
-/** The reply to the wallet's SMS code request; [code] is the HTTP status, set on error replies. */
-class SmsSendResponse {
-    @JvmField
-    var code: Int = 0
-}
+import model.OtpRequestResponse
+
+/** The reply to the wallet's SMS code request; its [code] (the HTTP status, set on error replies) and message are the OTP request reply's. */
+class SmsSendResponse : OtpRequestResponse()

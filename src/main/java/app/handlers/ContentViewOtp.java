@@ -21,7 +21,7 @@ import Q.u0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import G.FillElement;
 
 import com.shop.app.ui.login.phone.PhoneNumberViewModel;
 

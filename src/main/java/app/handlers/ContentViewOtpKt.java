@@ -285,13 +285,13 @@ public final class ContentViewOtpKt {
             // The view model receives the phone on every pass before GetOtp and the body read it.
             currentViewModel.phone = phone;
             GetOtp(currentViewModel, composerImpl, 0);
-            ContentViewOtpBody body;
+            ContentViewOtp body;
             // The back button slot and the body are passed as grouped lambdas; the body captures
             // the derived state created above.
             J_2.a(null, Y.b_2.b(-6368055, new BackButtonContent(1, onBack), composerImpl), null, null, null, 0, 0L, 0L, null,
                     Y.b_2.b(1601451934,
-                    body = new ContentViewOtpBody(maskedPhone, errorText, showError, isActive, countOtp, textTimer, isEnable,
-                            phone, currentViewModel, session, numberDigit, otpCode, timerVisible, focusRequester),
+                    body = new ContentViewOtp(maskedPhone, showError, errorText, isActive, countOtp, textTimer, isEnable,
+                            phone, currentViewModel, session, numberDigit, timerVisible, otpCode, focusRequester),
                     composerImpl),
                     composerImpl, 805306416);
             E_2 unit = E_2.a;
@@ -301,7 +301,7 @@ public final class ContentViewOtpKt {
             // The keyboard effect is keyed on Unit, so it starts once per entry into composition,
             // though the block is rebuilt when the controller changes.
             if (keyboardChanged || keyboardValue == empty) {
-                keyboardValue = new KeyboardControllerEffect(keyboardController, null);
+                keyboardValue = new ContentViewOtpEffect(keyboardController, null);
                 composerImpl.B(keyboardValue);
             }
             rf.p_2 keyboardEffect = (rf.p_2) keyboardValue;
