@@ -37,6 +37,9 @@ public final class FragmentDepartmentsBinding implements ViewBinding {
     public final TextView tvSubdepartment;
     public final TextView txtNumResultados;
 
+    /** The filter switch, as the settings dispatcher (ResponseHandler2 kind 8) names it. */
+    public SwitchCompat getToggleSwitch() { return switchFilter; }
+
     private FragmentDepartmentsBinding(LinearLayout root, Button btnFilter, Button btnSort, LinearLayout emptyContainer, DepartmentsHeaderBinding header, ImageView ivArrow, LinearLayout layoutFilterOptions, LinearLayout layoutFilters, LinearLayout layoutHeader, LinearLayout listContainer, DepartmentsRecommendationsBinding recommendations, RecyclerView rvDepartments, RecyclerView rvDepartmentsGrid, RecyclerView rvProducts, LinearLayout summaryContainer, SwitchCompat switchFilter, TextView tvDepartment, TextView tvSubdepartment, TextView txtNumResultados) {
         this.root = root;
         this.btnFilter = btnFilter;

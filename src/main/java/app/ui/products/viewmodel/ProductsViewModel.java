@@ -26,7 +26,10 @@ import searcher.SearchRepository;
 import state.UiState;
 import stats.StatsConnector;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -51,7 +54,7 @@ public final class ProductsViewModel extends ViewModel {
     public final MutableLiveData<Boolean> products = new MutableLiveData<>();
     public final MutableLiveData<Integer> loadingState = new MutableLiveData<>();
     public final MutableLiveData<Event<UiState<?>>> productEvents = new MutableLiveData<>();
-    public final MutableStateFlow<UiState<?>> productsResponse = StateFlowKt.MutableStateFlow(UiState.Idle.INSTANCE);
+    public final MutableSharedFlow<UiState<?>> productsResponse = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final MutableLiveData<ApiResult<?>> emptyState = new MutableLiveData<>();
     public final MutableLiveData<SortOption> sortOption = new MutableLiveData<>(defaultSort);
     public int page;
