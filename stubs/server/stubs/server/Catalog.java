@@ -24,6 +24,8 @@ public final class Catalog {
     public final Map<String, JSONObject> postalCodes = new ConcurrentHashMap<>();
     /** The size guide served as the static JSON file. */
     public final JSONArray sizeGuide = new JSONArray();
+    /** The departments tree: id, externalId, name, icon, visible, status, children (departments of the same form). */
+    public final JSONArray departments = new JSONArray();
     private final StubServer server;
 
     Catalog(StubServer server) {
@@ -68,6 +70,7 @@ public final class Catalog {
             return Reply.ok(new JSONObject(zone.toString()).put("status", true).put("error", ""));
         });
         server.on("GET", "staticJson/producto.json", c -> Reply.ok(sizeGuide));
+        server.on("GET", "products/v1/departments", c -> Reply.data(departments));
     }
 
     private static boolean matches(JSONObject p, String key, String wanted) throws JSONException {

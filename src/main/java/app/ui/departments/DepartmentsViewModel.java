@@ -12,12 +12,14 @@ import events.Event;
 
 import java.util.List;
 
+import state.UiState;
+
 import storage.SharedPrefs;
 
 /**
  * The departments screen's view model: the search and category texts it was opened with, the
- * department being shown, the selected department, the departments and the subdepartments of the
- * selected one, and whether a department or subdepartment is selected or loading.
+ * department being shown, the selected department, the departments (and the state of their request) and the
+ * subdepartments of the selected one, and whether a department or subdepartment is selected or loading.
  */
 public final class DepartmentsViewModel extends ViewModel {
     public final ApiRepository apiRepository;
@@ -29,6 +31,7 @@ public final class DepartmentsViewModel extends ViewModel {
     public final MutableLiveData<List<Department>> departments = new MutableLiveData<>();
     public final MutableLiveData<List<Department>> subdepartments = new MutableLiveData<>();
     public final MutableLiveData<Event<List<Department>>> categoriesData = new MutableLiveData<>();
+    public final MutableLiveData<UiState<?>> departmentsState = new MutableLiveData<>();
     public boolean departmentSelected;
     public boolean subdepartmentSelected;
     public boolean loading;

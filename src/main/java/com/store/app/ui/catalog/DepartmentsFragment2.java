@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialogs.CustomSnackbar;
 import app.dispatch.ResultDispatcher;
+import app.responses.ResponseHandler;
+import app.ui.departments.DepartmentsRequestKt;
 import app.ui.departments.DepartmentsViewModel;
 import com.retail.app.ui.departments.DepartmentNavigator;
 import department.ui.BaseFragment;
@@ -47,6 +49,8 @@ public class DepartmentsFragment2 extends BaseFragment {
         list.setAdapter(departmentsAdapter);
         loading = new AlertDialog.Builder(requireContext()).setView(new ProgressBar(requireContext())).setCancelable(false).create();
         customSnack = new CustomSnackbar(requireContext(), list, null);
+        departmentsViewModel.departmentsState.observe(getViewLifecycleOwner(), new ResponseHandler(6, this)::invoke);
+        DepartmentsRequestKt.loadDepartments(departmentsViewModel);
         return list;
     }
 
