@@ -31,7 +31,7 @@ public final class ActivityComponent implements ActivityListener, app.ui.back.Ba
         injection.RequestCallback, app.ui.hosts.HostSelectionCallback, app.ui.hosts.HostScreenInjector, app.listeners.ComponentInjector, modules.ServiceComponent,
         app.credit.ui.HomeActivityInjector, creditbase.HomeInjector, signup.RegistrationInjector, signup.RegistrationInjector2, app.credit.ui.OnboardingActivity2Injector, app.credit.ui.SelectListener, app.credit.ui.ActionListener,
         app.activity.base.CardDetailInjector, app.activity.base.CalendarComponent, app.activity.base.PaymentActivityInjector,
-        app.ui.listeners.ActivityCallback, app.orderlist.OrderAdapterListener, app.orderlist.SelectionListener, app.dialog.ui.AddressSelectedCallback {
+        app.ui.listeners.ActivityCallback, app.orderlist.OrderAdapterListener, app.orderlist.SelectionListener, app.dialog.ui.AddressSelectedCallback, activity.ActivityBinder {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -193,5 +193,10 @@ public final class ActivityComponent implements ActivityListener, app.ui.back.Ba
     public void onSelected(app.ui.feedback.DetailActivity activity) {
         activity.sessionPreferences = application.preferencesManager();
         activity.apiRepository = application.apiRepository();
+    }
+
+    @Override
+    public void bindActivity(app.ui.webview.WebViewActivity activity) {
+        activity.settings = application.preferencesManager();
     }
 }

@@ -20,7 +20,8 @@ import com.store.app.ui.account.payment.CardNumberActivity
 import com.store.app.ui.account.payment.PaymentProfileActivity
 import com.store.app.ui.catalog.CatalogFragment
 import com.store.app.ui.home.HomeFragment
-import com.store.mobile.ui.order.LoginActivity
+import app.ui.webview.WebViewActivity as LoginActivity
+import app.handlers.ResponseHandler2 as ResponseCallback
 import app.ui.feedback2.orders.OrdersActivity
 import com.store.app.ui.settings.notifications.preferences.PreferencesFragment
 import com.store.app.ui.settings.notifications.viewmodel.ContactPreferencesViewModel
@@ -58,7 +59,7 @@ import model.Widget
 import app.router.NavigationHelper
 import app.router.SessionNavigator
 import network.NetworkUtils
-import network.Resource
+import net.jalvovia.ApiResult as Resource
 import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject

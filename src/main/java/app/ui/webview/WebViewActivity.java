@@ -39,7 +39,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import activity.EdgeToEdgeHelper;
 
 import base.BackPressedCallback;
-import base.BaseActivity;
+import activity.InjectableActivity;
 
 import app.dialog.DialogListener;
 
@@ -81,7 +81,7 @@ import app.ui.lobby.ShareActivity;
 import app.ui.orderlist.MainScreenActivity;
 import app.ui.picker.SelectionActivity;
 
-public final class WebViewActivity extends BaseActivity implements DialogListener {
+public final class WebViewActivity extends InjectableActivity implements DialogListener {
     public final void continueNavigation() {
         navigateNext();
     }
@@ -156,7 +156,7 @@ public final class WebViewActivity extends BaseActivity implements DialogListene
 
     public WebViewActivity() {
         StoreProvider storeProvider = new StoreProvider(this);
-        this.viewModel = new ViewModelLazy(TypeReflection.classOf(LoginViewModel.class), new FactoryProvider(this), storeProvider, new ExtrasProvider(this));
+        this.viewModel = new ViewModelLazy(TypeReflection.classOf(LoginViewModel.class), storeProvider, new FactoryProvider(this), new ExtrasProvider(this));
         this.message = this.url = StringLookup.get("2467");
     }
 
@@ -176,6 +176,8 @@ public final class WebViewActivity extends BaseActivity implements DialogListene
         Checks.throwUninitialized(StringLookup.get("2471"));
         throw null;
     }
+
+    public final PreferencesManager getPreferences() { return getSettings(); }
 
     public final LoginViewModel getViewModel() {
         return (LoginViewModel) this.viewModel.getValue();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.R;
-import network.Resource;
+import net.jalvovia.ApiResult;
 
 /**
  * The profile photo screen: shows how the photo upload ended.
@@ -27,8 +27,8 @@ public class ProfilePhotoActivity extends AppCompatActivity {
         loading.setContentView(new ProgressBar(this));
     }
 
-    public void handleUploadResponse(Resource<?> response) {
-        message.setText(response.status == Resource.Status.SUCCESS
+    public void handleUploadResponse(ApiResult<?> response) {
+        message.setText(response.status == ApiResult.State.SUCCESS
                 ? R.string.profile_photo_saved
                 : R.string.profile_photo_error);
     }
