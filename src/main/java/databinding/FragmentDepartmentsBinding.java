@@ -59,6 +59,8 @@ public final class FragmentDepartmentsBinding implements ViewBinding {
         this.txtNumResultados = txtNumResultados;
     }
 
+    public SwitchCompat getToggleSwitch() { return switchFilter; }
+
     public RecyclerView getRecyclerView() {
         return rvProducts;
     }

@@ -33,7 +33,7 @@ import app.ui.confirm.ConfirmActivity
 import app.ui.gallery.PageGridActivity
 import app.ui.picker.ProductLinkActivity
 import app.ui.search.filter.SearchFilterViewModel
-import com.shop.app.ui.settings.SettingsScreen
+import app.ui.departments.DepartmentsFragment as SettingsScreen
 import app.ui.webview.WebViewActivity
 import crash.CrashReporter
 import java.net.HttpURLConnection
