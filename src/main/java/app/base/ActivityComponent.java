@@ -32,7 +32,7 @@ public final class ActivityComponent implements ActivityListener, app.ui.back.Ba
         app.credit.ui.HomeActivityInjector, creditbase.HomeInjector, signup.RegistrationInjector, signup.RegistrationInjector2, app.credit.ui.OnboardingActivity2Injector, app.credit.ui.SelectListener, app.credit.ui.ActionListener,
         app.activity.base.CardDetailInjector, app.activity.base.CalendarComponent, app.activity.base.PaymentActivityInjector,
         app.ui.listeners.ActivityCallback, app.orderlist.OrderAdapterListener, app.orderlist.SelectionListener, app.dialog.ui.AddressSelectedCallback,
-        department.ui.DepartmentPickListener, department.ui.FragmentCallback {
+        department.ui.DepartmentPickListener, department.ui.FragmentCallback, activity.ActivityBinder {
     public final ApplicationComponent application;
     public final Activity activity;
 
@@ -204,5 +204,10 @@ public final class ActivityComponent implements ActivityListener, app.ui.back.Ba
     public void onReady(app.ui.departments.DepartmentsFragment fragment) {
         fragment.preferencesManager = application.preferencesManager();
         fragment.apiRepository = application.apiRepository();
+    }
+
+    @Override
+    public void bindActivity(app.ui.webview.WebViewActivity activity) {
+        activity.settings = application.preferencesManager();
     }
 }
