@@ -9,6 +9,10 @@ import app.connectivity.repository.ApiRepository;
 import app.network.PreferencesManager;
 import app.startup.StartupTask;
 
+import com.emarsys.di.SdkDependencyContainer;
+
+import di.DependencyContainer;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -20,7 +24,7 @@ import runtime.strings.StringLookup;
 
 /**
  * The application that the configuration step and the start-up work are handed: at start it
- * starts the sensor tracker, fetches the service configuration and sends the push token to the server.
+ * sets up the marketing SDK's container, starts the sensor tracker, fetches the service configuration and sends the push token to the server.
  */
 public abstract class BaseApplication extends app.base.BaseApplication {
     public static boolean ready;
@@ -36,6 +40,7 @@ public abstract class BaseApplication extends app.base.BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        DependencyContainer.Holder.instance = new SdkDependencyContainer(this);
         new StartupTask(1).run();
         launchServiceConfiguration();
         MessagingTokenSource.getInstance(this).getToken().addOnCompleteListener(new TaskCallbackHandler(this));
