@@ -105,9 +105,9 @@ finally:
     h = rd.index('## First-commit files still out')
     rd = rd[:h] + '## First-commit files still out\n'
     for k in sorted(groups):
-        rd += f'\n### Waiting for issue {k} ({WHY.get(k, "shared helpers")})\n\n'
-        rd += ('They call classes and members that are not written yet: the shared helpers (issue 3), the shrunk names (issue 4), '
-               'the injection bases (issue 5), the models and requests (issue 6) and the gaps of this part.\n\n')
+        rd += f'\n### Issue {k} ({WHY.get(k, "shared helpers")})\n\n'
+        rd += ('Why each stays out is in its issue\'s section: a `.2` piece is a repeat of a class built once (it names other '
+               'types for the same class, so it cannot stand beside the built copy).\n\n')
         rd += ''.join(f'- `{p}`\n' for p in sorted(groups[k]) if p in alltracked)
     if newwait:
         rd += '\n### New files that wait with them\n\nEach names a first-commit class above that is still out, and comes in with it.\n\n'
