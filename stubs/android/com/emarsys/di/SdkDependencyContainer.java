@@ -20,7 +20,7 @@ import request.RequestContext;
 
 /**
  * Stand-in for the marketing SDK's dependency container (an outside SDK that no registry here
- * serves), which the application sets up at its start: the SDK's calls run on a thread of its own,
+ * serves), which the application sets up at its start: the SDK's calls run on a thread of its own (started with the first),
  * the contact that the app names is kept in the request context, the logger is the app's. The
  * engagement and recommendation services are not rebuilt: nothing is sent, no trigger does work
  * and nothing is stored between runs.
@@ -31,7 +31,7 @@ public final class SdkDependencyContainer implements DependencyContainer {
     private final RequestContext requestContext = new RequestContext();
     private final Services services = new Services();
     private final DeviceInfo deviceInfo;
-    private final SdkHandler handler;
+    private SdkHandler handler;
 
     public SdkDependencyContainer(Context context) {
         String version = null;
@@ -40,9 +40,6 @@ public final class SdkDependencyContainer implements DependencyContainer {
         } catch (PackageManager.NameNotFoundException ignored) {
         }
         deviceInfo = new DeviceInfo(version);
-        HandlerThread thread = new HandlerThread("marketing-sdk");
-        thread.start();
-        handler = new SdkHandler(thread.getLooper());
     }
 
     /** The engagement, recommendation and client calls: the contact named is kept as the requests' contact; nothing is sent. */
@@ -127,7 +124,13 @@ public final class SdkDependencyContainer implements DependencyContainer {
     }
 
     @Override
-    public SdkHandler concurrentHandlerHolder() {
+    public synchronized SdkHandler concurrentHandlerHolder() {
+        // The SDK's thread starts with its first call, not with the application.
+        if (handler == null) {
+            HandlerThread thread = new HandlerThread("marketing-sdk");
+            thread.start();
+            handler = new SdkHandler(thread.getLooper());
+        }
         return handler;
     }
 
