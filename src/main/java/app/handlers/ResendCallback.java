@@ -3,14 +3,9 @@ package app.handlers;
 import Q.i0_2;
 import Q.k0_2;
 
-import app.phone.SendSmsSuspendLambdaKt;
-
 import com.shop.app.ui.login.phone.PhoneNumberViewModel;
 
 import ef.E_2;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * The OTP screen's resend button: asks for a new code for the phone, restarts the countdown with the
@@ -22,9 +17,10 @@ public final class ResendCallback implements rf.a_2<E_2> {
     public final k0_2<Boolean> isEnable;
     public final String phone;
     public final PhoneNumberViewModel viewModel;
+    public final String session;
     public final int resendSeconds;
 
-    /** The timer text and session are captured by the screen with the others; the countdown sets the text, the request carries the phone only. */
+    /** The timer text and session are captured by the screen with the others; the countdown sets the text. */
     public ResendCallback(i0_2 countOtp, k0_2<String> textTimer, k0_2<Boolean> isActive, k0_2<Boolean> isEnable, String phone,
             PhoneNumberViewModel viewModel, String session, int resendSeconds) {
         this.countOtp = countOtp;
@@ -32,23 +28,18 @@ public final class ResendCallback implements rf.a_2<E_2> {
         this.isEnable = isEnable;
         this.phone = phone;
         this.viewModel = viewModel;
+        this.session = session;
         this.resendSeconds = resendSeconds;
     }
 
     @Override
     public E_2 invoke() {
-        JSONObject json;
-        try {
-            json = new JSONObject().put("Telefono", phone);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
         viewModel.otpCode.l(null, "");
         isEnable.setValue(Boolean.TRUE);
         isActive.setValue(Boolean.TRUE);
         countOtp.setValue(resendSeconds * 1000L);
-        Bf.s_2.t(viewModel, null, null, (scope, continuation) -> SendSmsSuspendLambdaKt.sendSms(viewModel, json,
-                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+        // The same code request as the phone form's submit.
+        viewModel.submitValue(phone, resendSeconds, session);
         return E_2.a;
     }
 }
