@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The program's start on its host: Robolectric starts the application named in the manifest
- * and its launcher, with the API pointed at the server stand-in, and this prints what the launcher shows. Run by the README's start command.
+ * and its launcher, with the API pointed at the server stand-in, and this prints the screen that the launcher hands over to and what it shows. Run by the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -31,7 +31,11 @@ public class StartProgram {
         Class<? extends AppCompatActivity> launcher = (Class<? extends AppCompatActivity>) Class.forName(launch.getComponent().getClassName());
         AppCompatActivity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println("launcher: " + launcher.getName());
-        print(activity.getWindow().getDecorView(), "  ");
+        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<? extends AppCompatActivity> screen = (Class<? extends AppCompatActivity>) Class.forName(next.getComponent().getClassName());
+        System.out.println("then: " + screen.getName());
+        print(Robolectric.buildActivity(screen, next).setup().get().getWindow().getDecorView(), "  ");
         server.stop();
     }
 

@@ -2,9 +2,9 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -20,11 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.base.ApplicationComponent;
+import app.ui.home.HomeActivity;
+import app.ui.webview.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void applicationIsConfiguredAndLauncherShowsSplash() {
+    public void theLauncherOpensTheHomeWhoseNavigationButtonOpensTheLogInWithoutASession() {
         MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
         assertTrue(application.injected);
         assertSame(application, ((ApplicationComponent) application.component()).application());
@@ -32,9 +34,18 @@ public class StartTest {
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        ArrayList<View> brand = new ArrayList<>();
-        splash.getWindow().getDecorView().findViewsWithText(brand, application.getString(R.string.app_name), View.FIND_VIEWS_WITH_TEXT);
-        assertFalse(brand.isEmpty());
-        assertNotNull(splash.loading);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        ArrayList<View> item = new ArrayList<>();
+        home.bottomNav.findViewsWithText(item, "Categorías", View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(item.isEmpty());
+
+        home.findViewById(R.id.nav_button).performClick();
+        Intent login = shadowOf(home).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(login.getStringExtra("url").contains("openid-connect/auth"));
     }
 }

@@ -48,13 +48,12 @@ import shop.client.android.ui.credit.statement.PaymentPlansActivity;
 import shop.client.android.ui.credit.statement.PaymentReceiptActivity;
 import shop.client.android.ui.hash.HashScreenActivity;
 import app.ui.home.HomeActivity;
-import shop.client.android.ui.login.LoginWebActivity;
 import shop.client.android.ui.main.SectionsActivity;
 import app.ui.webview.WebViewActivity;
 import shop.client.android.ui.main.WishlistActivity;
 import shop.client.android.ui.main.account.AccountActivity;
 import shop.client.android.ui.main.cart.AddressActivity;
-import shop.client.android.ui.main.cart.CartActivity;
+import app.ui.orderlist.MainScreenActivity;
 import shop.client.android.ui.main.map.StoreMapActivity;
 import shop.client.android.ui.main.store.StoreActivity;
 import shop.client.android.ui.main.tracking.TrackingActivity;
@@ -126,7 +125,7 @@ public final class Navigation {
         public static void openLogin(Context context, boolean clearTask) {
             Checks.notNull("context", context);
             String url = buildLoginUrl();
-            Intent intent = new Intent(context, LoginWebActivity.class);
+            Intent intent = new Intent(context, WebViewActivity.class);
             intent.putExtra("url", url);
             // The flag is set only when asked for, so a normal login opens on top of the current
             // screen.
@@ -152,7 +151,7 @@ public final class Navigation {
             Checks.notNull("productSelected", productSelected);
             Checks.notNull("genericValue", genericValue);
             String url = buildLoginUrl();
-            Intent intent = new Intent(context, LoginWebActivity.class);
+            Intent intent = new Intent(context, WebViewActivity.class);
             intent.putExtra("url", url);
             intent.putExtra("viewComing", viewComing);
             intent.putExtra("productSelected", productSelected);
@@ -164,7 +163,7 @@ public final class Navigation {
             Checks.notNull("activity", activity);
             Checks.notNull("result", result);
             String url = buildLoginUrl();
-            Intent intent = new Intent(activity, LoginWebActivity.class);
+            Intent intent = new Intent(activity, WebViewActivity.class);
             intent.putExtra("url", url);
             // Tells the login screen it was started for a result, so it can return to the launcher
             // instead of continuing on its own.
@@ -173,7 +172,7 @@ public final class Navigation {
         }
 
         public static void openLoginForResult(Activity activity, g.g_2 result) {
-            Intent intent = new Intent(activity, LoginWebActivity.class);
+            Intent intent = new Intent(activity, WebViewActivity.class);
             intent.putExtra("url", buildLoginUrl());
             intent.putExtra("onResult", true);
             result.a(intent);
@@ -556,7 +555,7 @@ public final class Navigation {
             navigator.getClass();
             Checks.notNull("activity", activity);
             Checks.notNull("card", card);
-            Intent intent = new Intent(activity, CartActivity.class);
+            Intent intent = new Intent(activity, MainScreenActivity.class);
             intent.putExtra("viewComing", viewComing);
             intent.putExtra("viewComingCurretActivity", currentView);
             intent.putExtra("card", card);

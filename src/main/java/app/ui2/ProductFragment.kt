@@ -34,7 +34,7 @@ import adapters.PromoAdapter
 import app.connectivity.repository.ApiRepository
 import app.R
 import app.store.client.shared.UserViewModel
-import shop.client.android.ui.main.cart.CartActivity
+import app.ui.orderlist.MainScreenActivity as CartActivity
 import app.ui.detail.TutorialActivity as GalleryActivity
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment

@@ -289,7 +289,7 @@ public final class HomeActivity extends GeneratedComponentActivityB implements N
                                                                                     NullChecks.throwUninitialized(bindingName);
                                                                                     throw null;
                                                                                 }
-                                                                                ((ConstraintLayout) ((IncludeNavigationBinding) binding6.includeNavBinding).navButton).setOnClickListener(new ViewActionClickListenerB(1, this));
+                                                                                ((ConstraintLayout) ((IncludeNavigationBinding) binding6.includeNavBinding).navButton).setOnClickListener(new ViewActionClickListenerB(0, this));
 																				return;
 																			}
 																		}

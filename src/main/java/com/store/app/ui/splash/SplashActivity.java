@@ -7,9 +7,11 @@ import android.widget.ProgressBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.R;
+import app.router.Navigation;
 
 /**
- * The launcher: shows the brand while the start-up request runs, with a loading dialog.
+ * The launcher: shows the brand and hands over to the home screen. No file names a start-up request, so none runs;
+ * the loading dialog is the one that its result handler (ResponseHandler kind 8) dismisses.
  */
 public class SplashActivity extends AppCompatActivity {
     public Dialog loading;
@@ -21,5 +23,6 @@ public class SplashActivity extends AppCompatActivity {
         loading = new Dialog(this);
         loading.setCancelable(false);
         loading.setContentView(new ProgressBar(this));
+        Navigation.Navigator.openHome(this, false, true, 0);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,18 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.MainApplication;
 import app.base.ApiClient;
-import app.base.ApplicationComponent;
-import app.network.PreferencesManager;
-import app.router.Navigation;
+import app.ui.home.HomeActivity;
 import stubs.server.StubServer;
 
 /**
- * The navigation bar's departments item opens the departments screen: it lists the server's visible departments, and
+ * The home's navigation bar's departments item opens the departments screen: it lists the server's visible departments, and
  * picking one shows that department's products from the catalogue.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,9 +67,8 @@ public class DepartmentsScreenTest {
 
     @Test
     public void listsTheDepartmentsAndPickingOneShowsItsProducts() throws Exception {
-        PreferencesManager prefs = ((ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c()).preferencesManager();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        Navigation.navigator.onMenuSelected(home, app.R.id.menu_categories, 0, prefs);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.bottomNav.findViewById(app.R.id.menu_categories).performClick();
         Intent opened = shadowOf(home).getNextStartedActivity();
         CategoryActivity screen = Robolectric.buildActivity(CategoryActivity.class, opened).setup().get();
 
