@@ -25,7 +25,7 @@ public final class ActivityComponent implements ActivityListener, app.ui.back.Ba
         app.ui.fragments.EventFragmentInjector, app.ui.fragments.FilterFragmentInjector,
         app.phone.DialogFragmentComponent, app.phone.FragmentComponent,
         department.ui.DepartmentsFragment2Injector, feedbackbase.FeedbackInjector, lobbybase.ShareInjector,
-        messagebase.MessageInjector, search.SearchActivityInjector, dialogs.ActionDialogComponent, messages.DialogComponent,
+        messagebase.MessageInjector, search.SearchActivityInjector, dialogs.ActionDialogComponent, messages.DialogComponent, maps.MapTabsComponent,
         lobbybase.LobbyInjector, app.dispatch.ItemReadyCallback, app.ui2.ResultCallback, app.ui2.PagerCallback,
         app.pages.PageGridActivityInjector, addgift.ProductLinkInjector, app.lorrefen.addgift.SelectionActivityInjector,
         injection.RequestCallback, app.ui.hosts.HostSelectionCallback, app.ui.hosts.HostScreenInjector, app.listeners.ComponentInjector, modules.ServiceComponent,
@@ -73,6 +73,12 @@ public final class ActivityComponent implements ActivityListener, app.ui.back.Ba
     @Override
     public void injectDialog(app.ui.dialog.ActionDialogActivity activity) {
         activity.store = application.preferencesManager();
+    }
+
+    @Override
+    public void injectMapTabs(app.ui.map.MapTabsActivity activity) {
+        activity.settings = application.preferencesManager();
+        activity.mapHelper = application.apiRepository();
     }
 
     @Override

@@ -36,7 +36,6 @@ import shop.client.android.ui.checkout.cards.token.CardTokenActivity;
 import shop.client.android.ui.checkout.orders.OrderActivity;
 import shop.client.android.ui.credit.CreditBenefitsActivity;
 import shop.client.android.ui.credit.CreditFaqActivity;
-import com.shop.app.ui.credit.CreditHomeActivity;
 import shop.client.android.ui.credit.CreditLandingActivity;
 import shop.client.android.ui.credit.CreditRequestActivity;
 import shop.client.android.ui.credit.CreditTermsActivity;
@@ -53,14 +52,14 @@ import app.ui.webview.WebViewActivity;
 import shop.client.android.ui.main.WishlistActivity;
 import shop.client.android.ui.main.account.AccountActivity;
 import shop.client.android.ui.main.cart.AddressActivity;
-import app.ui.orderlist.MainScreenActivity;
-import shop.client.android.ui.main.map.StoreMapActivity;
+import shop.client.android.ui.main.cart.CartActivity;
+import app.ui.map.MapTabsActivity;
 import shop.client.android.ui.main.store.StoreActivity;
-import shop.client.android.ui.main.tracking.TrackingActivity;
+import app.ui.feedback.ShippingActivity;
 import app.ui.onboarding.MessageActivity;
 import shop.client.android.ui.product.ProductDetailActivity;
 import shop.client.android.ui.product.ProductSpecsActivity;
-import shop.client.android.ui.purchases.PurchasesActivity;
+import app.ui.orderlist.MainScreenActivity;
 import com.shop.app.ui.search.results.ResultsConstants;
 import app.ui.search.algolia.SearchActivity;
 import app.ui.search.algolia.SearchResultsActivity;
@@ -555,7 +554,7 @@ public final class Navigation {
             navigator.getClass();
             Checks.notNull("activity", activity);
             Checks.notNull("card", card);
-            Intent intent = new Intent(activity, MainScreenActivity.class);
+            Intent intent = new Intent(activity, CartActivity.class);
             intent.putExtra("viewComing", viewComing);
             intent.putExtra("viewComingCurretActivity", currentView);
             intent.putExtra("card", card);
@@ -702,7 +701,7 @@ public final class Navigation {
                     activity.startActivity(new Intent(activity, SettingsActivity.class));
                     break;
                 case 2131362781:
-                    activity.startActivity(new Intent(activity, TrackingActivity.class));
+                    activity.startActivity(new Intent(activity, ShippingActivity.class));
                     break;
                 case 2131362785:
                     // Mask 60 sets bit 32, so the toolbar is shown even though false is passed for
@@ -711,7 +710,7 @@ public final class Navigation {
                             false, 60);
                     break;
                 case 2131362786:
-                    activity.startActivity(new Intent(activity, StoreMapActivity.class));
+                    activity.startActivity(new Intent(activity, MapTabsActivity.class));
                     break;
                 default:
                     break;
@@ -722,7 +721,7 @@ public final class Navigation {
             Checks.notNull("context", context);
             Checks.notNull("preferencesManager", preferencesManager);
             if (isLoggedIn(preferencesManager)) {
-                context.startActivity(new Intent(context, PurchasesActivity.class));
+                context.startActivity(new Intent(context, MainScreenActivity.class));
                 // Passing false means the current screen always stays open here.
                 closeIfRequested(context, false);
             } else {

@@ -18,7 +18,7 @@ import app.MainApplication;
 import app.base.ApiClient;
 import app.base.ApplicationComponent;
 import app.network.PreferencesManager;
-import shop.client.android.ui.purchases.PurchasesActivity;
+import app.ui.orderlist.MainScreenActivity;
 import stubs.server.StubServer;
 
 /** The lobby's toolbar cart item goes through the Navigator's menu route: a signed-in user gets the purchases screen. */
@@ -47,7 +47,7 @@ public class LobbyMenuNavigationTest {
         screen.onOptionsItemSelected(screen.badgeItem);
 
         Intent opened = shadowOf(screen).getNextStartedActivity();
-        assertEquals(PurchasesActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(MainScreenActivity.class.getName(), opened.getComponent().getClassName());
         assertFalse(screen.isFinishing());
     }
 }

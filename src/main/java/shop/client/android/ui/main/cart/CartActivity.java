@@ -1,4 +1,4 @@
-package com.shop.app.ui.credit;
+package shop.client.android.ui.main.cart;
 
 import android.os.Bundle;
 
@@ -7,14 +7,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.R;
 
 /**
- * The credit home screen.
+ * The cart screen, opened from the product page and the navigation.
  */
-public class CreditHomeActivity extends AppCompatActivity {
-    public static final int DEFAULT_MODE = 0;
-
+public class CartActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_credit_home);
+        setContentView(R.layout.activity_cart);
     }
 }
