@@ -27,16 +27,19 @@ public class StartProgram {
         android.app.Application application = RuntimeEnvironment.getApplication();
         System.out.println("application: " + application.getClass().getName());
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-        @SuppressWarnings("unchecked")
-        Class<? extends AppCompatActivity> launcher = (Class<? extends AppCompatActivity>) Class.forName(launch.getComponent().getClassName());
-        AppCompatActivity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        System.out.println("launcher: " + launcher.getName());
-        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        @SuppressWarnings("unchecked")
-        Class<? extends AppCompatActivity> screen = (Class<? extends AppCompatActivity>) Class.forName(next.getComponent().getClassName());
-        System.out.println("then: " + screen.getName());
-        print(Robolectric.buildActivity(screen, next).setup().get().getWindow().getDecorView(), "  ");
+        AppCompatActivity launcher = start(launch);
+        System.out.println("launcher: " + launcher.getClass().getName());
+        AppCompatActivity screen = start(org.robolectric.Shadows.shadowOf(launcher).getNextStartedActivity());
+        System.out.println("then: " + screen.getClass().getName());
+        print(screen.getWindow().getDecorView(), "  ");
         server.stop();
+    }
+
+    /** Starts the activity that the intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    private static AppCompatActivity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends AppCompatActivity> screen = (Class<? extends AppCompatActivity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static void print(View view, String indent) {
