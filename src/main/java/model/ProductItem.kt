@@ -9,7 +9,7 @@ class ProductItem(
     val imagenes: ArrayList<ProductImage>,
     val precioRegular: Double,
     val descuento: Double,
-    val porcentajeDescuento: Double,
+    val porcentajeDescuento: Int,
     val cartDetails: CartDetails,
     val categoria: String,
     val index: Int,

@@ -1,9 +1,11 @@
 package model
 
-/** The products service's answer: the products found, each with its stock, pictures, prices and variants. */
-class ProductsResponse(val products: List<Product>) {
+import json.JsonKey
 
-    /** One product as the service sends it; [variants] is the JSON text of its variants. */
+/** The products service's answer: the products found, each with its stock, pictures, prices and variants. */
+class ProductsResponse(@JsonKey("data") val products: List<Product>) {
+
+    /** One product as the service sends it; [variants] are its variants' JSON objects. */
     class Product(
         val id: String,
         val title: String,
@@ -13,10 +15,10 @@ class ProductsResponse(val products: List<Product>) {
         val available: Boolean,
         val pictures: List<Picture>?,
         val pricing: Pricing,
-        val variants: String
+        val variants: List<Map<String, Any?>>
     )
 
     class Picture(val url: String)
 
-    class Pricing(val price: Double, val salePrice: Double, val discount: Double)
+    class Pricing(val price: Double, @JsonKey("sale_price") val salePrice: Double, val discount: Int)
 }

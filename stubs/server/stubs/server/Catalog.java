@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import stubs.server.StubServer.Reply;
 
 /**
- * Stand-in for the product's catalog endpoints: products, the home page, stores (subsidiaries),
+ * Stand-in for the product's catalog endpoints: products, the home page's widgets, stores (subsidiaries),
  * postal-code zoning and the size guide. Tests put the records in; the endpoints filter them.
  */
 public final class Catalog {
@@ -24,6 +24,8 @@ public final class Catalog {
     public final Map<String, JSONObject> postalCodes = new ConcurrentHashMap<>();
     /** The size guide served as the static JSON file. */
     public final JSONArray sizeGuide = new JSONArray();
+    /** The home page's widgets: type, visible, style, items. */
+    public final List<JSONObject> homeWidgets = new CopyOnWriteArrayList<>();
     /** The departments tree: id, externalId, name, icon, visible, status, children (departments of the same form). */
     public final JSONArray departments = new JSONArray();
     private final StubServer server;
@@ -48,11 +50,7 @@ public final class Catalog {
             }
             return Reply.data(found);
         });
-        server.on("GET", "management/v2/home-app", c -> {
-            JSONObject carousel = new JSONObject().put("type", "products").put("visible", true).put("style", "carousel")
-                    .put("items", new JSONArray(products));
-            return Reply.data(new JSONObject().put("id", "home").put("homeItems", new JSONArray().put(carousel)));
-        });
+        server.on("GET", "management/v2/home-app", c -> Reply.data(new JSONObject().put("id", "home").put("homeItems", new JSONArray(homeWidgets))));
         server.on("GET", "sellers/v1/subsidiaries", c -> {
             String sku = c.query.get("sku");
             JSONArray found = new JSONArray();

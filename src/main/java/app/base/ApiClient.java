@@ -26,6 +26,9 @@ public final class ApiClient {
     public static final String BASE_URL_PROPERTY = "api.base_url";
     public static final String DEFAULT_BASE_URL = "https://api.store.example/";
 
+    /** Gson that reads and writes the models' {@link JsonKey} names. */
+    public static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(ApiClient::jsonKey).create();
+
     public final Gson gson;
     public final OkHttpClient okHttp;
     public final Retrofit retrofit;
@@ -34,7 +37,7 @@ public final class ApiClient {
     public ApiClient() {
         String configured = System.getProperty(BASE_URL_PROPERTY);
         HttpUrl base = HttpUrl.get(configured != null && !configured.isEmpty() ? configured : DEFAULT_BASE_URL);
-        gson = new GsonBuilder().setFieldNamingStrategy(ApiClient::jsonKey).create();
+        gson = GSON;
         // The setting is read at each request, so a client made before it was given follows it too.
         okHttp = new OkHttpClient.Builder().addInterceptor(chain -> {
             Request request = chain.request();

@@ -119,6 +119,12 @@ public final class ApplicationComponent extends AbstractRequestComponent {
         if (modelClass == AfiliadosViewModel.class) {
             return new AfiliadosViewModel(apiRepository(), preferencesManager());
         }
+        if (modelClass == app.ui.home.widgets.HomeWidgetsViewModel.class) {
+            return new app.ui.home.widgets.HomeWidgetsViewModel(apiRepository());
+        }
+        if (modelClass == shop.client.android.ui.product.ProductDetailViewModel.class) {
+            return new shop.client.android.ui.product.ProductDetailViewModel(apiRepository(), preferencesManager());
+        }
         if (modelClass == MainViewModel.class) {
             return new MainViewModel(apiRepository(), preferencesManager());
         }

@@ -32,8 +32,8 @@ public final class ActivityHomeBinding extends HomeBinding implements ViewBindin
     public final TextView title;
     public final TextView titleView;
 
-    private ActivityHomeBinding(ViewGroup root, BottomNavBinding bottomNavBinding, View clickTarget, View contentLayout, ImageView image, View imageView, IncludeNavigationBinding includeNavBinding, ConstraintLayout menuButton, TextView price, RatingBar ratingBar, TextView ratingCount, LinearLayout ratingsLayout, TextView subtitleView, TextView title, TextView titleView) {
-        super(root, null);
+    private ActivityHomeBinding(ViewGroup root, BottomNavBinding bottomNavBinding, View clickTarget, View contentLayout, ImageView image, View imageView, IncludeNavigationBinding includeNavBinding, ConstraintLayout menuButton, TextView price, RatingBar ratingBar, TextView ratingCount, LinearLayout ratingsLayout, TextView subtitleView, TextView title, TextView titleView, ItemBinding content) {
+        super(root, content);
         this.root = root;
         this.bottomNavBinding = bottomNavBinding;
         this.clickTarget = clickTarget;
@@ -52,11 +52,12 @@ public final class ActivityHomeBinding extends HomeBinding implements ViewBindin
     }
 
     public ActivityHomeBinding(LinearLayout root, TextView price, ImageView image, ImageView clickTarget, LinearLayout ratingsLayout, RatingBar ratingBar, TextView ratingCount, TextView subtitleView) {
-        this(root, null, clickTarget, null, image, null, null, null, price, ratingBar, ratingCount, ratingsLayout, subtitleView, null, null);
+        this(root, null, clickTarget, null, image, null, null, null, price, ratingBar, ratingCount, ratingsLayout, subtitleView, null, null, null);
     }
 
     public ActivityHomeBinding(ConstraintLayout root, ImageView imageView, BottomNavBinding bottomNavBinding, LinearLayout contentLayout, ConstraintLayout menuButton, IncludeNavigationBinding includeNavBinding, TextView subtitleView, TextView titleView) {
-        this(root, bottomNavBinding, null, contentLayout, null, imageView, includeNavBinding, menuButton, null, null, null, null, subtitleView, null, titleView);
+        this(root, bottomNavBinding, null, contentLayout, null, imageView, includeNavBinding, menuButton, null, null, null, null, subtitleView, null, titleView,
+                ItemBinding.bind(root.findViewById(R.id.content)));
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class ActivityHomeBinding extends HomeBinding implements ViewBindin
         TextView subtitleView = require(rootView, R.id.subtitle_view);
         TextView title = require(rootView, R.id.title);
         TextView titleView = require(rootView, R.id.title_view);
-        return new ActivityHomeBinding((ViewGroup) rootView, bottomNavBinding, clickTarget, contentLayout, image, imageView, includeNavBinding, menuButton, price, ratingBar, ratingCount, ratingsLayout, subtitleView, title, titleView);
+        return new ActivityHomeBinding((ViewGroup) rootView, bottomNavBinding, clickTarget, contentLayout, image, imageView, includeNavBinding, menuButton, price, ratingBar, ratingCount, ratingsLayout, subtitleView, title, titleView, null);
     }
 
     private static <T extends View> T require(View rootView, int id) {

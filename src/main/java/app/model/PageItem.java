@@ -6,7 +6,7 @@ import jd.b_2;
 /**
  * One item of a home widget or a pager: its id, the URL it opens, its image, title and link.
  */
-public final class PageItem implements Serializable {
+public class PageItem implements Serializable {
 
     @b_2("id")
     private final String id;

@@ -29,6 +29,7 @@ import app.model.ListInternet;
 import app.model.LoginAccountModel;
 import app.model.MultiOrderResponse;
 import app.model.NewApiProductResponse;
+import model.ProductsResponse;
 import app.model.PaymentMethodModel;
 import app.model.PaymentPlans;
 import app.model.PaymentResponse2;
@@ -75,6 +76,11 @@ public interface MainApi {
     @Headers({"Content-Type: application/json; charset=UTF-8"})
     Object getProductsNewApi(@Url String url,
                    Continuation<? super Response<NewApiProductResponse>> continuation);
+
+    @GET
+    @Headers({"Content-Type: application/json; charset=UTF-8"})
+    Object getProducts(@Url String url,
+                   Continuation<? super Response<ProductsResponse>> continuation);
 
     @GET
     @Headers({"Content-Type: application/json; charset=UTF-8"})

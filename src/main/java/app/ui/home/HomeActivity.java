@@ -12,6 +12,8 @@ import app.dispatch.ViewActionClickListenerB;
 import app.network.PreferencesManager;
 import app.router.Navigation;
 import app.home2.HomeAdapter;
+import app.home.DiscoveryScrollListener;
+import app.home.HomeSpanSizeLookup;
 import app.ui.home.widgets.HomeWidgetsViewModel;
 
 import com.google.android.material.navigation.NavigationBarView;
@@ -29,6 +31,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -42,12 +46,18 @@ import support.ViewFinder;
 import compat.InsetsWrapper;
 import compat.ViewHelper;
 
+import com.store.app.ui.home.HomeFragment;
+
+import listeners.DialogShowListener;
+
+import org.json.JSONObject;
+
 /**
  * Hosts the home screen and receives bottom navigation selections through
  * NavigationBarView.OnItemSelectedListener; both menu taps and bottom bar taps are routed through
  * Navigation.navigator.
  */
-public final class HomeActivity extends GeneratedComponentActivityB implements NavigationBarView.OnItemSelectedListener {
+public final class HomeActivity extends GeneratedComponentActivityB implements NavigationBarView.OnItemSelectedListener, DialogShowListener {
 	public static final int DEFAULT_MODE;
 	public PreferencesManager navigator;
 	public ActivityHomeBinding binding;
@@ -101,6 +111,14 @@ public final class HomeActivity extends GeneratedComponentActivityB implements N
 		// fixed item regardless of which bar item is checked now.
 		Navigation.navigator.onMenuSelected(this, item.getItemId(), this.defaultMenuItemId, this.getNavigator());
 		return true;
+	}
+
+	/** The home rows' actions: a product opens its page. */
+	@Override
+	public final void onAction(String action, JSONObject data) {
+		if (action.equals("producto")) {
+			Navigation.Navigator.openProductDetail(this, data.optString("idProducto"));
+		}
 	}
 	
     @Override
@@ -290,6 +308,18 @@ public final class HomeActivity extends GeneratedComponentActivityB implements N
                                                                                     throw null;
                                                                                 }
                                                                                 ((ConstraintLayout) ((IncludeNavigationBinding) binding6.includeNavBinding).navButton).setOnClickListener(new ViewActionClickListenerB(0, this));
+                                                                                // The home list: the server's widgets, two columns, filled by the
+                                                                                // home fragment's request.
+                                                                                this.homeAdapter = new HomeAdapter(this, this, this.getNavigator());
+                                                                                RecyclerView homeList = binding6.content.homeList;
+                                                                                GridLayoutManager grid = new GridLayoutManager(this, 2);
+                                                                                grid.setSpanSizeLookup(new HomeSpanSizeLookup(this));
+                                                                                homeList.setLayoutManager(grid);
+                                                                                homeList.setAdapter(this.homeAdapter);
+                                                                                homeList.addOnScrollListener(new DiscoveryScrollListener(grid, this));
+                                                                                HomeFragment fragment = new HomeFragment();
+                                                                                fragment.homeAdapter = this.homeAdapter;
+                                                                                this.getSupportFragmentManager().beginTransaction().add(fragment, "home").commitNow();
 																				return;
 																			}
 																		}

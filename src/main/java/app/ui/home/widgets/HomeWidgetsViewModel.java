@@ -4,11 +4,13 @@ import text.StringUtils;
 
 import net.jalvovia.JsonHelper;
 
+import app.base.ApiClient;
 import app.connectivity.repository.ApiRepository;
 
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
@@ -62,6 +64,8 @@ public final class HomeWidgetsViewModel extends ViewModel {
     public final ArrayList<String> supportedTypes;
 
     public final ApiRepository useCase;
+    /** The home request's answer, which the home observes. */
+    public final LiveData homeResponse;
     public boolean initialized;
     /**
      * Counts only the carousel items seen so far; the count decides which carouselBundles field is
@@ -125,7 +129,7 @@ public final class HomeWidgetsViewModel extends ViewModel {
         this.carouselName3 = "";
         // Starts the home load from the constructor, before supportedTypes below is assigned, so
         // the load must not read that list straight away.
-        JsonHelper.requestWithTimeout(new HomeLoadCoroutine(this, null));
+        this.homeResponse = JsonHelper.requestWithTimeout(new HomeLoadCoroutine(this, null));
 
         this.supportedTypes = CollectionUtils.arrayListOf(new String[]{"sliders", "quickAccess", "bombshellProduct", "promotionAnnouncement", "carousels", "emarsys"});
     }
@@ -280,7 +284,7 @@ public final class HomeWidgetsViewModel extends ViewModel {
                     String widgetType = homeItem.getType();
                     List<HashMap<String, Object>> items = homeItem.getItems();
                     if (!items.isEmpty()) {
-                        Gson gson = new Gson();
+                        Gson gson = ApiClient.GSON;
                         JSONObject first = new JSONObject(gson.toJson(items.get(0)));
                         if (first.has("product")) {
                             JSONObject product = first.getJSONObject("product");
@@ -418,7 +422,7 @@ public final class HomeWidgetsViewModel extends ViewModel {
                                         // This style shows all products in one horizontal grid
                                         // row. Any other style gives one list row per product.
                                         if (style.equals(CAROUSEL_COLOR_STYLE)) {
-                                            Gson gson = new Gson();
+                                            Gson gson = ApiClient.GSON;
                                             ArrayList gridItems = new ArrayList();
                                             int productTotal = carouselProducts.length();
                                             for (int j = 0; j < productTotal; j++) {
@@ -433,7 +437,7 @@ public final class HomeWidgetsViewModel extends ViewModel {
                                             gridWidget.put("data", gridItems);
                                             target.add(gridWidget);
                                         } else {
-                                            Gson gson = new Gson();
+                                            Gson gson = ApiClient.GSON;
                                             int productTotal = carouselProducts.length();
                                             for (int j = 0; j < productTotal; j++) {
                                                 JSONObject productJson = carouselProducts.getJSONObject(j);

@@ -1,7 +1,10 @@
 package com.store.app.ui.home
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import app.handlers.ResponseHandler
 import app.home2.HomeAdapter
 import app.ui.home.widgets.HomeWidgetsViewModel
 import app.viewmodel.MainViewModel
@@ -18,6 +21,12 @@ class HomeFragment : Fragment() {
     lateinit var homeAdapter: HomeAdapter
     lateinit var actionBarCP: ActionBarController
     var origin = 0
+
+    /** Observes the home request: its answer fills [homeAdapter]. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.homeResponse.observe(this, Observer(ResponseHandler(6, this)))
+    }
 
     /** Puts the recommendations' title row in the home's recommendations slot, once. */
     fun loadRecommendations(title: String) {

@@ -7,8 +7,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.R;
+import app.handlers.ResponseHandler;
 import app.binding.ActivityProductDetailBinding;
 import model.ProductsResponse;
+import net.jalvovia.JsonHelper;
 
 /**
  * The product detail screen: the product's image, prices, stock and its variants by color.
@@ -26,7 +28,10 @@ public class ProductDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityProductDetailBinding.inflate(getLayoutInflater(), null, false);
         setContentView(binding.getRoot());
-        viewModel = new ViewModelProvider(this).get(ProductDetailViewModel.class);
+        viewModel = new ViewModelProvider(this, re.a_2.a(this, getDefaultViewModelProviderFactory())).get(ProductDetailViewModel.class);
+        // The product named by the route; the loading view shows until its answer comes.
+        String idProducto = getIntent().getStringExtra("idProducto");
+        JsonHelper.requestWithTimeout(new ProductDetailRequest(viewModel, idProducto, null)).observe(this, new ResponseHandler(11, this)::invoke);
     }
 
     public void setupQuantity(int max) {

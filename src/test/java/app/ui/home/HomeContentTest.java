@@ -1,0 +1,142 @@
+package app.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.store.app.ui.splash.SplashActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.ApiClient;
+import app.viewmodel.MainViewModel;
+import shop.client.android.ui.product.ProductDetailActivity;
+import stubs.server.StubServer;
+
+/** The home's content: the widgets that the server sends for the home page, as rows of the home list. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeContentTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = StubServer.start();
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    private static JSONObject product(String id, String title) throws Exception {
+        return new JSONObject().put("id", id).put("title", title).put("price", "1299").put("sale_price", "999")
+                .put("brand", "Casa").put("categories", new JSONArray()).put("images", new JSONArray());
+    }
+
+    private static JSONObject widget(String type, Object items) throws Exception {
+        return new JSONObject().put("type", type).put("visible", true).put("style", "b").put("items", items);
+    }
+
+    private JSONObject carousel() throws Exception {
+        return widget("carousels", new JSONArray().put(new JSONObject().put("name", "Ofertas")
+                .put("products", new JSONArray().put(product("501", "Licuadora de vaso")).put(product("502", "Bocina portátil")))));
+    }
+
+    /** The home as the launcher opens it, once its request has been answered. */
+    private HomeActivity startHome() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        waitFor(() -> loading(home) != null);
+        return home;
+    }
+
+    @Test
+    public void theHomeShowsTheServersCarouselAndATapOpensTheProduct() throws Exception {
+        server.catalog.homeWidgets.add(carousel());
+        HomeActivity home = startHome();
+
+        waitFor(() -> find(home.getWindow().getDecorView(), "Bocina portátil") != null);
+        assertTrue(find(home.getWindow().getDecorView(), "Ofertas").isShown());
+        View card = find(home.getWindow().getDecorView(), "Licuadora de vaso");
+        assertTrue(card.isShown());
+        while (!card.hasOnClickListeners()) card = (View) card.getParent();
+        card.performClick();
+
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(ProductDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("501", opened.getStringExtra("idProducto"));
+    }
+
+    @Test
+    public void aWidgetWithoutItemsAddsNoRowButEmarsysKeepsItsPlace() throws Exception {
+        server.catalog.homeWidgets.add(widget("quickAccess", JSONObject.NULL));
+        server.catalog.homeWidgets.add(widget("emarsys", JSONObject.NULL));
+        server.catalog.homeWidgets.add(carousel());
+        HomeActivity home = startHome();
+
+        List<String> rows = new ArrayList<>();
+        for (JSONObject row : home.homeAdapter.getItems()) rows.add(row.getString("widget") + ":" + row.opt("data"));
+        assertFalse(rows.toString(), rows.stream().anyMatch(row -> row.startsWith("quickAccess")));
+        // The emarsys place is the first row: the recommendations' title goes there.
+        assertEquals("carouselTitle:para ti", rows.get(0));
+        assertEquals("carouselTitle:Ofertas", rows.get(1));
+    }
+
+    @Test
+    public void aFailedRequestEndsTheLoadingWithNoRows() throws Exception {
+        server.stop();
+        HomeActivity home = startHome();
+
+        assertEquals(Boolean.FALSE, loading(home));
+        assertEquals(0, home.homeAdapter.getItemCount());
+    }
+
+    /** The home's loading state: null until the home request has been answered. */
+    private static Boolean loading(HomeActivity home) {
+        return new ViewModelProvider(home).get(MainViewModel.class).dialogState.getValue();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
