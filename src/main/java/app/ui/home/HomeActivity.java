@@ -317,9 +317,10 @@ public final class HomeActivity extends GeneratedComponentActivityB implements N
                                                                                 homeList.setLayoutManager(grid);
                                                                                 homeList.setAdapter(this.homeAdapter);
                                                                                 homeList.addOnScrollListener(new DiscoveryScrollListener(grid, this));
-                                                                                HomeFragment fragment = new HomeFragment();
-                                                                                fragment.homeAdapter = this.homeAdapter;
-                                                                                this.getSupportFragmentManager().beginTransaction().add(fragment, "home").commitNow();
+                                                                                // A recreated screen gets its fragment back from the fragment manager.
+                                                                                if (savedInstanceState == null) {
+                                                                                    this.getSupportFragmentManager().beginTransaction().add(new HomeFragment(), "home").commitNow();
+                                                                                }
 																				return;
 																			}
 																		}

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.handlers.ResponseHandler
 import app.home2.HomeAdapter
+import app.ui.home.HomeActivity
 import app.ui.home.widgets.HomeWidgetsViewModel
 import app.viewmodel.MainViewModel
 import app.wishlist2.ActionBarController
@@ -18,7 +19,8 @@ import org.json.JSONObject
 class HomeFragment : Fragment() {
     val mainViewModel: MainViewModel by lazy { ViewModelProvider(requireActivity())[MainViewModel::class.java] }
     val viewModel: HomeWidgetsViewModel by lazy { ViewModelProvider(requireActivity())[HomeWidgetsViewModel::class.java] }
-    lateinit var homeAdapter: HomeAdapter
+    /** The home screen's list adapter. */
+    val homeAdapter: HomeAdapter get() = (requireActivity() as HomeActivity).homeAdapter
     lateinit var actionBarCP: ActionBarController
     var origin = 0
 
