@@ -50,8 +50,8 @@ public final class PromotionItemBinding implements ViewBinding {
 
     public static PromotionItemBinding bind(View rootView) {
         CardView cardView = require(rootView, R.id.card_view);
-        ImageView imageView = require(rootView, R.id.image_view);
-        TextView titleView = require(rootView, R.id.title_view);
+        ImageView imageView = require(rootView, R.id.icon_view);
+        TextView titleView = require(rootView, R.id.label_view);
         return new PromotionItemBinding((LinearLayout) rootView, cardView, imageView, titleView);
     }
 

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -91,6 +92,35 @@ public class HomeContentTest {
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("501", opened.getStringExtra("idProducto"));
+    }
+
+    @Test
+    @Config(qualifiers = "h4000dp")
+    public void eachWidgetTypeTheHomeSupportsShowsItsRows() throws Exception {
+        JSONArray banners = new JSONArray();
+        for (int i = 1; i <= 4; i++) {
+            banners.put(new JSONObject().put("id", "b" + i).put("url", "https://img.example/" + i).put("imageUrl", "https://img.example/" + i)
+                    .put("title", "Banner " + i).put("link", "/producto/50" + i));
+        }
+        server.catalog.homeWidgets.add(widget("sliders", banners));
+        server.catalog.homeWidgets.add(widget("quickAccess", banners));
+        server.catalog.homeWidgets.add(widget("bombshellProduct", new JSONArray().put(new JSONObject().put("product", product("503", "Pantalla LED 50")))));
+        for (String style : new String[]{"a", "c", "e", "f", "g"}) {
+            server.catalog.homeWidgets.add(widget("promotionAnnouncement", banners).put("style", style));
+        }
+        server.catalog.homeWidgets.add(widget("carousels", new JSONArray().put(new JSONObject().put("name", "Lista").put("link", "/ofertas")
+                .put("products", new JSONArray().put(product("504", "Horno de microondas"))))).put("style", "lista"));
+        HomeActivity home = startHome();
+
+        List<String> rows = new ArrayList<>();
+        for (JSONObject row : home.homeAdapter.getItems()) rows.add(row.getString("widget"));
+        assertEquals("[sliders, quickAccess, bombshellProduct, promotionAnnouncementStyleA, promotionAnnouncementStyleC, "
+                + "promotionAnnouncementStyleE, promotionAnnouncementSimpleF, promotionAnnouncementSimple, promotionAnnouncementSimple, "
+                + "promotionAnnouncementSimple, promotionAnnouncementSimple, carouselTitle, carouselList, link, ayudarte]", rows.toString());
+        waitFor(() -> find(home.getWindow().getDecorView(), "Devoluciones sin costo") != null);
+        assertTrue(find(home.getWindow().getDecorView(), "Pantalla LED 50").isShown());
+        assertTrue(find(home.getWindow().getDecorView(), "Horno de microondas").isShown());
+        assertTrue(find(home.getWindow().getDecorView(), "Banner 1").isShown());
     }
 
     @Test
