@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,33 +11,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import com.shop.app.ui.afiliados.AfiliadosViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import net.jalvovia.ApiResult;
-import stubs.server.StubServer;
 
 /** The affiliates screen's seller-tag request, with the session's token, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AffiliateTagRequestTest {
-    private StubServer server;
+public class AffiliateTagRequestTest extends ServerTest {
     private ApplicationComponent component;
     private AfiliadosViewModel viewModel;
 
     @Before
     public void setUp() {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
         viewModel = (AfiliadosViewModel) component.viewModel(AfiliadosViewModel.class);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     private ApiResult<?> sendTag(JSONObject tag) throws Exception {

@@ -9,8 +9,6 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,31 +17,16 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.model.LoginAccountModel;
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
 import oZSJ.Rbh7.t7oj.ui.login.viewmodel.LoginViewModel;
-import stubs.server.StubServer;
 
 /** The account screen's deletion request, made as the screen starts it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountDeletionRequestTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
-    }
-
+public class AccountDeletionRequestTest extends ServerTest {
     private static ApiResult<?> observe(LiveData<?> liveData) throws InterruptedException {
         AtomicReference<Object> value = new AtomicReference<>();
         liveData.observeForever(value::set);

@@ -3,15 +3,13 @@ package login;
 import static org.junit.Assert.assertEquals;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.connectivity.repository.PostGetTokensSsoCoroutine;
 import app.network.PreferencesManager;
@@ -20,25 +18,10 @@ import kotlinx.coroutines.BuildersKt;
 import net.jalvovia.ApiResult;
 import oZSJ.Rbh7.t7oj.ui.login.viewmodel.LoginViewModel;
 import okhttp3.ResponseBody;
-import stubs.server.StubServer;
 
 /** The login view model's SSO requests (token exchange, user info, log-out) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SsoSessionRequestsTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
-    }
-
+public class SsoSessionRequestsTest extends ServerTest {
     private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }

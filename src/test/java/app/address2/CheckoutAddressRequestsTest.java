@@ -3,7 +3,6 @@ package app.address2;
 import static org.junit.Assert.assertEquals;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.ui.address.model.AddressListViewModel;
 import kotlin.coroutines.Continuation;
@@ -20,29 +19,19 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import net.jalvovia.ApiResult;
 import okhttp3.ResponseBody;
-import stubs.server.StubServer;
 
 /** The checkout session's address requests (create, make default, list, delete) against the server stand-in, read as the address list shows them. */
 @RunWith(RobolectricTestRunner.class)
-public class CheckoutAddressRequestsTest {
-    private StubServer server;
+public class CheckoutAddressRequestsTest extends ServerTest {
     private AddressListViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         ApplicationComponent component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
         component.preferencesManager().putString("access_token", server.accounts.issueToken("ana@example.com"));
         component.preferencesManager().putString("csc-key", "k1");
         server.checkout.sessions.put("k1", new JSONObject().put("csc-key", "k1").put("user_id", ""));
         viewModel = (AddressListViewModel) component.viewModel(AddressListViewModel.class);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     private static ApiResult<?> run(Function1<Continuation<? super Object>, Object> call) throws Exception {

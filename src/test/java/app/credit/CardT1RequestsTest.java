@@ -3,7 +3,6 @@ package app.credit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.credit.coroutines.CreateCardCoroutine;
 import app.credit.coroutines.DeleteCardCoroutine;
@@ -23,27 +22,17 @@ import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import net.jalvovia.ApiResult;
-import stubs.server.StubServer;
 
 /** The T1 card requests of the credit screens (create, read with the CVV, delete) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class CardT1RequestsTest {
-    private StubServer server;
+public class CardT1RequestsTest extends ServerTest {
     private CreditoViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         ApplicationComponent component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
         component.preferencesManager().putString("access_token", server.accounts.issueToken("ana@example.com"));
         viewModel = (CreditoViewModel) component.viewModel(CreditoViewModel.class);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     private String createCard() throws Exception {

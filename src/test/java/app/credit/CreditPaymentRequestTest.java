@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.credit.coroutines.PostCreditoPaymentT1ContinuationKt;
 import app.model.CreditPaymentRequest;
@@ -25,19 +24,15 @@ import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import net.jalvovia.ApiResult;
-import stubs.server.StubServer;
 
 /** A store-credit payment with a stored card through the card-payment host, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class CreditPaymentRequestTest {
-    private StubServer server;
+public class CreditPaymentRequestTest extends ServerTest {
     private CreditoViewModel viewModel;
     private JSONObject account;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         String token = server.accounts.issueToken("ana@example.com");
         account = server.credit.addAccount("5470000011112222", "AAAA800101XX1", "ANA LOPEZ", 12000);
         account.put("owner", server.accounts.users.values().iterator().next().getString("id"));
@@ -46,12 +41,6 @@ public class CreditPaymentRequestTest {
         ApplicationComponent component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
         component.preferencesManager().putString("access_token", token);
         viewModel = (CreditoViewModel) component.viewModel(CreditoViewModel.class);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     @SuppressWarnings("unchecked")

@@ -10,7 +10,6 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +20,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.credit.coroutines.GetMovimientosCreditoContinuation;
 import app.credit.coroutines.GetPlanesPagoCreditoContinuation;
@@ -35,19 +34,15 @@ import app.model.PaymentPlans;
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
-import stubs.server.StubServer;
 
 /** The credit card screens' requests, made as the screens start them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class CreditRequestsTest {
-    private StubServer server;
+public class CreditRequestsTest extends ServerTest {
     private CreditoViewModel viewModel;
     private JSONObject account;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         String token = server.accounts.issueToken("ana@example.com");
         account = server.credit.addAccount("5470000011112222", "AAAA800101XX1", "ANA LOPEZ", 12000);
         for (JSONObject user : server.accounts.users.values()) {
@@ -58,12 +53,6 @@ public class CreditRequestsTest {
         ApplicationComponent component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
         component.preferencesManager().putString("access_token", token);
         viewModel = (CreditoViewModel) component.viewModel(CreditoViewModel.class);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     @SuppressWarnings("unchecked")

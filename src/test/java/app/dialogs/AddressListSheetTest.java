@@ -18,7 +18,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +30,7 @@ import java.util.List;
 
 import app.MainApplication;
 import app.R;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.connectivity.repository.ApiRepository;
 import app.dialog.SheetListener;
@@ -41,27 +40,17 @@ import net.jalvovia.ApiResult;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
-import stubs.server.StubServer;
 
 /** The address list sheet over the user's address book from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AddressListSheetTest {
-    private StubServer server;
+public class AddressListSheetTest extends ServerTest {
     private ApiRepository repository;
     private String bearer;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         repository = ((ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).component()).apiRepository();
         bearer = "Bearer " + server.accounts.issueToken("ana@example.com");
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -4,15 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Build;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.connectivity.repository.ApiRepository;
 import app.sensor.SensorDataProvider;
@@ -22,21 +20,7 @@ import stubs.server.StubServer;
 
 /** Each request of the app's client carries the app's user agent and the sensor data header. */
 @RunWith(RobolectricTestRunner.class)
-public class SensorInterceptorTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
-    }
-
+public class SensorInterceptorTest extends ServerTest {
     @Test
     public void requestsCarryUserAgentAndSensorData() throws Exception {
         MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();

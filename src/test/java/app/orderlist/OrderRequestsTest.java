@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.ui.feedback.ShippingViewModel;
 import kotlin.coroutines.Continuation;
@@ -24,18 +23,14 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import net.jalvovia.ApiResult;
 import okhttp3.ResponseBody;
-import stubs.server.StubServer;
 
 /** The order history's requests (the orders of the last days, one order by id) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderRequestsTest {
-    private StubServer server;
+public class OrderRequestsTest extends ServerTest {
     private ShippingViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         ApplicationComponent component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
         component.preferencesManager().putString("access_token", server.accounts.issueToken("ana@example.com"));
         String user = server.accounts.users.values().iterator().next().getString("id");
@@ -44,12 +39,6 @@ public class OrderRequestsTest {
         orders.add(new JSONObject().put("id", "o-new").put("date", LocalDate.now().toString()).put("status", "confirmado"));
         server.carts.orders.put(user, orders);
         viewModel = (ShippingViewModel) component.viewModel(ShippingViewModel.class);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     private static JSONObject data(Function1<Continuation<? super Object>, Object> call) throws Exception {

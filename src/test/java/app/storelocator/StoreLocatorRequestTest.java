@@ -10,7 +10,6 @@ import androidx.lifecycle.LiveData;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,36 +19,26 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.viewmodel.MapViewModel;
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
 import okhttp3.ResponseBody;
-import stubs.server.StubServer;
 
 /** The store locator's requests, as the location picker and the map tabs send them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class StoreLocatorRequestTest {
-    private StubServer server;
+public class StoreLocatorRequestTest extends ServerTest {
     private MapViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         server.catalog.stores.add(new JSONObject().put("id", "1").put("name", "Centro").put("state", "CDMX")
                 .put("latitude", "19.43").put("longitude", "-99.13").put("skus", new JSONArray().put("SKU-7")));
         server.catalog.stores.add(new JSONObject().put("id", "2").put("name", "Norte").put("state", "Nuevo Leon")
                 .put("latitude", "25.67").put("longitude", "-100.31").put("skus", new JSONArray()));
         ApplicationComponent component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
         viewModel = (MapViewModel) component.viewModel(MapViewModel.class);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     @SuppressWarnings("unchecked")

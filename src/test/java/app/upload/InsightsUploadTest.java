@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import J2.M_2;
+import app.ServerTest;
 import app.algolia.core.model.SearchSource;
 import app.base.ApiClient;
 import app.search.client.model.ObjectItem;
@@ -39,20 +40,16 @@ import ids.AppId;
 import insights.EventTracker;
 import insights.IndexRegistry;
 import queue.EventQueue;
-import stubs.server.StubServer;
 import upload.InsightsEventUploader;
 import uploadstore.PeriodicWorkPreferences;
 
 /** An insights tracker schedules its uploads through WorkManager, and the upload work sends its events to the service. */
 @RunWith(RobolectricTestRunner.class)
-public class InsightsUploadTest {
-    private StubServer server;
+public class InsightsUploadTest extends ServerTest {
     private Application application;
 
     @Before
     public void start() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         application = RuntimeEnvironment.getApplication();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         WorkManager.initialize(application, new Configuration.Builder().setExecutor(executor).setTaskExecutor(executor).build());
@@ -62,8 +59,6 @@ public class InsightsUploadTest {
     public void stop() {
         IndexRegistry.INSTANCE.clear();
         WorkManagerImpl.setDelegate(null);
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.ui.caja.thankyou.CajaMainViewModel;
 import kotlin.coroutines.Continuation;
@@ -20,30 +19,20 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import net.jalvovia.ApiResult;
-import stubs.server.StubServer;
 
 /** The checkout's PayPal requests (the billing agreement, a monthly payment) with the session key, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class PaypalRequestsTest {
-    private StubServer server;
+public class PaypalRequestsTest extends ServerTest {
     private ApplicationComponent component;
     private CajaMainViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
         component.preferencesManager().putString("access_token", server.accounts.issueToken("ana@example.com"));
         component.preferencesManager().putString("csc-key", "k1");
         server.checkout.sessions.put("k1", new JSONObject().put("csc-key", "k1").put("user_id", ""));
         viewModel = (CajaMainViewModel) component.viewModel(CajaMainViewModel.class);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     private static ApiResult<?> run(Function1<Continuation<? super Object>, Object> call) throws Exception {

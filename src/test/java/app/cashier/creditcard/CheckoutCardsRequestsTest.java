@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.model.CreditCard;
 import com.example.store.ui.caja.formasPago.viewModels.CajaFormasPagoGuardadasViewModel;
@@ -20,27 +19,17 @@ import com.example.store.ui.caja.formasPago.viewModels.CajaTarjetaCreditoViewMod
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import net.jalvovia.ApiResult;
-import stubs.server.StubServer;
 
 /** The checkout's saved-card requests (add a card to the session, list the session's cards) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class CheckoutCardsRequestsTest {
-    private StubServer server;
+public class CheckoutCardsRequestsTest extends ServerTest {
     private ApplicationComponent component;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
         component.preferencesManager().putString("access_token", server.accounts.issueToken("ana@example.com"));
         server.checkout.sessions.put("k1", new JSONObject().put("csc-key", "k1").put("user_id", ""));
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     private ApiResult<?> run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {

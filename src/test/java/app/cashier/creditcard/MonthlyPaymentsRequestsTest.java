@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.ui.caja.formaspago.UserSession;
 import kotlin.coroutines.Continuation;
@@ -21,20 +20,16 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import net.jalvovia.ApiResult;
 import okhttp3.ResponseBody;
-import stubs.server.StubServer;
 
 /** The checkout's monthly-payment requests (the plans for the session's total, the plan chosen) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class MonthlyPaymentsRequestsTest {
-    private StubServer server;
+public class MonthlyPaymentsRequestsTest extends ServerTest {
     private ApplicationComponent component;
     private UserSession viewModel;
     private double price;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
         component.preferencesManager().putString("access_token", server.accounts.issueToken("ana@example.com"));
         component.preferencesManager().putString("csc-key", "k1");
@@ -44,12 +39,6 @@ public class MonthlyPaymentsRequestsTest {
         server.checkout.sessions.put("k1", new JSONObject().put("csc-key", "k1").put("user_id", "").put("source", "cart")
                 .put("lines", new JSONArray().put(new JSONObject().put("product_id", product.getString("id")).put("quantity", 3))));
         viewModel = (UserSession) component.viewModel(UserSession.class);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     private static ApiResult<?> run(Function1<Continuation<? super Object>, Object> call) throws Exception {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.model.ListInternet;
 import app.model.NewApiProductResponse;
@@ -26,28 +25,18 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
-import stubs.server.StubServer;
 
 /** The requests through the app's repository and client (made by the application component) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ApiRepositoryTest {
-    private StubServer server;
+public class ApiRepositoryTest extends ServerTest {
     private ApiRepository repository;
     private String token;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
         repository = ((ApplicationComponent) application.component()).apiRepository();
         token = server.accounts.issueToken("ana@example.com");
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     /** Runs a suspending call to its end, as the app's coroutines do. */

@@ -7,7 +7,6 @@ import androidx.lifecycle.LiveData;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.ui.picker.PickerViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,20 +27,16 @@ import net.jalvovia.JsonHelper;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
-import stubs.server.StubServer;
 
 /** A gift added to the owner's table and removed again through the picker's view model, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class GiftRequestsTest {
-    private StubServer server;
+public class GiftRequestsTest extends ServerTest {
     private ApplicationComponent component;
     private PickerViewModel viewModel;
     private String tableId;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).component();
         viewModel = (PickerViewModel) component.viewModel(PickerViewModel.class);
         String token = server.accounts.issueToken("ana@example.com");
@@ -49,12 +44,6 @@ public class GiftRequestsTest {
         ApiResult<ResponseBody> created = run(c -> component.apiRepository().post("gift-table/v1/gift-table", body, "Bearer " + token, c));
         tableId = new JSONObject(created.data.string()).getJSONObject("data").getString("id");
         component.preferencesManager().putString("access_token", token);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

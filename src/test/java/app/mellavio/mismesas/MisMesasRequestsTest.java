@@ -8,7 +8,6 @@ import androidx.lifecycle.LiveData;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.ui.viewmodel.items.MellaVioMisMesasViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,19 +27,15 @@ import net.jalvovia.ApiResult;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
-import stubs.server.StubServer;
 
 /** The user's gift tables through the view model the application component makes, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class MisMesasRequestsTest {
-    private StubServer server;
+public class MisMesasRequestsTest extends ServerTest {
     private MellaVioMisMesasViewModel viewModel;
     private String tableId;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         ApplicationComponent component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).component();
         viewModel = (MellaVioMisMesasViewModel) component.viewModel(MellaVioMisMesasViewModel.class);
         String token = server.accounts.issueToken("ana@example.com");
@@ -50,12 +45,6 @@ public class MisMesasRequestsTest {
         tableId = table.getString("id");
         component.preferencesManager().putString("idUser", table.getString("customer_sears_id"));
         component.preferencesManager().putString("access_token", token);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

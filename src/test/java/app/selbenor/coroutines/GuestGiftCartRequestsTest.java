@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.ui.confirm.viewmodel.PageViewModel;
 import kotlin.coroutines.Continuation;
@@ -21,28 +20,18 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import net.jalvovia.ApiResult;
 import okhttp3.ResponseBody;
-import stubs.server.StubServer;
 
 /** A guest's gift-table requests (find the tables, fill and empty the guest's gift cart) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class GuestGiftCartRequestsTest {
-    private StubServer server;
+public class GuestGiftCartRequestsTest extends ServerTest {
     private PageViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         server.giftTables.tables.put("t1", new JSONObject().put("id", "t1").put("customer_sears_id", "owner1").put("name", "Boda")
                 .put("status", "activa").put("products", new JSONArray()).put("orders", new JSONArray()));
         ApplicationComponent component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
         viewModel = (PageViewModel) component.viewModel(PageViewModel.class);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     private static ApiResult<?> run(Function1<Continuation<? super Object>, Object> call) throws Exception {

@@ -9,7 +9,6 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.network.PreferencesManager;
 import auth.SessionValidator;
@@ -30,12 +29,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import steps.Stepper;
-import stubs.server.StubServer;
 
 /** The session check the shipments and order-detail screens run before loading, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SessionCheckTest {
-    private StubServer server;
+public class SessionCheckTest extends ServerTest {
     private ApplicationComponent component;
     private PreferencesManager preferences;
     private final List<String> heard = new ArrayList<>();
@@ -60,8 +57,6 @@ public class SessionCheckTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).component();
         preferences = component.preferencesManager();
         Request signIn = new Request.Builder().url(server.baseUrl() + "protocol/openid-connect/token")
@@ -71,12 +66,6 @@ public class SessionCheckTest {
             preferences.putString("access_token", "expired-token");
             preferences.putString("refresh_token", tokens.getString("refresh_token"));
         }
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     private void runCheck() throws InterruptedException {

@@ -9,8 +9,6 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,31 +17,16 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
-import stubs.server.StubServer;
 import submit.SubmitRequest;
 import ui.viewmodel.RepositoryViewModel;
 
 /** The feedback screen's request, made as the screen sends it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class FeedbackRequestTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
-    }
-
+public class FeedbackRequestTest extends ServerTest {
     private static ApiResult<?> observe(LiveData<?> liveData) throws InterruptedException {
         AtomicReference<Object> value = new AtomicReference<>();
         liveData.observeForever(value::set);

@@ -18,8 +18,6 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,28 +27,13 @@ import org.robolectric.annotation.Config;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.ApiClient;
+import app.ServerTest;
 import app.viewmodel.MainViewModel;
 import shop.client.android.ui.product.ProductDetailActivity;
-import stubs.server.StubServer;
 
 /** The home's content: the widgets that the server sends for the home page, as rows of the home list. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeContentTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
-    }
-
+public class HomeContentTest extends ServerTest {
     private static JSONObject product(String id, String title) throws Exception {
         return new JSONObject().put("id", id).put("title", title).put("price", "1299").put("sale_price", "999")
                 .put("brand", "Casa").put("categories", new JSONArray()).put("images", new JSONArray());

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,29 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.network.PreferencesManager;
 import app.ui.orderlist.MainScreenActivity;
-import stubs.server.StubServer;
 
 /** The lobby's toolbar cart item goes through the Navigator's menu route: a signed-in user gets the purchases screen. */
 @RunWith(RobolectricTestRunner.class)
-public class LobbyMenuNavigationTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
-    }
-
+public class LobbyMenuNavigationTest extends ServerTest {
     @Test
     public void cartItemOpensThePurchasesOfASignedInUser() throws Exception {
         PreferencesManager prefs = ((ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c()).preferencesManager();

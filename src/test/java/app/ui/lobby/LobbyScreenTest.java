@@ -7,8 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,30 +18,15 @@ import java.util.List;
 
 import app.MainApplication;
 import app.R;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.dialogs.BadgeDrawable;
 import app.network.PreferencesManager;
 import stubs.server.Accounts;
-import stubs.server.StubServer;
 
 /** The lobby: its toolbar's cart badge shows how many items the user's cart on the server holds. */
 @RunWith(RobolectricTestRunner.class)
-public class LobbyScreenTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
-    }
-
+public class LobbyScreenTest extends ServerTest {
     @Test
     public void cartBadgeShowsTheItemsOfTheUsersCart() throws Exception {
         PreferencesManager prefs = ((ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c()).preferencesManager();

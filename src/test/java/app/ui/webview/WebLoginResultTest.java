@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,29 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.base.ApiClient;
+import app.ServerTest;
 import app.ui.home.HomeActivity;
 import app.network.PreferencesManager;
 import stubs.server.Accounts;
-import stubs.server.StubServer;
 
 /** The web log-in's result: the page's callback code gets the tokens, the signed-in user's data are stored, then the cart is loaded and the home screen opens. */
 @RunWith(RobolectricTestRunner.class)
-public class WebLoginResultTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
-    }
-
+public class WebLoginResultTest extends ServerTest {
     @Test
     public void theCodeFromThePageSignsInStoresTheSessionAndLoadsTheCart() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);

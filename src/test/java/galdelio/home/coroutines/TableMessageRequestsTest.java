@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,31 +20,21 @@ import kotlinx.coroutines.BuildersKt;
 import net.jalvovia.ApiResult;
 import oZSJ.Rbh7.t7oj.ui.IQzf.mKcn.state.StateViewModel;
 import okhttp3.ResponseBody;
-import stubs.server.StubServer;
 
 /** The table detail's requests (the owner's thank-you message written and read back) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class TableMessageRequestsTest {
-    private StubServer server;
+public class TableMessageRequestsTest extends ServerTest {
     private ApplicationComponent component;
     private StateViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
         component.preferencesManager().putString("access_token", server.accounts.issueToken("ana@example.com"));
         String owner = server.accounts.users.values().iterator().next().getString("id");
         server.giftTables.tables.put("t1", new JSONObject().put("id", "t1").put("customer_sears_id", owner).put("name", "Boda")
                 .put("status", "activa").put("message", "").put("products", new JSONArray()).put("orders", new JSONArray()));
         viewModel = (StateViewModel) component.viewModel(StateViewModel.class);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     private static ApiResult<?> run(Function1<Continuation<? super Object>, Object> call) throws Exception {

@@ -9,35 +9,17 @@ import android.widget.EditText;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
-
-import app.base.ApiClient;
-import stubs.server.StubServer;
+import app.ServerTest;
 
 /** The shipping address screen: a complete postal code brings its colonies from the server; a short one is flagged. */
 @RunWith(RobolectricTestRunner.class)
-public class ShippingAddressPostalCodeTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
-    }
-
+public class ShippingAddressPostalCodeTest extends ServerTest {
     @Test
     public void completePostalCodeOffersItsColonies() throws Exception {
         server.catalog.postalCodes.put("06700", new JSONObject().put("estado", "CDMX").put("c_estado", 9)

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,28 +12,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
-import stubs.server.StubServer;
 
 /** The departments screen's product search: picking a department lists only its products. */
 @RunWith(RobolectricTestRunner.class)
-public class ProductsViewModelTest {
-    private StubServer server;
-
+public class ProductsViewModelTest extends ServerTest {
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         server.search.records.add(record("1", "Pantalla LED 50", "Electrónica"));
         server.search.records.add(record("2", "Licuadora de vaso", "Hogar"));
         server.search.records.add(record("3", "Bocina portátil", "Electrónica"));
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     private static JSONObject record(String id, String title, String department) throws Exception {

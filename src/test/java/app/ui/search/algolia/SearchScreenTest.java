@@ -11,7 +11,6 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,27 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.R;
-import app.base.ApiClient;
-import stubs.server.StubServer;
+import app.ServerTest;
 
 /** The search screen searches the catalogue as the user types, against the search service's stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchScreenTest {
-    private StubServer server;
-
+public class SearchScreenTest extends ServerTest {
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         server.search.records.add(record("1", "Pantalla LED 50", 8999));
         server.search.records.add(record("2", "Licuadora de vaso", 1299));
         server.search.records.add(record("3", "Pantalla OLED 65", 24999));
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     private static JSONObject record(String id, String title, double price) throws Exception {

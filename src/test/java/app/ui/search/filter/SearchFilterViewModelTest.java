@@ -9,35 +9,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.base.ApiClient;
 import shop.data.search.domain.model.SearchItem;
-import stubs.server.StubServer;
+import app.ServerTest;
 
 /** The search filter screen's view model searches the catalogue again with each filter it is given. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchFilterViewModelTest {
-    private StubServer server;
-
+public class SearchFilterViewModelTest extends ServerTest {
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         server.search.records.add(record("1", "Tenis Runner", 1499, true, "Acme"));
         server.search.records.add(record("2", "Tenis Court", 2899, true, "Zeta"));
         server.search.records.add(record("3", "Tenis Trail", 1999, false, "Acme"));
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     private static JSONObject record(String id, String title, double price, boolean freeShipping, String brand) throws Exception {

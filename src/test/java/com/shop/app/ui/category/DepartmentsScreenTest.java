@@ -19,39 +19,27 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.base.ApiClient;
+import app.ServerTest;
 import app.ui.home.HomeActivity;
-import stubs.server.StubServer;
 
 /**
  * The home's navigation bar's departments item opens the departments screen: it lists the server's visible departments, and
  * picking one shows that department's products from the catalogue.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DepartmentsScreenTest {
-    private StubServer server;
-
+public class DepartmentsScreenTest extends ServerTest {
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         server.catalog.departments.put(department("Electrónica", 1)).put(department("Hogar", 1)).put(department("Temporada", 0));
         server.search.records.add(record("1", "Pantalla LED 50", "Electrónica"));
         server.search.records.add(record("2", "Licuadora de vaso", "Hogar"));
         server.search.records.add(record("3", "Bocina portátil", "Electrónica"));
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     private static JSONObject department(String name, int status) throws Exception {

@@ -10,39 +10,27 @@ import android.view.View;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.base.ApiClient;
+import app.ServerTest;
 import app.router.Navigation;
 import app.ui.home.HomeActivity;
-import stubs.server.StubServer;
 
 /** The product page: the product that a route opens it with, asked of the server by its id. */
 @RunWith(RobolectricTestRunner.class)
-public class ProductPageTest {
-    private StubServer server;
-
+public class ProductPageTest extends ServerTest {
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         JSONArray variants = new JSONArray().put(variant(1, "M", "Rojo", 2)).put(variant(2, "L", "rojo", 1))
                 .put(variant(3, "M", "Azul", 5)).put(variant(4, "S", "Verde", 0));
         server.catalog.products.add(new JSONObject().put("id", "501").put("title", "Playera básica").put("brand", "Casa")
                 .put("sku", "PB-1").put("stock", 8).put("available", true).put("pictures", new JSONArray())
                 .put("pricing", new JSONObject().put("price", 1299.5).put("sale_price", 999).put("discount", 23))
                 .put("variants", variants));
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     private static JSONObject variant(int id, String size, String color, int stock) throws Exception {

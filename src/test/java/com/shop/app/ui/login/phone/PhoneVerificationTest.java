@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.MainApplication;
-import app.base.ApiClient;
+import app.ServerTest;
 import app.base.ApplicationComponent;
 import app.phone.OtpValidateSuspendLambdaKt;
 import app.phone.SendSmsSuspendLambdaKt;
@@ -22,32 +21,22 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import responses.OtpValidationResponse;
 import state.UiState;
-import stubs.server.StubServer;
 
 /** The wallet's phone verification: the code sent by SMS, then checked, through the view model the component makes, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class PhoneVerificationTest {
+public class PhoneVerificationTest extends ServerTest {
     private static final String PHONE = "5512345678";
-    private StubServer server;
     private PhoneNumberViewModel viewModel;
     private JSONObject session;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         session = new JSONObject().put("user_id", "");
         server.checkout.sessions.put("csc-1", session);
         ApplicationComponent component = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
         component.preferencesManager().putString("access_token", server.accounts.issueToken("ana@example.com"));
         component.preferencesManager().putString("csc-key", "csc-1");
         viewModel = (PhoneNumberViewModel) component.viewModel(PhoneNumberViewModel.class);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     private void sendSms(JSONObject json) throws InterruptedException {
