@@ -32,7 +32,9 @@ public final class j_2<T> implements i_2<T> {
 
     @Override
     public void resumeWith(Object result) {
-        state = new t_2(result, null);
+        if (!A.compareAndSet(this, b_2.u, new t_2(result, null))) {
+            return;
+        }
         delegate.resumeWith(result);
     }
 
