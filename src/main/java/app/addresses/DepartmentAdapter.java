@@ -2,6 +2,7 @@ package app.addresses;
 
 import app.binding.ImageTextBinding;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -71,10 +72,12 @@ public final class DepartmentAdapter extends ListAdapter {
         Object value = departmentsViewModel.selectedDepartment.getValue();
         // Requires a selected department before binding; a null selection throws here.
         Intrinsics.checkNotNull(value);
-        // Names are compared, not identities. There is no else branch resetting the color, so a
-        // recycled holder can keep the highlight.
+        // Names are compared, not identities. Unselected items get the holder's original color
+        // back, so a recycled holder does not keep the highlight.
         if (name.equals(((Department) value).name)) {
             textView.setTextColor(textView.getResources().getColor(2131099803));
+        } else {
+            textView.setTextColor(departmentViewHolder.defaultTextColors);
         }
     }
 
@@ -82,9 +85,12 @@ public final class DepartmentAdapter extends ListAdapter {
 
         public final ImageTextBinding binding;
 
+        private final ColorStateList defaultTextColors;
+
         public DepartmentViewHolder(ImageTextBinding binding) {
             super((LinearLayout) binding.rootLayout);
             this.binding = binding;
+            this.defaultTextColors = binding.title.getTextColors();
         }
     }
 }
