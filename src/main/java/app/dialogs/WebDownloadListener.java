@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -17,6 +18,10 @@ public final class WebDownloadListener implements DownloadListener {
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.parse(url), mimeType);
-        this.webView.getContext().startActivity(intent);
+        try {
+            this.webView.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can view this file type; nothing is opened.
+        }
     }
 }
