@@ -132,9 +132,10 @@ class ResultDispatcher(private val kind: Int, private val target: Any) : functio
                                     showError()
                                 }
                             }
-                            // Unlike the other branches, the loading dialog is not dismissed here
+                            // As in the other branches, the loading dialog is dismissed here
                             // before showing the error.
                             ApiState.ERROR -> {
+                                loading.dismiss()
                                 showError()
                             }
                             ApiState.LOADING -> {
