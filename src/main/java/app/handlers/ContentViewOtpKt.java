@@ -609,7 +609,7 @@ public final class ContentViewOtpKt {
                 loading.show();
             } else if (validateState instanceof UiState.Error) {
                 loading.dismiss();
-                // Unlike the request path, validate errors other than 401 do not reset the flow
+                // Unlike the request path, validate errors other than 401 only reset the flow
                 // and show a generic error dialog.
                 if (((OtpValidateResponse) ((UiState.Error) validateState).response).code == 401) {
                     activity.finish();
@@ -617,10 +617,12 @@ public final class ContentViewOtpKt {
                     intent.setFlags(268468224);
                     activity.startActivity(intent);
                 } else {
+                    viewModel.validateOtpFlow.setValue(UiState.Idle.INSTANCE);
                     DialogHelper.Companion.showErrorDialog(activity, true, false, 28);
                 }
             } else if (validateState instanceof UiState.Failure) {
                 loading.dismiss();
+                viewModel.validateOtpFlow.setValue(UiState.Idle.INSTANCE);
                 DialogHelper.Companion.showErrorDialog(activity, true, false, 28);
             }
         }
