@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.delay
 
 object OtpTimerTask {
@@ -34,7 +35,7 @@ object OtpTimerTask {
                 timerText.value = "00:00"
             } else {
                 val formatter =
-                    SimpleDateFormat("mm:ss", Locale("es", "ES"))
+                    SimpleDateFormat("mm:ss", Locale("es", "ES")).apply { timeZone = TimeZone.getTimeZone("UTC") }
                 // Remaining milliseconds are formatted as minutes and seconds, so 90000 becomes
                 // "01:30".
                 timerText.value = formatter.format(Date(remainingMillis.value))
