@@ -923,6 +923,9 @@ class ResponseHandler(
                             NavigationHelper.openCheckout(fragment)
                         }
                     }
+                } else {
+                    fragment.loading.dismiss()
+                    fragment.showError()
                 }
             }
         }
