@@ -460,7 +460,7 @@ class ResponseHandler2 : rf.l_2<Any?, Any?> {
 
             10 -> {
                 arg as List<*>
-                val serializer = target as KSerializer<*>
+                val serializer = target as KSerializer<*>?
                 serializer
             }
 
