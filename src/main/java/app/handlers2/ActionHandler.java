@@ -142,6 +142,7 @@ public final class ActionHandler implements Callback2 {
                         storeListAdapter.notifyDataSetChanged();
                     } else {
                         if (i3 == 1) {
+                            storeLocator.loadingDialog.dismiss();
                             Navigator.Companion.openConditionsScreen(storeLocator, true, true, 24);
                         } else if (i3 == 2) {
                             Dialog dialog2 = storeLocator.loadingDialog;
