@@ -184,8 +184,10 @@ public final class DiscoveryAnalyticsCallback implements AnalyticsCallback {
                 // message names the missing view's ID.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i6)));
             }
-            // A final partial row of 1 or 2 cards is never posted by the loop; only full rows are
-            // posted from inside it.
+            // A final partial row of 1 or 2 cards is not posted by the loop, so it is posted here.
+            if ((i5 - 1) % 3 != 0) {
+                activity.runOnUiThread(new LayoutRunnable(activity, 3, linearLayout3));
+            }
             activity.runOnUiThread(new UiTask(4, activity));
             if (activity.discoverLoaded) {
                 return;
