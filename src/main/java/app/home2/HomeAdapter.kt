@@ -66,6 +66,7 @@ class HomeAdapter(
     var maxItems = Int.MAX_VALUE
     var nameList: String = ""
     private val screenName = "Home"
+    private var layoutListener: RecyclerView.OnScrollListener? = null
     override fun getItemCount(): Int = items.size
 
     override fun getItemViewType(position: Int): Int {
@@ -253,6 +254,7 @@ class HomeAdapter(
                     // prices, and both labels are shown.
                     if (data.price == data.salePrice) {
                         holder.binding.oldPrice.visibility = View.GONE
+                        holder.binding.salePrice.visibility = View.VISIBLE
                     } else {
                         holder.binding.oldPrice.visibility = View.VISIBLE
                         holder.binding.salePrice.visibility = View.VISIBLE
@@ -467,23 +469,23 @@ class HomeAdapter(
                 }
 
 
-                // Each bind adds another listener. Scroll listeners are not removed when a holder
-                // is rebound.
-                holder.binding.recycler.addOnScrollListener(
-                    DiscoveryHeaderScrollListener(
+                // Each bind replaces the scroll listeners added by the previous bind.
+                holder.scrollListener?.let { holder.binding.recycler.removeOnScrollListener(it) }
+                val scrollListener = DiscoveryHeaderScrollListener(
+                    holder,
+                    this
+                )
+                holder.scrollListener = scrollListener
+                holder.binding.recycler.addOnScrollListener(scrollListener)
+                val rec = recyclerView
+                if (rec != null) {
+                    layoutListener?.let { rec.removeOnScrollListener(it) }
+                    val newLayoutListener = DiscoveryHeaderLayoutListener(
                         holder,
                         this
                     )
-
-                )
-                val rec = recyclerView
-                if (rec != null) {
-                    rec.addOnScrollListener(
-                        DiscoveryHeaderLayoutListener(
-                            holder,
-                            this
-                        )
-                    )
+                    layoutListener = newLayoutListener
+                    rec.addOnScrollListener(newLayoutListener)
                 }
 
 
@@ -913,7 +915,9 @@ class HomeAdapter(
         val binding: DiscoveryHeaderBinding,
         val context: Context
     ) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var scrollListener: RecyclerView.OnScrollListener? = null
+    }
 
     inner class TitleViewHolder(val binding: TitleBinding) : RecyclerView.ViewHolder(binding.root)
 
