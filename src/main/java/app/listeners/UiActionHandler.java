@@ -159,7 +159,7 @@ public final class UiActionHandler implements functions.Callback2 {
                                                 // A lone last left card is added on its own row. The
                                                 // check uses productList size rather than the count
                                                 // of matched cards, so when fewer products match, an
-                                                // unpaired row may never be added.
+                                                // unpaired row is added after the loop instead.
                                                 if (productList.size() % 2 != 0 && index == productList.size() - 1) {
                                                     ScreenBinding rowBinding = activity.binding;
                                                     if (rowBinding == null) {
@@ -180,6 +180,9 @@ public final class UiActionHandler implements functions.Callback2 {
                                             index++;
                                         }
                                     }
+                                }
+                                if (index % 2 != 0 && ((LinearLayout) row.root).getParent() == null) {
+                                    ((RadioDetailBinding) binding.content).productsContainer.addView((LinearLayout) row.root);
                                 }
                                 // The more button is shown (0) only when there are more
                                 // entries than the first page and is otherwise hidden (8).
