@@ -36,9 +36,9 @@ public final class ListInternet implements Serializable {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when cards or codMen is null, which equals and toString
-        // tolerate.
-        return this.codMen.hashCode() + (this.cards.hashCode() * 31);
+        // A null cards or codMen hashes as 0, as equals and toString
+        // tolerate null fields.
+        return (this.codMen == null ? 0 : this.codMen.hashCode()) + ((this.cards == null ? 0 : this.cards.hashCode()) * 31);
     }
 
     @Override
