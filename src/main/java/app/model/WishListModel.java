@@ -1,10 +1,10 @@
 package app.model;
 
 import helpers.BoolHashCombiner;
-import hashing.ListHashCombiner;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 import json.JsonKey;
 import sf.m_2;
 import hashing.HashCombiner;
@@ -140,18 +140,19 @@ public final class WishListModel implements Serializable {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences addedAt, reviews, features, shipping, store and sizeColor
-        // directly, so it only works on a fully populated instance.
-        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(ListHashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.addedAt.hashCode() * 31, this.productId, 31), this.title, 31), 31, this.images), this.price, 31), this.salePrice, 31), this.discount, 31);
-        result = (this.reviews.hashCode() + result) * 31;
-        result = (this.features.hashCode() + result) * 31;
-        // The lists are folded in through ListHashCombiner, and the shipping hash is folded in
+        // hashCode reads addedAt, reviews, features, shipping, store and sizeColor
+        // through Objects.hashCode and the other fields through the combiners, so a null field
+        // hashes as 0.
+        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Objects.hashCode(this.addedAt) * 31, this.productId, 31), this.title, 31), this.images, 31), this.price, 31), this.salePrice, 31), this.discount, 31);
+        result = (Objects.hashCode(this.reviews) + result) * 31;
+        result = (Objects.hashCode(this.features) + result) * 31;
+        // The lists are folded in through HashCombiner, and the shipping hash is folded in
         // first. The order has to match the field order used by equals.
-        result = ListHashCombiner.combine((this.shipping.hashCode() + result) * 31, 31, this.paymentMethods);
-        result = (this.store.hashCode() + result) * 31;
+        result = HashCombiner.combine((Objects.hashCode(this.shipping) + result) * 31, this.paymentMethods, 31);
+        result = (Objects.hashCode(this.store) + result) * 31;
         result = BoolHashCombiner.combine(this.active, result, 31);
         result = IntHashCombiner.combine(this.stock, result, 31);
-        return this.sizeColor.hashCode() + result;
+        return Objects.hashCode(this.sizeColor) + result;
     }
 
     @Override
@@ -164,7 +165,7 @@ public final class WishListModel implements Serializable {
         }
         WishListModel equalitySet = (WishListModel) obj;
         // equals uses m_2.a for every reference field, so it can compare instances that have null
-        // fields even though hashCode cannot handle them.
+        // fields.
         if (!m_2.a(this.addedAt, equalitySet.addedAt) || !m_2.a(this.productId, equalitySet.productId) || !m_2.a(this.title, equalitySet.title) || !m_2.a(this.images, equalitySet.images) || !m_2.a(this.price, equalitySet.price) || !m_2.a(this.salePrice, equalitySet.salePrice) || !m_2.a(this.discount, equalitySet.discount) || !m_2.a(this.reviews, equalitySet.reviews) || !m_2.a(this.features, equalitySet.features) || !m_2.a(this.shipping, equalitySet.shipping) || !m_2.a(this.paymentMethods, equalitySet.paymentMethods) || !m_2.a(this.store, equalitySet.store) || this.active != equalitySet.active || this.stock != equalitySet.stock || !m_2.a(this.sizeColor, equalitySet.sizeColor)) {
             return false;
         }
