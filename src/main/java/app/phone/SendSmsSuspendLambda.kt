@@ -14,13 +14,12 @@ internal suspend fun PhoneNumberViewModel.sendSms(json: JSONObject) {
     // Loading is set first so the SMS state shows progress while the request runs. The result then
     // replaces it through update.
     smsState.value = UiState.Loading
-    smsState.update {
-        val body = json.toRequestBody()
-        // Reads the stored key and access token on each call, and sends the token in Bearer form.
-        when (val result = container.smsSource.api.send(preferencesManager.get("csc-key"),body,"Bearer ${preferencesManager.get("access_token")}")) {
-            is ApiResult.Success -> UiState.Success(result.data)
-            is ApiResult.Error -> UiState.Error(result.error)
-            is ApiResult.Failure -> UiState.Failure(result.exception)
-        }
+    val body = json.toRequestBody()
+    // Reads the stored key and access token on each call, and sends the token in Bearer form.
+    val newState = when (val result = container.smsSource.api.send(preferencesManager.get("csc-key"),body,"Bearer ${preferencesManager.get("access_token")}")) {
+        is ApiResult.Success -> UiState.Success(result.data)
+        is ApiResult.Error -> UiState.Error(result.error)
+        is ApiResult.Failure -> UiState.Failure(result.exception)
     }
+    smsState.update { newState }
 }
