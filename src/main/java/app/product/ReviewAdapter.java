@@ -54,8 +54,8 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ReviewViewHolder reviewHolder = (ReviewViewHolder) holder;
         String author = reviews.get(position).getUser();
-        String content = reviews.get(position).getTitle();
-        String title = reviews.get(position).getContent();
+        String content = reviews.get(position).getContent();
+        String title = reviews.get(position).getTitle();
         int score = reviews.get(position).getScore();
         String date = reviews.get(position).getDate();
         int votesUp = reviews.get(position).getVotesUp();
