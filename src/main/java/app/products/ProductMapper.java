@@ -187,9 +187,9 @@ public final class ProductMapper {
 
             ArrayList<MonthlyPayments> monthlist = new ArrayList<>();
 
-            // If c_t1_price was missing, monthlyPrice is "" and parseDouble throws; a "0" price
+            // If c_t1_price was missing, monthlyPrice is "" and adds no installment entry; a "0" price
             // adds no installment entry.
-            if( Double.parseDouble(monthlyPrice) > 0){
+            if( !monthlyPrice.equals("") && Double.parseDouble(monthlyPrice) > 0){
                 monthlist.add( new MonthlyPayments(t1_months, monthlyPrice));
             }
 
