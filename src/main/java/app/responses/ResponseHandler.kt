@@ -435,11 +435,12 @@ class ResponseHandler(
                     when (response.state.ordinal) {
                         0 -> { // Success
                             val activity = owner as SelectionActivity
+                            activity.progressDialog.dismiss()
                             val body = response.body as NewApiProductResponse?
                             if (body != null) {
                                 val  data = body.data
-                                // A null or empty data list on success does nothing, and the
-                                // loading dialog is not dismissed in this branch.
+                                // A null or empty data list on success does nothing beyond
+                                // dismissing the loading dialog.
                                 if (data == null || data.isEmpty()) {
                                 } else {
                                     val products = body.data
@@ -604,8 +605,9 @@ class ResponseHandler(
 
                         1 -> { // Failure
                             val activity = owner as FormActivity
-                            // Failure leaves the loading dialog as it is and only shows the retry
+                            // Failure dismisses the loading dialog and shows the retry
                             // message.
+                            activity.loading.dismiss()
                             activity.helper.show(0, "Inténtalo más tarde")
                         }
 
