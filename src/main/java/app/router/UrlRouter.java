@@ -92,8 +92,13 @@ public final class UrlRouter {
                 break;
             case -571470108:
                 if (lowerCase.equals("resultados")) {
-                    List params = q_2.o0((CharSequence) q_2.o0(url, new String[]{"?"}, 0, 6).get(1), new String[]{"&"}, 0, 6);
-                    String decoded = txTx.decode((String) q_2.o0((CharSequence) params.get(0), new String[]{"="}, 0, 6).get(1), "UTF-8");
+                    List query = q_2.o0(url, new String[]{"?"}, 0, 6);
+                    if (query.size() < 2) {
+                        break;
+                    }
+                    List params = q_2.o0((CharSequence) query.get(1), new String[]{"&"}, 0, 6);
+                    List firstParam = q_2.o0((CharSequence) params.get(0), new String[]{"="}, 0, 6);
+                    String decoded = txTx.decode(firstParam.size() > 1 ? (String) firstParam.get(1) : empty, "UTF-8");
                     String space = " ";
                     m_2.e("decode(...)", decoded);
                     String word = Bf.m_2.P(decoded, "%20", space);
@@ -251,7 +256,7 @@ public final class UrlRouter {
                                     if (hierarchy.size() == 1) {
                                         categoryName = hierarchy.get(0);
                                     }
-                                } else {
+                                } else if (index >= 1) {
                                     arrayList.add(param);
                                 }
                                 index = nextIndex;
@@ -284,7 +289,7 @@ public final class UrlRouter {
                 break;
             case 39117352:
                 if (lowerCase.equals(affiliatesRoute)) {
-                    String hash = (String) pathSegments.get(1);
+                    String hash = (String) (fromAppScheme ? pathSegments.get(0) : pathSegments.get(1));
                     m_2.f("hash", hash);
                     if (Navigation.Navigator.hasAccessToken(preferencesManager)) {
                         Navigation.Navigator.openHashScreen$default(context, hash, false, 12);
@@ -321,7 +326,7 @@ public final class UrlRouter {
                 break;
             case 1786945388:
                 if (lowerCase.equals("livestream")) {
-                    String hash = (String) pathSegments.get(1);
+                    String hash = (String) (fromAppScheme ? pathSegments.get(0) : pathSegments.get(1));
                     m_2.f("hash", hash);
                     if (Navigation.Navigator.hasAccessToken(preferencesManager)) {
                         Navigation.Navigator.openHashWebView$default(context, hash, false, 12);
