@@ -394,6 +394,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                         monthText = NumberFormatter.pad(this.month + 1, StringLookup.lookup("2414"));
                                                                     } else if (month + 1 > 12) {
                                                                         monthText = StringLookup.lookup("2413");
+                                                                        yearText = String.valueOf(this.year + 1);
                                                                     } else {
                                                                         monthText = String.valueOf(month + 1);
                                                                     }
@@ -409,7 +410,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                     holder.setDate(formattedDay + "/" + formattedMonth + "/" + year);
 
                                                                     // convert the string into a date object
-                                                                    LocalDate date =  LocalDate.parse(StringLookup.lookup("2413")+monthText+year , DateTimeFormatter.ofPattern(StringLookup.lookup("2415")));
+                                                                    LocalDate date =  LocalDate.parse(StringLookup.lookup("2413")+monthText+yearText , DateTimeFormatter.ofPattern(StringLookup.lookup("2415")));
 
                                                                     ActivityExportBinding binding1 = this.binding;
                                                                     if (binding1 == null) {
