@@ -241,6 +241,7 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
 
         // The separator is added first, so the header and items appended later in onProductsReady
         // always follow it.
+        productItems.clear()
         productItems.add(hLine)
 
         emarsysProductAdapter.submitList(productItems)
