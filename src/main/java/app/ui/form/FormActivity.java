@@ -306,7 +306,7 @@ public final class FormActivity extends modules.ModuleService implements DialogL
          // alert does not pop up again.
          if (this.errorShown) {
             this.showValidationError(false);
-         } else {
+         } else if (this.password.length() >= 5) {
             holder = this.binding;
             if (holder == null) {
                m_2.m(bindingName);
