@@ -315,10 +315,9 @@ public final class HomeWidgetsViewModel extends ViewModel {
                     this.carouselCount++;
                     String json = new Gson().toJson(homeItem.getItems()).toString();
                     JSONArray carousels = new JSONArray(json);
-                    // Reads the name and products of the first entry only, for analytics. An empty
-                    // items list or a first entry with no "products" throws JSONException here,
-                    // before any row is added.
-                    JSONArray products = carousels.getJSONObject(0).getJSONArray("products");
+                    // Reads the name and products of the first entry only, for analytics. A first
+                    // entry with no "products" gives empty bundles.
+                    JSONArray products = carousels.getJSONObject(0).has("products") ? carousels.getJSONObject(0).getJSONArray("products") : new JSONArray();
                     // Analytics bundles are kept for the first three carousels only
                     int count = this.carouselCount;
                     if (count != 1) {
@@ -414,11 +413,9 @@ public final class HomeWidgetsViewModel extends ViewModel {
                                 if (carousel.has("products")) {
                                     JSONArray carouselProducts = carousel.getJSONArray("products");
                                     // An empty product list adds no product rows and no extra
-                                    // count. A non-empty one counts one row before the style
-                                    // branch, even though the list style then counts each product
-                                    // again.
+                                    // count. A non-empty one counts one row per row added by the
+                                    // style branch.
                                     if (carouselProducts.length() > 0) {
-                                        this.widgetCount++;
                                         // This style shows all products in one horizontal grid
                                         // row. Any other style gives one list row per product.
                                         if (style.equals(CAROUSEL_COLOR_STYLE)) {
@@ -436,6 +433,7 @@ public final class HomeWidgetsViewModel extends ViewModel {
                                             gridWidget.put("widget", CAROUSEL_STYLE_GRID);
                                             gridWidget.put("data", gridItems);
                                             target.add(gridWidget);
+                                            this.widgetCount++;
                                         } else {
                                             Gson gson = ApiClient.GSON;
                                             int productTotal = carouselProducts.length();
