@@ -75,9 +75,8 @@ public final class FeedbackActivity extends FeedbackBaseActivity implements Dial
         switch (apiResult.statusCode) {
             case 200:
                 List<CreditSummary> list = apiResult.data;
-                if (list != null) {
-                    // Only the first summary is used; an empty list makes get(0) throw
-                    // IndexOutOfBoundsException.
+                if (list != null && !list.isEmpty()) {
+                    // Only the first summary is used; an empty list does nothing.
                     CreditSummary creditSummary = (CreditSummary) list.get(0);
                     Checks.requireParam(StringLookup.lookup("2364"), creditSummary);
                     Intent intent = new Intent(this, TransactionDetailActivity.class);
