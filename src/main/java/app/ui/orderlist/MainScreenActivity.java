@@ -383,10 +383,14 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
             String totalKey = StringLookup.lookup("3448");
             double total = response.getDouble(totalKey);
             getViewModel().total = total;
-            // The item list and cart array are reset on each bind. pendingRequests and
-            // deliveryOptions are not cleared here, so repeated binds keep adding to them.
+            // The item list, cart array, pendingRequests and deliveryOptions are reset on each
+            // bind.
             getViewModel().items = new ArrayList<>();
             getViewModel().cartItems = new JSONArray();
+            getViewModel().pendingRequests.clear();
+            while (getViewModel().deliveryOptions.length() > 0) {
+                getViewModel().deliveryOptions.remove(0);
+            }
             CarritoViewModel viewModel = getViewModel();
             JSONArray orders = response.getJSONArray(itemsKey);
             Intrinsics.f(StringLookup.lookup("3449"), orders);
