@@ -105,6 +105,7 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
    public AlertDialog loadingDialog;
    public CreditForm formData;
    public JSONObject settings;
+   private String stateCode;
    /**
     * Resolved on first getValue, which happens in observeData; the three providers supply the
     * store, factory and extras from this activity.
@@ -213,9 +214,12 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
             Intrinsics.throwUninitialized(formName);
             throw null;
          }
-         // The stored state code is replaced by the name findName returns from the settings array,
-         // so this mapping must not run twice on the same form.
-         stateForm.setState(FormValidator.findName(states, stateCodeForm.getState()));
+         // The stored state code is replaced by the name findName returns from the settings array;
+         // the original code is kept so that a later submission maps from the code again.
+         if (stateCode == null) {
+            stateCode = stateCodeForm.getState();
+         }
+         stateForm.setState(FormValidator.findName(states, stateCode));
          CreditForm companyForm = this.formData;
          if (companyForm == null) {
             Intrinsics.throwUninitialized(formName);
