@@ -76,6 +76,7 @@ public class SearchActivity extends ui.InjectableActivityQ {
             titles.add(hit.title);
         }
         ((ListView) binding.resultsView).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
+        binding.resultsView.setVisibility(View.VISIBLE);
     }
 
     /** Hides the results of the previous term. */
