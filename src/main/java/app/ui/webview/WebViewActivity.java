@@ -139,7 +139,11 @@ public final class WebViewActivity extends InjectableActivity implements DialogL
             } else {
                 int mode = defaultMode;
                 webViewActivity.getClass();
-                webView.loadUrl(url, WebViewActivity.buildHeaders());
+                if (Checks.areEqual(Uri.parse(url).getHost(), Uri.parse(webViewActivity.url).getHost())) {
+                    webView.loadUrl(url, WebViewActivity.buildHeaders());
+                } else {
+                    webView.loadUrl(url);
+                }
             }
             return true;
         }
@@ -160,7 +164,7 @@ public final class WebViewActivity extends InjectableActivity implements DialogL
         this.message = this.url = StringLookup.get("2467");
     }
 
-    // Extra headers sent with every page load
+    // Extra headers sent with the first page load and with links on that page's host
     public static HashMap buildHeaders() {
         HashMap hashMap = new HashMap();
         hashMap.put(StringLookup.get("2469"), StringLookup.get("2468") + Build.MODEL + ")");
