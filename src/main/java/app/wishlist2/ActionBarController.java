@@ -66,7 +66,7 @@ public final class ActionBarController {
                 new AddressListSheet(sheetListener, list, preferences.getString("cp"))
                         .show(((FragmentActivity) activity).getSupportFragmentManager(), "addresses");
             } catch (Exception e) {
-                throw new IllegalStateException(e);
+                e.printStackTrace();
             }
         });
     }
