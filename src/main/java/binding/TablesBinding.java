@@ -37,7 +37,7 @@ public final class TablesBinding implements ViewBinding {
     }
 
     public TablesBinding(ToolbarBinding view0, LinearLayout root, TextView headerText, TextView tableNameText, TextView totalText, TextView emptyText, RecyclerView recyclerView) {
-        this(root, emptyText, headerText, recyclerView, tableNameText, null, totalText);
+        this(root, emptyText, headerText, recyclerView, tableNameText, ItemBinding.bind(view0.getRoot()), totalText);
     }
 
     @Override
