@@ -12,12 +12,13 @@ import app.R;
  */
 public class AddPaymentFragment extends AppCompatActivity {
     public AlertDialog loading;
-    public final com.facebook.appevents.AppEventsLogger logger = com.facebook.appevents.AppEventsLogger.newLogger(this);
+    public com.facebook.appevents.AppEventsLogger logger;
     public int viewComing;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        logger = com.facebook.appevents.AppEventsLogger.newLogger(this);
         setContentView(R.layout.activity_add_payment);
         viewComing = getIntent().getIntExtra("viewComing", 0);
         loading = new AlertDialog.Builder(this).setCancelable(false).create();
