@@ -106,7 +106,7 @@ public final class AztecDecoder implements k {
                 for (int column = 0; column < 30; column++) {
                     // Odd rows sample half a module further right. With boxWidth 300, column 0
                     // gives 150/30 = 5 on row 0 and 300/30 = 10 on row 1.
-                    if (matrix.b(((((column * boxWidth) + (boxWidth / 2)) + (((row & 1) * boxWidth) / 2)) / 30) + boxLeft, sampleY)) {
+                    if (matrix.b(Math.min((((column * boxWidth) + (boxWidth / 2)) + (((row & 1) * boxWidth) / 2)) / 30, boxWidth - 1) + boxLeft, sampleY)) {
                         // column is below 30, so wordIndex is always 0 and each row fits in
                         // grid[row].
                         int wordIndex = column / 32;
