@@ -54,7 +54,7 @@ public final class CancelAction extends sf.o_2 implements rf.l_2 {
                         Object[] content = references.u;
                         index = 0;
                         do {
-                            if (sf.m_2.a((WeakReference) content[index], observer)) {
+                            if (sf.m_2.a(((WeakReference) content[index]).get(), observer)) {
                                 break search;
                             }
                         } while (++index < size);
