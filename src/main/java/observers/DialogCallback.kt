@@ -27,6 +27,7 @@ class DialogCallback(@JvmField val kind: Int, @JvmField val target: Any) : l_2<A
                     ApiResult.State.SUCCESS -> {
                         val clientId = (result.data as CreditUserResponse?)?.data?.userId
                         if (clientId == null) {
+                            activity.loadingDialog.dismiss()
                             activity.showError()
                         } else {
                             activity.loadingDialog.show()
