@@ -55,6 +55,8 @@ public final class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.Ho
         ItemProductModel item = items.get(position);
         if (!item.getImages().isEmpty()) {
             Glide.with(context).load(item.getImages().get(0).getUrl()).into(holder.image);
+        } else {
+            Glide.with(context).clear(holder.image);
         }
         holder.title.setText(item.getTitle());
         holder.itemView.setOnClickListener(view -> {
