@@ -19,13 +19,17 @@ class TextChangeHandler(
     private val binding: RegistrationBinding
 ) : (Any?) -> Unit {
 
+    private var currentPostalCode = ""
+
     override fun invoke(text: Any?) {
         val postalCode = text.toString()
+        currentPostalCode = postalCode
         binding.neighborhoodInput.text = ""
         activity.options = ArrayList()
         if (postalCode.length != 5) return
         val viewModel = activity.viewModel.value as CreditoViewModel
         liveData { emit(GetColoniasByCpCoroutine(viewModel, postalCode).invoke()) }.observe(activity) { result ->
+            if (postalCode != currentPostalCode) return@observe
             val zoning = (result as? ApiResult<*>)?.data as? PostalZoningResponse ?: return@observe
             if (!zoning.isSuccess) return@observe
             activity.options = zoning.neighborhoods.mapTo(ArrayList()) { SimpleListModel(12, it, it, null) }
