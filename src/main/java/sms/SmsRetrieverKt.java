@@ -33,7 +33,8 @@ public final class SmsRetrieverKt {
                     }
                 }
             };
-            context.registerReceiver(receiver, new IntentFilter(Ca.a_2.SMS_RETRIEVED_ACTION), Context.RECEIVER_EXPORTED);
+            context.registerReceiver(receiver, new IntentFilter(Ca.a_2.SMS_RETRIEVED_ACTION),
+                    "com.google.android.gms.auth.api.phone.permission.SEND", null, Context.RECEIVER_EXPORTED);
             return (DisposableEffectResult) () -> context.unregisterReceiver(receiver);
         }, c, 0);
     }
