@@ -113,8 +113,8 @@ public final class DetailActivity extends SecondaryBaseActivity implements Respo
     }
 
     /**
-     * Appends rows to the view model's list and hands a copy to the adapter. Rows are only added,
-     * never cleared, so a second call for the same order would show every row twice.
+     * Rebuilds the view model's row list and hands a copy to the adapter. The list is cleared
+     * before the rows are added, so a second call for the same order shows each row once.
      */
     public final void displayOrder(JSONObject jSONObject) {
         try {
@@ -150,6 +150,7 @@ public final class DetailActivity extends SecondaryBaseActivity implements Respo
             // The header row carries the item count; the trailing two ints differ per row kind
             // (5/97 header, 6/254 divider, 3/190 item, 7/246 label, 8/238 footer) and have to
             // match what the adapter expects for each kind.
+            getViewModel().orderItems.clear();
             PedidosModel header = new PedidosModel(null, firstValue, secondValue, sharedValue, displayDate, null, itemCount, 5, 97);
             getViewModel().orderItems.add(header);
             String firstTitle = StringLookup.get("5540");
