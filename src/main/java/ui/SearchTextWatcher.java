@@ -132,7 +132,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             if (editText2 != null) {
                                 // setText resets the cursor, so it is moved back to the end of the
                                 // new text.
-                                editText2.setSelection(replaceAll.length());
+                                editText2.setSelection(editText2.length());
                                 return;
                             }
                             return;
