@@ -7,6 +7,7 @@ import views.ViewInflater;
 import app.binding.CardItemBinding;
 
 import android.content.Context;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -40,6 +41,7 @@ public final class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public final class CardHolder extends RecyclerView.ViewHolder {
         public final CardItemBinding binding;
         public final Context context;
+        private TextWatcher cvvWatcher;
 
         public CardHolder(Context context, CardItemBinding binding) {
             super(binding.root);
@@ -93,10 +95,13 @@ public final class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         binding.headerLayout.setOnClickListener(new CardEditClickListener(this, holder, card, i));
         binding.radio.setOnClickListener(new CardSelectClickListener(this, holder, card, i));
 
+        if (holder.cvvWatcher != null) {
+            binding.cvvInput.removeTextChangedListener(holder.cvvWatcher);
+        }
         binding.cvvInput.setText(card.getCvv());
-        // Every bind adds another watcher to a recycled field without removing the old one, so
-        // earlier watchers still fire with their own cards.
-        binding.cvvInput.addTextChangedListener(new CvvTextWatcher(binding, card));
+        // The previous bind's watcher is removed first, so only this card's watcher stays attached.
+        holder.cvvWatcher = new CvvTextWatcher(binding, card);
+        binding.cvvInput.addTextChangedListener(holder.cvvWatcher);
         binding.saveButton.setEnabled(card.enabled);
         binding.saveButton.setOnClickListener(new SaveClickListener(binding, card, this, 0));
 
