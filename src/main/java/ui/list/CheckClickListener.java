@@ -55,10 +55,9 @@ public final class CheckClickListener implements View.OnClickListener {
                     planeItemBinding.newBalanceButton.setOnClickListener(totalClickListener);
                     BalanceClickListener balanceClickListener = new BalanceClickListener(i, planeAdapter, planeItemBinding);
                     planeItemBinding.balanceButton.setOnClickListener(balanceClickListener);
-                    // An empty field falls back to the minimum payment. Text such as "." still
-                    // reaches parseDouble and throws.
-                    arrayList.get(i).setAmount(String.valueOf(planeItemBinding.amountField.getText()).length() > 0
-                            ? Double.parseDouble(String.valueOf(planeItemBinding.amountField.getText())) : arrayList.get(i).getMinimumPayment());
+                    // An empty field, or text that is not a number such as ".", falls back to
+                    // the minimum payment.
+                    arrayList.get(i).setAmount(parseAmount(String.valueOf(planeItemBinding.amountField.getText()), arrayList.get(i).getMinimumPayment()));
                     planeAdapter.listener.onPlaneChanged();
                 } else {
                     // An unchecked plan contributes zero, and the listener is told so totals can
@@ -72,6 +71,17 @@ public final class CheckClickListener implements View.OnClickListener {
                 // Passes the dialog and position on with the fixed arguments 2 and 2.
                 DialogListener.DialogActions.apply((DialogListener) this.owner, dialog, this.position, 2, 2);
                 return;
+        }
+    }
+
+    private static double parseAmount(String text, double fallback) {
+        if (text.length() == 0) {
+            return fallback;
+        }
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return fallback;
         }
     }
 }
