@@ -466,8 +466,12 @@ public final class FilterResultsActivity extends FilterResultsActivityBase
             // The reset puts the adapter back on allItems and clears the choice, so a later apply
             // without a pick filters by 0.
             this.selectedFilter = 0;
-            this.adapter.reviews = this.allItems;
-            this.adapter.notifyDataSetChanged();
+            if (this.adapter != null) {
+                this.binding.recyclerView.setVisibility(View.VISIBLE);
+                this.binding.layoutEmpty.setVisibility(View.GONE);
+                this.adapter.reviews = this.allItems;
+                this.adapter.notifyDataSetChanged();
+            }
         }
         // The label shows filterApplied, which is 0 or 1, closed with ')'.
         String text = ToStringHelper.build(new StringBuilder(StringLookup.get("4597")), this.filterApplied, ')');
