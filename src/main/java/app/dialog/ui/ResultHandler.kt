@@ -56,9 +56,9 @@ class ResultHandler(
                 ApiState.LOADING -> {
                     activity.loading.show()
                 }
-                // Errors keep the loading indicator visible. Only SUCCESS dismisses it in this
-                // branch.
+                // Errors dismiss the loading indicator before showing the error, as SUCCESS does.
                 ApiState.ERROR -> {
+                    activity.loading.dismiss()
                     activity.showError()
                 }
             }
