@@ -70,6 +70,8 @@ public final class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.
         ProductBinding binding = holder.binding;
         if (!item.getImages().isEmpty()) {
             Glide.with(context).load(item.getImages().get(0).getUrl()).into(binding.image);
+        } else {
+            Glide.with(context).clear(binding.image);
         }
         binding.title.setText(item.getTitle());
         binding.salePrice.setText(String.format("$%,.2f MXN", Double.parseDouble(item.getSalePrice())));
