@@ -80,6 +80,8 @@ public final class EmarsysProductAdapter extends RecyclerView.Adapter<RecyclerVi
             ImageView image = holder.itemView.findViewById(R.id.image);
             if (!item.getImages().isEmpty()) {
                 Glide.with(context).load(item.getImages().get(0).getUrl()).into(image);
+            } else {
+                Glide.with(context).clear(image);
             }
             ((TextView) holder.itemView.findViewById(R.id.title)).setText(item.getTitle());
             holder.itemView.setOnClickListener(view -> {
