@@ -227,7 +227,7 @@ class HomeAdapter(
 
             is ProductViewHolder -> {
                 // The image is loaded only when the product has at least one; otherwise the image
-                // view keeps what it last showed.
+                // view is cleared, so a recycled row does not keep the previous product's image.
                 val data = items[position].get("data") as ItemProductModel
                 val isImage = data.images.isNotEmpty()
                 if (isImage) {
@@ -235,6 +235,8 @@ class HomeAdapter(
                         .with(context)
                         .load(data.images[0].url)
                         .into(holder.binding.image)
+                } else {
+                    Glide.with(context).clear(holder.binding.image)
                 }
                 holder.binding.title.text = data.title
                 val noSalePrice = "" == data.salePrice
