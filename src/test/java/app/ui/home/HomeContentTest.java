@@ -120,6 +120,22 @@ public class HomeContentTest extends ServerTest {
     }
 
     @Test
+    public void aListCarouselWhoseFirstEntryHasNoProductsKeepsItsRowsAndTheEmarsysPlace() throws Exception {
+        server.catalog.homeWidgets.add(widget("carousels", new JSONArray().put(new JSONObject().put("name", "Sin productos"))
+                .put(new JSONObject().put("name", "Ofertas")
+                        .put("products", new JSONArray().put(product("501", "Licuadora de vaso")).put(product("502", "Bocina portátil")))))
+                .put("style", "lista"));
+        server.catalog.homeWidgets.add(widget("emarsys", JSONObject.NULL));
+        HomeActivity home = startHome();
+
+        List<String> rows = new ArrayList<>();
+        for (JSONObject row : home.homeAdapter.getItems()) rows.add(row.getString("widget"));
+        // The recommendations' title goes right after the carousel's four rows.
+        assertEquals("[carouselTitle, carouselTitle, carouselList, carouselList, carouselTitle, ayudarte]", rows.toString());
+        assertEquals("para ti", home.homeAdapter.getItems().get(4).optString("data"));
+    }
+
+    @Test
     public void aFailedRequestEndsTheLoadingWithNoRows() throws Exception {
         server.stop();
         HomeActivity home = startHome();
