@@ -21,13 +21,14 @@ import kotlin.jvm.functions.Function1;
  */
 public class AddCardActivity extends AppCompatActivity implements DialogListener {
     public Dialog loading;
-    public final com.facebook.appevents.AppEventsLogger logger = com.facebook.appevents.AppEventsLogger.newLogger(this);
+    public com.facebook.appevents.AppEventsLogger logger;
     public final Lazy<UserSession> userSession = LazyKt.lazy(() ->
             (UserSession) ((ApplicationComponent) ((BaseApplication) getApplication()).component()).viewModel(UserSession.class));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        logger = com.facebook.appevents.AppEventsLogger.newLogger(this);
         loading = new Dialog(this);
         loading.setCancelable(false);
         loading.setContentView(new ProgressBar(this));
