@@ -5,6 +5,7 @@ import Q.k0_2;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /** Initial state of the OTP screen's timer text: the time left until the target time, as minutes and seconds. */
 public final class TimerTextInitializer implements rf.a_2<k0_2<String>> {
@@ -18,6 +19,8 @@ public final class TimerTextInitializer implements rf.a_2<k0_2<String>> {
     @Override
     public k0_2<String> invoke() {
         long left = Math.max(0L, targetTime.getValue() - System.currentTimeMillis());
-        return B1.a_2.r(new SimpleDateFormat("mm:ss", new Locale("es", "ES")).format(new Date(left)), Q.l1_2.a);
+        SimpleDateFormat formatter = new SimpleDateFormat("mm:ss", new Locale("es", "ES"));
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return B1.a_2.r(formatter.format(new Date(left)), Q.l1_2.a);
     }
 }
