@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.R;
+import app.Screens;
 import app.ServerTest;
 
 /** The search screen searches the catalogue as the user types, against the search service's stand-in. */
@@ -67,5 +68,23 @@ public class SearchScreenTest extends ServerTest {
         // The keyboard's search key takes the term as the searched word.
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("pantalla", screen.getViewModel().word);
+    }
+
+    @Test
+    public void theSearchKeyShowsTheResultsOfATermTooShortToSearchAsTyped() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class);
+        intent.putExtra("viewComing", 0);
+        intent.putExtra("word", "");
+        SearchActivity screen = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        EditText field = screen.findViewById(R.id.search_field);
+        ListView results = screen.findViewById(R.id.results_view);
+
+        // A short term hides the results; the search key then searches it all the same.
+        field.setText("pa");
+        assertEquals(View.GONE, results.getVisibility());
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.waitFor(() -> results.getAdapter() != null);
+        assertEquals(View.VISIBLE, results.getVisibility());
+        assertEquals(2, results.getAdapter().getCount());
     }
 }
