@@ -1,6 +1,7 @@
 package app.router;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import app.MainApplication;
 import app.base.ApplicationComponent;
 import app.network.PreferencesManager;
 import app.ui.search.algolia.SearchResultsActivity;
+import app.ui.webview.WebViewActivity;
 import shop.client.android.ui.product.ProductDetailActivity;
 
 /** Links routed as the home banners route them open the screen the link names, with the link's values as extras. */
@@ -41,5 +43,22 @@ public class UrlRouterTest {
         Intent product = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), product.getComponent().getClassName());
         assertEquals("12345", product.getStringExtra("idProducto"));
+    }
+
+    @Test
+    public void appSchemeAffiliateLinkAndBareResultsLinkDoNotCrash() {
+        PreferencesManager preferences = ((ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c()).preferencesManager();
+        preferences.putString("access_token", "");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        UrlRouter.routeDefault(activity, "appsearsmx://afiliados/ABC123", null, preferences, 20);
+
+        Intent affiliate = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), affiliate.getComponent().getClassName());
+        assertEquals(8, affiliate.getIntExtra("viewComing", -1));
+
+        UrlRouter.routeDefault(activity, "https://www.shop.example/resultados", null, preferences, 20);
+
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }
 }
