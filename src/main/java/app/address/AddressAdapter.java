@@ -1,5 +1,6 @@
 package app.address;
 
+import app.R;
 import app.binding.AddButtonItemBinding;
 import app.binding.AddressItemBinding;
 import app.binding.RadioAddressItemBinding;
@@ -226,8 +227,8 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
           missingId = 2131361968;
           AppCompatButton sendBtn = (AppCompatButton) l_2.s(root, 2131361968);
           if (sendBtn != null) {
-            missingId = 2131362020;
-            CardView cardView = (CardView) l_2.s(root, 2131362020);
+            missingId = R.id.card_view;
+            CardView cardView = (CardView) l_2.s(root, R.id.card_view);
             if (cardView != null) {
               missingId = 2131362434;
               LinearLayout linearLayout = (LinearLayout) l_2.s(root, 2131362434);
@@ -289,8 +290,8 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
         missingId = 2131361966;
         MaterialButton buttonEliminar = (MaterialButton) l_2.s(root, 2131361966);
         if (buttonEliminar != null) {
-          missingId = 2131362020;
-          CardView cardView = (CardView) l_2.s(root, 2131362020);
+          missingId = R.id.card_view;
+          CardView cardView = (CardView) l_2.s(root, R.id.card_view);
           if (cardView != null) {
             missingId = 2131362434;
             LinearLayout linearLayout = (LinearLayout) l_2.s(root, 2131362434);

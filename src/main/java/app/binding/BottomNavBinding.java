@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,11 +53,11 @@ public final class BottomNavBinding implements ViewBinding {
      * layout.
      */
     public static BottomNavBinding inflate(LayoutInflater layoutInflater) {
-        View view = layoutInflater.inflate(2131558813, null, false);
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131363462);
+        View view = layoutInflater.inflate(R.layout.bottom_nav, null, false);
+        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.label_view);
         // Variant 2 falls to the LinearLayout cast in getRoot, matching the inflated root.
         if (textView != null) return new BottomNavBinding(2, textView, (LinearLayout) view);
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363462)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.label_view)));
     }
 
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,14 +38,14 @@ public final class ImageTextBinding implements ViewBinding {
 
     public static ImageTextBinding inflate(LayoutInflater layoutInflater) {
         // Inflated with no parent, so the caller must attach the returned root itself.
-        View view = layoutInflater.inflate(2131558759, null, false);
+        View view = layoutInflater.inflate(R.layout.image_text, null, false);
         // n tracks the id being looked up, so the exception below names whichever required view
         // was missing first.
-        int n = 2131362388;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, 2131362388);
+        int n = R.id.icon_view;
+        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.icon_view);
         if (imageView != null) {
-            n = 2131363152;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131363152);
+            n = R.id.label_text;
+            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.label_text);
             // Variant 1 is always used here; getRoot returns rootLayout for every variant anyway.
             if (textView != null) return new ImageTextBinding((LinearLayout) view, imageView, textView, 1);
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(n)));

@@ -1,5 +1,6 @@
 package app.click
 
+import app.R
 import app.activity.base.DelayedAction
 import app.activity.base.PeriodSelectListener
 import adapters.SingleChoiceAdapter as PeriodArrayAdapter
@@ -70,7 +71,7 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
                 dialog.requestWindowFeature(1)
                 dialog.setContentView(binding.root)
                 val adapter = ArrayAdapter(activity, android.R.layout.simple_list_item_1, android.R.id.text1, activity.options)
-                binding.title.text = activity.getString(2132017843)
+                binding.title.text = activity.getString(R.string.store_filter_title)
                 val listView: ListView = binding.list
                 listView.adapter = adapter
                 listView.onItemClickListener = StoreFilterItemClickListener(dialog, activity)

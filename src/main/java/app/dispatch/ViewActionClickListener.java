@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.R;
 import binding.ContentBinding;
 import app.binding.PeriodDialogBinding;
 import binding.ShippingBinding;
@@ -162,7 +163,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 } else {
                     ShippingBinding binding = shippingActivity.binding;
                     if (binding != null) {
-                        ((ContentBinding) binding.content).toolbar.title.setText(shippingActivity.getString(2132017378));
+                        ((ContentBinding) binding.content).toolbar.title.setText(shippingActivity.getString(R.string.orders_title));
                         // Query is cleared before fetching so the fetch runs unfiltered.
                         shippingActivity.getViewModel().days = "";
                         Dialog dialog = shippingActivity.dialog;

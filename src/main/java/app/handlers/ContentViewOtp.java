@@ -1,5 +1,6 @@
 package app.handlers;
 
+import app.R;
 import B0.G_2$a;
 import B0.g_2$a_2$a;
 import B0.g_2$a_2$b;
@@ -118,7 +119,7 @@ public final class ContentViewOtp implements rf.q_2 {
             }
             g_2$a_2$c setModifier = B0.g_2.a_2.c_4;
             e1_2.K(composer, modifierMaterialize, setModifier);
-            String strStringResource = Bf.s_2.y(2132017880, composer);
+            String strStringResource = Bf.s_2.y(R.string.otp_title, composer);
             long jSp = B0.w_2.E(22);
             P0.m_2 fontWeight = P0.m_2.y;
             float paddingLarge = 32;
@@ -127,12 +128,12 @@ public final class ContentViewOtp implements rf.q_2 {
             // The phone number fills the single format argument of the string resource.
             Object[] objArr = {this.phone};
             composer.q(V_2.a_6);
-            String string = ((Context) composer.q(V_2.b_5)).getResources().getString(2132017640, Arrays.copyOf(objArr, 1));
-            long jColorResource = G0.b_2.a(2131099689, composer);
+            String string = ((Context) composer.q(V_2.b_5)).getResources().getString(R.string.otp_sent_to, Arrays.copyOf(objArr, 1));
+            long jColorResource = G0.b_2.a(R.color.otp_text, composer);
             long jSp2 = B0.w_2.E(14);
             h0_2.b(string, androidx.compose.foundation.layout.b_2.f(companion, paddingMedium, 0.0F, paddingMedium, 3, 2), jColorResource, jSp2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-            String strStringResource2 = Bf.s_2.y(2132017787, composer);
-            long jColorResource2 = G0.b_2.a(2131099796, composer);
+            String strStringResource2 = Bf.s_2.y(R.string.otp_code_label, composer);
+            long jColorResource2 = G0.b_2.a(R.color.otp_border, composer);
             long jSp3 = B0.w_2.E(12);
             h0_2.b(strStringResource2, androidx.compose.foundation.layout.b_2.f(companion, paddingMedium, paddingLarge, paddingMedium, 0.0F, 8), jColorResource2, jSp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             // inner column node holding the code input
@@ -184,7 +185,7 @@ public final class ContentViewOtp implements rf.q_2 {
             // disappears with the current showError value.
             if (showError.getValue().booleanValue()) {
                 String str = this.errorMessage.getValue();
-                long jColorResource3 = G0.b_2.a(2131100485, composer);
+                long jColorResource3 = G0.b_2.a(R.color.otp_error, composer);
                 h0_2.b(str, androidx.compose.foundation.layout.b_2.f(companion, paddingMedium, 0.0F, paddingMedium, 5, 2), jColorResource3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             composer.A();
@@ -212,7 +213,7 @@ public final class ContentViewOtp implements rf.q_2 {
                 composer.w(currentCompositeKeyHash3, setCompositeKeyHash);
             }
             e1_2.K(composer, modifierMaterialize3, setModifier);
-            h0_2.b(this.inputCode.getValue(), null, G0.b_2.a(2131099689, composer), 0L, null, null, null, 0L, null, new V0.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+            h0_2.b(this.inputCode.getValue(), null, G0.b_2.a(R.color.otp_text, composer), 0L, null, null, null, 0L, null, new V0.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
             composer.F();
             float buttonPadding = 56;
             c0.h_2 modifierThen2 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.f(companion, buttonPadding, 0.0F, buttonPadding, 0.0F, 10)).h(modifier);

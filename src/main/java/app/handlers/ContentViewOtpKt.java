@@ -1,5 +1,6 @@
 package app.handlers;
 
+import app.R;
 import C0.E0_2;
 import C0.I1_2;
 import C0.V_2;
@@ -568,7 +569,7 @@ public final class ContentViewOtpKt {
             if (isSuccess) {
                 loading.dismiss();
                 requestFlow.setValue(UiState.Idle.INSTANCE);
-                DialogHelper.Companion.showMessageDialog(activity, 4, Bf.s_2.y(2132017841, composerImpl), null, false,
+                DialogHelper.Companion.showMessageDialog(activity, 4, Bf.s_2.y(R.string.otp_code_sent, composerImpl), null, false,
                         null, true, 56);
             } else if (requestState instanceof UiState.Loading) {
                 loading.show();

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import app.R;
 import B0.G_2$a;
 import B0.g_2$a_2$a;
 
@@ -101,21 +102,21 @@ public final class OtpBoxesContent implements rf.q_2 {
                 // the enabled flag and then enabledState choose among three colours.
                 if (isNextIndex && enabledState.getValue().booleanValue()) {
                     currentComposer.I(-1434436070);
-                    nextBorderColor = G0.b_2.a(2131100485, currentComposer);
+                    nextBorderColor = G0.b_2.a(R.color.otp_error, currentComposer);
                     currentComposer.A();
                 } else {
                     currentComposer.I(-1434377759);
                     if (enabled) {
                         currentComposer.I(-1434360430);
-                        nextBorderColor = G0.b_2.a(2131100485, currentComposer);
+                        nextBorderColor = G0.b_2.a(R.color.otp_error, currentComposer);
                         currentComposer.A();
                     } else if (!enabledState.getValue().booleanValue()) {
                         currentComposer.I(-1434279985);
-                        nextBorderColor = G0.b_2.a(2131099796, currentComposer);
+                        nextBorderColor = G0.b_2.a(R.color.otp_border, currentComposer);
                         currentComposer.A();
                     } else {
                         currentComposer.I(-1434216497);
-                        nextBorderColor = G0.b_2.a(2131099798, currentComposer);
+                        nextBorderColor = G0.b_2.a(R.color.otp_border_active, currentComposer);
                         currentComposer.A();
                     }
                     currentComposer.A();
@@ -127,7 +128,7 @@ public final class OtpBoxesContent implements rf.q_2 {
                 // The padding is 2 at start and end and 10 at top, and bottom keeps its default
                 // value through the mask 8.
                 c0.h_2 padded = androidx.compose.foundation.layout.b_2.f(bordered, (float) 2, (float) 10, (float) 2, 0.0F, 8);
-                long textColor = G0.b_2.a(2131099689, currentComposer);
+                long textColor = G0.b_2.a(R.color.otp_text, currentComposer);
                 P0.m_2 fontWeight = P0.m_2.y;
                 h0_2.b(it, padded, textColor, B0.w_2.E(20), null, fontWeight, null, 0L, null, new V0.h_2(3), 0L, 0, false, 0, 0, null, null, currentComposer, 199680, 0, 130512);
                 B0.w_2.i(currentComposer, androidx.compose.foundation.layout.c_2.g(horizontalAlignment, (float) 8));

@@ -1,5 +1,6 @@
 package app.handlers
 
+import app.R
 import analytics.Analytics as AnalyticsHelper
 import android.app.Activity
 import android.content.Intent
@@ -999,8 +1000,8 @@ class ResponseHandler(
                         NavigationHelper.showErrorDialog(activity, true)
                     } else if (error != null) {
                         if (error.has("error")) {
-                            val message = activity.getString(2132017334, error.getJSONObject("error").get("message"))
-                            val button = activity.getString(2132017888)
+                            val message = activity.getString(R.string.card_save_error_message, error.getJSONObject("error").get("message"))
+                            val button = activity.getString(R.string.ENTENDIDO)
                             DialogUtils.showMessage(activity, null, message, button, null, 0, activity, null)
                         } else {
                             NavigationHelper.showErrorDialog(activity, true)
@@ -1008,12 +1009,12 @@ class ResponseHandler(
                     }
                 } else if (error != null) {
                     if (error.has("codMen")) {
-                        val message = activity.getString(2132017323, error.get("codMen") as String)
-                        val button = activity.getString(2132017888)
+                        val message = activity.getString(R.string.card_save_error_code, error.get("codMen") as String)
+                        val button = activity.getString(R.string.ENTENDIDO)
                         DialogUtils.showMessage(activity, null, message, button, null, 0, activity, null)
                     } else if (error.has("error")) {
-                        val message = activity.getString(2132017334, error.getJSONObject("error").get("message"))
-                        val button = activity.getString(2132017888)
+                        val message = activity.getString(R.string.card_save_error_message, error.getJSONObject("error").get("message"))
+                        val button = activity.getString(R.string.ENTENDIDO)
                         DialogUtils.showMessage(activity, null, message, button, null, 0, activity, null)
                     } else {
                         NavigationHelper.showErrorDialog(activity, true)

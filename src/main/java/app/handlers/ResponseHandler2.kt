@@ -281,7 +281,7 @@ class ResponseHandler2 : rf.l_2<Any?, Any?> {
                                 activity.selection = plans
                                 // The count of plans is passed as the format argument, so the
                                 // displayed text follows the number of items in the list.
-                                val text = activity.getString(2132017802, plans.items.size)
+                                val text = activity.getString(R.string.plans_count, plans.items.size)
                                 activity.binding.plansCountText.text = text
                             }
                         } else {

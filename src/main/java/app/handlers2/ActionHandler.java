@@ -1,5 +1,6 @@
 package app.handlers2;
 
+import app.R;
 import common.BuilderToString;
 
 import analytics.EventLogger;
@@ -436,7 +437,7 @@ public final class ActionHandler implements Callback2 {
                     // An empty input shows the placeholder text, and the loop below does not run.
                     if (length == 0) {
                         final CardBinding cardBinding2 = cardFormActivity.binding;
-                        String placeholder = cardFormActivity.getString(2132017622);
+                        String placeholder = cardFormActivity.getString(R.string.app_douCreditCard);
                         cardBinding2.cardNumberText.setText((CharSequence) placeholder);
                     }
                     // position counts from 1, so a space follows the 4th, 8th, 12th digit and so

@@ -1,5 +1,6 @@
 package app.handlers2;
 
+import app.R;
 import android.view.View;
 
 import app.dialogs.AlertHelper;
@@ -35,7 +36,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 3: {
                 ActionDialogActivity activity = (ActionDialogActivity) obj;
-                AlertHelper.showConfirmDialog(activity, null, activity.getString(2132017691), "Eliminar", "Cancelar", 0, activity, null);
+                AlertHelper.showConfirmDialog(activity, null, activity.getString(R.string.account_title), "Eliminar", "Cancelar", 0, activity, null);
                 return;
             }
             case 12:

@@ -90,7 +90,7 @@ class ClickHandler2(val action: Int, val target: Any) : View.OnClickListener {
                         val fadeOut = AnimationUtils.loadAnimation(act, android.R.anim.fade_out)
                         val fadeIn = AnimationUtils.loadAnimation(act, android.R.anim.fade_in)
                         // loaded but not used
-                        act.getDrawable(2131231030)
+                        act.getDrawable(R.drawable.card_image_back)
                         // The listener receives the purple heart drawable and the fade-in, so the
                         // fade-in runs only after this fade-out is attached.
                         fadeOut.setAnimationListener(FadeOutListener(heartView, act.getDrawable(R.drawable.ic_heart_purple), fadeIn))

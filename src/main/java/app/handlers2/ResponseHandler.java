@@ -1,5 +1,6 @@
 package app.handlers2;
 
+import app.R;
 import common.BuilderToString;
 
 import logging.ErrorLogger;
@@ -153,7 +154,7 @@ public final class ResponseHandler implements rf.l_2 {
                 // gives "5512345678", then formatted through the string resource.
                 objArr[0] = store.getAreaCode() + store.getPhone();
 
-                String phone = detail.getString(2132017808, objArr);
+                String phone = detail.getString(R.string.store_phone, objArr);
                 Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
 
                 binding = detail.binding;
@@ -530,10 +531,10 @@ public final class ResponseHandler implements rf.l_2 {
                         // Size above 1 picks one resource, 0 or 1 the other, presumably plural and
                         // singular. The leading space plus the one in the next line gives two
                         // spaces between number and word.
-                        String string = (size > 1 ? new StringBuilder(" ").append(((ItemDetailActivity) target).getString(2132017819)) : new StringBuilder(" ").append(((ItemDetailActivity) target).getString(2132017816))).toString();
+                        String string = (size > 1 ? new StringBuilder(" ").append(((ItemDetailActivity) target).getString(R.string.order_items)) : new StringBuilder(" ").append(((ItemDetailActivity) target).getString(R.string.order_item))).toString();
                         TextView textView = ((ItemDetailActivity) target).binding.summaryText;
                         Object[] copyOf = new Object[]{size + " " + string};
-                        textView.setText(((ItemDetailActivity) target).getString(2132017885, copyOf));
+                        textView.setText(((ItemDetailActivity) target).getString(R.string.order_content, copyOf));
                         TextView textView2 = ((ItemDetailActivity) target).binding.totalText;
                         Object[] copyOf2 = new Object[]{Double.valueOf(((ItemDetailActivity) target).getViewModel().total)};
                         // Total is shown with two decimals and grouping, e.g. 1234.5 gives

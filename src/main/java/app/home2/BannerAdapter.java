@@ -1,5 +1,6 @@
 package app.home2;
 
+import app.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -41,14 +42,14 @@ public final class BannerAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = ViewInflater.inflate(viewGroup, "parent", 2131558812, viewGroup, false);
+        View view = ViewInflater.inflate(viewGroup, "parent", R.layout.home_banner, viewGroup, false);
         // Holds the ID of the lookup in progress so the exception reports the child that was
         // missing.
-        int missingId = 2131362388;
-        ImageView imageView = (ImageView) ViewFinder.findChild(view, 2131362388);
+        int missingId = R.id.icon_view;
+        ImageView imageView = (ImageView) ViewFinder.findChild(view, R.id.icon_view);
         if (imageView != null) {
-            missingId = 2131362438;
-            CardView cardView = (CardView) ViewFinder.findChild(view, 2131362438);
+            missingId = R.id.banner_card;
+            CardView cardView = (CardView) ViewFinder.findChild(view, R.id.banner_card);
             if (cardView != null) {
                 BannerItemBinding binding = new BannerItemBinding((ConstraintLayout) view, imageView, cardView, 3);
                 return new BannerViewHolder(binding);

@@ -1,5 +1,6 @@
 package app.home2;
 
+import app.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -49,17 +50,17 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = ViewInflater.inflate(viewGroup, "parent", 2131558808, viewGroup, false);
+        View view = ViewInflater.inflate(viewGroup, "parent", R.layout.promotion_item, viewGroup, false);
         // Tracks which child lookup failed, so the exception below names the first missing view
         // rather than a generic one.
-        int missingId = 2131362020;
-        CardView cardView = (CardView) ViewFinder.findChild(view, 2131362020);
+        int missingId = R.id.card_view;
+        CardView cardView = (CardView) ViewFinder.findChild(view, R.id.card_view);
         if (cardView != null) {
-            missingId = 2131362388;
-            ImageView imageView = (ImageView) ViewFinder.findChild(view, 2131362388);
+            missingId = R.id.icon_view;
+            ImageView imageView = (ImageView) ViewFinder.findChild(view, R.id.icon_view);
             if (imageView != null) {
-                missingId = 2131363462;
-                TextView textView = (TextView) ViewFinder.findChild(view, 2131363462);
+                missingId = R.id.label_view;
+                TextView textView = (TextView) ViewFinder.findChild(view, R.id.label_view);
                 if (textView != null) {
                     PromotionItemBinding binding = new PromotionItemBinding((LinearLayout) view, cardView, imageView, textView, 1);
                     return new PromotionViewHolder(binding);

@@ -1,5 +1,6 @@
 package app.list;
 
+import app.R;
 import common.BuilderToString;
 
 import app.address.AddressOptionListener;
@@ -175,8 +176,8 @@ public final class AddressListAdapter extends RecyclerView.Adapter<RecyclerView.
             );
             // missingId tracks the view being looked up so the error names whichever required
             // child is absent first.
-            int missingId = 2131362020;
-            CardView card = (CardView) ViewFinder.findChildViewById(vStreet, 2131362020);
+            int missingId = R.id.card_view;
+            CardView card = (CardView) ViewFinder.findChildViewById(vStreet, R.id.card_view);
             if (card != null) {
                 missingId = 2131362155;
                 TextView street = (TextView) ViewFinder.findChildViewById(vStreet, 2131362155);
@@ -198,9 +199,9 @@ public final class AddressListAdapter extends RecyclerView.Adapter<RecyclerView.
             View vAdd = BuilderToString.inflate(
                     parent, 2131558787, parent, false
             );
-            MaterialButton button = (MaterialButton) ViewFinder.findChildViewById(vAdd, 2131361928);
+            MaterialButton button = (MaterialButton) ViewFinder.findChildViewById(vAdd, R.id.feedback_sheet_submit);
             if (button == null) {
-                String resourceName = vAdd.getResources().getResourceName(2131361928);
+                String resourceName = vAdd.getResources().getResourceName(R.id.feedback_sheet_submit);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             } else {
                 return new AddButtonViewHolder(

@@ -1,5 +1,6 @@
 package app.orderlist;
 
+import app.R;
 import common.BuilderToString;
 
 import app.binding.CategoryBinding;
@@ -155,8 +156,8 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             int adminIdClOrderId = 2131361993;
             ConstraintLayout adminIdClOrderIdLayout = ViewFinder.find(view, 2131361993);
             if (adminIdClOrderIdLayout != null) {
-                adminIdClOrderId = 2131362388;
-                ImageView ivShippingRefund = ViewFinder.find(view, 2131362388);
+                adminIdClOrderId = R.id.icon_view;
+                ImageView ivShippingRefund = ViewFinder.find(view, R.id.icon_view);
                 if (ivShippingRefund != null) {
                     adminIdClOrderId = 2131362407;
                     ImageView imgUsercardRefund = ViewFinder.find(view, 2131362407);
@@ -165,8 +166,8 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         ImageView imgMomentcardRefund = ViewFinder.find(view, 2131362423);
                         if (imgMomentcardRefund != null) {
                             // Required by the layout, not kept in the binding.
-                            adminIdClOrderId = 2131362534;
-                            LinearLayout llClorderGuia = ViewFinder.find(view, 2131362534);
+                            adminIdClOrderId = R.id.help_links_section_2;
+                            LinearLayout llClorderGuia = ViewFinder.find(view, R.id.help_links_section_2);
                             if (llClorderGuia != null) {
                                 adminIdClOrderId = 2131362617;
                                 LinearLayout llOrderSummary = ViewFinder.find(view, 2131362617);
@@ -186,8 +187,8 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                     adminIdClOrderId = 2131363313;
                                                     TextView tvDeliveryDate = ViewFinder.find(view, 2131363313);
                                                     if (tvDeliveryDate != null) {
-                                                        adminIdClOrderId = 2131363366;
-                                                        TextView tvClSuccessOrderTitle = ViewFinder.find(view, 2131363366);
+                                                        adminIdClOrderId = R.id.home_title;
+                                                        TextView tvClSuccessOrderTitle = ViewFinder.find(view, R.id.home_title);
                                                         if (tvClSuccessOrderTitle != null) {
                                                             adminIdClOrderId = 2131363374;
                                                             TextView tvShippingOrderGuia = ViewFinder.find(view, 2131363374);
@@ -198,8 +199,8 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                                     adminIdClOrderId = 2131363415;
                                                                     TextView tvTrackOrder = ViewFinder.find(view, 2131363415);
                                                                     if (tvTrackOrder != null) {
-                                                                        adminIdClOrderId = 2131363446;
-                                                                        TextView tvClSuccessOrderMessage = ViewFinder.find(view, 2131363446);
+                                                                        adminIdClOrderId = R.id.payment_view_27;
+                                                                        TextView tvClSuccessOrderMessage = ViewFinder.find(view, R.id.payment_view_27);
                                                                         if (tvClSuccessOrderMessage != null) {
                                                                             OrderBinding binding = new OrderBinding((CardView)view, adminIdClOrderIdLayout,
                                                                                     ivShippingRefund, imgUsercardRefund, imgMomentcardRefund,
@@ -231,8 +232,8 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             View view = BuilderToString.inflate(viewGroup, 2131558799, viewGroup, false);
             // This matches the collapsed order layout, but it also requires the quantity and price
             // views and does not check the order-id container.
-            int adminIdClOrderId = 2131362388;
-            ImageView ivShippingRefund = ViewFinder.find(view, 2131362388);
+            int adminIdClOrderId = R.id.icon_view;
+            ImageView ivShippingRefund = ViewFinder.find(view, R.id.icon_view);
             if (ivShippingRefund != null) {
                 adminIdClOrderId = 2131362407;
                 ImageView imgUsercardRefund = ViewFinder.find(view, 2131362407);
@@ -241,8 +242,8 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     ImageView imgMomentcardRefund = ViewFinder.find(view, 2131362423);
                     if (imgMomentcardRefund != null) {
                         // Required by the layout, not kept in the binding.
-                        adminIdClOrderId = 2131362534;
-                        LinearLayout llClorderGuia = ViewFinder.find(view, 2131362534);
+                        adminIdClOrderId = R.id.help_links_section_2;
+                        LinearLayout llClorderGuia = ViewFinder.find(view, R.id.help_links_section_2);
                         if (llClorderGuia != null) {
                             adminIdClOrderId = 2131362659;
                             LinearLayout llRefundTracking = ViewFinder.find(view, 2131362659);
@@ -259,8 +260,8 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                             adminIdClOrderId = 2131363313;
                                             TextView tvDeliveryDate = ViewFinder.find(view, 2131363313);
                                             if (tvDeliveryDate != null) {
-                                                adminIdClOrderId = 2131363366;
-                                                TextView tvClSuccessOrderTitle = ViewFinder.find(view, 2131363366);
+                                                adminIdClOrderId = R.id.home_title;
+                                                TextView tvClSuccessOrderTitle = ViewFinder.find(view, R.id.home_title);
                                                 if (tvClSuccessOrderTitle != null) {
                                                     adminIdClOrderId = 2131363374;
                                                     TextView tvShippingOrderGuia = ViewFinder.find(view, 2131363374);
@@ -274,8 +275,8 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                                 adminIdClOrderId = 2131363415;
                                                                 TextView tvTrackOrder = ViewFinder.find(view, 2131363415);
                                                                 if (tvTrackOrder != null) {
-                                                                    adminIdClOrderId = 2131363446;
-                                                                    TextView tvClOrderStatus = ViewFinder.find(view, 2131363446);
+                                                                    adminIdClOrderId = R.id.payment_view_27;
+                                                                    TextView tvClOrderStatus = ViewFinder.find(view, R.id.payment_view_27);
                                                                     if (tvClOrderStatus != null) {
                                                                         ExpandedOrderBinding binding = new ExpandedOrderBinding((CardView)view, ivShippingRefund,
                                                                                 imgUsercardRefund, imgMomentcardRefund, llRefundTracking, llClorderTracking,
@@ -302,8 +303,8 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             throw(new NullPointerException("Missing required view with ID: ".concat(resourceName)));
         } else if (widgetType == PRICE_WIDGET) {
             View viewThree = BuilderToString.inflate(viewGroup, 2131558795, viewGroup, false);
-            int imgHeader = 2131362388;
-            ImageView adminIdImgUsercard2 = ViewFinder.find(viewThree, 2131362388);
+            int imgHeader = R.id.icon_view;
+            ImageView adminIdImgUsercard2 = ViewFinder.find(viewThree, R.id.icon_view);
             if (adminIdImgUsercard2 != null) {
                 imgHeader = 2131363210;
                 TextView adminIdItemDetails = ViewFinder.find(viewThree, 2131363210);
@@ -322,8 +323,8 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         } else if (widgetType == PAYMENT_METHOD_WIDGET) {
             View viewFour = BuilderToString.inflate(viewGroup, 2131558793, viewGroup, false);
-            int imgHeader = 2131362388;
-            ImageView adminIdImgUsercard3 = ViewFinder.find(viewFour, 2131362388);
+            int imgHeader = R.id.icon_view;
+            ImageView adminIdImgUsercard3 = ViewFinder.find(viewFour, R.id.icon_view);
             if (adminIdImgUsercard3 != null) {
                 imgHeader = 2131363195;
                 TextView adminIdItemDetails2 = ViewFinder.find(viewFour, 2131363195);

@@ -1,5 +1,6 @@
 package app.phone;
 
+import app.R;
 import Q.i1_2;
 import Q.k0_2;
 
@@ -30,7 +31,7 @@ public final class ConditionalTextLambda implements kotlin.jvm.functions.Functio
             if (isVisible.booleanValue()) {
                 String text = (String) message.getValue();
                 N.h0_2.b(text, null,
-                    G0.b_2.a(2131100485, c), 0L, null, null, null, 0L,
+                    G0.b_2.a(R.color.otp_error, c), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
             }
         }

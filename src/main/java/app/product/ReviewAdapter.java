@@ -148,7 +148,7 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
-        View content = ViewInflater.inflate(parent, "parent", 2131558748, parent, false);
+        View content = ViewInflater.inflate(parent, "parent", R.layout.item_review, parent, false);
         Intrinsics.e("inflate(...)", content);
         return new ReviewViewHolder(content);
     }

@@ -48,41 +48,41 @@ public final class SizeListAdapter extends RecyclerView.Adapter {
         SizeModel size = (SizeModel) item;
         View root = sizeHolder.itemView;
         // Every view of the row layout must be present; the first missing id is reported.
-        int missingId = 2131362307;
+        int missingId = R.id.size_guide_1;
         // missingId is set before each lookup, so the thrown message names the lookup that failed.
         // Only the three Guidelines and four TextViews are kept; the other seven ids are checked
         // for presence only.
-        if ((Guideline) l_2.s(root, 2131362307) != null) {
-            missingId = 2131362308;
-            if ((Guideline) l_2.s(root, 2131362308) != null) {
-                missingId = 2131362309;
-                if ((Guideline) l_2.s(root, 2131362309) != null) {
-                    missingId = 2131363310;
-                    TextView sizeEuText = (TextView) l_2.s(root, 2131363310);
+        if ((Guideline) l_2.s(root, R.id.size_guide_1) != null) {
+            missingId = R.id.size_guide_2;
+            if ((Guideline) l_2.s(root, R.id.size_guide_2) != null) {
+                missingId = R.id.size_guide_3;
+                if ((Guideline) l_2.s(root, R.id.size_guide_3) != null) {
+                    missingId = R.id.size_eu;
+                    TextView sizeEuText = (TextView) l_2.s(root, R.id.size_eu);
                     if (sizeEuText != null) {
-                        missingId = 2131363338;
-                        TextView lengthText = (TextView) l_2.s(root, 2131363338);
+                        missingId = R.id.size_length;
+                        TextView lengthText = (TextView) l_2.s(root, R.id.size_length);
                         if (lengthText != null) {
-                            missingId = 2131363451;
-                            TextView sizeMxText = (TextView) l_2.s(root, 2131363451);
+                            missingId = R.id.size_mx;
+                            TextView sizeMxText = (TextView) l_2.s(root, R.id.size_mx);
                             if (sizeMxText != null) {
-                                missingId = 2131363479;
-                                TextView sizeUsText = (TextView) l_2.s(root, 2131363479);
+                                missingId = R.id.size_us;
+                                TextView sizeUsText = (TextView) l_2.s(root, R.id.size_us);
                                 if (sizeUsText != null) {
-                                    missingId = 2131363633;
-                                    if (l_2.s(root, 2131363633) != null) {
-                                        missingId = 2131363663;
-                                        if (l_2.s(root, 2131363663) != null) {
-                                            missingId = 2131363670;
-                                            if (l_2.s(root, 2131363670) != null) {
-                                                missingId = 2131363671;
-                                                if (l_2.s(root, 2131363671) != null) {
-                                                    missingId = 2131363672;
-                                                    if (l_2.s(root, 2131363672) != null) {
-                                                        missingId = 2131363673;
-                                                        if (l_2.s(root, 2131363673) != null) {
-                                                            missingId = 2131363674;
-                                                            if (l_2.s(root, 2131363674) != null) {
+                                    missingId = R.id.size_divider_1;
+                                    if (l_2.s(root, R.id.size_divider_1) != null) {
+                                        missingId = R.id.size_divider_2;
+                                        if (l_2.s(root, R.id.size_divider_2) != null) {
+                                            missingId = R.id.size_divider_3;
+                                            if (l_2.s(root, R.id.size_divider_3) != null) {
+                                                missingId = R.id.size_divider_4;
+                                                if (l_2.s(root, R.id.size_divider_4) != null) {
+                                                    missingId = R.id.size_divider_5;
+                                                    if (l_2.s(root, R.id.size_divider_5) != null) {
+                                                        missingId = R.id.size_divider_6;
+                                                        if (l_2.s(root, R.id.size_divider_6) != null) {
+                                                            missingId = R.id.size_divider_7;
+                                                            if (l_2.s(root, R.id.size_divider_7) != null) {
                                                                 // The row root must be a ConstraintLayout, otherwise
                                                                 // this cast throws.
                                                                 ConstraintLayout layout = (ConstraintLayout) root;

@@ -54,7 +54,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
-        View rootView = ViewInflater.inflate(parent, "parent", 2131558749, parent, false);
+        View rootView = ViewInflater.inflate(parent, "parent", R.layout.item_thumbnail, parent, false);
         Intrinsics.e("inflate(...)", rootView);
 
         ThumbnailViewHolder  thumbnailViewHolder = new ThumbnailViewHolder(rootView);

@@ -1,5 +1,6 @@
 package app.promotion;
 
+import app.R;
 import analytics.Analytics;
 
 import app.binding.CartItemBinding;
@@ -87,7 +88,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 adapter.getClass();
                 m_2.f("context", context);
                 View viewInflate = LayoutInflater.from(context).inflate(2131558604, (ViewGroup) null, false);
-                RecyclerView recyclerView = (RecyclerView) l_2.s(viewInflate, 2131362967);
+                RecyclerView recyclerView = (RecyclerView) l_2.s(viewInflate, R.id.recycler_view);
                 if (recyclerView != null) {
                     LinearLayout linearLayout = (LinearLayout) viewInflate;
                     Dialog dialog = new Dialog(context, 2132083482);
@@ -177,7 +178,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     dialog.show();
                     return;
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(2131362967)));
+                throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(R.id.recycler_view)));
             case 1:
                 CartItemBinding cartItemBinding = ((CartAdapter.CartViewHolder) this.item).binding;
                 CartAdapter cartAdapter = (CartAdapter) this.owner;
@@ -189,10 +190,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The dialog can't be cancelled, so it closes only through the confirm or dismiss
                 // listeners.
                 dialog2.setCancelable(false);
-                TextView textView = (TextView) dialog2.findViewById(2131363569);
+                TextView textView = (TextView) dialog2.findViewById(R.id.text_title);
                 EditText editText = (EditText) dialog2.findViewById(2131362191);
-                TextView textView2 = (TextView) dialog2.findViewById(2131361945);
-                TextView textView3 = (TextView) dialog2.findViewById(2131361956);
+                TextView textView2 = (TextView) dialog2.findViewById(R.id.button);
+                TextView textView3 = (TextView) dialog2.findViewById(R.id.text_clear);
                 textView.setText(context2.getString(2132017357));
                 CartModel cartModel = (CartModel) this.holder;
                 editText.setText(String.valueOf(cartModel.getQuantity()));

@@ -1,5 +1,6 @@
 package app.promotion;
 
+import app.R;
 import app.binding.PromotionHeaderBinding;
 import app.binding.PromotionProductBinding;
 
@@ -138,11 +139,11 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         int missingId = 2131361997;
         ConstraintLayout constraintLayout = (ConstraintLayout) l_2.s(itemView, 2131361997);
         if (constraintLayout != null) {
-            missingId = 2131362388;
-            ImageView imageView = (ImageView) l_2.s(itemView, 2131362388);
+            missingId = R.id.icon_view;
+            ImageView imageView = (ImageView) l_2.s(itemView, R.id.icon_view);
             if (imageView != null) {
-                missingId = 2131362534;
-                LinearLayout linearLayout2 = (LinearLayout) l_2.s(itemView, 2131362534);
+                missingId = R.id.help_links_section_2;
+                LinearLayout linearLayout2 = (LinearLayout) l_2.s(itemView, R.id.help_links_section_2);
                 if (linearLayout2 != null) {
                     missingId = 2131363033;
                     LinearLayout linearLayout3 = (LinearLayout) l_2.s(itemView, 2131363033);
@@ -150,11 +151,11 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         missingId = 2131363153;
                         TextView textView2 = (TextView) l_2.s(itemView, 2131363153);
                         if (textView2 != null) {
-                            missingId = 2131363366;
-                            TextView textView3 = (TextView) l_2.s(itemView, 2131363366);
+                            missingId = R.id.home_title;
+                            TextView textView3 = (TextView) l_2.s(itemView, R.id.home_title);
                             if (textView3 != null) {
-                                missingId = 2131363411;
-                                TextView textView4 = (TextView) l_2.s(itemView, 2131363411);
+                                missingId = R.id.hint_text;
+                                TextView textView4 = (TextView) l_2.s(itemView, R.id.hint_text);
                                 if (textView4 != null) {
                                     CardView cardView = (CardView) itemView;
                                     PromotionProductBinding productBinding = new PromotionProductBinding(cardView, constraintLayout, imageView, linearLayout3, textView2, textView3, textView4);

@@ -1,5 +1,6 @@
 package app.promotion;
 
+import app.R;
 import app.binding.PromotionTitleBinding;
 import app.binding.SharedItemBinding;
 
@@ -123,8 +124,8 @@ public final class PromotionOptionAdapter extends RecyclerView.Adapter<RecyclerV
             int missingId = 2131362925;
             RadioButton radioButton = (RadioButton) l_2.s(optionView, 2131362925);
             if (radioButton != null) {
-                missingId = 2131363152;
-                TextView textView = (TextView) l_2.s(optionView, 2131363152);
+                missingId = R.id.label_text;
+                TextView textView = (TextView) l_2.s(optionView, R.id.label_text);
                 if (textView != null) {
                     // The root view is passed twice because it serves as both the root and the
                     // click area.

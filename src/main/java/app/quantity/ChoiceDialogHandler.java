@@ -1,5 +1,6 @@
 package app.quantity;
 
+import app.R;
 import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
@@ -97,7 +98,7 @@ public final class ChoiceDialogHandler implements Function1 {
                                 items[index] = context.getString(2132017765, Integer.valueOf(index));
                             }
                             AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                            builder.setTitle(2132017567);
+                            builder.setTitle(R.string.quantity);
                             // The stock is passed on as the upper bound for a typed quantity.
                             ChoiceClickListener listener = new ChoiceClickListener(overflow != 0, helper, stock);
                             builder.setItems(items, listener);

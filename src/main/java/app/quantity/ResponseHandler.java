@@ -1,5 +1,6 @@
 package app.quantity;
 
+import app.R;
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,7 +72,7 @@ public final class ResponseHandler implements Function1 {
         } else if (ordinal == 1) {
             helper.progressDialog.dismiss();
             Context context = helper.context;
-            String string = context.getString(2132017335);
+            String string = context.getString(R.string.feedback_list_error);
             helper.alerts.show(0, string);
             // A failure reports false so observers can undo their pending quantity.
             helper.viewModel.quantityUpdated.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.quantity;
 
+import app.R;
 import adapter.GiftListAdapter;
 
 import android.content.Context;
@@ -111,7 +112,7 @@ public final class ResultHandler implements Function1 {
                         // Ordinal 1 dismisses the progress dialog before showing the error alert.
                         helper.progressDialog.dismiss();
                         Context context = helper.context;
-                        String string = context.getString(2132017335);
+                        String string = context.getString(R.string.feedback_list_error);
                         helper.alerts.show(0, string);
                     }
                     return Unit.INSTANCE;

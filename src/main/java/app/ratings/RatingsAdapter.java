@@ -1,5 +1,6 @@
 package app.ratings;
 
+import app.R;
 import app.binding.ActivityHomeBinding;
 import app.model.MellaVioCarritoModel;
 import app.ui.click.ActionClickListener;
@@ -68,27 +69,27 @@ public final class RatingsAdapter extends RecyclerView.Adapter<RecyclerView.View
             missingId = 2131362136;
             ImageView firstImage = (ImageView) ViewFinder.findChildView(view, 2131362136);
             if (firstImage != null) {
-                missingId = 2131362388;
-                ImageView secondImage = (ImageView) ViewFinder.findChildView(view, 2131362388);
+                missingId = R.id.icon_view;
+                ImageView secondImage = (ImageView) ViewFinder.findChildView(view, R.id.icon_view);
                 if (secondImage != null) {
-                    missingId = 2131362623;
+                    missingId = R.id.apply_button;
                     // This view must exist, but it is not passed to the binding.
-                    if ((LinearLayout) ViewFinder.findChildView(view, 2131362623) != null) {
+                    if ((LinearLayout) ViewFinder.findChildView(view, R.id.apply_button) != null) {
                         missingId = 2131362700;
                         LinearLayout ratingsLayout = (LinearLayout) ViewFinder.findChildView(view, 2131362700);
                         if (ratingsLayout != null) {
-                            missingId = 2131362948;
-                            RatingBar ratingBar = (RatingBar) ViewFinder.findChildView(view, 2131362948);
+                            missingId = R.id.rating_bar;
+                            RatingBar ratingBar = (RatingBar) ViewFinder.findChildView(view, R.id.rating_bar);
                             if (ratingBar != null) {
                                 missingId = 2131363010;
                                 TextView secondText = (TextView) ViewFinder.findChildView(view, 2131363010);
                                 if (secondText != null) {
-                                    missingId = 2131363152;
-                                    TextView thirdText = (TextView) ViewFinder.findChildView(view, 2131363152);
+                                    missingId = R.id.label_text;
+                                    TextView thirdText = (TextView) ViewFinder.findChildView(view, R.id.label_text);
                                     if (thirdText != null) {
-                                        missingId = 2131363566;
+                                        missingId = R.id.view_6ee;
                                         // Required like the others but not kept in the binding.
-                                        if ((TextView) ViewFinder.findChildView(view, 2131363566) != null) {
+                                        if ((TextView) ViewFinder.findChildView(view, R.id.view_6ee) != null) {
                                             // The root view must be a LinearLayout, or this cast
                                             // throws ClassCastException.
                                             ActivityHomeBinding binding = new ActivityHomeBinding((LinearLayout) view,

@@ -1,5 +1,6 @@
 package app.responses
 
+import app.R
 import android.content.Intent
 import functions.Callback2
 import department.model.Department
@@ -352,11 +353,11 @@ class ResponseHandler(
                             val crashReporter = CrashReporter.getInstance()
                             crashReporter.record(throwable)
                             val fragment = owner as DepartmentsFragment2
-                            val errorMessage = fragment.getString(2132017335)
+                            val errorMessage = fragment.getString(R.string.feedback_list_error)
                             fragment.customSnack.show(0, errorMessage)
                         } else {
                             val fragment = owner as DepartmentsFragment2
-                            val acceptButton = fragment.getString(2132017464)
+                            val acceptButton = fragment.getString(R.string.departments_accept)
                             fragment.customSnack.show(0, acceptButton)
                         }
                     }
@@ -410,7 +411,7 @@ class ResponseHandler(
                             if (code == 404) {
                                 activity.refreshList()
                             } else {
-                                val message = activity.getString(2132017335)
+                                val message = activity.getString(R.string.feedback_list_error)
                                 activity.customSnack.show(0, message)
                             }
                         }
@@ -532,7 +533,7 @@ class ResponseHandler(
                         1 -> {
                             val activity = owner as PageGridActivity
                             activity.loading.dismiss()
-                            val message = activity.getString(2132017335)
+                            val message = activity.getString(R.string.feedback_list_error)
                             activity.showMessage(message)
                         }
 
@@ -561,10 +562,10 @@ class ResponseHandler(
                                     binding.cardContainer.setVisibility(0)
 
                                     val digits = cardData.digits
-                                    val cardDetails = baseDialog.getString(2132017623, digits)
+                                    val cardDetails = baseDialog.getString(R.string.wallet_card_digits, digits)
                                     binding.cardNumberText.setText(cardDetails)
 
-                                    val cardHolder = baseDialog.getString(2132017881, cardData.name, cardData.lastName)
+                                    val cardHolder = baseDialog.getString(R.string.wallet_card_holder, cardData.name, cardData.lastName)
                                     binding.cardHolderText.setText(cardHolder)
                                 }
                             } else {

@@ -1,5 +1,6 @@
 package app.router;
 
+import app.R;
 import host.SpecsHost;
 
 import android.app.Activity;
@@ -291,8 +292,8 @@ public final class Navigation {
             Checks.notNull("activity", activity);
             // Only three item ids act; any other id does nothing. Only the search branch honours
             // finish, and skipPurchases affects only the purchases item.
-            if (itemId != 2131361852) {
-                if (itemId != 2131361867) {
+            if (itemId != R.id.menu_toolbar_cart) {
+                if (itemId != R.id.menu_action_search) {
                     if (itemId == 2131361869) {
                         navigator.openAccount(activity, preferencesManager);
                     }
@@ -659,32 +660,32 @@ public final class Navigation {
                 return;
             }
             switch (itemId) {
-                case 2131362763:
+                case R.id.menu_store:
                     activity.startActivity(new Intent(activity, StoreActivity.class));
                     break;
-                case 2131362765:
+                case R.id.menu_sections:
                     activity.startActivity(new Intent(activity, SectionsActivity.class));
                     break;
-                case 2131362766:
+                case R.id.navigation_services:
                     // With mask 28 the title is empty and the toolbar stays hidden, because
                     // hideToolbar is true and bit 32 is not set.
                     openWebView(this, activity, "https://www.shop.example/servicios-cliente", false, null, true, 28);
                     break;
-                case 2131362770:
+                case R.id.nav_credits:
                     openCredit(activity, preferencesManager);
                     break;
-                case 2131362771:
+                case R.id.menu_categories:
                     activity.startActivity(new Intent(activity, CategoryActivity.class));
                     break;
-                case 2131362772:
+                case R.id.menu_account:
                     openAccount(activity, preferencesManager);
                     break;
-                case 2131362773:
+                case R.id.menu_cart:
                     // Mask 60 applies the defaults for the current view, card, price and
                     // finishing; the origin view of 0 is kept because bit 2 is clear.
                     openCart(this, activity, 0, 0, null, 0.0, false, 60);
                     break;
-                case 2131362777:
+                case R.id.menu_home:
                     {
                         Intent intent = new Intent(activity, HomeActivity.class);
                         // This resets the task to home and finishes the current screen
@@ -694,22 +695,22 @@ public final class Navigation {
                         closeIfRequested(activity, true);
                         break;
                     }
-                case 2131362778:
+                case R.id.menu_wishlist:
                     activity.startActivity(new Intent(activity, WishlistActivity.class));
                     break;
-                case 2131362779:
+                case R.id.menu_settings:
                     activity.startActivity(new Intent(activity, SettingsActivity.class));
                     break;
-                case 2131362781:
+                case R.id.menu_tracking:
                     activity.startActivity(new Intent(activity, ShippingActivity.class));
                     break;
-                case 2131362785:
+                case R.id.menu_technical_service:
                     // Mask 60 sets bit 32, so the toolbar is shown even though false is passed for
                     // hideToolbar.
                     openWebView(this, activity, "https://www.shop.example/c/servicio-tecnico?isNativeApp=true", false, null,
                             false, 60);
                     break;
-                case 2131362786:
+                case R.id.menu_store_map:
                     activity.startActivity(new Intent(activity, MapTabsActivity.class));
                     break;
                 default:

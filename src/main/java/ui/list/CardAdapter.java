@@ -76,7 +76,7 @@ public final class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         // Used as the icon for any brand not listed below; the brand match is exact and
         // case-sensitive.
-        int i2 = 2131231140;
+        int i2 = R.drawable.logo_card_default;
         String s = card.getBrand();
         if ("visa".equals(s)) {
             i2 = R.drawable.logo_visa;

@@ -38,21 +38,21 @@ public final class TransactionAdapter extends RecyclerView.Adapter<TransactionAd
         Movement transaction = transactionList.get(position);
 
         View itemView = holder.itemView;
-        int missingId = 2131363246;
-        TextView amountText = (TextView) sf.l_2.s(itemView, 2131363246);
+        int missingId = R.id.transaction_amount;
+        TextView amountText = (TextView) sf.l_2.s(itemView, R.id.transaction_amount);
         if (amountText != null) {
-            missingId = 2131363285;
-            TextView dateText = (TextView) sf.l_2.s(itemView, 2131363285);
+            missingId = R.id.transaction_date;
+            TextView dateText = (TextView) sf.l_2.s(itemView, R.id.transaction_date);
             if (dateText != null) {
-                missingId = 2131363290;
-                TextView descriptionText = (TextView) sf.l_2.s(itemView, 2131363290);
+                missingId = R.id.transaction_description;
+                TextView descriptionText = (TextView) sf.l_2.s(itemView, R.id.transaction_description);
                 if (descriptionText != null) {
-                    missingId = 2131363462;
-                    TextView statusChip = (TextView) sf.l_2.s(itemView, 2131363462);
+                    missingId = R.id.label_view;
+                    TextView statusChip = (TextView) sf.l_2.s(itemView, R.id.label_view);
                     if (statusChip != null) {
-                        missingId = 2131363645;
+                        missingId = R.id.transaction_divider;
                         // This view is only checked for presence and is never written.
-                        if (sf.l_2.s(itemView, 2131363645) != null) {
+                        if (sf.l_2.s(itemView, R.id.transaction_divider) != null) {
                             // Only type "abono" is shown as a credit: sign forced positive with
                             // "+" and green text. Every other type keeps its own sign and is shown
                             // in black.

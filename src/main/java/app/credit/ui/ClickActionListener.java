@@ -1,5 +1,6 @@
 package app.credit.ui;
 
+import app.R;
 import B0.r_2;
 
 import binding.ContentBinding;
@@ -144,19 +145,19 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The dialog is stored on the activity before lookups, and every later read goes
                 // through that field, which is why each read is null-checked again.
                 feedbackSheetActivity.bottomSheetDialog = sheetDialog;
-                sheetDialog.setContentView(2131558547);
+                sheetDialog.setContentView(R.layout.feedback_sheet);
                 androidx.appcompat.app.AppCompatDialog inputDialog = feedbackSheetActivity.bottomSheetDialog;
                 if (inputDialog == null) {
                     sf.m_2.m("bottomSheetDialog");
                     throw null;
                 }
-                TextInputEditText inputText = (TextInputEditText) inputDialog.findViewById(2131362193);
+                TextInputEditText inputText = (TextInputEditText) inputDialog.findViewById(R.id.feedback_sheet_input);
                 androidx.appcompat.app.AppCompatDialog buttonDialog = feedbackSheetActivity.bottomSheetDialog;
                 if (buttonDialog == null) {
                     sf.m_2.m("bottomSheetDialog");
                     throw null;
                 }
-                View submitButton = buttonDialog.findViewById(2131361928);
+                View submitButton = buttonDialog.findViewById(R.id.feedback_sheet_submit);
                 // Fails at once if the layout lacks the submit button, rather than on a later
                 // click.
                 sf.m_2.c(submitButton);

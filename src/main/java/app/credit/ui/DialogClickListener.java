@@ -1,5 +1,6 @@
 package app.credit.ui;
 
+import app.R;
 import app.ui.click.DismissDialogListener;
 import app.list.AddressListAdapter;
 import binding.ContentBinding;
@@ -125,11 +126,11 @@ public final class DialogClickListener implements View.OnClickListener {
                 View dialogView = LayoutInflater.from(fragment.d0()).inflate(2131558603, null, false);
                 // Tracks the id last checked so the exception names the first missing view; checks
                 // run in layout order.
-                int missingId = 2131361974;
-                View acceptButton = (MaterialButton) sf.l_2.s(dialogView, 2131361974);
+                int missingId = R.id.message_button;
+                View acceptButton = (MaterialButton) sf.l_2.s(dialogView, R.id.message_button);
                 if (acceptButton != null) {
-                    missingId = 2131362353;
-                    View closeIcon = (ImageView) sf.l_2.s(dialogView, 2131362353);
+                    missingId = R.id.image_view;
+                    View closeIcon = (ImageView) sf.l_2.s(dialogView, R.id.image_view);
                     if (closeIcon != null) {
                         missingId = 2131362449;
                         if ((ImageView) sf.l_2.s(dialogView, 2131362449) != null) {

@@ -1,5 +1,6 @@
 package app.ui.activity;
 
+import app.R;
 import app.ui.viewmodel.items.MellaVioMisMesasViewModel;
 
 import adapters.ItemsAdapter;
@@ -193,23 +194,23 @@ public final class ItemsActivity extends ResponseActivity implements DialogShowL
             }
             String id = data.getString(StringLookup.get("4782"));
             Dialog dialog2 = new Dialog(this, 2132083482);
-            View inflate = LayoutInflater.from(this).inflate(2131558600, null, false);
+            View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_cancel_table, null, false);
             // i tracks which view id is being looked up, so the exception below can name the first
             // one that was missing.
-            int i = 2131362047;
-            CheckBox checkBox = (CheckBox) l_2.s(inflate, 2131362047);
+            int i = R.id.check_box;
+            CheckBox checkBox = (CheckBox) l_2.s(inflate, R.id.check_box);
             if (checkBox != null) {
-                i = 2131362247;
-                MaterialButton materialButton = (MaterialButton) l_2.s(inflate, 2131362247);
+                i = R.id.material_button;
+                MaterialButton materialButton = (MaterialButton) l_2.s(inflate, R.id.material_button);
                 if (materialButton != null) {
-                    i = 2131362353;
-                    ImageView imageView = (ImageView) l_2.s(inflate, 2131362353);
+                    i = R.id.image_view;
+                    ImageView imageView = (ImageView) l_2.s(inflate, R.id.image_view);
                     if (imageView != null) {
-                        i = 2131362787;
-                        TextView textView = (TextView) l_2.s(inflate, 2131362787);
+                        i = R.id.text_view_2;
+                        TextView textView = (TextView) l_2.s(inflate, R.id.text_view_2);
                         if (textView != null) {
-                            i = 2131362804;
-                            EditText editText = (EditText) l_2.s(inflate, 2131362804);
+                            i = R.id.edit_text;
+                            EditText editText = (EditText) l_2.s(inflate, R.id.edit_text);
                             if (editText != null) {
                                 ItemDialogBinding binding = new ItemDialogBinding((LinearLayout) inflate, checkBox, materialButton, imageView, editText);
                                 // The window feature must be requested before setContentView, or
@@ -239,15 +240,15 @@ public final class ItemsActivity extends ResponseActivity implements DialogShowL
         ActivityTracker.onCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
 
-        View inflate = getLayoutInflater().inflate(2131558528, null, false);
-        int i = 2131362863;
-        TextView textView = (TextView) l_2.s(inflate, 2131362863);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_items, null, false);
+        int i = R.id.text_view;
+        TextView textView = (TextView) l_2.s(inflate, R.id.text_view);
         if (textView != null) {
-            i = 2131362967;
-            RecyclerView recyclerView = (RecyclerView) l_2.s(inflate, 2131362967);
+            i = R.id.recycler_view;
+            RecyclerView recyclerView = (RecyclerView) l_2.s(inflate, R.id.recycler_view);
             if (recyclerView != null) {
-                i = 2131363159;
-                View findChildViewById = l_2.s(inflate, 2131363159);
+                i = R.id.header;
+                View findChildViewById = l_2.s(inflate, R.id.header);
                 if (findChildViewById != null) {
                     ItemBinding binding = ItemBinding.bind(findChildViewById);
                     this.binding = new ItemsBinding((LinearLayout) inflate, textView, recyclerView, binding);
@@ -265,7 +266,7 @@ public final class ItemsActivity extends ResponseActivity implements DialogShowL
                             AlertDialog.Builder builder = new AlertDialog.Builder(this);
                             Object systemService = getSystemService(StringLookup.get("4786"));
                             m_2.d(StringLookup.get("4787"), systemService);
-                            View inflate2 = ((LayoutInflater) systemService).inflate(2131558598, null);
+                            View inflate2 = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                             // Sets the builder's custom view before create, so the dialog is built
                             // with it.
                             builder.setView(inflate2);

@@ -1,5 +1,6 @@
 package app.ui.confirm;
 
+import app.R;
 import helpers.AlertDialogHelper;
 
 import app.handlers.ResponseHandler;
@@ -220,31 +221,31 @@ public final class ConfirmActivity extends BaseActivity implements DialogShowLis
         super.onCreate(bundle);
         // Each view is looked up in turn, and i keeps the id of the one being sought so the final
         // exception can name the first view that was not found.
-        View inflate = this.getLayoutInflater().inflate(2131558523, null, false);
-        int i = 2131361957;
-        MaterialButton materialButton = (MaterialButton) l_2.s(inflate, 2131361957);
+        View inflate = this.getLayoutInflater().inflate(R.layout.activity_confirm, null, false);
+        int i = R.id.confirm_purchase;
+        MaterialButton materialButton = (MaterialButton) l_2.s(inflate, R.id.confirm_purchase);
         if (materialButton != null) {
-            i = 2131362047;
-            CheckBox checkBox = (CheckBox) l_2.s(inflate, 2131362047);
+            i = R.id.check_box;
+            CheckBox checkBox = (CheckBox) l_2.s(inflate, R.id.check_box);
             if (checkBox != null) {
-                i = 2131362534;
-                LinearLayout linearLayout = (LinearLayout) l_2.s(inflate, 2131362534);
+                i = R.id.help_links_section_2;
+                LinearLayout linearLayout = (LinearLayout) l_2.s(inflate, R.id.help_links_section_2);
                 if (linearLayout != null) {
-                    i = 2131362967;
-                    RecyclerView recyclerView = (RecyclerView) l_2.s(inflate, 2131362967);
+                    i = R.id.recycler_view;
+                    RecyclerView recyclerView = (RecyclerView) l_2.s(inflate, R.id.recycler_view);
                     if (recyclerView != null) {
-                        i = 2131363159;
-                        View itemView = l_2.s(inflate, 2131363159);
+                        i = R.id.header;
+                        View itemView = l_2.s(inflate, R.id.header);
                         if (itemView != null) {
                             ItemBinding itemBinding = ItemBinding.bind(itemView);
-                            i = 2131363199;
-                            TextView textView = (TextView) l_2.s(inflate, 2131363199);
+                            i = R.id.warning;
+                            TextView textView = (TextView) l_2.s(inflate, R.id.warning);
                             if (textView != null) {
-                                i = 2131363467;
-                                TextView textView2 = (TextView) l_2.s(inflate, 2131363467);
+                                i = R.id.tv_cart;
+                                TextView textView2 = (TextView) l_2.s(inflate, R.id.tv_cart);
                                 if (textView2 != null) {
-                                    i = 2131363470;
-                                    TextView textView3 = (TextView) l_2.s(inflate, 2131363470);
+                                    i = R.id.tv_form;
+                                    TextView textView3 = (TextView) l_2.s(inflate, R.id.tv_form);
                                     if (textView3 != null) {
                                         LinearLayout linearLayout2 = (LinearLayout) inflate;
                                         this.binding = new ActivityConfirmBinding(linearLayout2, checkBox, recyclerView, itemBinding, textView, textView2, textView3);
@@ -288,7 +289,7 @@ public final class ConfirmActivity extends BaseActivity implements DialogShowLis
                                                 // Sets the dialog content to a layout inflated with
                                                 // the system layout inflater; the checked cast fails
                                                 // if that service is not a LayoutInflater.
-                                                builder.setView(((LayoutInflater) systemService).inflate(2131558598, null));
+                                                builder.setView(((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null));
                                                 AlertDialog alertDialog = AlertDialogHelper.create(builder, 1, false);
                                                 Window window = alertDialog.getWindow();
                                                 // The window can be null, in which case the dialog

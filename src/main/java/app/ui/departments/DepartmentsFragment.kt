@@ -1,5 +1,6 @@
 package app.ui.departments
 
+import app.R
 import app.handlers.ClickHandler
 import actions.OptionHandler
 import app.handlers.ResponseHandler2
@@ -170,7 +171,7 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
             val builder = AlertDialog.Builder(context)
             builder.setView(
                 (context.getSystemService("layout_inflater") as LayoutInflater).inflate(
-                    2131558598, null
+                    R.layout.dialog_loading, null
                 )
             )
             loading = AlertDialogHelper.create(builder, 1, false)
@@ -247,8 +248,8 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
         emarsysProductAdapter.submitList(productItems)
 
         emarsysProductAdapter.emptySearchModel = EmptySearchModel(
-            getString(2132017876),
-            getString(2132017831),
+            getString(R.string.empty_search_title),
+            getString(R.string.empty_search_subtitle),
             false
         )
         emarsysProductAdapter.notifyDataSetChanged()
@@ -295,8 +296,8 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
         val fadeOut = AnimationUtils.loadAnimation(context, android.R.anim.fade_out)
         val fadeIn = AnimationUtils.loadAnimation(context, android.R.anim.fade_in)
 
-        val favoriteIcon = context.getDrawable(2131231030)
-        val unfavoriteIcon = context.getDrawable(2131231028)
+        val favoriteIcon = context.getDrawable(R.drawable.card_image_back)
+        val unfavoriteIcon = context.getDrawable(R.drawable.card_image_front)
 
         fadeOut.setAnimationListener(FavoriteAnimationListener(imageView, favoriteIcon, fadeIn))
         imageView.startAnimation(fadeOut)
@@ -389,7 +390,7 @@ class DepartmentsFragment : DepartmentsFragmentBase(), DialogListener, DialogSho
     override fun onProductsReady(code: Int, list: ArrayList<ItemProductModel>) {
         if (list.isNotEmpty()) {
             // Item de tipo 9: cabeçalho com o título das recomendações
-            val hLine = ItemProductModel(description = getString(2132017605), viewType = 9)
+            val hLine = ItemProductModel(description = getString(R.string.recommendations_title), viewType = 9)
 
             productItems.add(hLine)
 

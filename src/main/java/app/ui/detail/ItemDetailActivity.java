@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import app.R;
 import helpers.AlertDialogHelper;
 
 import runtime.tracking.ActivityTracker;
@@ -159,7 +160,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
         Object serviceObj = getSystemService(StringLookup.lookup("2854"));
         m_2.d(StringLookup.lookup("2855"), serviceObj);
         LayoutInflater inflater = (LayoutInflater) serviceObj;
-        int loadingLayout = 2131558598;
+        int loadingLayout = R.layout.dialog_loading;
         View loadingView = inflater.inflate(loadingLayout, null);
         builder.setView(loadingView);
         // The loading dialog is built from a custom layout and is only stored here; it is shown
@@ -237,13 +238,13 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
         int menuRes = 2131689474;
         getMenuInflater().inflate(menuRes, menu);
         if (menu != null) {
-            MenuItem item = menu.findItem(2131361852);
+            MenuItem item = menu.findItem(R.id.menu_toolbar_cart);
             hiddenMenuItem = item;
         } else {
             hiddenMenuItem = null;
         }
         if (menu != null) {
-            MenuItem hideItem = menu.findItem(2131361852);
+            MenuItem hideItem = menu.findItem(R.id.menu_toolbar_cart);
             if (hideItem != null) {
                 hideItem.setVisible(false);
             }
@@ -379,10 +380,10 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
                         fadeOut = android.R.anim.fade_in;
                         Animation animationIn = AnimationUtils.loadAnimation(context, fadeOut);
                         context = this;
-                        fadeOut = 2131231030;
+                        fadeOut = R.drawable.card_image_back;
                         Drawable drawable0 = context.getDrawable(fadeOut);
                         context = this;
-                        fadeOut = 2131231028;
+                        fadeOut = R.drawable.card_image_front;
                         Drawable drawable1 = context.getDrawable(fadeOut);
                         FadeAnimationListener listener = new FadeAnimationListener(imageView, drawable0, animationIn);
                         animationOut.setAnimationListener(listener);
@@ -413,10 +414,10 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
                         fadeOut = android.R.anim.fade_in;
                         Animation animationIn = AnimationUtils.loadAnimation(fifty, fadeOut);
                         fifty = this;
-                        fadeOut = 2131231030;
+                        fadeOut = R.drawable.card_image_back;
                         Drawable drawable0 = fifty.getDrawable(fadeOut);
                         fifty = this;
-                        fadeOut = 2131231028;
+                        fadeOut = R.drawable.card_image_front;
                         Drawable drawable1 = fifty.getDrawable(fadeOut);
                         FadeAnimationListener listener = new FadeAnimationListener(imageView, drawable1, animationIn);
                         animationOut.setAnimationListener(listener);

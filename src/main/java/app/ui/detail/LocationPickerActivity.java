@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import app.R;
 import callbacks.ResultCallback;
 
 import helpers.AlertDialogHelper;
@@ -259,16 +260,16 @@ public final class LocationPickerActivity extends HiltAppCompatActivity implemen
                         viewId = 2131362279;
                         LinearLayout productContainer = (LinearLayout) ViewBindings.findChildViewById(rootLayout, viewId);
                         if (productContainer != null) {
-                            viewId = 2131362378;
+                            viewId = R.id.view_24a;
                             ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootLayout, viewId);
                             if (backButton != null) {
                                 viewId = 2131362381;
                                 ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootLayout, viewId);
                                 if (closeButton != null) {
-                                    viewId = 2131362388;
+                                    viewId = R.id.icon_view;
                                     ImageView productImageView = (ImageView) ViewBindings.findChildViewById(rootLayout, viewId);
                                     if (productImageView != null) {
-                                        viewId = 2131362412;
+                                        viewId = R.id.images_wishlist;
                                         ImageView favoriteButton = (ImageView) ViewBindings.findChildViewById(rootLayout, viewId);
                                         if (favoriteButton != null) {
                                             viewId = 2131362577;
@@ -277,7 +278,7 @@ public final class LocationPickerActivity extends HiltAppCompatActivity implemen
                                                 viewId = 2131362594;
                                                 ConstraintLayout productLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootLayout, viewId);
                                                 if (productLayout != null) {
-                                                    viewId = 2131362694;
+                                                    viewId = R.id.options_container;
                                                     LinearLayout infoContainer = (LinearLayout) ViewBindings.findChildViewById(rootLayout, viewId);
                                                     if (infoContainer != null) {
                                                         viewId = 2131362606;
@@ -289,7 +290,7 @@ public final class LocationPickerActivity extends HiltAppCompatActivity implemen
                                                                 viewId = 2131362912;
                                                                 TextView pricingValue = (TextView) ViewBindings.findChildViewById(rootLayout, viewId);
                                                                 if (pricingValue != null) {
-                                                                    viewId = 2131362967;
+                                                                    viewId = R.id.recycler_view;
                                                                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootLayout, viewId);
                                                                     if (recyclerView != null) {
                                                                         viewId = 2131363010;
@@ -298,10 +299,10 @@ public final class LocationPickerActivity extends HiltAppCompatActivity implemen
                                                                             viewId = 2131363112;
                                                                             TextView shippingValue = (TextView) ViewBindings.findChildViewById(rootLayout, viewId);
                                                                             if (shippingValue != null) {
-                                                                                viewId = 2131363152;
+                                                                                viewId = R.id.label_text;
                                                                                 TextView productBrand = (TextView) ViewBindings.findChildViewById(rootLayout, viewId);
                                                                                 if (productBrand != null) {
-                                                                                    viewId = 2131363159;
+                                                                                    viewId = R.id.header;
                                                                                     View productBrandButton = ViewBindings.findChildViewById(rootLayout, viewId);
                                                                                     if (productBrandButton != null) {
                                                                                         // This child is bound as a nested binding over its
@@ -380,7 +381,7 @@ public final class LocationPickerActivity extends HiltAppCompatActivity implemen
                                                                                                 // The looked-up service must return a
                                                                                                 // LayoutInflater, or the cast fails.
                                                                                                 Object systemSvc = this.getSystemService(StringLookup.lookup("4166"));
-                                                                                                View dlgLayout = ((LayoutInflater) systemSvc).inflate(2131558598, null);
+                                                                                                View dlgLayout = ((LayoutInflater) systemSvc).inflate(R.layout.dialog_loading, null);
                                                                                                 b2.setView(dlgLayout);
                                                                                                 // The dialog is only created and stored here;
                                                                                                 // nothing in onCreate shows it.

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import app.R;
 import helpers.AlertDialogHelper;
 
 import runtime.tracking.ActivityTracker;
@@ -160,7 +161,7 @@ public final class MainActivity extends InjectableActivityAlt implements Navigat
         View v = getLayoutInflater().inflate(2131558559, null, false);
         CoordinatorLayout c = (CoordinatorLayout) v;
         // Each required child view is looked up by id; a missing one fails with its resource name
-        int i = 2131362621;
+        int i = R.id.home_bottom_navigation;
         View bnBinding = ViewFinder.findChildViewById(v, i);
         // Prefix for the exception thrown when a required child view is absent; the missing id's
         // resource name is appended.
@@ -170,10 +171,10 @@ public final class MainActivity extends InjectableActivityAlt implements Navigat
         // that was missing.
         if (bnBinding != null) {
             BottomNavBinding bnBinding1 = new BottomNavBinding(0, (BottomNavigationView) bnBinding, (BottomNavigationView) bnBinding);
-            i = 2131362701;
+            i = R.id.lobby_view;
             View layoutBinding = ViewFinder.findChildViewById(v, i);
             if (layoutBinding != null) {
-                i = 2131362337;
+                i = R.id.tab_header;
                 View titleBinding = ViewFinder.findChildViewById(layoutBinding, i);
                 if (titleBinding != null) {
                     TabHeaderBinding titleBinding1 = TabHeaderBinding.bind(titleBinding);
@@ -293,7 +294,7 @@ public final class MainActivity extends InjectableActivityAlt implements Navigat
                                 Object systemService = this.getSystemService(StringLookup.lookup("3078"));
                                 Intrinsics.checkNotNull(StringLookup.lookup("3079"),
                                         systemService);
-                                View dialogView = ((LayoutInflater) systemService).inflate(2131558598,
+                                View dialogView = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading,
                                         null);
                                 // The custom layout is set on the builder before create, so the
                                 // built dialog shows it.
@@ -350,7 +351,7 @@ public final class MainActivity extends InjectableActivityAlt implements Navigat
         this.getMenuInflater().inflate(2131689474, menu);
         // Both fields may stay null if the menu lacks the item; the following not-null check then
         // throws.
-        this.badgeItem = menu != null ? menu.findItem(2131361852) : null;
+        this.badgeItem = menu != null ? menu.findItem(R.id.menu_toolbar_cart) : null;
         Drawable icon = this.badgeItem != null ? this.badgeItem.getIcon() : null;
         Intrinsics.checkNotNull(StringLookup.lookup("3083"), icon);
         // The icon must be a LayerDrawable, otherwise this cast throws.

@@ -176,27 +176,27 @@ public final class TutorialActivity extends HiltComponentActivity implements Pag
         ActivityTracker.onActivityCreated(this,savedInstanceState);
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        View view = layoutInflater.inflate(2131558498, null, false);
+        View view = layoutInflater.inflate(R.layout.activity_product_images, null, false);
         // Each lookup below runs only after the previous view was found, and missingId is set
         // before it, so on failure it names the first absent view; the resource name is appended
         // to the thrown message.
         final ConstraintLayout mainView = (ConstraintLayout) view;
         // id of the required child view checked last, reported when it is missing
-        int missingId = 2131362412;
-        ImageView favoriteView = (ImageView) l_2.s(view, 2131362412);
+        int missingId = R.id.images_wishlist;
+        ImageView favoriteView = (ImageView) l_2.s(view, R.id.images_wishlist);
         if (favoriteView != null) {
-            missingId = 2131362421;
-            if ((ImageView) l_2.s(view, 2131362421) != null) {
-                missingId = 2131362533;
-                if ((LinearLayout) l_2.s(view, 2131362533) != null) {
-                    missingId = 2131362553;
-                    LinearLayout actionLayout = (LinearLayout) l_2.s(view, 2131362553);
+            missingId = R.id.images_close;
+            if ((ImageView) l_2.s(view, R.id.images_close) != null) {
+                missingId = R.id.images_header;
+                if ((LinearLayout) l_2.s(view, R.id.images_header) != null) {
+                    missingId = R.id.images_share;
+                    LinearLayout actionLayout = (LinearLayout) l_2.s(view, R.id.images_share);
                     if (actionLayout != null) {
-                        missingId = 2131363048;
-                        ViewPager viewPager = (ViewPager) l_2.s(view, 2131363048);
+                        missingId = R.id.images_pager;
+                        ViewPager viewPager = (ViewPager) l_2.s(view, R.id.images_pager);
                         if (viewPager != null) {
-                            missingId = 2131363064;
-                            TextView counterView = (TextView) l_2.s(view, 2131363064);
+                            missingId = R.id.images_counter;
+                            TextView counterView = (TextView) l_2.s(view, R.id.images_counter);
                             if (counterView != null) {
                                 // The binding is built only when all six views exist, so every
                                 // later binding access in this class relies on onCreate having

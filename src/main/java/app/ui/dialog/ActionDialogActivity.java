@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import app.R;
 import helpers.AlertDialogHelper;
 
 import runtime.tracking.ActivityTracker;
@@ -125,23 +126,23 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
     public void onCreate(Bundle savedInstanceState) {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131558500, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_action_dialog, null, false);
         // Every required child view is looked up; the id of the first missing one is reported.
-        int id = 2131361960;
-        MaterialButton button = (MaterialButton) l_2.s(view, 2131361960);
+        int id = R.id.delete_account_button;
+        MaterialButton button = (MaterialButton) l_2.s(view, R.id.delete_account_button);
         if (button != null) {
-            id = 2131362404;
-            if ((ImageView) l_2.s(view, 2131362404) != null) {
-                id = 2131362673;
-                if ((LinearLayout) l_2.s(view, 2131362673) != null) {
-                    id = 2131363159;
-                    View headerView = l_2.s(view, 2131363159);
+            id = R.id.action_dialog_image;
+            if ((ImageView) l_2.s(view, R.id.action_dialog_image) != null) {
+                id = R.id.action_dialog_body;
+                if ((LinearLayout) l_2.s(view, R.id.action_dialog_body) != null) {
+                    id = R.id.header;
+                    View headerView = l_2.s(view, R.id.header);
                     if (headerView != null) {
                         ItemBinding itemBinding = ItemBinding.bind(headerView);
-                        id = 2131363412;
-                        if ((TextView) l_2.s(view, 2131363412) != null) {
-                            id = 2131363472;
-                            if ((TextView) l_2.s(view, 2131363472) != null) {
+                        id = R.id.action_dialog_title;
+                        if ((TextView) l_2.s(view, R.id.action_dialog_title) != null) {
+                            id = R.id.action_dialog_message;
+                            if ((TextView) l_2.s(view, R.id.action_dialog_message) != null) {
                                 // The header binding is created before the last two TextView
                                 // checks, but it is kept only if both of those views are present.
                                 this.binding = new ImageItemBinding((ConstraintLayout) view, button, itemBinding, 0);
@@ -172,7 +173,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
                                     m_2.m(propertyName);
                                     throw null;
                                 }
-                                ((ItemBinding) imageItemBinding3.item).title.setText(getString(2132017691));
+                                ((ItemBinding) imageItemBinding3.item).title.setText(getString(R.string.account_title));
 
                                 // The prepared dialog takes its content view from layout
                                 // 2131558598 inflated through the system LayoutInflater service.
@@ -183,7 +184,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
                                 // service fails here rather than on inflate.
                                 m_2.d(StringLookup.lookup("4685"), systemService);
 
-                                View inflate2 = ((LayoutInflater) systemService).inflate(2131558598, null);
+                                View inflate2 = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                 builder.setView(inflate2);
                                 androidx.appcompat.app.AlertDialog create = AlertDialogHelper.create(builder, 1, false);
                                 Window window = create.getWindow();

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import app.R;
 import helpers.AlertDialogHelper;
 
 import runtime.tracking.ActivityTracker;
@@ -98,18 +99,18 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
     public void onCreate(Bundle savedInstanceState) {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131558501, null, false);
+        View view = getLayoutInflater().inflate(R.layout.message_dialog, null, false);
         // Every required child view is looked up; the id of the first missing one is reported.
-        int id = 2131361945;
-        MaterialButton button = (MaterialButton) l_2.s(view, 2131361945);
+        int id = R.id.button;
+        MaterialButton button = (MaterialButton) l_2.s(view, R.id.button);
         if (button != null) {
-            id = 2131363159;
-            View headerView = l_2.s(view, 2131363159);
+            id = R.id.header;
+            View headerView = l_2.s(view, R.id.header);
             if (headerView != null) {
                 HeaderBinding headerBinding = HeaderBinding.bind(headerView);
                 // messageView is checked before the binding is built, because the binding takes
                 // the view directly.
-                TextView messageView = (TextView) l_2.s(view, 2131363364);
+                TextView messageView = (TextView) l_2.s(view, R.id.message);
                 if (messageView != null) {
                     this.binding = new MessageDialogBinding((ConstraintLayout) view, button, headerBinding, messageView);
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -138,7 +139,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
                         m_2.m(propertyName);
                         throw null;
                     }
-                    ((TextView) binding3.header.title).setText(getString(2132017691));
+                    ((TextView) binding3.header.title).setText(getString(R.string.account_title));
                     MessageDialogBinding binding4 = this.binding;
                     if (binding4 == null) {
                         m_2.m(propertyName);
@@ -156,7 +157,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
                     Object systemService = getSystemService(StringLookup.lookup("4505"));
                     m_2.d(StringLookup.lookup("4506"), systemService);
 
-                    View inflate2 = ((LayoutInflater) systemService).inflate(2131558598, null);
+                    View inflate2 = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                     builder.setView(inflate2);
                     // The dialog is prepared and kept in the field but never shown in this method.
                     androidx.appcompat.app.AlertDialog create = AlertDialogHelper.create(builder, 1, false);
@@ -183,7 +184,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
                     }
                     return;
                 }
-                id = 2131363364;
+                id = R.id.message;
             }
         }
         // Reached only when one of the three required views is missing.

@@ -1,5 +1,6 @@
 package app.ui.feedback;
 
+import app.R;
 import helpers.AlertDialogHelper;
 
 import text.StringHelper;
@@ -278,15 +279,15 @@ public final class DetailActivity extends SecondaryBaseActivity implements Respo
         super.onCreate(bundle);
         // Each required child is looked up in turn; missingId always names the last one tried, so
         // a failed lookup reports that view's resource name.
-        View viewInflate = getLayoutInflater().inflate(2131558538, null, false);
-        int missingId = 2131362591;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(viewInflate, 2131362591);
+        View viewInflate = getLayoutInflater().inflate(R.layout.activity_order_detail, null, false);
+        int missingId = R.id.bottom_section;
+        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(viewInflate, R.id.bottom_section);
         if (linearLayout != null) {
-            missingId = 2131362967;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(viewInflate, 2131362967);
+            missingId = R.id.recycler_view;
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(viewInflate, R.id.recycler_view);
             if (recyclerView != null) {
-                missingId = 2131363159;
-                View view = ViewFinder.findChildViewById(viewInflate, 2131363159);
+                missingId = R.id.header;
+                View view = ViewFinder.findChildViewById(viewInflate, R.id.header);
                 if (view != null) {
                     ItemBinding itemBinding = ItemBinding.bind(view);
                     LinearLayout rootLayout = (LinearLayout) viewInflate;
@@ -322,7 +323,7 @@ public final class DetailActivity extends SecondaryBaseActivity implements Respo
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     Object systemService = getSystemService(StringLookup.get("5563"));
                     Intrinsics.checkNotNullForCast(StringLookup.get("5564"), systemService);
-                    View loadingView = ((LayoutInflater) systemService).inflate(2131558598, null);
+                    View loadingView = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                     // Replaces the dialog content with the inflated loading view before the dialog
                     // is created.
                     builder.setView(loadingView);

@@ -1,5 +1,6 @@
 package app.ui.feedback;
 
+import app.R;
 import helpers.AlertDialogHelper;
 
 import runtime.tracking.ActivityTracker;
@@ -212,40 +213,40 @@ public final class ShippingActivity extends OrdersBaseActivity implements Naviga
         super.onCreate(bundle);
         // The layout is inflated without a parent, so the root is attached only by setContentView
         // further down.
-        View inflate = getLayoutInflater().inflate(2131558565, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_shipments, null, false);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
         // Bind the inflated layout; a missing view fails with the name of its id
-        int id = 2131362621;
-        View bottomNavView = ViewFinder.findChildViewById(inflate, 2131362621);
+        int id = R.id.home_bottom_navigation;
+        View bottomNavView = ViewFinder.findChildViewById(inflate, R.id.home_bottom_navigation);
         String prefixText = StringLookup.get("5164");
         if (bottomNavView != null) {
             BottomNavigationView navigationView = (BottomNavigationView) bottomNavView;
             BottomNavBinding bottomNavBinding = new BottomNavBinding(0, navigationView, navigationView);
-            View contentView = ViewFinder.findChildViewById(inflate, 2131362701);
+            View contentView = ViewFinder.findChildViewById(inflate, R.id.lobby_view);
             if (contentView != null) {
-                int childId = 2131361929;
-                MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(contentView, 2131361929);
+                int childId = R.id.shipments_button;
+                MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(contentView, R.id.shipments_button);
                 if (materialButton != null) {
-                    childId = 2131362018;
-                    CardView cardView = (CardView) ViewFinder.findChildViewById(contentView, 2131362018);
+                    childId = R.id.shipments_empty;
+                    CardView cardView = (CardView) ViewFinder.findChildViewById(contentView, R.id.shipments_empty);
                     if (cardView != null) {
-                        childId = 2131362591;
-                        if ((LinearLayout) ViewFinder.findChildViewById(contentView, 2131362591) != null) {
-                            childId = 2131362596;
-                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(contentView, 2131362596);
+                        childId = R.id.bottom_section;
+                        if ((LinearLayout) ViewFinder.findChildViewById(contentView, R.id.bottom_section) != null) {
+                            childId = R.id.shipments_filter;
+                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(contentView, R.id.shipments_filter);
                             if (linearLayout != null) {
-                                childId = 2131362967;
-                                RecyclerView recycler = (RecyclerView) ViewFinder.findChildViewById(contentView, 2131362967);
+                                childId = R.id.recycler_view;
+                                RecyclerView recycler = (RecyclerView) ViewFinder.findChildViewById(contentView, R.id.recycler_view);
                                 if (recycler != null) {
-                                    childId = 2131363159;
-                                    View toolbarView = ViewFinder.findChildViewById(contentView, 2131363159);
+                                    childId = R.id.header;
+                                    View toolbarView = ViewFinder.findChildViewById(contentView, R.id.header);
                                     if (toolbarView != null) {
                                         ItemBinding toolbarBinding = ItemBinding.bind(toolbarView);
-                                        childId = 2131363191;
-                                        TextView textView = (TextView) ViewFinder.findChildViewById(contentView, 2131363191);
+                                        childId = R.id.shipments_loading;
+                                        TextView textView = (TextView) ViewFinder.findChildViewById(contentView, R.id.shipments_loading);
                                         if (textView != null) {
-                                            childId = 2131363317;
-                                            TextView textView2 = (TextView) ViewFinder.findChildViewById(contentView, 2131363317);
+                                            childId = R.id.shipments_results;
+                                            TextView textView2 = (TextView) ViewFinder.findChildViewById(contentView, R.id.shipments_results);
                                             if (textView2 != null) {
                                                 LinearLayout contentRoot = (LinearLayout) contentView;
                                                 ContentBinding contentBinding = new ContentBinding(contentRoot, materialButton, cardView, linearLayout, recycler,
@@ -295,7 +296,7 @@ public final class ShippingActivity extends OrdersBaseActivity implements Naviga
                                                     Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                     throw null;
                                                 }
-                                                ((ContentBinding) shippingBinding4.content).toolbar.titleView.setText(getString(2132017374));
+                                                ((ContentBinding) shippingBinding4.content).toolbar.titleView.setText(getString(R.string.shipments_title));
                                                 ShippingBinding shippingBinding5 = this.binding;
                                                 if (shippingBinding5 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException(bindingName);
@@ -354,7 +355,7 @@ public final class ShippingActivity extends OrdersBaseActivity implements Naviga
                                                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                                 Object systemService = getSystemService(StringLookup.get("5169"));
                                                 Intrinsics.checkNotNull(StringLookup.get("5170"), systemService);
-                                                View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
+                                                View dialogView = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                                 // The custom view is set directly on the builder
                                                 // before create, so the dialog is built with it.
                                                 builder.setView(dialogView);
@@ -454,7 +455,7 @@ public final class ShippingActivity extends OrdersBaseActivity implements Naviga
                 String message = prefixText.concat(contentView.getResources().getResourceName(childId));
                 throw new NullPointerException(message);
             }
-            id = 2131362701;
+            id = R.id.lobby_view;
         }
         // Reached when the bottom bar or the content view is missing; id holds which of the two
         // failed.
@@ -467,7 +468,7 @@ public final class ShippingActivity extends OrdersBaseActivity implements Naviga
         getMenuInflater().inflate(2131689474, menu);
         MenuItem findItem;
         if (menu != null) {
-            findItem = menu.findItem(2131361852);
+            findItem = menu.findItem(R.id.menu_toolbar_cart);
         } else {
             findItem = null;
         }

@@ -1,5 +1,6 @@
 package app.ui.feedback2;
 
+import app.R;
 import helpers.AlertDialogHelper;
 import helpers.BoolHashCombiner;
 
@@ -226,10 +227,10 @@ public final class FeedbackActivity extends injection.InjectableActivityA {
             throw new NullPointerException(StringLookup.lookup("3586").concat(resName));
         }
         TextInputEditText comidaText;
-        comidaText = (TextInputEditText) l_2.s(content, 2131362231);
+        comidaText = (TextInputEditText) l_2.s(content, R.id.personal_title_input);
         if (comidaText == null) {
             int resId;
-            resId = 2131362231;
+            resId = R.id.personal_title_input;
             String resName;
             resName = content.getResources().getResourceName(resId);
             throw new NullPointerException(StringLookup.lookup("3586").concat(resName));
@@ -244,28 +245,28 @@ public final class FeedbackActivity extends injection.InjectableActivityA {
             throw new NullPointerException(StringLookup.lookup("3586").concat(resName));
         }
         ScrollView errs;
-        errs = (ScrollView) l_2.s(content, 2131363021);
+        errs = (ScrollView) l_2.s(content, R.id.registration_scroll_view);
         if (errs == null) {
             int resId;
-            resId = 2131363021;
+            resId = R.id.registration_scroll_view;
             String resName;
             resName = content.getResources().getResourceName(resId);
             throw new NullPointerException(StringLookup.lookup("3586").concat(resName));
         }
         View toolbarView;
-        toolbarView = l_2.s(content, 2131363159);
+        toolbarView = l_2.s(content, R.id.header);
         if (toolbarView == null) {
             int resId;
-            resId = 2131363159;
+            resId = R.id.header;
             String resName;
             resName = content.getResources().getResourceName(resId);
             throw new NullPointerException(StringLookup.lookup("3586").concat(resName));
         }
         ItemBinding toolbar = ItemBinding.bind(toolbarView);
         // The rating option labels are only checked here; they are looked up again below.
-        if ((TextView) l_2.s(content, 2131363230) == null) {
+        if ((TextView) l_2.s(content, R.id.view_59e) == null) {
             int resId;
-            resId = 2131363230;
+            resId = R.id.view_59e;
             String resName;
             resName = content.getResources().getResourceName(resId);
             throw new NullPointerException(StringLookup.lookup("3586").concat(resName));
@@ -277,30 +278,30 @@ public final class FeedbackActivity extends injection.InjectableActivityA {
             resName = content.getResources().getResourceName(resId);
             throw new NullPointerException(StringLookup.lookup("3586").concat(resName));
         }
-        if ((TextView) l_2.s(content, 2131363232) == null) {
+        if ((TextView) l_2.s(content, R.id.view_5a0) == null) {
             int resId;
-            resId = 2131363232;
+            resId = R.id.view_5a0;
             String resName;
             resName = content.getResources().getResourceName(resId);
             throw new NullPointerException(StringLookup.lookup("3586").concat(resName));
         }
-        if ((TextView) l_2.s(content, 2131363233) == null) {
+        if ((TextView) l_2.s(content, R.id.view_5a1) == null) {
             int resId;
-            resId = 2131363233;
+            resId = R.id.view_5a1;
             String resName;
             resName = content.getResources().getResourceName(resId);
             throw new NullPointerException(StringLookup.lookup("3586").concat(resName));
         }
-        if ((TextView) l_2.s(content, 2131363234) == null) {
+        if ((TextView) l_2.s(content, R.id.view_5a2) == null) {
             int resId;
-            resId = 2131363234;
+            resId = R.id.view_5a2;
             String resName;
             resName = content.getResources().getResourceName(resId);
             throw new NullPointerException(StringLookup.lookup("3586").concat(resName));
         }
-        if ((TextView) l_2.s(content, 2131363235) == null) {
+        if ((TextView) l_2.s(content, R.id.view_5a3) == null) {
             int resId;
-            resId = 2131363235;
+            resId = R.id.view_5a3;
             String resName;
             resName = content.getResources().getResourceName(resId);
             throw new NullPointerException(StringLookup.lookup("3586").concat(resName));
@@ -343,10 +344,10 @@ public final class FeedbackActivity extends injection.InjectableActivityA {
             throw new NullPointerException(StringLookup.lookup("3586").concat(resName));
         }
         TextInputLayout suggestionField;
-        suggestionField = (TextInputLayout) l_2.s(content, 2131363555);
+        suggestionField = (TextInputLayout) l_2.s(content, R.id.personal_title_layout);
         if (suggestionField == null) {
             int resId;
-            resId = 2131363555;
+            resId = R.id.personal_title_layout;
             String resName;
             resName = content.getResources().getResourceName(resId);
             throw new NullPointerException(StringLookup.lookup("3586").concat(resName));
@@ -380,7 +381,7 @@ public final class FeedbackActivity extends injection.InjectableActivityA {
         m_2.d(StringLookup.lookup("3584"), inflaterService);
         // Inflated with a null parent, so layout params from the XML root are not applied until
         // the dialog attaches it.
-        View dialogView = ((LayoutInflater) inflaterService).inflate(2131558598, null);
+        View dialogView = ((LayoutInflater) inflaterService).inflate(R.layout.dialog_loading, null);
         builder.setView(dialogView);
         androidx.appcompat.app.AlertDialog createdDialog;
         // The dialog is only built and stored here. Showing it is left to other callers of
@@ -410,7 +411,7 @@ public final class FeedbackActivity extends injection.InjectableActivityA {
         this.messenger = new CustomSnackbar(this, rootLayout, null);
         // Same ten ids checked above, but with 2131363231 moved to the end. Any index-based logic
         // in the dispatcher sees this order.
-        int[] ids = {2131363230, 2131363232, 2131363233, 2131363234, 2131363235, 2131363236,
+        int[] ids = {R.id.view_59e, R.id.view_5a0, R.id.view_5a1, R.id.view_5a2, R.id.view_5a3, 2131363236,
                 2131363237, 2131363238, 2131363239, 2131363231};
         // Every rating option label gets a handler that knows the whole id set.
         for (int index = 0; index < 10; index++) {

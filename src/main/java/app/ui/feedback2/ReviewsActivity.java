@@ -1,5 +1,6 @@
 package app.ui.feedback2;
 
+import app.R;
 import helpers.AlertDialogHelper;
 
 import app.cashier.creditcard.LiveDataMapper;
@@ -267,78 +268,78 @@ public final class ReviewsActivity extends injection.InjectableActivityD {
         // binding. The id variable always holds the last id looked up, so the error thrown at the
         // end names the first missing view.
         View view = getLayoutInflater().inflate(2131558534, null, false);
-        int id = 2131361900;
+        int id = R.id.progress_star1;
         ProgressBar pb1 = (ProgressBar) ViewFinder.findChildView(view, id);
         if (pb1 != null) {
-            id = 2131361901;
+            id = R.id.progress_star2;
             ProgressBar pb2 = (ProgressBar) ViewFinder.findChildView(view, id);
             if (pb2 != null) {
-                id = 2131361902;
+                id = R.id.progress_star3;
                 ProgressBar pb3 = (ProgressBar) ViewFinder.findChildView(view, id);
                 if (pb3 != null) {
-                    id = 2131361903;
+                    id = R.id.progress_star4;
                     ProgressBar pb4 = (ProgressBar) ViewFinder.findChildView(view, id);
                     if (pb4 != null) {
-                        id = 2131361904;
+                        id = R.id.progress_star5;
                         ProgressBar pb5 = (ProgressBar) ViewFinder.findChildView(view, id);
                         if (pb5 != null) {
                             id = 2131361936;
                             MaterialButton mb = (MaterialButton) ViewFinder.findChildView(view, id);
                             if (mb != null) {
-                                id = 2131362003;
+                                id = R.id.row_star1;
                                 // These containers are only checked for presence and are not
                                 // stored in the binding.
                                 if ((ConstraintLayout) ViewFinder.findChildView(view, id) != null) {
-                                    id = 2131362004;
+                                    id = R.id.row_star2;
                                     if ((ConstraintLayout) ViewFinder.findChildView(view, id) != null) {
-                                        id = 2131362005;
+                                        id = R.id.row_star3;
                                         if ((ConstraintLayout) ViewFinder.findChildView(view, id) != null) {
-                                            id = 2131362006;
+                                            id = R.id.row_star4;
                                             if ((ConstraintLayout) ViewFinder.findChildView(view, id) != null) {
-                                                id = 2131362007;
+                                                id = R.id.row_star5;
                                                 if ((ConstraintLayout) ViewFinder.findChildView(view, id) != null) {
                                                     id = 2131362079;
                                                     if ((ConstraintLayout) ViewFinder.findChildView(view, id) != null) {
-                                                        id = 2131362508;
+                                                        id = R.id.view_2cc;
                                                         if ((LinearLayout) ViewFinder.findChildView(view, id) != null) {
                                                             id = 2131362536;
                                                             if ((LinearLayout) ViewFinder.findChildView(view, id) != null) {
-                                                                id = 2131362948;
+                                                                id = R.id.rating_bar;
                                                                 RatingBar rb = (RatingBar) ViewFinder.findChildView(view, id);
                                                                 if (rb != null) {
-                                                                    id = 2131362967;
+                                                                    id = R.id.recycler_view;
                                                                     RecyclerView rv = (RecyclerView) ViewFinder.findChildView(view, id);
                                                                     if (rv != null) {
                                                                         id = 2131363016;
                                                                         TextView tv = (TextView) ViewFinder.findChildView(view, id);
                                                                         if (tv != null) {
-                                                                            id = 2131363127;
+                                                                            id = R.id.view_537;
                                                                             if ((TextView) ViewFinder.findChildView(view, id) != null) {
-                                                                                id = 2131363128;
+                                                                                id = R.id.view_538;
                                                                                 if ((TextView) ViewFinder.findChildView(view, id) != null) {
-                                                                                    id = 2131363129;
+                                                                                    id = R.id.view_539;
                                                                                     if ((TextView) ViewFinder.findChildView(view, id) != null) {
-                                                                                        id = 2131363130;
+                                                                                        id = R.id.view_53a;
                                                                                         if ((TextView) ViewFinder.findChildView(view, id) != null) {
-                                                                                            id = 2131363131;
+                                                                                            id = R.id.view_53b;
                                                                                             if ((TextView) ViewFinder.findChildView(view, id) != null) {
-                                                                                                id = 2131363159;
+                                                                                                id = R.id.header;
                                                                                                 View customHeader = ViewFinder.findChildView(view, id);
                                                                                                 if (customHeader != null) {
                                                                                                     ItemBinding root = ItemBinding.bind(customHeader);
-                                                                                                    id = 2131363488;
+                                                                                                    id = R.id.text_star1;
                                                                                                     TextView five = (TextView) ViewFinder.findChildView(view, id);
                                                                                                     if (five != null) {
-                                                                                                        id = 2131363489;
+                                                                                                        id = R.id.text_star2;
                                                                                                         TextView four = (TextView) ViewFinder.findChildView(view, id);
                                                                                                         if (four != null) {
-                                                                                                            id = 2131363490;
+                                                                                                            id = R.id.text_star3;
                                                                                                             TextView three = (TextView) ViewFinder.findChildView(view, id);
                                                                                                             if (three != null) {
-                                                                                                                id = 2131363491;
+                                                                                                                id = R.id.text_star4;
                                                                                                                 TextView two = (TextView) ViewFinder.findChildView(view, id);
                                                                                                                 if (two != null) {
-                                                                                                                    id = 2131363492;
+                                                                                                                    id = R.id.text_star5;
                                                                                                                     TextView one = (TextView) ViewFinder.findChildView(view, id);
                                                                                                                     if (one != null) {
                                                                                                                         // The root is cast to CoordinatorLayout, so the
@@ -361,7 +362,7 @@ public final class ReviewsActivity extends injection.InjectableActivityD {
                                                                                                                                 // Sets a custom view on the builder's parameters
                                                                                                                                 // directly before the dialog is created. Creating
                                                                                                                                 // the dialog first would leave it without that view.
-                                                                                                                                builder.setView(((LayoutInflater) service).inflate(2131558598, null));
+                                                                                                                                builder.setView(((LayoutInflater) service).inflate(R.layout.dialog_loading, null));
                                                                                                                                 AlertDialog alert = AlertDialogHelper.create(builder, 1, false);
                                                                                                                                 Window win = alert.getWindow();
                                                                                                                                 if (win != null) {

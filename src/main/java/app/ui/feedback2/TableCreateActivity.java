@@ -1,5 +1,6 @@
 package app.ui.feedback2;
 
+import app.R;
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
@@ -57,12 +58,12 @@ public final class TableCreateActivity extends BaseActivityCompat {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         View content;
-        content = getLayoutInflater().inflate(2131558531, null, false);
+        content = getLayoutInflater().inflate(R.layout.activity_table_create, null, false);
         View toolbarView;
-        toolbarView = l_2.s(content, 2131363159);
+        toolbarView = l_2.s(content, R.id.header);
         if (toolbarView == null) {
             String resName;
-            resName = content.getResources().getResourceName(2131363159);
+            resName = content.getResources().getResourceName(R.id.header);
             throw new NullPointerException(StringLookup.lookup("3748").concat(resName));
         }
         ItemBinding toolbar = ItemBinding.bind(toolbarView);

@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import app.R;
 import helpers.AlertDialogHelper;
 
 import text.StringUtils;
@@ -351,11 +352,11 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
                 i = 2131362597;
                 LinearLayout formLayout = (LinearLayout) ViewFinder.findChildViewById(view, 2131362597);
                 if (formLayout != null) {
-                    i = 2131362967;
-                    RecyclerView tabsList = (RecyclerView) ViewFinder.findChildViewById(view, 2131362967);
+                    i = R.id.recycler_view;
+                    RecyclerView tabsList = (RecyclerView) ViewFinder.findChildViewById(view, R.id.recycler_view);
                     if (tabsList != null) {
-                        i = 2131363159;
-                        View header = ViewFinder.findChildViewById(view, 2131363159);
+                        i = R.id.header;
+                        View header = ViewFinder.findChildViewById(view, R.id.header);
                         if (header != null) {
                             ItemBinding itemBinding = ItemBinding.bind(header);
                             i = 2131363524;
@@ -382,7 +383,7 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
                                 Intrinsics.d(StringLookup.resolve("4495"), systemService);
                                 // Custom view of the loading dialog; it is assigned to the builder
                                 // before the dialog is created.
-                                View inflate = ((LayoutInflater) systemService).inflate(2131558598, null);
+                                View inflate = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                 builder.setView(inflate);
                                 AlertDialog dialog = AlertDialogHelper.create(builder, 1, false);
                                 Window window = dialog.getWindow();

@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import app.R;
 import helpers.AlertDialogHelper;
 import helpers.BoolHashCombiner;
 
@@ -428,89 +429,89 @@ public final class FormActivity extends modules.ModuleService implements DialogL
             int childId = 2131361946;
             MaterialButton submitButton = (MaterialButton) l_2.s(scrollContent, 2131361946);
             if (submitButton != null) {
-               childId = 2131362190;
-               TextInputEditText cityInput = (TextInputEditText) l_2.s(scrollContent, 2131362190);
+               childId = R.id.registration_text_input_edit_text2;
+               TextInputEditText cityInput = (TextInputEditText) l_2.s(scrollContent, R.id.registration_text_input_edit_text2);
                if (cityInput != null) {
-                  childId = 2131362192;
-                  TextInputEditText emailInput = (TextInputEditText) l_2.s(scrollContent, 2131362192);
+                  childId = R.id.registration_text_input_edit_text3;
+                  TextInputEditText emailInput = (TextInputEditText) l_2.s(scrollContent, R.id.registration_text_input_edit_text3);
                   if (emailInput != null) {
-                     childId = 2131362196;
-                     TextInputEditText passwordInput = (TextInputEditText) l_2.s(scrollContent, 2131362196);
+                     childId = R.id.registration_text_input_edit_text4;
+                     TextInputEditText passwordInput = (TextInputEditText) l_2.s(scrollContent, R.id.registration_text_input_edit_text4);
                      if (passwordInput != null) {
-                        childId = 2131362203;
-                        TextInputEditText countryInput = (TextInputEditText) l_2.s(scrollContent, 2131362203);
+                        childId = R.id.registration_text_input_edit_text6;
+                        TextInputEditText countryInput = (TextInputEditText) l_2.s(scrollContent, R.id.registration_text_input_edit_text6);
                         if (countryInput != null) {
-                           childId = 2131362204;
-                           TextInputEditText lastNameInput = (TextInputEditText) l_2.s(scrollContent, 2131362204);
+                           childId = R.id.registration_text_input_edit_text7;
+                           TextInputEditText lastNameInput = (TextInputEditText) l_2.s(scrollContent, R.id.registration_text_input_edit_text7);
                            if (lastNameInput != null) {
-                              childId = 2131362214;
-                              TextInputEditText companyInput = (TextInputEditText) l_2.s(scrollContent, 2131362214);
+                              childId = R.id.registration_text_input_edit_text12;
+                              TextInputEditText companyInput = (TextInputEditText) l_2.s(scrollContent, R.id.registration_text_input_edit_text12);
                               if (companyInput != null) {
-                                 childId = 2131362215;
-                                 TextInputEditText firstNameInput = (TextInputEditText) l_2.s(scrollContent, 2131362215);
+                                 childId = R.id.personal_name_input;
+                                 TextInputEditText firstNameInput = (TextInputEditText) l_2.s(scrollContent, R.id.personal_name_input);
                                  if (firstNameInput != null) {
-                                    childId = 2131362217;
-                                    TextInputEditText streetInput = (TextInputEditText) l_2.s(scrollContent, 2131362217);
+                                    childId = R.id.registration_text_input_edit_text13;
+                                    TextInputEditText streetInput = (TextInputEditText) l_2.s(scrollContent, R.id.registration_text_input_edit_text13);
                                     if (streetInput != null) {
-                                       childId = 2131362218;
-                                       TextInputEditText zipCodeInput = (TextInputEditText) l_2.s(scrollContent, 2131362218);
+                                       childId = R.id.registration_text_input_edit_text14;
+                                       TextInputEditText zipCodeInput = (TextInputEditText) l_2.s(scrollContent, R.id.registration_text_input_edit_text14);
                                        if (zipCodeInput != null) {
                                           childId = 2131362222;
                                           TextInputEditText stateInput = (TextInputEditText) l_2.s(scrollContent, 2131362222);
                                           if (stateInput != null) {
-                                             childId = 2131362226;
-                                             TextInputEditText genderInput = (TextInputEditText) l_2.s(scrollContent, 2131362226);
+                                             childId = R.id.registration_text_input_edit_text16;
+                                             TextInputEditText genderInput = (TextInputEditText) l_2.s(scrollContent, R.id.registration_text_input_edit_text16);
                                              if (genderInput != null) {
-                                                childId = 2131362227;
-                                                TextInputEditText phoneInput = (TextInputEditText) l_2.s(scrollContent, 2131362227);
+                                                childId = R.id.registration_text_input_edit_text17;
+                                                TextInputEditText phoneInput = (TextInputEditText) l_2.s(scrollContent, R.id.registration_text_input_edit_text17);
                                                 if (phoneInput != null) {
-                                                   childId = 2131362250;
-                                                   TextView genderError = (TextView) l_2.s(scrollContent, 2131362250);
+                                                   childId = R.id.registration_text_view;
+                                                   TextView genderError = (TextView) l_2.s(scrollContent, R.id.registration_text_view);
                                                    if (genderError != null) {
-                                                      childId = 2131362560;
-                                                      LinearLayout contentLayout = (LinearLayout) l_2.s(scrollContent, 2131362560);
+                                                      childId = R.id.registration_linear_layout;
+                                                      LinearLayout contentLayout = (LinearLayout) l_2.s(scrollContent, R.id.registration_linear_layout);
                                                       if (contentLayout != null) {
-                                                         childId = 2131363512;
-                                                         TextInputLayout cityLayout = (TextInputLayout) l_2.s(scrollContent, 2131363512);
+                                                         childId = R.id.registration_text_input_layout2;
+                                                         TextInputLayout cityLayout = (TextInputLayout) l_2.s(scrollContent, R.id.registration_text_input_layout2);
                                                          if (cityLayout != null) {
-                                                            childId = 2131363513;
+                                                            childId = R.id.registration_text_input_layout3;
                                                             // Some layouts are only checked to exist and are not
                                                             // kept, because AddressFormBinding takes just the
                                                             // first name, city, password, street and phone
                                                             // layouts.
-                                                            if ((TextInputLayout) l_2.s(scrollContent, 2131363513) != null) {
-                                                               childId = 2131363515;
-                                                               TextInputLayout passwordLayout = (TextInputLayout) l_2.s(scrollContent, 2131363515);
+                                                            if ((TextInputLayout) l_2.s(scrollContent, R.id.registration_text_input_layout3) != null) {
+                                                               childId = R.id.registration_text_input_layout4;
+                                                               TextInputLayout passwordLayout = (TextInputLayout) l_2.s(scrollContent, R.id.registration_text_input_layout4);
                                                                if (passwordLayout != null) {
-                                                                  childId = 2131363522;
-                                                                  if ((TextInputLayout) l_2.s(scrollContent, 2131363522) != null) {
-                                                                     childId = 2131363523;
-                                                                     if ((TextInputLayout) l_2.s(scrollContent, 2131363523) != null) {
-                                                                        childId = 2131363536;
-                                                                        if ((TextInputLayout) l_2.s(scrollContent, 2131363536) != null) {
-                                                                           childId = 2131363537;
-                                                                           TextInputLayout firstNameLayout = (TextInputLayout) l_2.s(scrollContent, 2131363537);
+                                                                  childId = R.id.registration_view_31;
+                                                                  if ((TextInputLayout) l_2.s(scrollContent, R.id.registration_view_31) != null) {
+                                                                     childId = R.id.registration_text_input_layout6;
+                                                                     if ((TextInputLayout) l_2.s(scrollContent, R.id.registration_text_input_layout6) != null) {
+                                                                        childId = R.id.registration_text_input_layout10;
+                                                                        if ((TextInputLayout) l_2.s(scrollContent, R.id.registration_text_input_layout10) != null) {
+                                                                           childId = R.id.personal_name_layout;
+                                                                           TextInputLayout firstNameLayout = (TextInputLayout) l_2.s(scrollContent, R.id.personal_name_layout);
                                                                            if (firstNameLayout != null) {
-                                                                              childId = 2131363542;
-                                                                              TextInputLayout streetLayout = (TextInputLayout) l_2.s(scrollContent, 2131363542);
+                                                                              childId = R.id.registration_text_input_layout11;
+                                                                              TextInputLayout streetLayout = (TextInputLayout) l_2.s(scrollContent, R.id.registration_text_input_layout11);
                                                                               if (streetLayout != null) {
-                                                                                 childId = 2131363543;
-                                                                                 if ((TextInputLayout) l_2.s(scrollContent, 2131363543) != null) {
+                                                                                 childId = R.id.registration_view_39;
+                                                                                 if ((TextInputLayout) l_2.s(scrollContent, R.id.registration_view_39) != null) {
                                                                                     childId = 2131363546;
                                                                                     if ((TextInputLayout) l_2.s(scrollContent, 2131363546) != null) {
-                                                                                       childId = 2131363550;
-                                                                                       TextInputLayout phoneLayout = (TextInputLayout) l_2.s(scrollContent, 2131363550);
+                                                                                       childId = R.id.registration_text_input_layout13;
+                                                                                       TextInputLayout phoneLayout = (TextInputLayout) l_2.s(scrollContent, R.id.registration_text_input_layout13);
                                                                                        if (phoneLayout != null) {
                                                                                           // The scroll content has to be a LinearLayout
                                                                                           // itself, because it becomes the binding's form
                                                                                           // root.
                                                                                           LinearLayout formRoot = (LinearLayout) scrollContent;
                                                                                           AddressFormBinding content = new AddressFormBinding(formRoot, submitButton, cityInput, emailInput, passwordInput, countryInput, lastNameInput, companyInput, firstNameInput, streetInput, zipCodeInput, stateInput, genderInput, phoneInput, genderError, contentLayout, cityLayout, passwordLayout, firstNameLayout, streetLayout, phoneLayout);
-                                                                                          missingId = 2131363021;
-                                                                                          ScrollView scrollView = (ScrollView) l_2.s(rootView, 2131363021);
+                                                                                          missingId = R.id.registration_scroll_view;
+                                                                                          ScrollView scrollView = (ScrollView) l_2.s(rootView, R.id.registration_scroll_view);
                                                                                           if (scrollView != null) {
-                                                                                             missingId = 2131363159;
-                                                                                             View headerView = l_2.s(rootView, 2131363159);
+                                                                                             missingId = R.id.header;
+                                                                                             View headerView = l_2.s(rootView, R.id.header);
                                                                                              if (headerView != null) {
                                                                                                 ItemBinding header = ItemBinding.bind(headerView);
                                                                                                 LinearLayout layout = (LinearLayout) rootView;
@@ -543,7 +544,7 @@ public final class FormActivity extends modules.ModuleService implements DialogL
                                                                                                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                                                                                                 Object systemService = this.getSystemService(StringLookup.get("5625"));
                                                                                                 m_2.d(StringLookup.get("5626"), systemService);
-                                                                                                View progressView = ((LayoutInflater) systemService).inflate(2131558598, null);
+                                                                                                View progressView = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                                                                                 builder.setView(progressView);
                                                                                                 // The progress dialog is built from an inflated
                                                                                                 // custom view and only stored here. This class never

@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import app.R;
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
@@ -35,21 +36,21 @@ public final class PlanDetailActivity extends CompatActivity {
         super.onCreate(bundle);
         // The layout is inflated without a parent; the root is cast to LinearLayout below, so the
         // layout's root must be one.
-        View view = getLayoutInflater().inflate(2131558515, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_plan_detail, null, false);
         // Each required child view is looked up; a missing one is reported by its resource name.
-        int i = 2131362283;
+        int i = R.id.plan_card_1;
         // The card view is only checked for presence; if it is absent, its id is left in i and
         // reported in the exception below.
-        if ((CardView) ViewFinder.findChildViewById(view, 2131362283) != null) {
-            i = 2131363159;
-            View header = ViewFinder.findChildViewById(view, 2131363159);
+        if ((CardView) ViewFinder.findChildViewById(view, R.id.plan_card_1) != null) {
+            i = R.id.header;
+            View header = ViewFinder.findChildViewById(view, R.id.header);
             if (header != null) {
                 // The header child is bound as an ItemBinding, which supplies the title and back
                 // button used later in this method.
                 ItemBinding itemBinding = ItemBinding.bind(header);
                 // The id 2131363675 checked here is the same one plan() compares against to choose
                 // which plan id to set.
-                if ((CardView) ViewFinder.findChildViewById(view, 2131363675) != null) {
+                if ((CardView) ViewFinder.findChildViewById(view, R.id.plan_card_2) != null) {
                     LinearLayout layout = (LinearLayout) view;
                     this.binding = new ContainerBinding(layout, itemBinding, 0);
                     setContentView(layout);
@@ -75,7 +76,7 @@ public final class PlanDetailActivity extends CompatActivity {
                     ((ItemBinding) containerBinding2.payload).backButton.setOnClickListener(new ClickListener(11, this));
                     return;
                 }
-                i = 2131363675;
+                i = R.id.plan_card_2;
             }
         }
         // Reached only when a lookup failed; i always holds the id of the first missing view.
@@ -91,7 +92,7 @@ public final class PlanDetailActivity extends CompatActivity {
         Intrinsics.f(StringLookup.resolve("5336"), view);
         int id = view.getId();
         String s = StringLookup.resolve("5337");
-        if (id == 2131363675) {
+        if (id == R.id.plan_card_2) {
             // The item is set in onCreate, so this throws only if plan() runs before onCreate.
             LorreFenCreation planDetailActivity2 = this.item;
             if (planDetailActivity2 == null) {

@@ -1,5 +1,6 @@
 package app.ui.fragments;
 
+import app.R;
 import android.os.Bundle;
 
 import text.ToStringHelper;
@@ -35,7 +36,7 @@ public class ActionFiltrosAlgoliaFragmentToFiltrosCheckBoxAlgoliaFragment implem
    public int getActionId() {
       // This generated resource id identifies the navigation action and must match the destination
       // graph.
-      return 2131361857;
+      return R.id.action_filtrosAlgoliaFragment_to_filtrosCheckBoxAlgoliaFragment;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.ui.fragments;
 
+import app.R;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -54,6 +55,6 @@ public class SettingsMenuProvider implements MenuHandler {
       Checks.checkParameter("menu", menu);
       // findItem returns null if that id is not in the inflated menu, which would make this line
       // throw.
-      menu.findItem(2131361867).setVisible(false);
+      menu.findItem(R.id.menu_action_search).setVisible(false);
    }
 }

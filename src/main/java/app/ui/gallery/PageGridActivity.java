@@ -1,5 +1,6 @@
 package app.ui.gallery;
 
+import app.R;
 import helpers.AlertDialogHelper;
 import common.BuilderToString;
 
@@ -332,7 +333,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
         AlertDialog dialog = this.loading;
         dialog.dismiss();
 
-        String string = getString(2132017335);
+        String string = getString(R.string.feedback_list_error);
         Intrinsics.e(StringLookup.i5KE("3652"), string);
         showMessage(string);
     }
@@ -374,16 +375,16 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
         super.onCreate(savedInstanceState);
 
         View view = getLayoutInflater().inflate(
-                2131558526, null, false);
+                R.layout.activity_page_grid, null, false);
 
         // id tracks the view that was looked up last, so the exception at the end names the
         // resource that was missing.
-        int id = 2131362967;
-        RecyclerView recyclerView = (RecyclerView) l_2.s(view, 2131362967);
+        int id = R.id.recycler_view;
+        RecyclerView recyclerView = (RecyclerView) l_2.s(view, R.id.recycler_view);
 
         if (recyclerView != null) {
-            id = 2131363159;
-            View includeNav = l_2.s(view, 2131363159);
+            id = R.id.header;
+            View includeNav = l_2.s(view, R.id.header);
 
             if (includeNav != null) {
                 IncludeNavigationBinding binding =
@@ -402,7 +403,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
                         : StringLookup.i5KE("3658");
                 IncludeNavigationBinding binding2 = this.binding;
                 if (binding2 != null) {
-                    ((ItemBinding) binding2.header).titleText.setText(getString(2132017732));
+                    ((ItemBinding) binding2.header).titleText.setText(getString(R.string.gift_table_guest_title));
                     IncludeNavigationBinding binding3 = this.binding;
                     if (binding3 != null) {
                         ((ItemBinding) binding3.header).backButton.setOnClickListener(new ClickHandler(17, this));
@@ -416,7 +417,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
                                 Object systemService =
                                         getSystemService(StringLookup.i5KE("3660"));
                                 Intrinsics.d(StringLookup.i5KE("3661"), systemService);
-                                View inflate = ((LayoutInflater) systemService).inflate(2131558598, null);
+                                View inflate = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                 // The inflated layout becomes the dialog's custom view.
                                 builder.setView(inflate);
                                 // The progress dialog is built once here and reused for every
@@ -493,12 +494,12 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
             findItem.setVisible(false);
         }
         MenuItem findItem2 =
-                menu != null ? menu.findItem(2131361867) : null;
+                menu != null ? menu.findItem(R.id.menu_action_search) : null;
         if (findItem2 != null) {
             findItem2.setVisible(false);
         }
         this.badgeMenuItem =
-                menu != null ? menu.findItem(2131361852) : null;
+                menu != null ? menu.findItem(R.id.menu_toolbar_cart) : null;
         MenuItem menuItem = this.badgeMenuItem;
         Object icon = menuItem != null ? menuItem.getIcon() : null;
         // The cast to LayerDrawable needs the badge icon to be a layer list; otherwise it throws.
@@ -516,7 +517,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
         Intrinsics.f(StringLookup.i5KE("3667"), menuItem);
         // The detail screen opens only when at least one kit is present, and it gets the list id
         // taken from updateStatuses.
-        if (menuItem.getItemId() == 2131361852 && getViewModel().itemCount > 0) {
+        if (menuItem.getItemId() == R.id.menu_toolbar_cart && getViewModel().itemCount > 0) {
             Intent intent = new Intent(this, ItemDetailActivity.class);
             intent.putExtra(StringLookup.i5KE("3668"), this.itemId);
             intent.putExtra(StringLookup.i5KE("3669"),

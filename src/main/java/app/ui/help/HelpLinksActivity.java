@@ -1,5 +1,6 @@
 package app.ui.help;
 
+import app.R;
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
@@ -42,31 +43,31 @@ public final class HelpLinksActivity extends j.c_2 {
         String pageTitle;
         m_2.f(StringLookup.lookup("5000"), link);
         switch (link.getId()) {
-            case 2131361986:
+            case R.id.help_link_1:
                 pageUrl = StringLookup.lookup("5014");
                 pageTitle = StringLookup.lookup("5015");
                 break;
-            case 2131361991:
+            case R.id.help_link_2:
                 pageUrl = StringLookup.lookup("5012");
                 pageTitle = StringLookup.lookup("5013");
                 break;
-            case 2131361992:
+            case R.id.help_link_3:
                 pageUrl = StringLookup.lookup("5010");
                 pageTitle = StringLookup.lookup("5011");
                 break;
-            case 2131361998:
+            case R.id.help_link_4:
                 pageUrl = StringLookup.lookup("5008");
                 pageTitle = StringLookup.lookup("5009");
                 break;
-            case 2131361999:
+            case R.id.help_link_5:
                 pageUrl = StringLookup.lookup("5006");
                 pageTitle = StringLookup.lookup("5007");
                 break;
-            case 2131362000:
+            case R.id.help_link_6:
                 pageUrl = StringLookup.lookup("5004");
                 pageTitle = StringLookup.lookup("5005");
                 break;
-            case 2131362001:
+            case R.id.help_link_7:
                 pageUrl = StringLookup.lookup("5002");
                 pageTitle = StringLookup.lookup("5003");
                 break;
@@ -85,33 +86,33 @@ public final class HelpLinksActivity extends j.c_2 {
         super.onCreate(bundle);
         // The inflated root is not attached to a parent here; it only becomes visible through
         // setContentView further down.
-        View view = getLayoutInflater().inflate(2131558428, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_help_links, null, false);
         // Every required child view is looked up; the id of the first missing one is reported.
-        int id = 2131361986;
-        if ((ConstraintLayout) l_2.s(view, 2131361986) != null) {
-            id = 2131361991;
-            if ((ConstraintLayout) l_2.s(view, 2131361991) != null) {
-                id = 2131361992;
-                if ((ConstraintLayout) l_2.s(view, 2131361992) != null) {
-                    id = 2131361998;
-                    if ((ConstraintLayout) l_2.s(view, 2131361998) != null) {
-                        id = 2131361999;
-                        if ((ConstraintLayout) l_2.s(view, 2131361999) != null) {
-                            id = 2131362000;
-                            if ((ConstraintLayout) l_2.s(view, 2131362000) != null) {
-                                id = 2131362001;
-                                if ((ConstraintLayout) l_2.s(view, 2131362001) != null) {
+        int id = R.id.help_link_1;
+        if ((ConstraintLayout) l_2.s(view, R.id.help_link_1) != null) {
+            id = R.id.help_link_2;
+            if ((ConstraintLayout) l_2.s(view, R.id.help_link_2) != null) {
+                id = R.id.help_link_3;
+                if ((ConstraintLayout) l_2.s(view, R.id.help_link_3) != null) {
+                    id = R.id.help_link_4;
+                    if ((ConstraintLayout) l_2.s(view, R.id.help_link_4) != null) {
+                        id = R.id.help_link_5;
+                        if ((ConstraintLayout) l_2.s(view, R.id.help_link_5) != null) {
+                            id = R.id.help_link_6;
+                            if ((ConstraintLayout) l_2.s(view, R.id.help_link_6) != null) {
+                                id = R.id.help_link_7;
+                                if ((ConstraintLayout) l_2.s(view, R.id.help_link_7) != null) {
                                     // The three LinearLayout checks only confirm the views exist;
                                     // apart from the header, the binding keeps none of the
                                     // looked-up children.
-                                    id = 2131362532;
-                                    if ((LinearLayout) l_2.s(view, 2131362532) != null) {
-                                        id = 2131362534;
-                                        if ((LinearLayout) l_2.s(view, 2131362534) != null) {
-                                            id = 2131362535;
-                                            if ((LinearLayout) l_2.s(view, 2131362535) != null) {
-                                                id = 2131363159;
-                                                View headerView = l_2.s(view, 2131363159);
+                                    id = R.id.help_links_section_1;
+                                    if ((LinearLayout) l_2.s(view, R.id.help_links_section_1) != null) {
+                                        id = R.id.help_links_section_2;
+                                        if ((LinearLayout) l_2.s(view, R.id.help_links_section_2) != null) {
+                                            id = R.id.help_links_section_3;
+                                            if ((LinearLayout) l_2.s(view, R.id.help_links_section_3) != null) {
+                                                id = R.id.header;
+                                                View headerView = l_2.s(view, R.id.header);
                                                 if (headerView != null) {
                                                     ItemBinding itemBinding = ItemBinding.bind(headerView);
                                                     this.binding = new HelpLinksBinding((LinearLayout) view, itemBinding, 0);
@@ -147,7 +148,7 @@ public final class HelpLinksActivity extends j.c_2 {
                                                         m_2.m(propertyName);
                                                         throw null;
                                                     }
-                                                    ((ItemBinding) helpLinksBinding3.item).title.setText(getString(2132017904));
+                                                    ((ItemBinding) helpLinksBinding3.item).title.setText(getString(R.string.help_title));
                                                     HelpLinksBinding helpLinksBinding4 = this.binding;
                                                     if (helpLinksBinding4 == null) {
                                                         m_2.m(propertyName);

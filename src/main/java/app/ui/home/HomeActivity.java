@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import app.R;
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
@@ -71,7 +72,7 @@ public final class HomeActivity extends GeneratedComponentActivityB implements N
 	 * Resource id of the bottom navigation item checked at startup and passed as the current item
 	 * when a bottom bar selection is routed.
 	 */
-	public final int defaultMenuItemId = 2131362778;
+	public final int defaultMenuItemId = R.id.menu_wishlist;
 
 	static {
 		DEFAULT_MODE = 0;
@@ -130,71 +131,71 @@ public final class HomeActivity extends GeneratedComponentActivityB implements N
 		     
 		// Inflated without a parent; the root becomes the content view later, so no layout params
 		// from a container are needed.
-		View root = getLayoutInflater().inflate(2131558506, null, false);
+		View root = getLayoutInflater().inflate(R.layout.activity_home_screen, null, false);
 		// Each required child view is looked up in turn; a missing one ends in the exception below.
-        int i = 2131362416;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(root, 2131362416);
+        int i = R.id.home_image;
+        ImageView imageView = (ImageView) ViewFinder.findChildViewById(root, R.id.home_image);
         if (imageView != null) {
-			i = 2131362621;
-            View labelView = ViewFinder.findChildViewById(root, 2131362621);
+			i = R.id.home_bottom_navigation;
+            View labelView = ViewFinder.findChildViewById(root, R.id.home_bottom_navigation);
             if (labelView != null) {
 				BottomNavigationView nav = (BottomNavigationView) labelView;
                 // The bottom bar view is passed twice, once as the binding root and once as its
                 // labelView, which is read back later as the BottomNavigationView.
                 BottomNavBinding navBinding = new BottomNavBinding(0, nav, nav);
                 
-				i = 2131362634;
-                LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(root, 2131362634);
+				i = R.id.home_content;
+                LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(root, R.id.home_content);
                 if (contentLayout != null) {
-					i = 2131362678;
-                    ConstraintLayout menu = (ConstraintLayout) ViewFinder.findChildViewById(root, 2131362678);
+					i = R.id.home_menu;
+                    ConstraintLayout menu = (ConstraintLayout) ViewFinder.findChildViewById(root, R.id.home_menu);
                     if (menu != null) {
-						i = 2131362763;
-                        LinearLayout androidView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362763);
+						i = R.id.menu_store;
+                        LinearLayout androidView = (LinearLayout) ViewFinder.findChildViewById(root, R.id.menu_store);
                         if (androidView != null) {
-							i = 2131362765;
-                            LinearLayout aosView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362765);
+							i = R.id.menu_sections;
+                            LinearLayout aosView = (LinearLayout) ViewFinder.findChildViewById(root, R.id.menu_sections);
                             if (aosView != null) {
-								i = 2131362766;
-                                LinearLayout aosttView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362766);
+								i = R.id.navigation_services;
+                                LinearLayout aosttView = (LinearLayout) ViewFinder.findChildViewById(root, R.id.navigation_services);
                                 if (aosttView != null) {
-									i = 2131362770;
-                                    LinearLayout browserView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362770);
+									i = R.id.nav_credits;
+                                    LinearLayout browserView = (LinearLayout) ViewFinder.findChildViewById(root, R.id.nav_credits);
                                     if (browserView != null) {
-										i = 2131362771;
-                                        LinearLayout chTowerView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362771);
+										i = R.id.menu_categories;
+                                        LinearLayout chTowerView = (LinearLayout) ViewFinder.findChildViewById(root, R.id.menu_categories);
                                         if (chTowerView != null) {
-											i = 2131362772;
-                                            LinearLayout checkView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362772);
+											i = R.id.menu_account;
+                                            LinearLayout checkView = (LinearLayout) ViewFinder.findChildViewById(root, R.id.menu_account);
                                             if (checkView != null) {
-												i = 2131362773;
-                                                LinearLayout chromeView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362773);
+												i = R.id.menu_cart;
+                                                LinearLayout chromeView = (LinearLayout) ViewFinder.findChildViewById(root, R.id.menu_cart);
                                                 if (chromeView != null) {
-													i = 2131362779;
-                                                    LinearLayout iosView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362779);
+													i = R.id.menu_settings;
+                                                    LinearLayout iosView = (LinearLayout) ViewFinder.findChildViewById(root, R.id.menu_settings);
                                                     if (iosView != null) {
-														i = 2131362781;
-                                                        LinearLayout isView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362781);
+														i = R.id.menu_tracking;
+                                                        LinearLayout isView = (LinearLayout) ViewFinder.findChildViewById(root, R.id.menu_tracking);
                                                         if (isView != null) {
-															i = 2131362785;
-                                                            LinearLayout libaryView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362785);
+															i = R.id.menu_technical_service;
+                                                            LinearLayout libaryView = (LinearLayout) ViewFinder.findChildViewById(root, R.id.menu_technical_service);
                                                             if (libaryView != null) {
-																i = 2131362786;
-                                                                LinearLayout linuxView = (LinearLayout) ViewFinder.findChildViewById(root, 2131362786);
+																i = R.id.menu_store_map;
+                                                                LinearLayout linuxView = (LinearLayout) ViewFinder.findChildViewById(root, R.id.menu_store_map);
                                                                 if (linuxView != null) {
-																	i = 2131363160;
-                                                                    View nclayout = ViewFinder.findChildViewById(root, 2131363160);
+																	i = R.id.home_navigation;
+                                                                    View nclayout = ViewFinder.findChildViewById(root, R.id.home_navigation);
                                                                     if (nclayout != null) {
 																		// The included navigation layout is bound as its own
 																		// binding; its navButton receives a click listener
 																		// at the end of onCreate.
 																		IncludeNavigationBinding navButton = IncludeNavigationBinding.bind(nclayout);
                                                                         
-																		i = 2131363302;
-                                                                        TextView subtitle = (TextView) ViewFinder.findChildViewById(root, 2131363302);
+																		i = R.id.home_subtitle;
+                                                                        TextView subtitle = (TextView) ViewFinder.findChildViewById(root, R.id.home_subtitle);
                                                                         if (subtitle != null) {
-																			i = 2131363366;
-                                                                            TextView title = (TextView) ViewFinder.findChildViewById(root, 2131363366);
+																			i = R.id.home_title;
+                                                                            TextView title = (TextView) ViewFinder.findChildViewById(root, R.id.home_title);
                                                                             if (title != null) {
 																				// The binding is built only after every lookup
 																				// succeeded, so a partially bound layout is never

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import app.R;
 import android.content.Context;
 import android.view.View;
 
@@ -196,7 +197,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.c0());
 
-                builder.setTitle(/* quantity */ 2132017567);
+                builder.setTitle(/* quantity */ R.string.quantity);
 
                 // Tells the click listener whether the last item is the open-ended entry.
                 builder.setItems(sequences, new DialogClickListener(needsExtra, fragment));

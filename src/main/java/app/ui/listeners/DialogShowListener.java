@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import app.R;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
@@ -31,12 +32,12 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
 
         final Context context = activity;
 
-        positive.setTextColor(context.getColor(/* positiveRedtxt_dialog */ 2131100473));
+        positive.setTextColor(context.getColor(/* positiveRedtxt_dialog */ R.color.positiveRedtxt_dialog));
         // Style 1 is Typeface.BOLD.
         positive.setTypeface(Typeface.DEFAULT, 1);
         positive.setAllCaps(false);
 
-        negative.setTextColor(context.getColor(/* positiveRedtxt_dialog */ 2131100473));
+        negative.setTextColor(context.getColor(/* positiveRedtxt_dialog */ R.color.positiveRedtxt_dialog));
         negative.setTypeface(Typeface.DEFAULT, 1);
         negative.setAllCaps(false);
     }

@@ -83,46 +83,46 @@ public final class LobbyActivity extends BaseActivity implements NavigationBarVi
     public void onCreate(Bundle savedInstanceState) {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
-        View rootView = getLayoutInflater().inflate(2131558563, null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_lobby, null, false);
         CoordinatorLayout rootLayout = (CoordinatorLayout) rootView;
         // Binds every required view; the id of the first missing one ends up in the thrown exception
-        int missingId = 2131362621;
-        View navView = ViewFinder.findChildViewById(rootView, 2131362621);
+        int missingId = R.id.home_bottom_navigation;
+        View navView = ViewFinder.findChildViewById(rootView, R.id.home_bottom_navigation);
         String missingViewMessage = StringLookup.get("2767");
         if (navView != null) {
             BottomNavigationView navigationView = (BottomNavigationView) navView;
             BottomNavBinding bottomNavBinding = new BottomNavBinding(0, navigationView, navigationView);
-            View lobbyView = ViewFinder.findChildViewById(rootView, 2131362701);
+            View lobbyView = ViewFinder.findChildViewById(rootView, R.id.lobby_view);
             if (lobbyView != null) {
-                int missingLobbyId = 2131362088;
-                ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildViewById(lobbyView, 2131362088);
+                int missingLobbyId = R.id.header_layout;
+                ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildViewById(lobbyView, R.id.header_layout);
                 if (headerLayout != null) {
-                    missingLobbyId = 2131362097;
-                    if ((LinearLayout) ViewFinder.findChildViewById(lobbyView, 2131362097) != null) {
-                        missingLobbyId = 2131362166;
-                        LinearLayout rowTabsLayout = (LinearLayout) ViewFinder.findChildViewById(lobbyView, 2131362166);
+                    missingLobbyId = R.id.view_131;
+                    if ((LinearLayout) ViewFinder.findChildViewById(lobbyView, R.id.view_131) != null) {
+                        missingLobbyId = R.id.row_tabs_layout;
+                        LinearLayout rowTabsLayout = (LinearLayout) ViewFinder.findChildViewById(lobbyView, R.id.row_tabs_layout);
                         if (rowTabsLayout != null) {
-                            missingLobbyId = 2131362167;
-                            LinearLayout columnTabsLayout = (LinearLayout) ViewFinder.findChildViewById(lobbyView, 2131362167);
+                            missingLobbyId = R.id.column_tabs_layout;
+                            LinearLayout columnTabsLayout = (LinearLayout) ViewFinder.findChildViewById(lobbyView, R.id.column_tabs_layout);
                             if (columnTabsLayout != null) {
-                                missingLobbyId = 2131362267;
-                                ViewPager sectionPager = (ViewPager) ViewFinder.findChildViewById(lobbyView, 2131362267);
+                                missingLobbyId = R.id.section_pager;
+                                ViewPager sectionPager = (ViewPager) ViewFinder.findChildViewById(lobbyView, R.id.section_pager);
                                 if (sectionPager != null) {
-                                    missingLobbyId = 2131362297;
-                                    if ((LinearLayout) ViewFinder.findChildViewById(lobbyView, 2131362297) != null) {
-                                        missingLobbyId = 2131362330;
-                                        if ((Guideline) ViewFinder.findChildViewById(lobbyView, 2131362330) != null) {
-                                            missingLobbyId = 2131362337;
-                                            View tabHeaderView = ViewFinder.findChildViewById(lobbyView, 2131362337);
+                                    missingLobbyId = R.id.view_1f9;
+                                    if ((LinearLayout) ViewFinder.findChildViewById(lobbyView, R.id.view_1f9) != null) {
+                                        missingLobbyId = R.id.view_21a;
+                                        if ((Guideline) ViewFinder.findChildViewById(lobbyView, R.id.view_21a) != null) {
+                                            missingLobbyId = R.id.tab_header;
+                                            View tabHeaderView = ViewFinder.findChildViewById(lobbyView, R.id.tab_header);
                                             if (tabHeaderView != null) {
                                                 TabHeaderBinding tabHeader = TabHeaderBinding.bind(tabHeaderView);
-                                                missingLobbyId = 2131362397;
-                                                if ((ImageView) ViewFinder.findChildViewById(lobbyView, 2131362397) != null) {
-                                                    missingLobbyId = 2131363049;
-                                                    ViewPager drawerPager = (ViewPager) ViewFinder.findChildViewById(lobbyView, 2131363049);
+                                                missingLobbyId = R.id.view_25d;
+                                                if ((ImageView) ViewFinder.findChildViewById(lobbyView, R.id.view_25d) != null) {
+                                                    missingLobbyId = R.id.drawer_pager;
+                                                    ViewPager drawerPager = (ViewPager) ViewFinder.findChildViewById(lobbyView, R.id.drawer_pager);
                                                     if (drawerPager != null) {
-                                                        missingLobbyId = 2131363654;
-                                                        if (ViewFinder.findChildViewById(lobbyView, 2131363654) != null) {
+                                                        missingLobbyId = R.id.transaction_view_22;
+                                                        if (ViewFinder.findChildViewById(lobbyView, R.id.transaction_view_22) != null) {
                                                             LinearLayout lobbyLayout = (LinearLayout) lobbyView;
                                                             // This binding is built only after every required
                                                             // child has been found. The header container, the
@@ -207,7 +207,7 @@ public final class LobbyActivity extends BaseActivity implements NavigationBarVi
                 throw new NullPointerException(lobbyMessage);
             }
             // The lobby view itself is missing, so the root-level message reports its id instead.
-            missingId = 2131362701;
+            missingId = R.id.lobby_view;
         }
         String message = missingViewMessage.concat(rootView.getResources().getResourceName(missingId));
         throw new NullPointerException(message);

@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import app.R;
 import helpers.AlertDialogHelper;
 import common.BuilderToString;
 
@@ -806,16 +807,16 @@ public final class MainActivity extends InjectableActivity implements Navigation
 
         int i2 = 0;
 
-        View find = ViewFinder.find(inflate, 2131361928);
+        View find = ViewFinder.find(inflate, R.id.feedback_sheet_submit);
         if (find != null) {
             MaterialButton materialButton = (MaterialButton) find;
             View find2 = ViewFinder.find(inflate, 2131362233);
             if (find2 != null) {
                 TextInputLayout textInputLayout = (TextInputLayout) find2;
-                View find3 = ViewFinder.find(inflate, 2131362353);
+                View find3 = ViewFinder.find(inflate, R.id.image_view);
                 if (find3 != null) {
                     ImageView imageView = (ImageView) find3;
-                    View find4 = ViewFinder.find(inflate, 2131363569);
+                    View find4 = ViewFinder.find(inflate, R.id.text_title);
                     if (find4 != null) {
                         LinearLayout linearLayout = (LinearLayout) inflate;
                         DialogFieldBinding dialogFieldBinding = new DialogFieldBinding(linearLayout, materialButton, textInputLayout, imageView, (TextView) find4);
@@ -833,13 +834,13 @@ public final class MainActivity extends InjectableActivity implements Navigation
                         dialog.show();
                         return;
                     }
-                    throw new NullPointerException(StringLookup.lookup("3923") + inflate.getResources().getResourceName(2131363569));
+                    throw new NullPointerException(StringLookup.lookup("3923") + inflate.getResources().getResourceName(R.id.text_title));
                 }
-                throw new NullPointerException(StringLookup.lookup("3923") + inflate.getResources().getResourceName(2131362353));
+                throw new NullPointerException(StringLookup.lookup("3923") + inflate.getResources().getResourceName(R.id.image_view));
             }
             throw new NullPointerException(StringLookup.lookup("3923") + inflate.getResources().getResourceName(2131362233));
         }
-        throw new NullPointerException(StringLookup.lookup("3923") + inflate.getResources().getResourceName(2131361928));
+        throw new NullPointerException(StringLookup.lookup("3923") + inflate.getResources().getResourceName(R.id.feedback_sheet_submit));
     }
 
     public final void showToast() {
@@ -847,7 +848,7 @@ public final class MainActivity extends InjectableActivity implements Navigation
         int i = 0;
 
         if (customSnackbar != null) {
-            String string = getString(2132017335);
+            String string = getString(R.string.feedback_list_error);
             Checks.checkNotNullExpressionValue(StringLookup.lookup("3924"), string);
 
             customSnackbar.show(i, string);
@@ -915,7 +916,7 @@ public final class MainActivity extends InjectableActivity implements Navigation
         View inflate = getLayoutInflater().inflate(2131558564, null, false);
         DrawerLayout drawerLayout = (DrawerLayout) inflate;
 
-        View find = ViewFinder.find(inflate, 2131362621);
+        View find = ViewFinder.find(inflate, R.id.home_bottom_navigation);
         String prefix = StringLookup.lookup("3933");
         if (find != null) {
             BottomNavigationView bottomNavigationView = (BottomNavigationView) find;
@@ -938,7 +939,7 @@ public final class MainActivity extends InjectableActivity implements Navigation
                                         if (radioGroup != null) {
                                             LinearLayout linearLayout3 = (LinearLayout) ViewFinder.find(find2, 2131362333);
                                             if (linearLayout3 != null) {
-                                                View find3 = ViewFinder.find(find2, 2131362337);
+                                                View find3 = ViewFinder.find(find2, R.id.tab_header);
                                                 if (find3 != null) {
                                                     TabHeaderBinding bind = TabHeaderBinding.bind(find3);
                                                     if (((ImageView) ViewFinder.find(find2, 2131362366)) != null) {
@@ -954,19 +955,19 @@ public final class MainActivity extends InjectableActivity implements Navigation
                                                                                 if (((TextView) ViewFinder.find(find2, 2131362760)) != null) {
                                                                                     LinearLayout linearLayout7 = (LinearLayout) ViewFinder.find(find2, 2131362792);
                                                                                     if (linearLayout7 != null) {
-                                                                                        TextView textView3 = (TextView) ViewFinder.find(find2, 2131362830);
+                                                                                        TextView textView3 = (TextView) ViewFinder.find(find2, R.id.jumlah_mata_text);
                                                                                         if (textView3 != null) {
                                                                                             LinearLayout linearLayout8 = (LinearLayout) ViewFinder.find(find2, 2131362902);
                                                                                             if (linearLayout8 != null) {
                                                                                                 RadioButton radioButton = (RadioButton) ViewFinder.find(find2, 2131362931);
                                                                                                 if (radioButton != null) {
                                                                                                     if (((RadioButton) ViewFinder.find(find2, 2131362932)) != null) {
-                                                                                                        RecyclerView recyclerView = (RecyclerView) ViewFinder.find(find2, 2131362967);
+                                                                                                        RecyclerView recyclerView = (RecyclerView) ViewFinder.find(find2, R.id.recycler_view);
                                                                                                         if (recyclerView != null) {
                                                                                                             if (((TextView) ViewFinder.find(find2, 2131363126)) != null) {
                                                                                                                 TextView textView4 = (TextView) ViewFinder.find(find2, 2131363201);
                                                                                                                 if (textView4 != null) {
-                                                                                                                    TextView textView5 = (TextView) ViewFinder.find(find2, 2131363209);
+                                                                                                                    TextView textView5 = (TextView) ViewFinder.find(find2, R.id.order_empty_text);
                                                                                                                     if (textView5 != null) {
                                                                                                                         TextView textView6 = (TextView) ViewFinder.find(find2, 2131363214);
                                                                                                                         if (textView6 != null) {
@@ -1076,7 +1077,7 @@ public final class MainActivity extends InjectableActivity implements Navigation
                                                                                                                                             AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                                                                                                                             Object systemService = getSystemService(StringLookup.lookup("3938"));
                                                                                                                                             Checks.checkNotNullValue(StringLookup.lookup("3939"), systemService);
-                                                                                                                                            View inflate2 = ((LayoutInflater) systemService).inflate(2131558598, null);
+                                                                                                                                            View inflate2 = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                                                                                                                             builder.setView(inflate2);
                                                                                                                                             // This loading dialog is created once here and
                                                                                                                                             // shared with every DataBinder that selectMesa
@@ -1124,13 +1125,13 @@ public final class MainActivity extends InjectableActivity implements Navigation
                                                                                                                         }
                                                                                                                         throw new NullPointerException(prefix + find2.getResources().getResourceName(2131363214));
                                                                                                                     }
-                                                                                                                    throw new NullPointerException(prefix + find2.getResources().getResourceName(2131363209));
+                                                                                                                    throw new NullPointerException(prefix + find2.getResources().getResourceName(R.id.order_empty_text));
                                                                                                                 }
                                                                                                                 throw new NullPointerException(prefix + find2.getResources().getResourceName(2131363201));
                                                                                                             }
                                                                                                             throw new NullPointerException(prefix + find2.getResources().getResourceName(2131363126));
                                                                                                         }
-                                                                                                        throw new NullPointerException(prefix + find2.getResources().getResourceName(2131362967));
+                                                                                                        throw new NullPointerException(prefix + find2.getResources().getResourceName(R.id.recycler_view));
                                                                                                     }
                                                                                                     throw new NullPointerException(prefix + find2.getResources().getResourceName(2131362932));
                                                                                                 }
@@ -1138,7 +1139,7 @@ public final class MainActivity extends InjectableActivity implements Navigation
                                                                                             }
                                                                                             throw new NullPointerException(prefix + find2.getResources().getResourceName(2131362902));
                                                                                         }
-                                                                                        throw new NullPointerException(prefix + find2.getResources().getResourceName(2131362830));
+                                                                                        throw new NullPointerException(prefix + find2.getResources().getResourceName(R.id.jumlah_mata_text));
                                                                                     }
                                                                                     throw new NullPointerException(prefix + find2.getResources().getResourceName(2131362792));
                                                                                 }
@@ -1158,7 +1159,7 @@ public final class MainActivity extends InjectableActivity implements Navigation
                                                     }
                                                     throw new NullPointerException(prefix + find2.getResources().getResourceName(2131362366));
                                                 }
-                                                throw new NullPointerException(prefix + find2.getResources().getResourceName(2131362337));
+                                                throw new NullPointerException(prefix + find2.getResources().getResourceName(R.id.tab_header));
                                             }
                                             throw new NullPointerException(prefix + find2.getResources().getResourceName(2131362333));
                                         }
@@ -1178,7 +1179,7 @@ public final class MainActivity extends InjectableActivity implements Navigation
             }
             throw new NullPointerException(prefix + inflate.getResources().getResourceName(2131362602));
         }
-        throw new NullPointerException(prefix + inflate.getResources().getResourceName(2131362621));
+        throw new NullPointerException(prefix + inflate.getResources().getResourceName(R.id.home_bottom_navigation));
     }
 
     @Override
@@ -1186,7 +1187,7 @@ public final class MainActivity extends InjectableActivity implements Navigation
         getMenuInflater().inflate(2131689474, menu);
 
         if (menu != null) {
-            MenuItem findItem = menu.findItem(2131361867);
+            MenuItem findItem = menu.findItem(R.id.menu_action_search);
 
             if (findItem != null) {
                 findItem.setVisible(false);
@@ -1194,7 +1195,7 @@ public final class MainActivity extends InjectableActivity implements Navigation
         }
         // The icon is cast to LayerDrawable. If the menu item is missing or its icon is a
         // different type, this throws.
-        int id = 2131361852;
+        int id = R.id.menu_toolbar_cart;
         MenuItem findItem2 = menu != null ? menu.findItem(id) : null;
         this.menuItemIcon = findItem2;
 
@@ -1309,10 +1310,10 @@ public final class MainActivity extends InjectableActivity implements Navigation
         Dialog dialog = new Dialog(this, 2132083482);
         View inflate = LayoutInflater.from(this).inflate(2131558601, null, false);
 
-        View find = ViewFinder.find(inflate, 2131362353);
+        View find = ViewFinder.find(inflate, R.id.image_view);
         if (find != null) {
             ImageView imageView = (ImageView) find;
-            View find2 = ViewFinder.find(inflate, 2131362787);
+            View find2 = ViewFinder.find(inflate, R.id.text_view_2);
             if (find2 != null) {
                 TextView textView = (TextView) find2;
                 View find3 = ViewFinder.find(inflate, 2131362918);
@@ -1340,9 +1341,9 @@ public final class MainActivity extends InjectableActivity implements Navigation
                 }
                 throw new NullPointerException(StringLookup.lookup("3959") + inflate.getResources().getResourceName(2131362918));
             }
-            throw new NullPointerException(StringLookup.lookup("3959") + inflate.getResources().getResourceName(2131362787));
+            throw new NullPointerException(StringLookup.lookup("3959") + inflate.getResources().getResourceName(R.id.text_view_2));
         }
-        throw new NullPointerException(StringLookup.lookup("3959") + inflate.getResources().getResourceName(2131362353));
+        throw new NullPointerException(StringLookup.lookup("3959") + inflate.getResources().getResourceName(R.id.image_view));
     }
 
     /**

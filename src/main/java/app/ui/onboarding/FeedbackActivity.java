@@ -1,5 +1,6 @@
 package app.ui.onboarding;
 
+import app.R;
 import helpers.AlertDialogHelper;
 
 import runtime.tracking.ActivityTracker;
@@ -125,25 +126,25 @@ public final class FeedbackActivity extends FeedbackBaseActivity implements Dial
         ActivityTracker.onActivityCreated(this, bundle);
         super.onCreate(bundle);
         // Inflated without a parent; the root later becomes the content view.
-        View view = getLayoutInflater().inflate(2131558477, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_credit_feedback, null, false);
         // Id of the view being looked up, reported when the layout lacks it
-        int missingId = 2131361980;
+        int missingId = R.id.feedback_button;
         // missingId is updated before each lookup, so the exception below names the first view
         // that is missing.
-        MaterialButton button = (MaterialButton) ViewFinder.find(view, 2131361980);
+        MaterialButton button = (MaterialButton) ViewFinder.find(view, R.id.feedback_button);
         if (button != null) {
-            missingId = 2131362264;
-            TextInputEditText input = (TextInputEditText) ViewFinder.find(view, 2131362264);
+            missingId = R.id.feedback_input;
+            TextInputEditText input = (TextInputEditText) ViewFinder.find(view, R.id.feedback_input);
             if (input != null) {
-                missingId = 2131363159;
-                View itemView = ViewFinder.find(view, 2131363159);
+                missingId = R.id.header;
+                View itemView = ViewFinder.find(view, R.id.header);
                 if (itemView != null) {
                     ItemBinding item = ItemBinding.bind(itemView);
-                    missingId = 2131363377;
+                    missingId = R.id.feedback_view_4;
                     // This view is only checked for presence and is not kept in the binding.
-                    if ((TextView) ViewFinder.find(view, 2131363377) != null) {
-                        missingId = 2131363541;
-                        TextInputLayout inputLayout = (TextInputLayout) ViewFinder.find(view, 2131363541);
+                    if ((TextView) ViewFinder.find(view, R.id.feedback_view_4) != null) {
+                        missingId = R.id.feedback_input_layout;
+                        TextInputLayout inputLayout = (TextInputLayout) ViewFinder.find(view, R.id.feedback_input_layout);
                         if (inputLayout != null) {
                             this.binding = new ActivityBinding((ConstraintLayout) view, button, input, item, inputLayout, 0);
                             // From API 35 the activity draws edge to edge, and an insets listener
@@ -179,7 +180,7 @@ public final class FeedbackActivity extends FeedbackBaseActivity implements Dial
                             AlertDialog.Builder builder = new AlertDialog.Builder(this);
                             Object systemService = getSystemService(StringLookup.lookup("2370"));
                             Checks.requireNonNull(StringLookup.lookup("2371"), systemService);
-                            View customView = ((LayoutInflater) systemService).inflate(2131558598, null);
+                            View customView = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                             builder.setView(customView);
                             AlertDialog dialog = AlertDialogHelper.createDialog(builder, 1, false);
 

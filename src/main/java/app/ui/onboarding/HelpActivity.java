@@ -1,5 +1,6 @@
 package app.ui.onboarding;
 
+import app.R;
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
@@ -42,32 +43,32 @@ public final class HelpActivity extends support.HelpBaseActivity {
         super.onCreate(savedInstanceState);
 
         // Inflated without a parent; the root later becomes the content view.
-        View view = getLayoutInflater().inflate(2131558479, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_help, null, false);
         // Id of the view being looked up, reported when the layout lacks it
-        int missingId = 2131362983;
+        int missingId = R.id.help_text_1;
         // The nine text views are only checked for presence; this code never stores them or sets
         // their text.
-        if ((TextView) ViewFinder.find(view, 2131362983) != null) {
-            missingId = 2131362984;
-            if ((TextView) ViewFinder.find(view, 2131362984) != null) {
-                missingId = 2131362985;
-                if ((TextView) ViewFinder.find(view, 2131362985) != null) {
-                    missingId = 2131362986;
-                    if ((TextView) ViewFinder.find(view, 2131362986) != null) {
-                        missingId = 2131362987;
-                        if ((TextView) ViewFinder.find(view, 2131362987) != null) {
-                            missingId = 2131362988;
-                            if ((TextView) ViewFinder.find(view, 2131362988) != null) {
-                                missingId = 2131362989;
-                                if ((TextView) ViewFinder.find(view, 2131362989) != null) {
-                                    missingId = 2131362990;
-                                    if ((TextView) ViewFinder.find(view, 2131362990) != null) {
-                                        missingId = 2131362991;
-                                        if ((TextView) ViewFinder.find(view, 2131362991) != null) {
+        if ((TextView) ViewFinder.find(view, R.id.help_text_1) != null) {
+            missingId = R.id.help_text_2;
+            if ((TextView) ViewFinder.find(view, R.id.help_text_2) != null) {
+                missingId = R.id.help_text_3;
+                if ((TextView) ViewFinder.find(view, R.id.help_text_3) != null) {
+                    missingId = R.id.help_text_4;
+                    if ((TextView) ViewFinder.find(view, R.id.help_text_4) != null) {
+                        missingId = R.id.help_text_5;
+                        if ((TextView) ViewFinder.find(view, R.id.help_text_5) != null) {
+                            missingId = R.id.help_text_6;
+                            if ((TextView) ViewFinder.find(view, R.id.help_text_6) != null) {
+                                missingId = R.id.help_text_7;
+                                if ((TextView) ViewFinder.find(view, R.id.help_text_7) != null) {
+                                    missingId = R.id.help_text_8;
+                                    if ((TextView) ViewFinder.find(view, R.id.help_text_8) != null) {
+                                        missingId = R.id.help_text_9;
+                                        if ((TextView) ViewFinder.find(view, R.id.help_text_9) != null) {
                                             // missingId moves on before each lookup, so a failure
                                             // names the first view that is absent.
-                                            missingId = 2131363159;
-                                            View headerView = ViewFinder.find(view, 2131363159);
+                                            missingId = R.id.header;
+                                            View headerView = ViewFinder.find(view, R.id.header);
                                             if (headerView != null) {
                                                 // The header view is bound separately, and its
                                                 // binding is kept as the screen binding's content.

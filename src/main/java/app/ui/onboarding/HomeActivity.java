@@ -1,5 +1,6 @@
 package app.ui.onboarding;
 
+import app.R;
 import helpers.AlertDialogHelper;
 
 import actions.ActionHandler;
@@ -167,33 +168,33 @@ public final class HomeActivity extends creditbase.HomeBaseActivity implements N
         if (this.currentMode == this.MODE_SETUP) {
 
             binding.modeTitle.setText(StringLookup.get("2811"));
-            binding.modeIcon.setImageResource(2131230973);
+            binding.modeIcon.setImageResource(R.drawable.credit_mode_setup);
             binding.infoIcon.setVisibility(View.GONE);
 
-            binding.headerText.setText(this.getResourceText(2132017255));
-            binding.subtitleText.setText(this.getResourceText(2132017259));
-            binding.descriptionText.setText(this.getResourceText(2132017257));
+            binding.headerText.setText(this.getResourceText(R.string.credit_home_header));
+            binding.subtitleText.setText(this.getResourceText(R.string.credit_home_subtitle));
+            binding.descriptionText.setText(this.getResourceText(R.string.credit_home_description));
 
-            binding.stepIcon.setImageResource(2131230982);
-            binding.summaryText.setText(this.getResourceText(2132017253));
-            binding.footerText.setText(this.getResourceText(2132017290));
+            binding.stepIcon.setImageResource(R.drawable.credit_step);
+            binding.summaryText.setText(this.getResourceText(R.string.credit_home_summary));
+            binding.footerText.setText(this.getResourceText(R.string.credit_home_footer));
         }
         else if (this.currentMode == this.MODE_VERIFIED) {
 
             binding.modeTitle.setText(StringLookup.get("2812"));
-            binding.modeIcon.setImageResource(2131230972);
+            binding.modeIcon.setImageResource(R.drawable.credit_mode_verified);
             binding.infoIcon.setVisibility(View.VISIBLE);
             binding.detailIcon.setVisibility(View.VISIBLE);
 
-            binding.headerText.setText(this.getResourceText(2132017254));
-            binding.subtitleText.setText(this.getResourceText(2132017258));
-            binding.descriptionText.setText(this.getResourceText(2132017256));
+            binding.headerText.setText(this.getResourceText(R.string.credit_home_header_verified));
+            binding.subtitleText.setText(this.getResourceText(R.string.credit_home_subtitle_verified));
+            binding.descriptionText.setText(this.getResourceText(R.string.credit_home_description_verified));
 
-            binding.stepIcon.setImageResource(2131230982);
-            binding.detailText.setText(this.getResourceText(2132017283));
-            binding.noteText.setText(this.getResourceText(2132017286));
-            binding.summaryText.setText(this.getResourceText(2132017252));
-            binding.footerText.setText(this.getResourceText(2132017288));
+            binding.stepIcon.setImageResource(R.drawable.credit_step);
+            binding.detailText.setText(this.getResourceText(R.string.credit_home_detail_verified));
+            binding.noteText.setText(this.getResourceText(R.string.credit_home_note_verified));
+            binding.summaryText.setText(this.getResourceText(R.string.credit_home_summary_verified));
+            binding.footerText.setText(this.getResourceText(R.string.credit_home_footer_verified));
             binding.divider.setVisibility(View.VISIBLE);
             binding.extraText.setVisibility(View.VISIBLE);
 
@@ -201,18 +202,18 @@ public final class HomeActivity extends creditbase.HomeBaseActivity implements N
         else {
 
             binding.modeTitle.setText(StringLookup.get("2813"));
-            binding.modeIcon.setImageResource(2131230974);
+            binding.modeIcon.setImageResource(R.drawable.credit_mode_pending);
             binding.detailIcon.setVisibility(View.GONE);
 
-            binding.headerText.setText(this.getResourceText(2132017255));
-            binding.subtitleText.setText(this.getResourceText(2132017259));
-            binding.descriptionText.setText(this.getResourceText(2132017257));
+            binding.headerText.setText(this.getResourceText(R.string.credit_home_header));
+            binding.subtitleText.setText(this.getResourceText(R.string.credit_home_subtitle));
+            binding.descriptionText.setText(this.getResourceText(R.string.credit_home_description));
 
-            binding.stepIcon.setImageResource(2131230982);
-            binding.detailText.setText(this.getResourceText(2132017284));
-            binding.noteText.setText(this.getResourceText(2132017287));
-            binding.summaryText.setText(this.getResourceText(2132017253));
-            binding.footerText.setText(this.getResourceText(2132017290));
+            binding.stepIcon.setImageResource(R.drawable.credit_step);
+            binding.detailText.setText(this.getResourceText(R.string.credit_home_detail_pending));
+            binding.noteText.setText(this.getResourceText(R.string.credit_home_note_pending));
+            binding.summaryText.setText(this.getResourceText(R.string.credit_home_summary));
+            binding.footerText.setText(this.getResourceText(R.string.credit_home_footer));
             binding.divider.setVisibility(View.GONE);
             binding.extraText.setVisibility(View.GONE);
         }
@@ -265,287 +266,287 @@ public final class HomeActivity extends creditbase.HomeBaseActivity implements N
         // requires one child id to be present. viewId always holds the id currently being looked
         // up, so that if any lookup fails, control falls out of every block to the throw at the
         // end, which names that id's resource.
-        View root = this.getLayoutInflater().inflate(2131558485, null, false);
-        int viewId = 2131361947;
+        View root = this.getLayoutInflater().inflate(R.layout.activity_credit_onboarding_home, null, false);
+        int viewId = R.id.onboarding_material_button;
         MaterialButton firstButton;
         if ((firstButton = (MaterialButton) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131361948;
+        viewId = R.id.onboarding_material_button2;
         MaterialButton secondButton;
         if ((secondButton = (MaterialButton) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131361949;
+        viewId = R.id.credit_home_third_button;
         MaterialButton thirdButton;
         if ((thirdButton = (MaterialButton) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131361953;
+        viewId = R.id.credit_home_fourth_button;
         MaterialButton fourthButton;
         if ((fourthButton = (MaterialButton) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131362125;
+        viewId = R.id.transaction_view_2;
         // Some lookups keep no reference. They only assert that the view exists in the layout, so
         // removing such a view from the layout makes onCreate throw.
         if ((CardView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131362264;
+        viewId = R.id.feedback_input;
         TextInputEditText inputField;
         if ((inputField = (TextInputEditText) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131362265;
+        viewId = R.id.credit_home_code_field;
         TextInputEditText codeField;
         if ((codeField = (TextInputEditText) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131362444;
+        viewId = R.id.credit_home_view_8;
         if ((ImageView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131362446;
+        viewId = R.id.card_view_8;
         if ((ImageView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131362447;
+        viewId = R.id.onboarding_image_view;
         ImageView modeIcon;
         if ((modeIcon = (ImageView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131362454;
+        viewId = R.id.credit_home_view_11;
         if ((ImageView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131362455;
+        viewId = R.id.export_view_6;
         if ((ImageView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131362459;
+        viewId = R.id.onboarding_view_6;
         if ((ImageView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131362460;
+        viewId = R.id.onboarding_view_7;
         if ((ImageView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131362472;
+        viewId = R.id.onboarding_image_view2;
         ImageView stepIcon;
         if ((stepIcon = (ImageView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131362473;
+        viewId = R.id.credit_home_view_16;
         if ((ImageView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131362476;
+        viewId = R.id.onboarding_image_view3;
         ImageView detailIcon;
         if ((detailIcon = (ImageView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131362479;
+        viewId = R.id.credit_home_view_18;
         if ((ImageView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131362483;
+        viewId = R.id.onboarding_image_view4;
         ImageView infoIcon;
         if ((infoIcon = (ImageView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131362490;
+        viewId = R.id.icon;
         if ((ImageView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131362491;
+        viewId = R.id.credit_home_view_21;
         if ((ImageView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131362614;
+        viewId = R.id.onboarding_constraint_layout;
         ConstraintLayout firstRow;
         if ((firstRow = (ConstraintLayout) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131362615;
+        viewId = R.id.credit_home_second_row;
         ConstraintLayout secondRow;
         if ((secondRow = (ConstraintLayout) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131362616;
+        viewId = R.id.credit_home_third_row;
         ConstraintLayout thirdRow;
         if ((thirdRow = (ConstraintLayout) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131362619;
+        viewId = R.id.card_detail_layout;
         ConstraintLayout fourthRow;
         if ((fourthRow = (ConstraintLayout) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131362621;
+        viewId = R.id.home_bottom_navigation;
         View navigationRoot;
         if ((navigationRoot = ViewFinder.findChildViewById(root, viewId)) != null) {
         // The navigation child is used both as the binding root and as the navigation view. The
         // cast assumes the included layout's root is a BottomNavigationView.
         BottomNavigationView bottomNavigationView = (BottomNavigationView) navigationRoot;
         BottomNavBinding bottomNavBinding = new BottomNavBinding(0, bottomNavigationView, bottomNavigationView);
-        viewId = 2131362648;
+        viewId = R.id.onboarding_constraint_layout2;
         ConstraintLayout fifthRow;
         if ((fifthRow = (ConstraintLayout) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131362649;
+        viewId = R.id.onboarding_constraint_layout3;
         ConstraintLayout sixthRow;
         if ((sixthRow = (ConstraintLayout) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131362674;
+        viewId = R.id.credit_home_seventh_row;
         ConstraintLayout seventhRow;
         if ((seventhRow = (ConstraintLayout) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131362675;
+        viewId = R.id.onboarding_view_16;
         if ((ConstraintLayout) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131362688;
+        viewId = R.id.credit_home_eighth_row;
         ConstraintLayout eighthRow;
         if ((eighthRow = (ConstraintLayout) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363021;
+        viewId = R.id.registration_scroll_view;
         ScrollView scrollView;
         if ((scrollView = (ScrollView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363159;
+        viewId = R.id.header;
         View toolbarRoot;
         if ((toolbarRoot = ViewFinder.findChildViewById(root, viewId)) != null) {
         // The included toolbar is bound separately. Its children are reached later through
         // binding.toolbar.
         IncludedLayoutBinding toolbar = IncludedLayoutBinding.bind(toolbarRoot);
-        viewId = 2131363180;
+        viewId = R.id.onboarding_view_18;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363181;
+        viewId = R.id.credit_home_view_35;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363182;
+        viewId = R.id.credit_home_view_36;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363183;
+        viewId = R.id.onboarding_view_19;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363184;
+        viewId = R.id.credit_home_view_38;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363185;
+        viewId = R.id.credit_home_view_39;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363186;
+        viewId = R.id.onboarding_view_20;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363187;
+        viewId = R.id.credit_home_view_41;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363240;
+        viewId = R.id.onboarding_view_21;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363241;
+        viewId = R.id.onboarding_text_view;
         TextView detailText;
         if ((detailText = (TextView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363242;
+        viewId = R.id.onboarding_view_23;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363243;
+        viewId = R.id.onboarding_text_view2;
         TextView noteText;
         if ((noteText = (TextView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363248;
+        viewId = R.id.credit_home_view_46;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363251;
+        viewId = R.id.card_view_24;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363252;
+        viewId = R.id.credit_home_view_48;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363253;
+        viewId = R.id.credit_home_view_49;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363254;
+        viewId = R.id.onboarding_text_view3;
         TextView summaryText;
         if ((summaryText = (TextView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363267;
+        viewId = R.id.info_text;
         TextView modeTitle;
         if ((modeTitle = (TextView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363270;
+        viewId = R.id.credit_home_status_text;
         TextView statusText;
         if ((statusText = (TextView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363299;
+        viewId = R.id.onboarding_text_view5;
         TextView headerText;
         if ((headerText = (TextView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363316;
+        viewId = R.id.credit_home_view_54;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363335;
+        viewId = R.id.credit_home_view_55;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363342;
+        viewId = R.id.onboarding_text_view6;
         TextView disclaimerText;
         if ((disclaimerText = (TextView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363360;
+        viewId = R.id.onboarding_text_view7;
         TextView footerText;
         if ((footerText = (TextView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363371;
+        viewId = R.id.onboarding_view_31;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363372;
+        viewId = R.id.credit_home_view_59;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363398;
+        viewId = R.id.credit_home_view_60;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363406;
+        viewId = R.id.onboarding_text_view8;
         TextView descriptionText;
         if ((descriptionText = (TextView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363407;
+        viewId = R.id.onboarding_text_view9;
         TextView subtitleText;
         if ((subtitleText = (TextView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363418;
+        viewId = R.id.onboarding_text_view10;
         TextView extraText;
         if ((extraText = (TextView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363446;
+        viewId = R.id.payment_view_27;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363447;
+        viewId = R.id.credit_home_view_65;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363464;
+        viewId = R.id.onboarding_view_36;
         if ((TextView) ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363483;
+        viewId = R.id.credit_home_link_text;
         TextView linkText;
         if ((linkText = (TextView) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363541;
+        viewId = R.id.feedback_input_layout;
         TextInputLayout firstInputLayout;
         if ((firstInputLayout = (TextInputLayout) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363549;
+        viewId = R.id.credit_home_second_input_layout;
         TextInputLayout secondInputLayout;
         if ((secondInputLayout = (TextInputLayout) ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363583;
+        viewId = R.id.size_header_divider_2;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363584;
+        viewId = R.id.credit_home_view_71;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363585;
+        viewId = R.id.size_header_divider_3;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363586;
+        viewId = R.id.credit_home_view_73;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363587;
+        viewId = R.id.onboarding_view_39;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363588;
+        viewId = R.id.credit_home_view_75;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363589;
+        viewId = R.id.onboarding_s2;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363590;
+        viewId = R.id.credit_home_divider;
         View divider;
         if ((divider = ViewFinder.findChildViewById(root, viewId)) != null) {
-        viewId = 2131363591;
+        viewId = R.id.onboarding_view_41;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363592;
+        viewId = R.id.credit_home_view_79;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363630;
+        viewId = R.id.onboarding_view_42;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363631;
+        viewId = R.id.onboarding_view_43;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363632;
+        viewId = R.id.onboarding_view_44;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363593;
+        viewId = R.id.onboarding_view_45;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363594;
+        viewId = R.id.onboarding_view_46;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363595;
+        viewId = R.id.onboarding_view_47;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363596;
+        viewId = R.id.onboarding_view_48;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363597;
+        viewId = R.id.onboarding_view_49;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363598;
+        viewId = R.id.onboarding_view_50;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363599;
+        viewId = R.id.onboarding_view_51;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363600;
+        viewId = R.id.onboarding_view_52;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363601;
+        viewId = R.id.onboarding_view_53;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363602;
+        viewId = R.id.onboarding_view_54;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363603;
+        viewId = R.id.onboarding_view_55;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363604;
+        viewId = R.id.onboarding_view_56;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363605;
+        viewId = R.id.onboarding_view_57;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363606;
+        viewId = R.id.onboarding_view_58;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363607;
+        viewId = R.id.onboarding_view_59;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363608;
+        viewId = R.id.onboarding_view_60;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363609;
+        viewId = R.id.onboarding_view_61;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363611;
+        viewId = R.id.onboarding_view_62;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363612;
+        viewId = R.id.onboarding_view_63;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363613;
+        viewId = R.id.onboarding_view_64;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363614;
+        viewId = R.id.onboarding_view_65;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363615;
+        viewId = R.id.onboarding_view_66;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363616;
+        viewId = R.id.onboarding_view_67;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363617;
+        viewId = R.id.onboarding_view_68;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363618;
+        viewId = R.id.onboarding_view_69;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363619;
+        viewId = R.id.onboarding_view_70;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363620;
+        viewId = R.id.onboarding_view_71;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363621;
+        viewId = R.id.onboarding_view_72;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363622;
+        viewId = R.id.onboarding_view_73;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363623;
+        viewId = R.id.onboarding_view_74;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363624;
+        viewId = R.id.onboarding_view_75;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363625;
+        viewId = R.id.onboarding_view_76;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363626;
+        viewId = R.id.onboarding_view_77;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363627;
+        viewId = R.id.onboarding_view_78;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363628;
+        viewId = R.id.onboarding_view_79;
         if (ViewFinder.findChildViewById(root, viewId) != null) {
-        viewId = 2131363679;
+        viewId = R.id.onboarding_web_view;
         WebView webView;
         if ((webView = (WebView) ViewFinder.findChildViewById(root, viewId)) != null) {
             // Reached only when every lookup above succeeded. From here on, binding is non-null.
@@ -626,7 +627,7 @@ public final class HomeActivity extends creditbase.HomeBaseActivity implements N
             for (int index = 0; index < size; index++) {
                 MenuItem item = menu.getItem(index);
                 Intrinsics.checkNotNullExpressionValue(StringLookup.get("2825"), item);
-                if (item.getItemId() == 2131362770) {
+                if (item.getItemId() == R.id.nav_credits) {
                     item.setChecked(true);
                     break;
                 }
@@ -637,7 +638,7 @@ public final class HomeActivity extends creditbase.HomeBaseActivity implements N
             // layout inflater. The not-null check fails fast if it does not.
             Object systemService = this.getSystemService(StringLookup.get("2826"));
             Intrinsics.checkNotNull(StringLookup.get("2827"), systemService);
-            View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
+            View dialogView = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
             builder.setView(dialogView);
             // The dialog is only built here, not shown. It is stored in dialog for later use.
             AlertDialog alertDialog = AlertDialogHelper.create(builder, 1, false);
@@ -659,7 +660,7 @@ public final class HomeActivity extends creditbase.HomeBaseActivity implements N
             // text inserted at either edge is not included. The source string must be at least 35
             // characters long, or setSpan throws.
             spannableString.setSpan(span, 18, 35, 33);
-            spannableString.setSpan(new ForegroundColorSpan(this.getColor(2131099694)), 18, 35, 33);
+            spannableString.setSpan(new ForegroundColorSpan(this.getColor(R.color.credit_link)), 18, 35, 33);
             if (this.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
@@ -674,7 +675,7 @@ public final class HomeActivity extends creditbase.HomeBaseActivity implements N
             // Same pattern over characters 61 to 117. The disclaimer string must be at least 117
             // characters long.
             spannableString.setSpan(span, 61, 117, 33);
-            spannableString.setSpan(new ForegroundColorSpan(this.getColor(2131099694)), 61, 117, 33);
+            spannableString.setSpan(new ForegroundColorSpan(this.getColor(R.color.credit_link)), 61, 117, 33);
             if (this.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;

@@ -1,5 +1,6 @@
 package app.ui.onboarding;
 
+import app.R;
 import handlers.ClickHandler;
 
 import helpers.AlertDialogHelper;
@@ -74,21 +75,21 @@ public final class InputDialogActivity extends app.credit.ui.InjectedActivityOne
     public void onCreate(Bundle savedInstanceState) {
         ActivityTracker.onActivityCreated(this, savedInstanceState);
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131558464, null, false);
-        int i = 2131361958;
-        MaterialButton submitButton = (MaterialButton) l_2.s(view, 2131361958);
+        View view = getLayoutInflater().inflate(R.layout.activity_input_dialog, null, false);
+        int i = R.id.input_dialog_submit_button;
+        MaterialButton submitButton = (MaterialButton) l_2.s(view, R.id.input_dialog_submit_button);
         if (submitButton != null) {
-            i = 2131362263;
-            TextInputEditText inputText = (TextInputEditText) l_2.s(view, 2131362263);
+            i = R.id.input_dialog_input_text;
+            TextInputEditText inputText = (TextInputEditText) l_2.s(view, R.id.input_dialog_input_text);
             if (inputText != null) {
-                i = 2131363159;
-                View headerView = l_2.s(view, 2131363159);
+                i = R.id.header;
+                View headerView = l_2.s(view, R.id.header);
                 if (headerView != null) {
                     IncludedLayoutBinding header = IncludedLayoutBinding.bind(headerView);
-                    i = 2131363377;
-                    if ((TextView) l_2.s(view, 2131363377) != null) {
-                        i = 2131363540;
-                        TextInputLayout inputLayout = (TextInputLayout) l_2.s(view, 2131363540);
+                    i = R.id.feedback_view_4;
+                    if ((TextView) l_2.s(view, R.id.feedback_view_4) != null) {
+                        i = R.id.input_dialog_input_layout;
+                        TextInputLayout inputLayout = (TextInputLayout) l_2.s(view, R.id.input_dialog_input_layout);
                         if (inputLayout != null) {
                             this.binding = new InputDialogBinding((ConstraintLayout) view, submitButton, inputText, header, inputLayout, 0);
                             int sdkInt = Build.VERSION.SDK_INT;
@@ -140,7 +141,7 @@ public final class InputDialogActivity extends app.credit.ui.InjectedActivityOne
                             m_2.d(StringLookup.get("4458"), systemService);
                             // The dialog view is inflated with no parent, so its root layout
                             // params are not applied until the dialog attaches it.
-                            View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
+                            View dialogView = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                             builder.setView(dialogView);
                             // The dialog is built once here and kept for later use; it is not
                             // shown during onCreate.

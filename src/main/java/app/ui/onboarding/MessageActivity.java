@@ -1,5 +1,6 @@
 package app.ui.onboarding;
 
+import app.R;
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
@@ -40,25 +41,25 @@ public final class MessageActivity extends messagebase.MessageActivityBase {
         LayoutInflater layoutInflater = getLayoutInflater();
         // Inflated without a parent, so the root's layout params are ignored; the root itself
         // becomes the content view.
-        View view = layoutInflater.inflate(2131558469, null, false);
+        View view = layoutInflater.inflate(R.layout.activity_message, null, false);
         // Id of the view being looked up, reported when the layout lacks it
-        int missingId = 2131361974;
+        int missingId = R.id.message_button;
         // Each lookup first stores its id in missingId, so if it returns null the exception names
         // that exact view; later views are looked up only after earlier ones are found.
-        MaterialButton button = (MaterialButton) ViewFinder.find(view, 2131361974);
+        MaterialButton button = (MaterialButton) ViewFinder.find(view, R.id.message_button);
         if (button != null) {
-            missingId = 2131362490;
-            ImageView icon = (ImageView) ViewFinder.find(view, 2131362490);
+            missingId = R.id.icon;
+            ImageView icon = (ImageView) ViewFinder.find(view, R.id.icon);
             if (icon != null) {
-                missingId = 2131363159;
-                View bannerView = ViewFinder.find(view, 2131363159);
+                missingId = R.id.header;
+                View bannerView = ViewFinder.find(view, R.id.header);
                 if (bannerView != null) {
                     BannerBinding banner = BannerBinding.bind(bannerView);
-                    missingId = 2131363255;
-                    TextView subtitle = (TextView) ViewFinder.find(view, 2131363255);
+                    missingId = R.id.subtitle;
+                    TextView subtitle = (TextView) ViewFinder.find(view, R.id.subtitle);
                     if (subtitle != null) {
-                        missingId = 2131363462;
-                        TextView title = (TextView) ViewFinder.find(view, 2131363462);
+                        missingId = R.id.label_view;
+                        TextView title = (TextView) ViewFinder.find(view, R.id.label_view);
                         if (title != null) {
                             ConstraintLayout root = (ConstraintLayout) view;
                             this.binding = new InputBinding(root, button, icon, banner, subtitle, title, 0);
@@ -77,7 +78,7 @@ public final class MessageActivity extends messagebase.MessageActivityBase {
                             // gets the first icon with a visible subtitle, any other type the
                             // second icon with the subtitle GONE.
                             String expectedType = StringLookup.lookup("4144");
-                            ((ImageView) binding.icon).setImageResource(Checks.areEqual(type, expectedType) ? 2131230990 : 2131230983);
+                            ((ImageView) binding.icon).setImageResource(Checks.areEqual(type, expectedType) ? R.drawable.message_success : R.drawable.message_info);
                             ((TextView) binding.subtitle).setVisibility(!Checks.areEqual(type, expectedType) ? View.GONE : View.VISIBLE);
                             ((ImageView) ((BannerBinding) binding.banner).backButton).setOnClickListener(new ClickHandler(3, this));
                             ((MaterialButton) binding.button).setOnClickListener(new ViewActionClickListener(2, this));

@@ -1,5 +1,6 @@
 package app.ui.onboarding;
 
+import app.R;
 import app.binding.BottomNavBinding;
 import app.binding.IncludedLayoutBinding;
 import app.binding.OnboardingBinding;
@@ -88,48 +89,48 @@ public final class OnboardingActivity2 extends InjectedActivityFive implements N
             throw null;
         } else if (this.currentStep == this.firstStep) {
             onboardingBinding.title.setText(StringLookup.get("4843"));
-            onboardingBinding.headerImage.setImageResource(2131230973);
+            onboardingBinding.headerImage.setImageResource(R.drawable.credit_mode_setup);
             // Visibility 8 is View.GONE and 0 is View.VISIBLE, so the badge shows only on the
             // second step.
             onboardingBinding.headerBadge.setVisibility(8);
-            onboardingBinding.firstStepTitle.setText(getTextResource(2132017255));
-            onboardingBinding.firstStepSubtitle.setText(getTextResource(2132017259));
-            onboardingBinding.firstStepDescription.setText(getTextResource(2132017257));
-            onboardingBinding.firstStepIcon.setImageResource(2131230982);
-            onboardingBinding.footerTitle.setText(getTextResource(2132017253));
-            onboardingBinding.footerButton.setText(getTextResource(2132017290));
+            onboardingBinding.firstStepTitle.setText(getTextResource(R.string.credit_home_header));
+            onboardingBinding.firstStepSubtitle.setText(getTextResource(R.string.credit_home_subtitle));
+            onboardingBinding.firstStepDescription.setText(getTextResource(R.string.credit_home_description));
+            onboardingBinding.firstStepIcon.setImageResource(R.drawable.credit_step);
+            onboardingBinding.footerTitle.setText(getTextResource(R.string.credit_home_summary));
+            onboardingBinding.footerButton.setText(getTextResource(R.string.credit_home_footer));
         } else if (this.currentStep == this.secondStep) {
             onboardingBinding.title.setText(StringLookup.get("4844"));
-            onboardingBinding.headerImage.setImageResource(2131230972);
+            onboardingBinding.headerImage.setImageResource(R.drawable.credit_mode_verified);
             onboardingBinding.headerBadge.setVisibility(0);
             // The first branch does not touch secondStepIcon, secondStepDivider or
             // secondStepContainer, so on step 1 they keep whatever state they had before.
             onboardingBinding.secondStepIcon.setVisibility(0);
-            onboardingBinding.firstStepTitle.setText(getTextResource(2132017254));
-            onboardingBinding.firstStepSubtitle.setText(getTextResource(2132017258));
-            onboardingBinding.firstStepDescription.setText(getTextResource(2132017256));
-            onboardingBinding.firstStepIcon.setImageResource(2131230982);
-            onboardingBinding.secondStepTitle.setText(getTextResource(2132017283));
-            onboardingBinding.secondStepBody.setText(getTextResource(2132017286));
-            onboardingBinding.footerTitle.setText(getTextResource(2132017252));
-            onboardingBinding.footerButton.setText(getTextResource(2132017288));
+            onboardingBinding.firstStepTitle.setText(getTextResource(R.string.credit_home_header_verified));
+            onboardingBinding.firstStepSubtitle.setText(getTextResource(R.string.credit_home_subtitle_verified));
+            onboardingBinding.firstStepDescription.setText(getTextResource(R.string.credit_home_description_verified));
+            onboardingBinding.firstStepIcon.setImageResource(R.drawable.credit_step);
+            onboardingBinding.secondStepTitle.setText(getTextResource(R.string.credit_home_detail_verified));
+            onboardingBinding.secondStepBody.setText(getTextResource(R.string.credit_home_note_verified));
+            onboardingBinding.footerTitle.setText(getTextResource(R.string.credit_home_summary_verified));
+            onboardingBinding.footerButton.setText(getTextResource(R.string.credit_home_footer_verified));
             onboardingBinding.secondStepDivider.setVisibility(0);
             onboardingBinding.secondStepContainer.setVisibility(0);
         } else {
             onboardingBinding.title.setText(StringLookup.get("4845"));
             // Header badge visibility is not set here, so after step 2 it stays visible.
-            onboardingBinding.headerImage.setImageResource(2131230974);
+            onboardingBinding.headerImage.setImageResource(R.drawable.credit_mode_pending);
             onboardingBinding.secondStepIcon.setVisibility(8);
             // The first-step texts match step 1; only the title, header image and second-step
             // parts differ.
-            onboardingBinding.firstStepTitle.setText(getTextResource(2132017255));
-            onboardingBinding.firstStepSubtitle.setText(getTextResource(2132017259));
-            onboardingBinding.firstStepDescription.setText(getTextResource(2132017257));
-            onboardingBinding.firstStepIcon.setImageResource(2131230982);
-            onboardingBinding.secondStepTitle.setText(getTextResource(2132017284));
-            onboardingBinding.secondStepBody.setText(getTextResource(2132017287));
-            onboardingBinding.footerTitle.setText(getTextResource(2132017253));
-            onboardingBinding.footerButton.setText(getTextResource(2132017290));
+            onboardingBinding.firstStepTitle.setText(getTextResource(R.string.credit_home_header));
+            onboardingBinding.firstStepSubtitle.setText(getTextResource(R.string.credit_home_subtitle));
+            onboardingBinding.firstStepDescription.setText(getTextResource(R.string.credit_home_description));
+            onboardingBinding.firstStepIcon.setImageResource(R.drawable.credit_step);
+            onboardingBinding.secondStepTitle.setText(getTextResource(R.string.credit_home_detail_pending));
+            onboardingBinding.secondStepBody.setText(getTextResource(R.string.credit_home_note_pending));
+            onboardingBinding.footerTitle.setText(getTextResource(R.string.credit_home_summary));
+            onboardingBinding.footerButton.setText(getTextResource(R.string.credit_home_footer));
             onboardingBinding.secondStepDivider.setVisibility(8);
             onboardingBinding.secondStepContainer.setVisibility(8);
         }
@@ -168,42 +169,42 @@ public final class OnboardingActivity2 extends InjectedActivityFive implements N
         super.onCreate(bundle);
         // Inflated with no parent and not attached, so setContentView below is what puts it on
         // screen.
-        final View inflate = this.getLayoutInflater().inflate(2131558470, null, false);
+        final View inflate = this.getLayoutInflater().inflate(R.layout.activity_onboarding_steps, null, false);
         // Looks up every view of the layout; a missing one ends in the exception below.
-        int id = 2131361947;
+        int id = R.id.onboarding_material_button;
         final MaterialButton materialButton = (MaterialButton) l_2.s(inflate, id);
         if (materialButton != null) {
-            id = 2131361948;
+            id = R.id.onboarding_material_button2;
             final MaterialButton materialButton2 = (MaterialButton) l_2.s(inflate, id);
             if (materialButton2 != null) {
-                id = 2131362125;
+                id = R.id.transaction_view_2;
                 // Some lookups are checked and then dropped; the layout must still contain them,
                 // or inflation is treated as failed.
                 if (((CardView) l_2.s(inflate, id)) != null) {
-                    id = 2131362447;
+                    id = R.id.onboarding_image_view;
                     final ImageView imageView = (ImageView) l_2.s(inflate, id);
                     if (imageView != null) {
-                        id = 2131362455;
+                        id = R.id.export_view_6;
                         if (((ImageView) l_2.s(inflate, id)) != null) {
-                            id = 2131362459;
+                            id = R.id.onboarding_view_6;
                             if (((ImageView) l_2.s(inflate, id)) != null) {
-                                id = 2131362460;
+                                id = R.id.onboarding_view_7;
                                 if (((ImageView) l_2.s(inflate, id)) != null) {
-                                    id = 2131362472;
+                                    id = R.id.onboarding_image_view2;
                                     final ImageView imageView2 = (ImageView) l_2.s(inflate, id);
                                     if (imageView2 != null) {
-                                        id = 2131362476;
+                                        id = R.id.onboarding_image_view3;
                                         final ImageView imageView3 = (ImageView) l_2.s(inflate, id);
                                         if (imageView3 != null) {
-                                            id = 2131362483;
+                                            id = R.id.onboarding_image_view4;
                                             final ImageView imageView4 = (ImageView) l_2.s(inflate, id);
                                             if (imageView4 != null) {
-                                                id = 2131362490;
+                                                id = R.id.icon;
                                                 if (((ImageView) l_2.s(inflate, id)) != null) {
-                                                    id = 2131362614;
+                                                    id = R.id.onboarding_constraint_layout;
                                                     final ConstraintLayout constraintLayout = (ConstraintLayout) l_2.s(inflate, id);
                                                     if (constraintLayout != null) {
-                                                        id = 2131362621;
+                                                        id = R.id.home_bottom_navigation;
                                                         View s = l_2.s(inflate, id);
                                                         final BottomNavigationView bottomNavigationView;
                                                         if (s != null) {
@@ -212,157 +213,157 @@ public final class OnboardingActivity2 extends InjectedActivityFive implements N
                                                             // as the root of its own binding and once as its
                                                             // labelView.
                                                             final BottomNavBinding bottomNavBinding = new BottomNavBinding(0, bottomNavigationView, bottomNavigationView);
-                                                            id = 2131362648;
+                                                            id = R.id.onboarding_constraint_layout2;
                                                             final ConstraintLayout constraintLayout2 = (ConstraintLayout) l_2.s(inflate, id);
                                                             if (constraintLayout2 != null) {
-                                                                id = 2131362649;
+                                                                id = R.id.onboarding_constraint_layout3;
                                                                 final ConstraintLayout constraintLayout3 = (ConstraintLayout) l_2.s(inflate, id);
                                                                 if (constraintLayout3 != null) {
-                                                                    id = 2131362675;
+                                                                    id = R.id.onboarding_view_16;
                                                                     if (((ConstraintLayout) l_2.s(inflate, id)) != null) {
-                                                                        id = 2131363159;
+                                                                        id = R.id.header;
                                                                         s = l_2.s(inflate, id);
                                                                         if (s != null) {
                                                                             // The included toolbar-like layout is bound as a
                                                                             // whole; its title, back and close views are read
                                                                             // from it later.
                                                                             final IncludedLayoutBinding bind = IncludedLayoutBinding.bind(s);
-                                                                            id = 2131363180;
+                                                                            id = R.id.onboarding_view_18;
                                                                             if (((TextView) l_2.s(inflate, id)) != null) {
-                                                                                id = 2131363183;
+                                                                                id = R.id.onboarding_view_19;
                                                                                 if (((TextView) l_2.s(inflate, id)) != null) {
-                                                                                    id = 2131363186;
+                                                                                    id = R.id.onboarding_view_20;
                                                                                     if (((TextView) l_2.s(inflate, id)) != null) {
-                                                                                        id = 2131363240;
+                                                                                        id = R.id.onboarding_view_21;
                                                                                         if (((TextView) l_2.s(inflate, id)) != null) {
-                                                                                            id = 2131363241;
+                                                                                            id = R.id.onboarding_text_view;
                                                                                             final TextView textView = (TextView) l_2.s(inflate, id);
                                                                                             if (textView != null) {
-                                                                                                id = 2131363242;
+                                                                                                id = R.id.onboarding_view_23;
                                                                                                 if (((TextView) l_2.s(inflate, id)) != null) {
-                                                                                                    id = 2131363243;
+                                                                                                    id = R.id.onboarding_text_view2;
                                                                                                     final TextView textView2 = (TextView) l_2.s(inflate, id);
                                                                                                     if (textView2 != null) {
-                                                                                                        id = 2131363251;
+                                                                                                        id = R.id.card_view_24;
                                                                                                         if (((TextView) l_2.s(inflate, id)) != null) {
-                                                                                                            id = 2131363254;
+                                                                                                            id = R.id.onboarding_text_view3;
                                                                                                             final TextView textView3 = (TextView) l_2.s(inflate, id);
                                                                                                             if (textView3 != null) {
-                                                                                                                id = 2131363267;
+                                                                                                                id = R.id.info_text;
                                                                                                                 final TextView textView4 = (TextView) l_2.s(inflate, id);
                                                                                                                 if (textView4 != null) {
-                                                                                                                    id = 2131363299;
+                                                                                                                    id = R.id.onboarding_text_view5;
                                                                                                                     final TextView textView5 = (TextView) l_2.s(inflate, id);
                                                                                                                     if (textView5 != null) {
-                                                                                                                        id = 2131363342;
+                                                                                                                        id = R.id.onboarding_text_view6;
                                                                                                                         final TextView textView6 = (TextView) l_2.s(inflate, id);
                                                                                                                         if (textView6 != null) {
-                                                                                                                            id = 2131363360;
+                                                                                                                            id = R.id.onboarding_text_view7;
                                                                                                                             final TextView textView7 = (TextView) l_2.s(inflate, id);
                                                                                                                             if (textView7 != null) {
-                                                                                                                                id = 2131363371;
+                                                                                                                                id = R.id.onboarding_view_31;
                                                                                                                                 if (((TextView) l_2.s(inflate, id)) != null) {
-                                                                                                                                    id = 2131363406;
+                                                                                                                                    id = R.id.onboarding_text_view8;
                                                                                                                                     final TextView textView8 = (TextView) l_2.s(inflate, id);
                                                                                                                                     if (textView8 != null) {
-                                                                                                                                        id = 2131363407;
+                                                                                                                                        id = R.id.onboarding_text_view9;
                                                                                                                                         final TextView textView9 = (TextView) l_2.s(inflate, id);
                                                                                                                                         if (textView9 != null) {
-                                                                                                                                            id = 2131363418;
+                                                                                                                                            id = R.id.onboarding_text_view10;
                                                                                                                                             final TextView textView10 = (TextView) l_2.s(inflate, id);
                                                                                                                                             if (textView10 != null) {
-                                                                                                                                                id = 2131363446;
+                                                                                                                                                id = R.id.payment_view_27;
                                                                                                                                                 if (((TextView) l_2.s(inflate, id)) != null) {
-                                                                                                                                                    id = 2131363464;
+                                                                                                                                                    id = R.id.onboarding_view_36;
                                                                                                                                                     if (((TextView) l_2.s(inflate, id)) != null) {
-                                                                                                                                                        id = 2131363583;
+                                                                                                                                                        id = R.id.size_header_divider_2;
                                                                                                                                                         if (l_2.s(inflate, id) != null) {
-                                                                                                                                                            id = 2131363585;
+                                                                                                                                                            id = R.id.size_header_divider_3;
                                                                                                                                                             if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                id = 2131363587;
+                                                                                                                                                                id = R.id.onboarding_view_39;
                                                                                                                                                                 if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                    id = 2131363589;
+                                                                                                                                                                    id = R.id.onboarding_s2;
                                                                                                                                                                     final View s2 = l_2.s(inflate, id);
                                                                                                                                                                     if (s2 != null) {
-                                                                                                                                                                        id = 2131363591;
+                                                                                                                                                                        id = R.id.onboarding_view_41;
                                                                                                                                                                         if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                            id = 2131363630;
+                                                                                                                                                                            id = R.id.onboarding_view_42;
                                                                                                                                                                             if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                id = 2131363631;
+                                                                                                                                                                                id = R.id.onboarding_view_43;
                                                                                                                                                                                 if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                    id = 2131363632;
+                                                                                                                                                                                    id = R.id.onboarding_view_44;
                                                                                                                                                                                     if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                        id = 2131363593;
+                                                                                                                                                                                        id = R.id.onboarding_view_45;
                                                                                                                                                                                         if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                            id = 2131363594;
+                                                                                                                                                                                            id = R.id.onboarding_view_46;
                                                                                                                                                                                             if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                id = 2131363595;
+                                                                                                                                                                                                id = R.id.onboarding_view_47;
                                                                                                                                                                                                 if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                    id = 2131363596;
+                                                                                                                                                                                                    id = R.id.onboarding_view_48;
                                                                                                                                                                                                     if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                        id = 2131363597;
+                                                                                                                                                                                                        id = R.id.onboarding_view_49;
                                                                                                                                                                                                         if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                            id = 2131363598;
+                                                                                                                                                                                                            id = R.id.onboarding_view_50;
                                                                                                                                                                                                             if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                id = 2131363599;
+                                                                                                                                                                                                                id = R.id.onboarding_view_51;
                                                                                                                                                                                                                 if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                    id = 2131363600;
+                                                                                                                                                                                                                    id = R.id.onboarding_view_52;
                                                                                                                                                                                                                     if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                        id = 2131363601;
+                                                                                                                                                                                                                        id = R.id.onboarding_view_53;
                                                                                                                                                                                                                         if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                            id = 2131363602;
+                                                                                                                                                                                                                            id = R.id.onboarding_view_54;
                                                                                                                                                                                                                             if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                id = 2131363603;
+                                                                                                                                                                                                                                id = R.id.onboarding_view_55;
                                                                                                                                                                                                                                 if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                    id = 2131363604;
+                                                                                                                                                                                                                                    id = R.id.onboarding_view_56;
                                                                                                                                                                                                                                     if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                        id = 2131363605;
+                                                                                                                                                                                                                                        id = R.id.onboarding_view_57;
                                                                                                                                                                                                                                         if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                            id = 2131363606;
+                                                                                                                                                                                                                                            id = R.id.onboarding_view_58;
                                                                                                                                                                                                                                             if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                id = 2131363607;
+                                                                                                                                                                                                                                                id = R.id.onboarding_view_59;
                                                                                                                                                                                                                                                 if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                    id = 2131363608;
+                                                                                                                                                                                                                                                    id = R.id.onboarding_view_60;
                                                                                                                                                                                                                                                     if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                        id = 2131363609;
+                                                                                                                                                                                                                                                        id = R.id.onboarding_view_61;
                                                                                                                                                                                                                                                         if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                            id = 2131363611;
+                                                                                                                                                                                                                                                            id = R.id.onboarding_view_62;
                                                                                                                                                                                                                                                             if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                id = 2131363612;
+                                                                                                                                                                                                                                                                id = R.id.onboarding_view_63;
                                                                                                                                                                                                                                                                 if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                    id = 2131363613;
+                                                                                                                                                                                                                                                                    id = R.id.onboarding_view_64;
                                                                                                                                                                                                                                                                     if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                        id = 2131363614;
+                                                                                                                                                                                                                                                                        id = R.id.onboarding_view_65;
                                                                                                                                                                                                                                                                         if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                            id = 2131363615;
+                                                                                                                                                                                                                                                                            id = R.id.onboarding_view_66;
                                                                                                                                                                                                                                                                             if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                                id = 2131363616;
+                                                                                                                                                                                                                                                                                id = R.id.onboarding_view_67;
                                                                                                                                                                                                                                                                                 if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                                    id = 2131363617;
+                                                                                                                                                                                                                                                                                    id = R.id.onboarding_view_68;
                                                                                                                                                                                                                                                                                     if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                                        id = 2131363618;
+                                                                                                                                                                                                                                                                                        id = R.id.onboarding_view_69;
                                                                                                                                                                                                                                                                                         if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                                            id = 2131363619;
+                                                                                                                                                                                                                                                                                            id = R.id.onboarding_view_70;
                                                                                                                                                                                                                                                                                             if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                                                id = 2131363620;
+                                                                                                                                                                                                                                                                                                id = R.id.onboarding_view_71;
                                                                                                                                                                                                                                                                                                 if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                                                    id = 2131363621;
+                                                                                                                                                                                                                                                                                                    id = R.id.onboarding_view_72;
                                                                                                                                                                                                                                                                                                     if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                                                        id = 2131363622;
+                                                                                                                                                                                                                                                                                                        id = R.id.onboarding_view_73;
                                                                                                                                                                                                                                                                                                         if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                                                            id = 2131363623;
+                                                                                                                                                                                                                                                                                                            id = R.id.onboarding_view_74;
                                                                                                                                                                                                                                                                                                             if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                                                                id = 2131363624;
+                                                                                                                                                                                                                                                                                                                id = R.id.onboarding_view_75;
                                                                                                                                                                                                                                                                                                                 if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                                                                    id = 2131363625;
+                                                                                                                                                                                                                                                                                                                    id = R.id.onboarding_view_76;
                                                                                                                                                                                                                                                                                                                     if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                                                                        id = 2131363626;
+                                                                                                                                                                                                                                                                                                                        id = R.id.onboarding_view_77;
                                                                                                                                                                                                                                                                                                                         if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                                                                            id = 2131363627;
+                                                                                                                                                                                                                                                                                                                            id = R.id.onboarding_view_78;
                                                                                                                                                                                                                                                                                                                             if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                                                                                id = 2131363628;
+                                                                                                                                                                                                                                                                                                                                id = R.id.onboarding_view_79;
                                                                                                                                                                                                                                                                                                                                 if (l_2.s(inflate, id) != null) {
-                                                                                                                                                                                                                                                                                                                                    id = 2131363679;
+                                                                                                                                                                                                                                                                                                                                    id = R.id.onboarding_web_view;
                                                                                                                                                                                                                                                                                                                                     final WebView webView;
                                                                                                                                                                                                                                                                                                                                     if ((webView = (WebView) l_2.s(inflate, id)) != null) {
                                                                                                                                                                                                                                                                                                                                         // Only this point is reached when every lookup
@@ -421,7 +422,7 @@ public final class OnboardingActivity2 extends InjectedActivityFive implements N
                                                                                                                                                                                                                                                                                                                                                             for (int size = menu.size(), i = 0; i < size; ++i) {
                                                                                                                                                                                                                                                                                                                                                                 final MenuItem item = menu.getItem(i);
                                                                                                                                                                                                                                                                                                                                                                 m_2.e(StringLookup.get("4855"), item);
-                                                                                                                                                                                                                                                                                                                                                                if (item.getItemId() == 2131362770) {
+                                                                                                                                                                                                                                                                                                                                                                if (item.getItemId() == R.id.nav_credits) {
                                                                                                                                                                                                                                                                                                                                                                     item.setChecked(true);
                                                                                                                                                                                                                                                                                                                                                                     break;
                                                                                                                                                                                                                                                                                                                                                                 }
@@ -441,7 +442,7 @@ public final class OnboardingActivity2 extends InjectedActivityFive implements N
                                                                                                                                                                                                                                                                                                                                                                         // characters long, or setSpan throws. Flag 33 is
                                                                                                                                                                                                                                                                                                                                                                         // SPAN_EXCLUSIVE_INCLUSIVE.
                                                                                                                                                                                                                                                                                                                                                                         spannableString.setSpan(ef.E_2.a, 61, 117, 33);
-                                                                                                                                                                                                                                                                                                                                                                        spannableString.setSpan(new ForegroundColorSpan(this.getColor(2131099694)), 61, 117, 33);
+                                                                                                                                                                                                                                                                                                                                                                        spannableString.setSpan(new ForegroundColorSpan(this.getColor(R.color.credit_link)), 61, 117, 33);
                                                                                                                                                                                                                                                                                                                                                                         final OnboardingBinding binding8 = this.binding;
                                                                                                                                                                                                                                                                                                                                                                         if (binding8 != null) {
                                                                                                                                                                                                                                                                                                                                                                             // Set after both spans are added, so the styled text

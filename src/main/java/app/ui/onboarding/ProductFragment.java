@@ -1,5 +1,6 @@
 package app.ui.onboarding;
 
+import app.R;
 import helpers.AlertDialogHelper;
 
 import text.StringUtils;
@@ -103,7 +104,7 @@ public final class ProductFragment extends InjectedActivityTwo implements Verify
         ActivityTracker.onActivityCreated(this, savedInstanceState);
         super.onCreate(savedInstanceState);
 
-        View view = getLayoutInflater().inflate(2131558471, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_credit_verify, null, false);
         if (view == null) {
             throw new NullPointerException(StringLookup.lookup("2508"));
         }
@@ -114,7 +115,7 @@ public final class ProductFragment extends InjectedActivityTwo implements Verify
         // a null result fails here.
         Object systemService = getSystemService(StringLookup.lookup("2503"));
         Checks.requireNonNull(StringLookup.lookup("2504"), systemService);
-        View customView = ((LayoutInflater) systemService).inflate(2131558598, null);
+        View customView = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
         // The custom content is set on the builder's params before the dialog is created.
         builder.setView(customView);
         AlertDialog dialog = AlertDialogHelper.createDialog(builder, 1, false);

@@ -1,5 +1,6 @@
 package app.ui.onboarding;
 
+import app.R;
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
@@ -35,14 +36,14 @@ public final class SimpleInfoActivity extends c_2 {
         super.onCreate(savedInstanceState);
         // Each required child is looked up in turn, and i tracks the id being checked so the error
         // below can name the first one missing.
-        View view = getLayoutInflater().inflate(2131558484, null, false);
-        int i = 2131362448;
-        if ((ImageView) l_2.s(view, 2131362448) != null) {
-            i = 2131363159;
-            View bannerView = l_2.s(view, 2131363159);
+        View view = getLayoutInflater().inflate(R.layout.activity_simple_info, null, false);
+        int i = R.id.info_image;
+        if ((ImageView) l_2.s(view, R.id.info_image) != null) {
+            i = R.id.header;
+            View bannerView = l_2.s(view, R.id.header);
             if (bannerView != null) {
                 BannerBinding banner = BannerBinding.bind(bannerView);
-                if ((TextView) l_2.s(view, 2131363267) != null) {
+                if ((TextView) l_2.s(view, R.id.info_text) != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     this.binding = new SimpleInfoBinding(root, banner, 0);
                     setContentView(root);
@@ -57,7 +58,7 @@ public final class SimpleInfoActivity extends c_2 {
                     ((ImageView) bannerBinding.closeButton).setOnClickListener(new ResponseClickHandler(1, this));
                     return;
                 }
-                i = 2131363267;
+                i = R.id.info_text;
             }
         }
         // Reports the first required view missing from the inflated layout

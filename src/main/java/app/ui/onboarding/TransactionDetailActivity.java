@@ -1,5 +1,6 @@
 package app.ui.onboarding;
 
+import app.R;
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
@@ -44,81 +45,81 @@ public final class TransactionDetailActivity extends c_2 {
     public void onCreate(Bundle savedInstanceState) {
         ActivityTracker.onActivityCreated(this, savedInstanceState);
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131558478, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_transaction_detail, null, false);
         // Every required view is checked in layout order and i is updated before each check, so
         // the error below names the first absent one.
-        int i = 2131361975;
-        MaterialButton confirmButton = (MaterialButton) l_2.s(view, 2131361975);
+        int i = R.id.transaction_confirm_button;
+        MaterialButton confirmButton = (MaterialButton) l_2.s(view, R.id.transaction_confirm_button);
         if (confirmButton != null) {
-            i = 2131362125;
-            if ((CardView) l_2.s(view, 2131362125) != null) {
-                i = 2131362455;
-                if ((ImageView) l_2.s(view, 2131362455) != null) {
-                    i = 2131363159;
-                    View itemView = l_2.s(view, 2131363159);
+            i = R.id.transaction_view_2;
+            if ((CardView) l_2.s(view, R.id.transaction_view_2) != null) {
+                i = R.id.export_view_6;
+                if ((ImageView) l_2.s(view, R.id.export_view_6) != null) {
+                    i = R.id.header;
+                    View itemView = l_2.s(view, R.id.header);
                     if (itemView != null) {
                         ItemBinding item = ItemBinding.bind(itemView);
-                        i = 2131363268;
-                        TextView cardEndingView = (TextView) l_2.s(view, 2131363268);
+                        i = R.id.export_ending_text;
+                        TextView cardEndingView = (TextView) l_2.s(view, R.id.export_ending_text);
                         if (cardEndingView != null) {
-                            i = 2131363269;
-                            TextView fullNameView = (TextView) l_2.s(view, 2131363269);
+                            i = R.id.transaction_full_name_view;
+                            TextView fullNameView = (TextView) l_2.s(view, R.id.transaction_full_name_view);
                             if (fullNameView != null) {
-                                i = 2131363300;
-                                TextView creditAvailableView = (TextView) l_2.s(view, 2131363300);
+                                i = R.id.transaction_credit_available_view;
+                                TextView creditAvailableView = (TextView) l_2.s(view, R.id.transaction_credit_available_view);
                                 if (creditAvailableView != null) {
-                                    i = 2131363301;
-                                    if ((TextView) l_2.s(view, 2131363301) != null) {
-                                        i = 2131363314;
-                                        TextView paydayView = (TextView) l_2.s(view, 2131363314);
+                                    i = R.id.transaction_view_8;
+                                    if ((TextView) l_2.s(view, R.id.transaction_view_8) != null) {
+                                        i = R.id.transaction_payday_view;
+                                        TextView paydayView = (TextView) l_2.s(view, R.id.transaction_payday_view);
                                         if (paydayView != null) {
-                                            i = 2131363315;
-                                            if ((TextView) l_2.s(view, 2131363315) != null) {
-                                                i = 2131363339;
-                                                TextView creditLimitView = (TextView) l_2.s(view, 2131363339);
+                                            i = R.id.transaction_view_10;
+                                            if ((TextView) l_2.s(view, R.id.transaction_view_10) != null) {
+                                                i = R.id.transaction_credit_limit_view;
+                                                TextView creditLimitView = (TextView) l_2.s(view, R.id.transaction_credit_limit_view);
                                                 if (creditLimitView != null) {
-                                                    i = 2131363340;
-                                                    if ((TextView) l_2.s(view, 2131363340) != null) {
-                                                        i = 2131363351;
-                                                        TextView monthlyPaymentView = (TextView) l_2.s(view, 2131363351);
+                                                    i = R.id.transaction_view_12;
+                                                    if ((TextView) l_2.s(view, R.id.transaction_view_12) != null) {
+                                                        i = R.id.payment_text_view;
+                                                        TextView monthlyPaymentView = (TextView) l_2.s(view, R.id.payment_text_view);
                                                         if (monthlyPaymentView != null) {
-                                                            i = 2131363352;
-                                                            if ((TextView) l_2.s(view, 2131363352) != null) {
-                                                                i = 2131363358;
-                                                                TextView minimumToPayView = (TextView) l_2.s(view, 2131363358);
+                                                            i = R.id.payment_view_16;
+                                                            if ((TextView) l_2.s(view, R.id.payment_view_16) != null) {
+                                                                i = R.id.transaction_minimum_to_pay_view;
+                                                                TextView minimumToPayView = (TextView) l_2.s(view, R.id.transaction_minimum_to_pay_view);
                                                                 if (minimumToPayView != null) {
-                                                                    i = 2131363359;
-                                                                    if ((TextView) l_2.s(view, 2131363359) != null) {
-                                                                        i = 2131363389;
-                                                                        TextView noInterestView = (TextView) l_2.s(view, 2131363389);
+                                                                    i = R.id.transaction_view_16;
+                                                                    if ((TextView) l_2.s(view, R.id.transaction_view_16) != null) {
+                                                                        i = R.id.payment_text_view5;
+                                                                        TextView noInterestView = (TextView) l_2.s(view, R.id.payment_text_view5);
                                                                         if (noInterestView != null) {
-                                                                            i = 2131363390;
-                                                                            if ((TextView) l_2.s(view, 2131363390) != null) {
-                                                                                i = 2131363421;
-                                                                                if ((TextView) l_2.s(view, 2131363421) != null) {
-                                                                                    i = 2131363428;
-                                                                                    TextView newBalanceView = (TextView) l_2.s(view, 2131363428);
+                                                                            i = R.id.payment_view_23;
+                                                                            if ((TextView) l_2.s(view, R.id.payment_view_23) != null) {
+                                                                                i = R.id.transaction_view_19;
+                                                                                if ((TextView) l_2.s(view, R.id.transaction_view_19) != null) {
+                                                                                    i = R.id.transaction_new_balance_view;
+                                                                                    TextView newBalanceView = (TextView) l_2.s(view, R.id.transaction_new_balance_view);
                                                                                     if (newBalanceView != null) {
-                                                                                        i = 2131363429;
-                                                                                        if ((TextView) l_2.s(view, 2131363429) != null) {
-                                                                                            i = 2131363654;
+                                                                                        i = R.id.transaction_view_21;
+                                                                                        if ((TextView) l_2.s(view, R.id.transaction_view_21) != null) {
+                                                                                            i = R.id.transaction_view_22;
                                                                                             // These eight ids must exist but are not kept in the
                                                                                             // binding.
-                                                                                            if (l_2.s(view, 2131363654) != null) {
-                                                                                            i = 2131363655;
-                                                                                            if (l_2.s(view, 2131363655) != null) {
-                                                                                            i = 2131363656;
-                                                                                            if (l_2.s(view, 2131363656) != null) {
-                                                                                            i = 2131363657;
-                                                                                            if (l_2.s(view, 2131363657) != null) {
-                                                                                            i = 2131363658;
-                                                                                            if (l_2.s(view, 2131363658) != null) {
-                                                                                            i = 2131363659;
-                                                                                            if (l_2.s(view, 2131363659) != null) {
-                                                                                            i = 2131363660;
-                                                                                            if (l_2.s(view, 2131363660) != null) {
-                                                                                            i = 2131363661;
-                                                                                            if (l_2.s(view, 2131363661) != null) {
+                                                                                            if (l_2.s(view, R.id.transaction_view_22) != null) {
+                                                                                            i = R.id.transaction_view_23;
+                                                                                            if (l_2.s(view, R.id.transaction_view_23) != null) {
+                                                                                            i = R.id.transaction_view_24;
+                                                                                            if (l_2.s(view, R.id.transaction_view_24) != null) {
+                                                                                            i = R.id.transaction_view_25;
+                                                                                            if (l_2.s(view, R.id.transaction_view_25) != null) {
+                                                                                            i = R.id.transaction_view_26;
+                                                                                            if (l_2.s(view, R.id.transaction_view_26) != null) {
+                                                                                            i = R.id.transaction_view_27;
+                                                                                            if (l_2.s(view, R.id.transaction_view_27) != null) {
+                                                                                            i = R.id.transaction_view_28;
+                                                                                            if (l_2.s(view, R.id.transaction_view_28) != null) {
+                                                                                            i = R.id.transaction_view_29;
+                                                                                            if (l_2.s(view, R.id.transaction_view_29) != null) {
                                                                                             ConstraintLayout layout = (ConstraintLayout) view;
                                                                                             this.binding = new TransactionDetailBinding(layout, confirmButton, item,
                                                                                                     cardEndingView, fullNameView, creditAvailableView, paydayView,

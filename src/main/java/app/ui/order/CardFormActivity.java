@@ -1,5 +1,6 @@
 package app.ui.order;
 
+import app.R;
 import helpers.AlertDialogHelper;
 
 import app.listeners.ActionClickListener;
@@ -78,14 +79,14 @@ public final class CardFormActivity extends ComponentHostActivityC implements Di
                 n = 2131362862;
                 TextView txtReserva = (TextView) ViewFinder.findChildViewById(view, 2131362862);
                 if (txtReserva != null) {
-                    n = 2131362967;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131362967);
+                    n = R.id.recycler_view;
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.recycler_view);
                     if (recyclerView != null) {
                         n = 2131363082;
                         TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131363082);
                         if (textView != null) {
-                            n = 2131363159;
-                            View vToolbar = ViewFinder.findChildViewById(view, 2131363159);
+                            n = R.id.header;
+                            View vToolbar = ViewFinder.findChildViewById(view, R.id.header);
                             if (vToolbar != null) {
                                 ItemBinding toolbarTabLayout = ItemBinding.bind(vToolbar);
                                 // The inflated layout's root must be a LinearLayout, or this cast
@@ -125,7 +126,7 @@ public final class CardFormActivity extends ComponentHostActivityC implements Di
                                 Checks.checkNotNull(StringLookup.get("5222"), systemService);
                                 // This is inflated with no parent, so the dialog view takes no
                                 // layout params from the activity.
-                                View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
+                                View dialogView = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                 builder.setView(dialogView);
                                 AlertDialog dialog = AlertDialogHelper.create(builder, 1, false);
                                 Window window = dialog.getWindow();

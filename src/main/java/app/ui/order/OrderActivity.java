@@ -1,5 +1,6 @@
 package app.ui.order;
 
+import app.R;
 import helpers.AlertDialogHelper;
 
 import app.listeners.CartModifyMapper;
@@ -349,33 +350,33 @@ public final class OrderActivity extends ComponentHostActivityA implements Dialo
         // Each required child is looked up in turn, and n keeps the id of the last one tried. If
         // any lookup returns null, control falls through to the exception at the end, which names
         // that id's resource.
-        View view = this.getLayoutInflater().inflate(2131558530, null, false);
-        int n = 2131362120;
+        View view = this.getLayoutInflater().inflate(R.layout.activity_order, null, false);
+        int n = R.id.balance_text;
         TextView titleOrder = (TextView)ViewFinder.find(view, n);
         if (titleOrder != null) {
-            n = 2131362240;
+            n = R.id.jumlah_belanja_text;
             TextView subtitleOrder = (TextView)ViewFinder.find(view, n);
             if (subtitleOrder != null) {
-                n = 2131362406;
+                n = R.id.product_image;
                 ImageView logoOrder = (ImageView)ViewFinder.find(view, n);
                 if (logoOrder != null) {
-                    n = 2131362830;
+                    n = R.id.jumlah_mata_text;
                     TextView priceOrder = (TextView)ViewFinder.find(view, n);
                     if (priceOrder != null) {
-                        n = 2131362967;
+                        n = R.id.recycler_view;
                         RecyclerView listOrder = (RecyclerView)ViewFinder.find(view, n);
                         if (listOrder != null) {
-                            n = 2131363159;
+                            n = R.id.header;
                             View header = ViewFinder.find(view, n);
                             if (header != null) {
                                 ItemBinding itemOrderHeader = ItemBinding.bind(header);
-                                n = 2131363166;
+                                n = R.id.mesa_name_text;
                                 TextView itemCountOrder = (TextView)ViewFinder.find(view, n);
                                 if (itemCountOrder != null) {
-                                    n = 2131363275;
+                                    n = R.id.nama_produk_text;
                                     TextView totalOrder = (TextView)ViewFinder.find(view, n);
                                     if (totalOrder != null) {
-                                        n = 2131363209;
+                                        n = R.id.order_empty_text;
                                         TextView tvTotal = (TextView)ViewFinder.find(view, n);
                                         if (tvTotal != null) {
                                             LinearLayout rootOrder = (LinearLayout)view;
@@ -399,7 +400,7 @@ public final class OrderActivity extends ComponentHostActivityA implements Dialo
                                             Object systemService = getSystemService(StringLookup.get("5130"));
 
                                             Checks.checkNotNull(StringLookup.get("5131"), systemService);
-                                            View loading = ((LayoutInflater)systemService).inflate(2131558598, null);
+                                            View loading = ((LayoutInflater)systemService).inflate(R.layout.dialog_loading, null);
                                             // Sets the inflated loading layout as the builder's
                                             // custom view before the dialog is created.
                                             builder.setView(loading);

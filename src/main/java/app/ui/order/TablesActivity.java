@@ -1,5 +1,6 @@
 package app.ui.order;
 
+import app.R;
 import helpers.AlertDialogHelper;
 import common.BuilderToString;
 
@@ -414,23 +415,23 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
         int id = 2131361872;
         TextView totalView = (TextView) l_2.s(view, 2131361872);
         if (totalView != null) {
-            id = 2131362240;
-            TextView emptyView = (TextView) l_2.s(view, 2131362240);
+            id = R.id.jumlah_belanja_text;
+            TextView emptyView = (TextView) l_2.s(view, R.id.jumlah_belanja_text);
             if (emptyView != null) {
                 id = 2131362796;
                 if ((MaterialButton) l_2.s(view, 2131362796) != null) {
-                    id = 2131362830;
-                    TextView headerView = (TextView) l_2.s(view, 2131362830);
+                    id = R.id.jumlah_mata_text;
+                    TextView headerView = (TextView) l_2.s(view, R.id.jumlah_mata_text);
                     if (headerView != null) {
-                        id = 2131362967;
-                        RecyclerView recyclerView = (RecyclerView) l_2.s(view, 2131362967);
+                        id = R.id.recycler_view;
+                        RecyclerView recyclerView = (RecyclerView) l_2.s(view, R.id.recycler_view);
                         if (recyclerView != null) {
-                            id = 2131363159;
-                            View toolbarView = l_2.s(view, 2131363159);
+                            id = R.id.header;
+                            View toolbarView = l_2.s(view, R.id.header);
                             if (toolbarView != null) {
                                 ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarView);
-                                id = 2131363209;
-                                TextView tableNameView = (TextView) l_2.s(view, 2131363209);
+                                id = R.id.order_empty_text;
+                                TextView tableNameView = (TextView) l_2.s(view, R.id.order_empty_text);
                                 if (tableNameView != null) {
                                     LinearLayout rootLayout = (LinearLayout) view;
                                     this.binding = new TablesBinding(toolbarBinding, rootLayout, totalView, emptyView, headerView, tableNameView, recyclerView);
@@ -454,7 +455,7 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
                                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                     Object systemService = this.getSystemService(StringLookup.get("5393"));
                                     m_2.d(StringLookup.get("5394"), systemService);
-                                    View loadingView = ((LayoutInflater) systemService).inflate(2131558598, null);
+                                    View loadingView = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                     // The loading dialog uses a custom inflated view instead of a
                                     // default message.
                                     builder.setView(loadingView);

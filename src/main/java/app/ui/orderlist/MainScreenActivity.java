@@ -1,5 +1,6 @@
 package app.ui.orderlist;
 
+import app.R;
 import helpers.AlertDialogHelper;
 import util.UrlFormatter;
 
@@ -244,8 +245,8 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                             imageView.setTag(StringLookup.lookup("3435"));
                             Animation fadeout = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
                             Animation fadein = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-                            Drawable drawable = getDrawable(2131231030);
-                            getDrawable(2131231028);
+                            Drawable drawable = getDrawable(R.drawable.card_image_back);
+                            getDrawable(R.drawable.card_image_front);
                             // The new drawable is swapped in by the listener once the fade-out
                             // ends, and then the fade-in runs.
                             fadeout.setAnimationListener(new FadeAnimationListener(imageView, drawable, fadein));
@@ -270,8 +271,8 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                         imageView.setTag(markedTag);
                         Animation fadeout = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
                         Animation fadein = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-                        getDrawable(2131231030);
-                        Drawable drawable = getDrawable(2131231028);
+                        getDrawable(R.drawable.card_image_back);
+                        Drawable drawable = getDrawable(R.drawable.card_image_front);
                         fadeout.setAnimationListener(new FadeAnimationListener(imageView, drawable, fadein));
                         imageView.startAnimation(fadeout);
                         JSONObject request = ImageLoader.buildRequest(productId, sessionStore());
@@ -594,7 +595,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
             if (storedValue.equals(textValue)) {
                 String notice = StringLookup.lookup("3496");
                 SpannableString spannableString = new SpannableString(notice);
-                int color = getColor(2131099694);
+                int color = getColor(R.color.credit_link);
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not take the
                 // colour.
                 spannableString.setSpan(new ForegroundColorSpan(color), 9, 24, 33);
@@ -692,10 +693,10 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
             // singular, as in "1" or "0" plus the singular unit.
             if (count > 1) {
                 sb = new StringBuilder(countPrefix);
-                unitsText = 2132017819;
+                unitsText = R.string.order_items;
             } else {
                 sb = new StringBuilder(countPrefix);
-                unitsText = 2132017816;
+                unitsText = R.string.order_item;
             }
             // The count is placed before the prefix and units text, for example 3 followed by
             // prefix and plural unit.
@@ -706,7 +707,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                 Intrinsics.m(bindingName);
                 throw null;
             }
-            ((ContentBinding) activityBinding10.content).tvForm.setText(getString(2132017885, quantity2));
+            ((ContentBinding) activityBinding10.content).tvForm.setText(getString(R.string.order_content, quantity2));
             ActivityBinding activityBinding11 = this.binding;
             if (activityBinding11 == null) {
                 Intrinsics.m(bindingName);
@@ -741,7 +742,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
             Intrinsics.m(StringLookup.lookup("3511"));
             throw null;
         }
-        String string = getString(2132017335);
+        String string = getString(R.string.feedback_list_error);
         Intrinsics.e(StringLookup.lookup("3510"), string);
         customSnackbar.show(0, string);
     }
@@ -827,45 +828,45 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
         // resource. missingId and missingChildId track which id failed.
         ActivityTracker.onCreate(this, bundle);
         super.onCreate(bundle);
-        View view = getLayoutInflater().inflate(2131558557, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_shopping_cart, null, false);
         CoordinatorLayout rootLayout = (CoordinatorLayout) view;
-        int missingId = 2131362621;
-        View bottomnv = l_2.s(view, 2131362621);
+        int missingId = R.id.home_bottom_navigation;
+        View bottomnv = l_2.s(view, R.id.home_bottom_navigation);
         String missingMessage = StringLookup.lookup("3521");
         if (bottomnv != null) {
             BottomNavigationView bottomNavigationView = (BottomNavigationView) bottomnv;
             BottomNavBinding bottomNavBinding = new BottomNavBinding(0, bottomNavigationView, bottomNavigationView);
-            View contentnda = l_2.s(view, 2131362701);
+            View contentnda = l_2.s(view, R.id.lobby_view);
             if (contentnda != null) {
-                int missingChildId = 2131361957;
-                MaterialButton confirmPurchase = (MaterialButton) l_2.s(contentnda, 2131361957);
+                int missingChildId = R.id.confirm_purchase;
+                MaterialButton confirmPurchase = (MaterialButton) l_2.s(contentnda, R.id.confirm_purchase);
                 if (confirmPurchase != null) {
-                    missingChildId = 2131361990;
-                    ConstraintLayout llCart = (ConstraintLayout) l_2.s(contentnda, 2131361990);
+                    missingChildId = R.id.ll_cart;
+                    ConstraintLayout llCart = (ConstraintLayout) l_2.s(contentnda, R.id.ll_cart);
                     if (llCart != null) {
-                        missingChildId = 2131362337;
-                        View logoutheader = l_2.s(contentnda, 2131362337);
+                        missingChildId = R.id.tab_header;
+                        View logoutheader = l_2.s(contentnda, R.id.tab_header);
                         if (logoutheader != null) {
                             TabHeaderBinding headerBinding = TabHeaderBinding.bind(logoutheader);
-                            missingChildId = 2131362534;
-                            if ((LinearLayout) l_2.s(contentnda, 2131362534) != null) {
-                                missingChildId = 2131362967;
-                                RecyclerView recyclerItems = (RecyclerView) l_2.s(contentnda, 2131362967);
+                            missingChildId = R.id.help_links_section_2;
+                            if ((LinearLayout) l_2.s(contentnda, R.id.help_links_section_2) != null) {
+                                missingChildId = R.id.recycler_view;
+                                RecyclerView recyclerItems = (RecyclerView) l_2.s(contentnda, R.id.recycler_view);
                                 if (recyclerItems != null) {
-                                    missingChildId = 2131363005;
-                                    RecyclerView recyclerIllustrated = (RecyclerView) l_2.s(contentnda, 2131363005);
+                                    missingChildId = R.id.card_recycler_view;
+                                    RecyclerView recyclerIllustrated = (RecyclerView) l_2.s(contentnda, R.id.card_recycler_view);
                                     if (recyclerIllustrated != null) {
-                                        missingChildId = 2131363467;
-                                        TextView tvCart = (TextView) l_2.s(contentnda, 2131363467);
+                                        missingChildId = R.id.tv_cart;
+                                        TextView tvCart = (TextView) l_2.s(contentnda, R.id.tv_cart);
                                         if (tvCart != null) {
-                                            missingChildId = 2131363470;
-                                            TextView tvForm = (TextView) l_2.s(contentnda, 2131363470);
+                                            missingChildId = R.id.tv_form;
+                                            TextView tvForm = (TextView) l_2.s(contentnda, R.id.tv_form);
                                             if (tvForm != null) {
-                                                missingChildId = 2131363498;
-                                                TextView tvRequest = (TextView) l_2.s(contentnda, 2131363498);
+                                                missingChildId = R.id.tv_request;
+                                                TextView tvRequest = (TextView) l_2.s(contentnda, R.id.tv_request);
                                                 if (tvRequest != null) {
-                                                    missingChildId = 2131363499;
-                                                    TextView tvRequestTotal = (TextView) l_2.s(contentnda, 2131363499);
+                                                    missingChildId = R.id.tv_request_total;
+                                                    TextView tvRequestTotal = (TextView) l_2.s(contentnda, R.id.tv_request_total);
                                                     if (tvRequestTotal != null) {
                                                         LinearLayout contentLayout = (LinearLayout) contentnda;
                                                         ContentBinding contentBinding = new ContentBinding(contentLayout, confirmPurchase, llCart, headerBinding, recyclerItems, recyclerIllustrated,
@@ -921,7 +922,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                                                         Object systemService = getSystemService(StringLookup.lookup("3524"));
                                                         Intrinsics.d(StringLookup.lookup("3525"), systemService);
                                                         View inflate = ((LayoutInflater) systemService)
-                                                                .inflate(2131558598, null);
+                                                                .inflate(R.layout.dialog_loading, null);
                                                         builder.setView(inflate);
                                                         // A loading dialog built from an inflated layout. It
                                                         // is shown from goValidate and dismissed after the
@@ -1066,7 +1067,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                 String message = missingMessage.concat(contentnda.getResources().getResourceName(missingChildId));
                 throw new NullPointerException(message);
             }
-            missingId = 2131362701;
+            missingId = R.id.lobby_view;
         }
         String message = missingMessage.concat(view.getResources().getResourceName(missingId));
         throw new NullPointerException(message);
@@ -1079,7 +1080,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
         Drawable drawable = null;
         MenuItem menuItem;
         if (menu != null) {
-            menuItem = menu.findItem(2131361852);
+            menuItem = menu.findItem(R.id.menu_toolbar_cart);
         } else {
             menuItem = null;
         }
@@ -1132,7 +1133,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
     public final void onProductsReady(int pages, ArrayList products) {
         // An empty result adds nothing, including no section title.
         if (!products.isEmpty()) {
-            String totalProducts = getString(2132017605);
+            String totalProducts = getString(R.string.recommendations_title);
             Intrinsics.e(StringLookup.lookup("3541"), totalProducts);
             ItemProductModel sectionTitle = new ItemProductModel(null, totalProducts, null, null, null, null, 0, null, null, null, null, null, 9, null, null, 0, 0,
                     null, 1044477);

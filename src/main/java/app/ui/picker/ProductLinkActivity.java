@@ -1,5 +1,6 @@
 package app.ui.picker;
 
+import app.R;
 import app.listeners.BackClickListener;
 import actions.CartHandler;
 import actions.CategoriesHandler;
@@ -366,55 +367,55 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
         LayoutInflater layoutInflater = getLayoutInflater();
         int visible = 0;
         // The layout is inflated without a parent, so the root becomes the content view as it is.
-        View view = layoutInflater.inflate(2131558509, null, false);
+        View view = layoutInflater.inflate(R.layout.activity_product_link, null, false);
         // Id of the first child view that is missing from the inflated layout
-        int missingId = 2131361985;
-        if ((ConstraintLayout) l_2.s(view, 2131361985) != null) {
-            missingId = 2131362099;
-            if ((LinearLayout) l_2.s(view, 2131362099) != null) {
-                missingId = 2131362271;
-                FloatingActionButton fab = (FloatingActionButton) l_2.s(view, 2131362271);
+        int missingId = R.id.view_c1;
+        if ((ConstraintLayout) l_2.s(view, R.id.view_c1) != null) {
+            missingId = R.id.view_133;
+            if ((LinearLayout) l_2.s(view, R.id.view_133) != null) {
+                missingId = R.id.fab;
+                FloatingActionButton fab = (FloatingActionButton) l_2.s(view, R.id.fab);
                 if (fab != null) {
-                    missingId = 2131362371;
-                    if ((ImageView) l_2.s(view, 2131362371) != null) {
-                        missingId = 2131362417;
-                        if ((ImageView) l_2.s(view, 2131362417) != null) {
-                            missingId = 2131362562;
-                            EditText linkInput = (EditText) l_2.s(view, 2131362562);
+                    missingId = R.id.view_243;
+                    if ((ImageView) l_2.s(view, R.id.view_243) != null) {
+                        missingId = R.id.view_271;
+                        if ((ImageView) l_2.s(view, R.id.view_271) != null) {
+                            missingId = R.id.link_input;
+                            EditText linkInput = (EditText) l_2.s(view, R.id.link_input);
                             if (linkInput != null) {
-                                missingId = 2131362578;
-                                LinearLayout emptyState = (LinearLayout) l_2.s(view, 2131362578);
+                                missingId = R.id.empty_state_2;
+                                LinearLayout emptyState = (LinearLayout) l_2.s(view, R.id.empty_state_2);
                                 if (emptyState != null) {
-                                    missingId = 2131362660;
-                                    LinearLayout secondaryLayout = (LinearLayout) l_2.s(view, 2131362660);
+                                    missingId = R.id.secondary_layout;
+                                    LinearLayout secondaryLayout = (LinearLayout) l_2.s(view, R.id.secondary_layout);
                                     if (secondaryLayout != null) {
-                                        missingId = 2131362587;
-                                        LinearLayout backButton = (LinearLayout) l_2.s(view, 2131362587);
+                                        missingId = R.id.back_button;
+                                        LinearLayout backButton = (LinearLayout) l_2.s(view, R.id.back_button);
                                         if (backButton != null) {
-                                            missingId = 2131362967;
-                                            RecyclerView recyclerView = (RecyclerView) l_2.s(view, 2131362967);
+                                            missingId = R.id.recycler_view;
+                                            RecyclerView recyclerView = (RecyclerView) l_2.s(view, R.id.recycler_view);
                                             if (recyclerView != null) {
-                                                missingId = 2131363021;
-                                                NestedScrollView scrollView = (NestedScrollView) l_2.s(view, 2131363021);
+                                                missingId = R.id.registration_scroll_view;
+                                                NestedScrollView scrollView = (NestedScrollView) l_2.s(view, R.id.registration_scroll_view);
                                                 if (scrollView != null) {
-                                                    missingId = 2131363093;
-                                                    SwitchMaterial switchView = (SwitchMaterial) l_2.s(view, 2131363093);
+                                                    missingId = R.id.switch_view;
+                                                    SwitchMaterial switchView = (SwitchMaterial) l_2.s(view, R.id.switch_view);
                                                     if (switchView != null) {
-                                                        missingId = 2131363159;
-                                                        View includeView = l_2.s(view, 2131363159);
+                                                        missingId = R.id.header;
+                                                        View includeView = l_2.s(view, R.id.header);
                                                         if (includeView != null) {
                                                             // The included view gets its own binding. Its
                                                             // message text and close button are set further
                                                             // down.
                                                             ItemBinding includeBinding = ItemBinding.bind(includeView);
-                                                            missingId = 2131363190;
-                                                            TextView firstText = (TextView) l_2.s(view, 2131363190);
+                                                            missingId = R.id.first_text;
+                                                            TextView firstText = (TextView) l_2.s(view, R.id.first_text);
                                                             if (firstText != null) {
-                                                                missingId = 2131363560;
-                                                                TextView secondText = (TextView) l_2.s(view, 2131363560);
+                                                                missingId = R.id.text_filter_count;
+                                                                TextView secondText = (TextView) l_2.s(view, R.id.text_filter_count);
                                                                 if (secondText != null) {
-                                                                    missingId = 2131363561;
-                                                                    TextView titleView = (TextView) l_2.s(view, 2131363561);
+                                                                    missingId = R.id.title_view;
+                                                                    TextView titleView = (TextView) l_2.s(view, R.id.title_view);
                                                                     if (titleView != null) {
                                                                         ConstraintLayout rootLayout = (ConstraintLayout) view;
                                                                         this.binding = new ProductLinkBinding(rootLayout, fab, linkInput,
@@ -439,7 +440,7 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                                                                             m_2.m(msgText);
                                                                             throw null;
                                                                         }
-                                                                        titleBinding.includeBinding.messageText.setText(getString(2132017594));
+                                                                        titleBinding.includeBinding.messageText.setText(getString(R.string.gift_add_title));
                                                                         ProductLinkBinding closeBinding = this.binding;
                                                                         if (closeBinding == null) {
                                                                             m_2.m(msgText);
@@ -450,7 +451,7 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                                                                         Object systemService = getSystemService(StringLookup.lookup("2995"));
                                                                         m_2.d(StringLookup.lookup("2996"), systemService);
                                                                         View dialogView = ((LayoutInflater) systemService)
-                                                                                .inflate(2131558598, null);
+                                                                                .inflate(R.layout.dialog_loading, null);
                                                                         dialogBuilder.setView(dialogView);
                                                                         // The dialog view is injected directly into the
                                                                         // builder's parameters before the dialog is created.

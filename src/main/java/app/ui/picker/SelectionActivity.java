@@ -230,7 +230,7 @@ public final class SelectionActivity extends BaseFlowActivity {
     public void onCreate(Bundle bundle) {
         ActivityTracker.onActivityCreate(this, bundle);
         super.onCreate(bundle);
-        View _binding = getLayoutInflater().inflate(2131558507, null, false);
+        View _binding = getLayoutInflater().inflate(R.layout.activity_selection, null, false);
         // The content container must exist in the layout; otherwise the exception below names its
         // id.
         LinearLayout linearLayout2 = (LinearLayout) l_2.s(_binding, R.id.content);
@@ -250,7 +250,7 @@ public final class SelectionActivity extends BaseFlowActivity {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             Object systemService = getSystemService(StringLookup.get("2742"));
             Intrinsics.d(StringLookup.get("2743"), systemService);
-            View inflate = ((LayoutInflater) systemService).inflate(2131558598, null);
+            View inflate = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
             builder.setView(inflate);
             AlertDialog dialog = AlertDialogHelper.create(builder, 1, false);
             Window window = dialog.getWindow();

@@ -1,5 +1,6 @@
 package app.ui.registration;
 
+import app.R;
 import helpers.AlertDialogHelper;
 import helpers.BoolHashCombiner;
 
@@ -350,8 +351,8 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
       boolean checked = ((RadioButton) view).isChecked();
       int id = view.getId();
       String formName = StringLookup.get("4524");
-      if (id != 2131362938) {
-         if (id == 2131362944 && checked) {
+      if (id != R.id.credit_request_view_7) {
+         if (id == R.id.credit_request_view_10 && checked) {
             CreditForm form = this.formData;
             if (form == null) {
                Intrinsics.throwUninitialized(formName);
@@ -378,8 +379,8 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
       boolean checked = ((RadioButton) view).isChecked();
       int id = view.getId();
       String formName = StringLookup.get("4528");
-      if (id != 2131362939) {
-         if (id == 2131362945 && checked) {
+      if (id != R.id.credit_request_view_8) {
+         if (id == R.id.credit_request_view_11 && checked) {
             CreditForm form = this.formData;
             if (form == null) {
                Intrinsics.throwUninitialized(formName);
@@ -609,55 +610,55 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
       // Tracking is recorded before super.onCreate.
       ActivityTracker.trackCreate(this, savedInstanceState);
       super.onCreate(savedInstanceState);
-      View view = getLayoutInflater().inflate(2131558482, null, false);
+      View view = getLayoutInflater().inflate(R.layout.activity_credit_request, null, false);
       // Holds the id of the view currently being looked up. If any lookup returns null, the code
       // drops to the end of the method, which reports this id by resource name.
-      int missingId = 2131362041;
-      CheckBox authorizationCheck = (CheckBox) ViewFinder.findChildView(view, 2131362041);
+      int missingId = R.id.export_card_button;
+      CheckBox authorizationCheck = (CheckBox) ViewFinder.findChildView(view, R.id.export_card_button);
       if (authorizationCheck != null) {
-         missingId = 2131362197;
-         TextInputEditText cardDigitsInput = (TextInputEditText) ViewFinder.findChildView(view, 2131362197);
+         missingId = R.id.credit_request_card_digits_input;
+         TextInputEditText cardDigitsInput = (TextInputEditText) ViewFinder.findChildView(view, R.id.credit_request_card_digits_input);
          if (cardDigitsInput != null) {
-            missingId = 2131362252;
-            TextView autoLoanError = (TextView) ViewFinder.findChildView(view, 2131362252);
+            missingId = R.id.credit_request_auto_loan_error;
+            TextView autoLoanError = (TextView) ViewFinder.findChildView(view, R.id.credit_request_auto_loan_error);
             if (autoLoanError != null) {
-               missingId = 2131362253;
-               TextView mortgageError = (TextView) ViewFinder.findChildView(view, 2131362253);
+               missingId = R.id.credit_request_mortgage_error;
+               TextView mortgageError = (TextView) ViewFinder.findChildView(view, R.id.credit_request_mortgage_error);
                if (mortgageError != null) {
-                  missingId = 2131362258;
-                  TextView creditCardError = (TextView) ViewFinder.findChildView(view, 2131362258);
+                  missingId = R.id.credit_request_credit_card_error;
+                  TextView creditCardError = (TextView) ViewFinder.findChildView(view, R.id.credit_request_credit_card_error);
                   if (creditCardError != null) {
-                     missingId = 2131362937;
+                     missingId = R.id.credit_request_view_6;
                      // These radio buttons are only checked for presence; the binding keeps no
                      // reference to them.
-                     if ((RadioButton) ViewFinder.findChildView(view, 2131362937) != null) {
-                        missingId = 2131362938;
-                        if ((RadioButton) ViewFinder.findChildView(view, 2131362938) != null) {
-                           missingId = 2131362939;
-                           if ((RadioButton) ViewFinder.findChildView(view, 2131362939) != null) {
-                              missingId = 2131362943;
-                              if ((RadioButton) ViewFinder.findChildView(view, 2131362943) != null) {
-                                 missingId = 2131362944;
-                                 if ((RadioButton) ViewFinder.findChildView(view, 2131362944) != null) {
-                                    missingId = 2131362945;
-                                    if ((RadioButton) ViewFinder.findChildView(view, 2131362945) != null) {
-                                       missingId = 2131363021;
-                                       if ((ScrollView) ViewFinder.findChildView(view, 2131363021) != null) {
-                                          missingId = 2131363159;
-                                          View toolbarView = ViewFinder.findChildView(view, 2131363159);
+                     if ((RadioButton) ViewFinder.findChildView(view, R.id.credit_request_view_6) != null) {
+                        missingId = R.id.credit_request_view_7;
+                        if ((RadioButton) ViewFinder.findChildView(view, R.id.credit_request_view_7) != null) {
+                           missingId = R.id.credit_request_view_8;
+                           if ((RadioButton) ViewFinder.findChildView(view, R.id.credit_request_view_8) != null) {
+                              missingId = R.id.credit_request_view_9;
+                              if ((RadioButton) ViewFinder.findChildView(view, R.id.credit_request_view_9) != null) {
+                                 missingId = R.id.credit_request_view_10;
+                                 if ((RadioButton) ViewFinder.findChildView(view, R.id.credit_request_view_10) != null) {
+                                    missingId = R.id.credit_request_view_11;
+                                    if ((RadioButton) ViewFinder.findChildView(view, R.id.credit_request_view_11) != null) {
+                                       missingId = R.id.registration_scroll_view;
+                                       if ((ScrollView) ViewFinder.findChildView(view, R.id.registration_scroll_view) != null) {
+                                          missingId = R.id.header;
+                                          View toolbarView = ViewFinder.findChildView(view, R.id.header);
                                           if (toolbarView != null) {
                                              ItemBinding toolbar = ItemBinding.bind(toolbarView);
-                                             missingId = 2131363280;
-                                             if ((TextView) ViewFinder.findChildView(view, 2131363280) != null) {
-                                                missingId = 2131363281;
-                                                if ((TextView) ViewFinder.findChildView(view, 2131363281) != null) {
-                                                   missingId = 2131363452;
-                                                   if ((TextView) ViewFinder.findChildView(view, 2131363452) != null) {
-                                                      missingId = 2131363457;
-                                                      TextView termsText = (TextView) ViewFinder.findChildView(view, 2131363457);
+                                             missingId = R.id.credit_request_view_14;
+                                             if ((TextView) ViewFinder.findChildView(view, R.id.credit_request_view_14) != null) {
+                                                missingId = R.id.credit_request_view_15;
+                                                if ((TextView) ViewFinder.findChildView(view, R.id.credit_request_view_15) != null) {
+                                                   missingId = R.id.credit_request_view_16;
+                                                   if ((TextView) ViewFinder.findChildView(view, R.id.credit_request_view_16) != null) {
+                                                      missingId = R.id.info_link;
+                                                      TextView termsText = (TextView) ViewFinder.findChildView(view, R.id.info_link);
                                                       if (termsText != null) {
-                                                         missingId = 2131363516;
-                                                         TextInputLayout cardDigitsLayout = (TextInputLayout) ViewFinder.findChildView(view, 2131363516);
+                                                         missingId = R.id.credit_request_card_digits_layout;
+                                                         TextInputLayout cardDigitsLayout = (TextInputLayout) ViewFinder.findChildView(view, R.id.credit_request_card_digits_layout);
                                                          if (cardDigitsLayout != null) {
                                                             LinearLayout root = (LinearLayout) view;
                                                             this.binding = new CreditFormBinding(root, authorizationCheck, cardDigitsInput, autoLoanError, mortgageError, creditCardError, toolbar, termsText, cardDigitsLayout);
@@ -710,7 +711,7 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
                                                             AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                                             Object inflaterService = getSystemService(StringLookup.get("4551"));
                                                             Intrinsics.checkNotNull(StringLookup.get("4552"), inflaterService);
-                                                            View dialogView = ((LayoutInflater) inflaterService).inflate(2131558598, null);
+                                                            View dialogView = ((LayoutInflater) inflaterService).inflate(R.layout.dialog_loading, null);
                                                             // Puts the inflated layout into the builder's
                                                             // content view before the dialog is built.
                                                             builder.setView(dialogView);
@@ -749,7 +750,7 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
                                                             // IndexOutOfBoundsException. Flag 33 is
                                                             // SPAN_EXCLUSIVE_EXCLUSIVE.
                                                             spannable.setSpan(UnitResult.INSTANCE, 365, 385, 33);
-                                                            int color = getColor(2131099694);
+                                                            int color = getColor(R.color.credit_link);
                                                             spannable.setSpan(new ForegroundColorSpan(color), 365, 385, 33);
                                                             CreditFormBinding textBinding = this.binding;
                                                             if (textBinding == null) {
@@ -824,8 +825,8 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
       boolean checked = ((RadioButton) view).isChecked();
       int id = view.getId();
       String formName = StringLookup.get("4559");
-      if (id != 2131362937) {
-         if (id == 2131362943) {
+      if (id != R.id.credit_request_view_6) {
+         if (id == R.id.credit_request_view_9) {
             String bindingName = StringLookup.get("4560");
             if (checked) {
                CreditForm form = this.formData;

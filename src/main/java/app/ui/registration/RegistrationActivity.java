@@ -1,5 +1,6 @@
 package app.ui.registration;
 
+import app.R;
 import helpers.AlertDialogHelper;
 import helpers.BoolHashCombiner;
 
@@ -291,7 +292,7 @@ public final class RegistrationActivity extends signup.RegistrationActivityBase 
                 RegistrationBinding activityCreditoIdentificacionBinding6 = binding;
 
                 ScrollView scrollView2 = activityCreditoIdentificacionBinding6.scrollView;
-                View sectionView = findViewById(2131362658);
+                View sectionView = findViewById(R.id.registration_view_23);
                 FormValidator.scrollToView(scrollView2, sectionView);
             } else if (!p) {
                 String[] strArr = {formData.getCompanyPhone()};
@@ -409,136 +410,136 @@ public final class RegistrationActivity extends signup.RegistrationActivityBase 
         super.onCreate(bundle);
         // The layout is inflated with no parent and not attached, so the binding can be built
         // before setContentView.
-        View inflate = getLayoutInflater().inflate(2131558481, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_registration_work, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported
-        int missingId = 2131362010;
-        if ((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131362010) != null) {
-            missingId = 2131362186;
-            TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362186);
+        int missingId = R.id.registration_view_1;
+        if ((ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.registration_view_1) != null) {
+            missingId = R.id.registration_text_input_edit_text;
+            TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text);
             if (textInputEditText != null) {
-                missingId = 2131362190;
-                TextInputEditText textInputEditText2 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362190);
+                missingId = R.id.registration_text_input_edit_text2;
+                TextInputEditText textInputEditText2 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text2);
                 if (textInputEditText2 != null) {
-                    missingId = 2131362192;
-                    TextInputEditText textInputEditText3 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362192);
+                    missingId = R.id.registration_text_input_edit_text3;
+                    TextInputEditText textInputEditText3 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text3);
                     if (textInputEditText3 != null) {
-                        missingId = 2131362196;
-                        TextInputEditText textInputEditText4 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362196);
+                        missingId = R.id.registration_text_input_edit_text4;
+                        TextInputEditText textInputEditText4 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text4);
                         if (textInputEditText4 != null) {
-                            missingId = 2131362202;
-                            TextInputEditText textInputEditText5 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362202);
+                            missingId = R.id.registration_text_input_edit_text5;
+                            TextInputEditText textInputEditText5 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text5);
                             if (textInputEditText5 != null) {
-                                missingId = 2131362203;
-                                TextInputEditText textInputEditText6 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362203);
+                                missingId = R.id.registration_text_input_edit_text6;
+                                TextInputEditText textInputEditText6 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text6);
                                 if (textInputEditText6 != null) {
-                                    missingId = 2131362204;
-                                    TextInputEditText textInputEditText7 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362204);
+                                    missingId = R.id.registration_text_input_edit_text7;
+                                    TextInputEditText textInputEditText7 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text7);
                                     if (textInputEditText7 != null) {
-                                        missingId = 2131362208;
-                                        TextInputEditText textInputEditText8 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362208);
+                                        missingId = R.id.registration_text_input_edit_text8;
+                                        TextInputEditText textInputEditText8 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text8);
                                         if (textInputEditText8 != null) {
-                                            missingId = 2131362209;
-                                            TextInputEditText textInputEditText9 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362209);
+                                            missingId = R.id.registration_text_input_edit_text9;
+                                            TextInputEditText textInputEditText9 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text9);
                                             if (textInputEditText9 != null) {
-                                                missingId = 2131362210;
-                                                TextInputEditText textInputEditText10 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362210);
+                                                missingId = R.id.registration_text_input_edit_text10;
+                                                TextInputEditText textInputEditText10 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text10);
                                                 if (textInputEditText10 != null) {
-                                                    missingId = 2131362212;
-                                                    TextInputEditText textInputEditText11 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362212);
+                                                    missingId = R.id.registration_text_input_edit_text11;
+                                                    TextInputEditText textInputEditText11 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text11);
                                                     if (textInputEditText11 != null) {
-                                                        missingId = 2131362214;
-                                                        TextInputEditText textInputEditText12 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362214);
+                                                        missingId = R.id.registration_text_input_edit_text12;
+                                                        TextInputEditText textInputEditText12 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text12);
                                                         if (textInputEditText12 != null) {
-                                                            missingId = 2131362217;
-                                                            TextInputEditText textInputEditText13 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362217);
+                                                            missingId = R.id.registration_text_input_edit_text13;
+                                                            TextInputEditText textInputEditText13 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text13);
                                                             if (textInputEditText13 != null) {
-                                                                missingId = 2131362218;
-                                                                TextInputEditText textInputEditText14 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362218);
+                                                                missingId = R.id.registration_text_input_edit_text14;
+                                                                TextInputEditText textInputEditText14 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text14);
                                                                 if (textInputEditText14 != null) {
-                                                                    missingId = 2131362219;
-                                                                    TextInputEditText textInputEditText15 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362219);
+                                                                    missingId = R.id.registration_text_input_edit_text15;
+                                                                    TextInputEditText textInputEditText15 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text15);
                                                                     if (textInputEditText15 != null) {
-                                                                        missingId = 2131362226;
-                                                                        TextInputEditText textInputEditText16 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362226);
+                                                                        missingId = R.id.registration_text_input_edit_text16;
+                                                                        TextInputEditText textInputEditText16 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text16);
                                                                         if (textInputEditText16 != null) {
-                                                                            missingId = 2131362227;
-                                                                            TextInputEditText textInputEditText17 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362227);
+                                                                            missingId = R.id.registration_text_input_edit_text17;
+                                                                            TextInputEditText textInputEditText17 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text17);
                                                                             if (textInputEditText17 != null) {
-                                                                                missingId = 2131362228;
-                                                                                TextInputEditText textInputEditText18 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362228);
+                                                                                missingId = R.id.registration_text_input_edit_text18;
+                                                                                TextInputEditText textInputEditText18 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text18);
                                                                                 if (textInputEditText18 != null) {
-                                                                                    missingId = 2131362229;
-                                                                                    TextInputEditText textInputEditText19 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131362229);
+                                                                                    missingId = R.id.registration_text_input_edit_text19;
+                                                                                    TextInputEditText textInputEditText19 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_edit_text19);
                                                                                     if (textInputEditText19 != null) {
-                                                                                        missingId = 2131362250;
-                                                                                        TextView textView = (TextView) ViewFinder.findChildViewById(inflate, 2131362250);
+                                                                                        missingId = R.id.registration_text_view;
+                                                                                        TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.registration_text_view);
                                                                                         if (textView != null) {
-                                                                                            missingId = 2131362560;
-                                                                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, 2131362560);
+                                                                                            missingId = R.id.registration_linear_layout;
+                                                                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, R.id.registration_linear_layout);
                                                                                             if (linearLayout != null) {
-                                                                                                missingId = 2131362658;
+                                                                                                missingId = R.id.registration_view_23;
                                                                                                 // Some views, such as this one, are only checked for
                                                                                                 // presence and not passed to the binding. next()
                                                                                                 // still looks this one up by id.
-                                                                                                if ((LinearLayout) ViewFinder.findChildViewById(inflate, 2131362658) != null) {
-                                                                                                missingId = 2131363021;
-                                                                                                ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(inflate, 2131363021);
+                                                                                                if ((LinearLayout) ViewFinder.findChildViewById(inflate, R.id.registration_view_23) != null) {
+                                                                                                missingId = R.id.registration_scroll_view;
+                                                                                                ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(inflate, R.id.registration_scroll_view);
                                                                                                 if (scrollView != null) {
-                                                                                                missingId = 2131363159;
-                                                                                                View childAt = ViewFinder.findChildViewById(inflate, 2131363159);
+                                                                                                missingId = R.id.header;
+                                                                                                View childAt = ViewFinder.findChildViewById(inflate, R.id.header);
                                                                                                 if (childAt != null) {
                                                                                                 // The toolbar is an included layout, so it is bound
                                                                                                 // through its own binding class.
                                                                                                 ItemBinding toolbarBinding = ItemBinding.bind(childAt);
-                                                                                                missingId = 2131363506;
-                                                                                                TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363506);
+                                                                                                missingId = R.id.registration_text_input_layout;
+                                                                                                TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_layout);
                                                                                                 if (textInputLayout != null) {
-                                                                                                missingId = 2131363512;
-                                                                                                TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363512);
+                                                                                                missingId = R.id.registration_text_input_layout2;
+                                                                                                TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_layout2);
                                                                                                 if (textInputLayout2 != null) {
-                                                                                                missingId = 2131363513;
-                                                                                                TextInputLayout textInputLayout3 = (TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363513);
+                                                                                                missingId = R.id.registration_text_input_layout3;
+                                                                                                TextInputLayout textInputLayout3 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_layout3);
                                                                                                 if (textInputLayout3 != null) {
-                                                                                                missingId = 2131363515;
-                                                                                                TextInputLayout textInputLayout4 = (TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363515);
+                                                                                                missingId = R.id.registration_text_input_layout4;
+                                                                                                TextInputLayout textInputLayout4 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_layout4);
                                                                                                 if (textInputLayout4 != null) {
-                                                                                                missingId = 2131363521;
-                                                                                                TextInputLayout textInputLayout5 = (TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363521);
+                                                                                                missingId = R.id.registration_text_input_layout5;
+                                                                                                TextInputLayout textInputLayout5 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_layout5);
                                                                                                 if (textInputLayout5 != null) {
-                                                                                                missingId = 2131363522;
-                                                                                                if ((TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363522) != null) {
-                                                                                                missingId = 2131363523;
-                                                                                                TextInputLayout textInputLayout6 = (TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363523);
+                                                                                                missingId = R.id.registration_view_31;
+                                                                                                if ((TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_view_31) != null) {
+                                                                                                missingId = R.id.registration_text_input_layout6;
+                                                                                                TextInputLayout textInputLayout6 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_layout6);
                                                                                                 if (textInputLayout6 != null) {
-                                                                                                missingId = 2131363529;
-                                                                                                TextInputLayout textInputLayout7 = (TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363529);
+                                                                                                missingId = R.id.registration_text_input_layout7;
+                                                                                                TextInputLayout textInputLayout7 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_layout7);
                                                                                                 if (textInputLayout7 != null) {
-                                                                                                missingId = 2131363530;
-                                                                                                if ((TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363530) != null) {
-                                                                                                missingId = 2131363531;
-                                                                                                TextInputLayout textInputLayout8 = (TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363531);
+                                                                                                missingId = R.id.registration_view_34;
+                                                                                                if ((TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_view_34) != null) {
+                                                                                                missingId = R.id.registration_text_input_layout8;
+                                                                                                TextInputLayout textInputLayout8 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_layout8);
                                                                                                 if (textInputLayout8 != null) {
-                                                                                                missingId = 2131363533;
-                                                                                                TextInputLayout textInputLayout9 = (TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363533);
+                                                                                                missingId = R.id.registration_text_input_layout9;
+                                                                                                TextInputLayout textInputLayout9 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_layout9);
                                                                                                 if (textInputLayout9 != null) {
-                                                                                                missingId = 2131363536;
-                                                                                                TextInputLayout textInputLayout10 = (TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363536);
+                                                                                                missingId = R.id.registration_text_input_layout10;
+                                                                                                TextInputLayout textInputLayout10 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_layout10);
                                                                                                 if (textInputLayout10 != null) {
-                                                                                                missingId = 2131363542;
-                                                                                                TextInputLayout textInputLayout11 = (TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363542);
+                                                                                                missingId = R.id.registration_text_input_layout11;
+                                                                                                TextInputLayout textInputLayout11 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_layout11);
                                                                                                 if (textInputLayout11 != null) {
-                                                                                                missingId = 2131363543;
-                                                                                                if ((TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363543) != null) {
-                                                                                                missingId = 2131363544;
-                                                                                                TextInputLayout textInputLayout12 = (TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363544);
+                                                                                                missingId = R.id.registration_view_39;
+                                                                                                if ((TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_view_39) != null) {
+                                                                                                missingId = R.id.registration_text_input_layout12;
+                                                                                                TextInputLayout textInputLayout12 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_layout12);
                                                                                                 if (textInputLayout12 != null) {
-                                                                                                missingId = 2131363550;
-                                                                                                TextInputLayout textInputLayout13 = (TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363550);
+                                                                                                missingId = R.id.registration_text_input_layout13;
+                                                                                                TextInputLayout textInputLayout13 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_layout13);
                                                                                                 if (textInputLayout13 != null) {
-                                                                                                missingId = 2131363551;
-                                                                                                if ((TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363551) != null) {
-                                                                                                missingId = 2131363552;
-                                                                                                TextInputLayout textInputLayout14 = (TextInputLayout) ViewFinder.findChildViewById(inflate, 2131363552);
+                                                                                                missingId = R.id.registration_view_42;
+                                                                                                if ((TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_view_42) != null) {
+                                                                                                missingId = R.id.registration_text_input_layout14;
+                                                                                                TextInputLayout textInputLayout14 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.registration_text_input_layout14);
                                                                                                 if (textInputLayout14 != null) {
                                                                                                 // The root of the inflated layout is cast to
                                                                                                 // LinearLayout. A different root type in the layout
@@ -592,7 +593,7 @@ public final class RegistrationActivity extends signup.RegistrationActivityBase 
                                                                                                 // is kept in loading for showing later.
                                                                                                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                                                                                 Object systemService = getSystemService(StringLookup.get("4102"));
-                                                                                                View loadingView = ((LayoutInflater) systemService).inflate(2131558598, null);
+                                                                                                View loadingView = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                                                                                 builder.setView(loadingView);
                                                                                                 AlertDialog dialog = AlertDialogHelper.create(builder, 1, false);
                                                                                                 Window window = dialog.getWindow();

@@ -1049,289 +1049,289 @@ public final class RegistrationActivity2 extends RegistrationBase {
         super.onCreate(savedInstanceState);
         // The layout is inflated with no parent and attached later through
         // setContentView(binding.root), so the root must be a LinearLayout for the cast below.
-        View view = getLayoutInflater().inflate(2131558480, null, false);
-        int id = 2131362186;
+        View view = getLayoutInflater().inflate(R.layout.activity_registration_personal, null, false);
+        int id = R.id.registration_text_input_edit_text;
         // Each lookup records its id first so a missing view can be reported after the block
         bindViews: {
-            TextInputEditText yearInput = (TextInputEditText) ViewFinder.findView(view, 2131362186);
+            TextInputEditText yearInput = (TextInputEditText) ViewFinder.findView(view, R.id.registration_text_input_edit_text);
             if (yearInput == null) {
                 break bindViews;
             }
-            id = 2131362187;
-            TextInputEditText maternalSurnameInput = (TextInputEditText) ViewFinder.findView(view, 2131362187);
+            id = R.id.personal_maternal_surname_input;
+            TextInputEditText maternalSurnameInput = (TextInputEditText) ViewFinder.findView(view, R.id.personal_maternal_surname_input);
             if (maternalSurnameInput == null) {
                 break bindViews;
             }
-            id = 2131362188;
-            TextInputEditText paternalSurnameInput = (TextInputEditText) ViewFinder.findView(view, 2131362188);
+            id = R.id.personal_paternal_surname_input;
+            TextInputEditText paternalSurnameInput = (TextInputEditText) ViewFinder.findView(view, R.id.personal_paternal_surname_input);
             if (paternalSurnameInput == null) {
                 break bindViews;
             }
-            id = 2131362190;
-            TextInputEditText streetInput = (TextInputEditText) ViewFinder.findView(view, 2131362190);
+            id = R.id.registration_text_input_edit_text2;
+            TextInputEditText streetInput = (TextInputEditText) ViewFinder.findView(view, R.id.registration_text_input_edit_text2);
             if (streetInput == null) {
                 break bindViews;
             }
-            id = 2131362192;
-            TextInputEditText cityInput = (TextInputEditText) ViewFinder.findView(view, 2131362192);
+            id = R.id.registration_text_input_edit_text3;
+            TextInputEditText cityInput = (TextInputEditText) ViewFinder.findView(view, R.id.registration_text_input_edit_text3);
             if (cityInput == null) {
                 break bindViews;
             }
-            id = 2131362196;
-            TextInputEditText postalCodeInput = (TextInputEditText) ViewFinder.findView(view, 2131362196);
+            id = R.id.registration_text_input_edit_text4;
+            TextInputEditText postalCodeInput = (TextInputEditText) ViewFinder.findView(view, R.id.registration_text_input_edit_text4);
             if (postalCodeInput == null) {
                 break bindViews;
             }
-            id = 2131362198;
-            TextInputEditText dependentsInput = (TextInputEditText) ViewFinder.findView(view, 2131362198);
+            id = R.id.personal_dependents_input;
+            TextInputEditText dependentsInput = (TextInputEditText) ViewFinder.findView(view, R.id.personal_dependents_input);
             if (dependentsInput == null) {
                 break bindViews;
             }
-            id = 2131362200;
-            TextInputEditText dayInput = (TextInputEditText) ViewFinder.findView(view, 2131362200);
+            id = R.id.personal_day_input;
+            TextInputEditText dayInput = (TextInputEditText) ViewFinder.findView(view, R.id.personal_day_input);
             if (dayInput == null) {
                 break bindViews;
             }
-            id = 2131362201;
-            TextInputEditText emailInput = (TextInputEditText) ViewFinder.findView(view, 2131362201);
+            id = R.id.personal_email_input;
+            TextInputEditText emailInput = (TextInputEditText) ViewFinder.findView(view, R.id.personal_email_input);
             if (emailInput == null) {
                 break bindViews;
             }
-            id = 2131362203;
-            TextInputEditText crossStreetsInput = (TextInputEditText) ViewFinder.findView(view, 2131362203);
+            id = R.id.registration_text_input_edit_text6;
+            TextInputEditText crossStreetsInput = (TextInputEditText) ViewFinder.findView(view, R.id.registration_text_input_edit_text6);
             if (crossStreetsInput == null) {
                 break bindViews;
             }
-            id = 2131362204;
-            TextInputEditText stateInput = (TextInputEditText) ViewFinder.findView(view, 2131362204);
+            id = R.id.registration_text_input_edit_text7;
+            TextInputEditText stateInput = (TextInputEditText) ViewFinder.findView(view, R.id.registration_text_input_edit_text7);
             if (stateInput == null) {
                 break bindViews;
             }
-            id = 2131362207;
-            TextInputEditText rentAmountInput = (TextInputEditText) ViewFinder.findView(view, 2131362207);
+            id = R.id.personal_rent_amount_input;
+            TextInputEditText rentAmountInput = (TextInputEditText) ViewFinder.findView(view, R.id.personal_rent_amount_input);
             if (rentAmountInput == null) {
                 break bindViews;
             }
-            id = 2131362212;
-            TextInputEditText monthInput = (TextInputEditText) ViewFinder.findView(view, 2131362212);
+            id = R.id.registration_text_input_edit_text11;
+            TextInputEditText monthInput = (TextInputEditText) ViewFinder.findView(view, R.id.registration_text_input_edit_text11);
             if (monthInput == null) {
                 break bindViews;
             }
-            id = 2131362214;
-            TextInputEditText municipalityInput = (TextInputEditText) ViewFinder.findView(view, 2131362214);
+            id = R.id.registration_text_input_edit_text12;
+            TextInputEditText municipalityInput = (TextInputEditText) ViewFinder.findView(view, R.id.registration_text_input_edit_text12);
             if (municipalityInput == null) {
                 break bindViews;
             }
-            id = 2131362215;
-            TextInputEditText nameInput = (TextInputEditText) ViewFinder.findView(view, 2131362215);
+            id = R.id.personal_name_input;
+            TextInputEditText nameInput = (TextInputEditText) ViewFinder.findView(view, R.id.personal_name_input);
             if (nameInput == null) {
                 break bindViews;
             }
-            id = 2131362217;
-            TextInputEditText exteriorNumberInput = (TextInputEditText) ViewFinder.findView(view, 2131362217);
+            id = R.id.registration_text_input_edit_text13;
+            TextInputEditText exteriorNumberInput = (TextInputEditText) ViewFinder.findView(view, R.id.registration_text_input_edit_text13);
             if (exteriorNumberInput == null) {
                 break bindViews;
             }
-            id = 2131362218;
-            TextInputEditText interiorNumberInput = (TextInputEditText) ViewFinder.findView(view, 2131362218);
+            id = R.id.registration_text_input_edit_text14;
+            TextInputEditText interiorNumberInput = (TextInputEditText) ViewFinder.findView(view, R.id.registration_text_input_edit_text14);
             if (interiorNumberInput == null) {
                 break bindViews;
             }
-            id = 2131362223;
-            TextInputEditText residenceYearsInput = (TextInputEditText) ViewFinder.findView(view, 2131362223);
+            id = R.id.personal_residence_years_input;
+            TextInputEditText residenceYearsInput = (TextInputEditText) ViewFinder.findView(view, R.id.personal_residence_years_input);
             if (residenceYearsInput == null) {
                 break bindViews;
             }
-            id = 2131362224;
-            TextInputEditText residenceMonthsInput = (TextInputEditText) ViewFinder.findView(view, 2131362224);
+            id = R.id.personal_residence_months_input;
+            TextInputEditText residenceMonthsInput = (TextInputEditText) ViewFinder.findView(view, R.id.personal_residence_months_input);
             if (residenceMonthsInput == null) {
                 break bindViews;
             }
-            id = 2131362225;
-            TextInputEditText rfcInput = (TextInputEditText) ViewFinder.findView(view, 2131362225);
+            id = R.id.personal_rfc_input;
+            TextInputEditText rfcInput = (TextInputEditText) ViewFinder.findView(view, R.id.personal_rfc_input);
             if (rfcInput == null) {
                 break bindViews;
             }
-            id = 2131362226;
-            TextInputEditText neighborhoodInput = (TextInputEditText) ViewFinder.findView(view, 2131362226);
+            id = R.id.registration_text_input_edit_text16;
+            TextInputEditText neighborhoodInput = (TextInputEditText) ViewFinder.findView(view, R.id.registration_text_input_edit_text16);
             if (neighborhoodInput == null) {
                 break bindViews;
             }
-            id = 2131362227;
-            TextInputEditText phoneInput = (TextInputEditText) ViewFinder.findView(view, 2131362227);
+            id = R.id.registration_text_input_edit_text17;
+            TextInputEditText phoneInput = (TextInputEditText) ViewFinder.findView(view, R.id.registration_text_input_edit_text17);
             if (phoneInput == null) {
                 break bindViews;
             }
-            id = 2131362230;
-            TextInputEditText housingTypeInput = (TextInputEditText) ViewFinder.findView(view, 2131362230);
+            id = R.id.personal_housing_type_input;
+            TextInputEditText housingTypeInput = (TextInputEditText) ViewFinder.findView(view, R.id.personal_housing_type_input);
             if (housingTypeInput == null) {
                 break bindViews;
             }
-            id = 2131362231;
-            TextInputEditText titleInput = (TextInputEditText) ViewFinder.findView(view, 2131362231);
+            id = R.id.personal_title_input;
+            TextInputEditText titleInput = (TextInputEditText) ViewFinder.findView(view, R.id.personal_title_input);
             if (titleInput == null) {
                 break bindViews;
             }
-            id = 2131362250;
-            TextView neighborhoodError = (TextView) ViewFinder.findView(view, 2131362250);
+            id = R.id.registration_text_view;
+            TextView neighborhoodError = (TextView) ViewFinder.findView(view, R.id.registration_text_view);
             if (neighborhoodError == null) {
                 break bindViews;
             }
-            id = 2131362257;
-            TextView genderError = (TextView) ViewFinder.findView(view, 2131362257);
+            id = R.id.personal_gender_error;
+            TextView genderError = (TextView) ViewFinder.findView(view, R.id.personal_gender_error);
             if (genderError == null) {
                 break bindViews;
             }
-            id = 2131362560;
-            LinearLayout addressContainer = (LinearLayout) ViewFinder.findView(view, 2131362560);
+            id = R.id.registration_linear_layout;
+            LinearLayout addressContainer = (LinearLayout) ViewFinder.findView(view, R.id.registration_linear_layout);
             if (addressContainer == null) {
                 break bindViews;
             }
-            id = 2131362658;
-            LinearLayout birthDateContainer = (LinearLayout) ViewFinder.findView(view, 2131362658);
+            id = R.id.registration_view_23;
+            LinearLayout birthDateContainer = (LinearLayout) ViewFinder.findView(view, R.id.registration_view_23);
             if (birthDateContainer == null) {
                 break bindViews;
             }
-            id = 2131362707;
+            id = R.id.personal_view_29;
             // These views are looked up only to confirm they exist; RegistrationBinding does not
             // keep them.
-            if ((LinearLayout) ViewFinder.findView(view, 2131362707) == null) {
+            if ((LinearLayout) ViewFinder.findView(view, R.id.personal_view_29) == null) {
                 break bindViews;
             }
-            id = 2131362933;
-            if ((RadioButton) ViewFinder.findView(view, 2131362933) == null) {
+            id = R.id.personal_view_30;
+            if ((RadioButton) ViewFinder.findView(view, R.id.personal_view_30) == null) {
                 break bindViews;
             }
-            id = 2131362935;
-            if ((RadioButton) ViewFinder.findView(view, 2131362935) == null) {
+            id = R.id.personal_view_31;
+            if ((RadioButton) ViewFinder.findView(view, R.id.personal_view_31) == null) {
                 break bindViews;
             }
-            id = 2131363021;
-            ScrollView scrollView = (ScrollView) ViewFinder.findView(view, 2131363021);
+            id = R.id.registration_scroll_view;
+            ScrollView scrollView = (ScrollView) ViewFinder.findView(view, R.id.registration_scroll_view);
             if (scrollView == null) {
                 break bindViews;
             }
-            id = 2131363159;
-            View toolbarView = ViewFinder.findView(view, 2131363159);
+            id = R.id.header;
+            View toolbarView = ViewFinder.findView(view, R.id.header);
             if (toolbarView == null) {
                 break bindViews;
             }
             ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
-            id = 2131363444;
-            TextView genderLabel = (TextView) ViewFinder.findView(view, 2131363444);
+            id = R.id.personal_gender_label;
+            TextView genderLabel = (TextView) ViewFinder.findView(view, R.id.personal_gender_label);
             if (genderLabel == null) {
                 break bindViews;
             }
-            id = 2131363506;
-            TextInputLayout yearLayout = (TextInputLayout) ViewFinder.findView(view, 2131363506);
+            id = R.id.registration_text_input_layout;
+            TextInputLayout yearLayout = (TextInputLayout) ViewFinder.findView(view, R.id.registration_text_input_layout);
             if (yearLayout == null) {
                 break bindViews;
             }
-            id = 2131363509;
-            TextInputLayout maternalSurnameLayout = (TextInputLayout) ViewFinder.findView(view, 2131363509);
+            id = R.id.personal_maternal_surname_layout;
+            TextInputLayout maternalSurnameLayout = (TextInputLayout) ViewFinder.findView(view, R.id.personal_maternal_surname_layout);
             if (maternalSurnameLayout == null) {
                 break bindViews;
             }
-            id = 2131363511;
-            TextInputLayout paternalSurnameLayout = (TextInputLayout) ViewFinder.findView(view, 2131363511);
+            id = R.id.personal_paternal_surname_layout;
+            TextInputLayout paternalSurnameLayout = (TextInputLayout) ViewFinder.findView(view, R.id.personal_paternal_surname_layout);
             if (paternalSurnameLayout == null) {
                 break bindViews;
             }
-            id = 2131363512;
-            TextInputLayout streetLayout = (TextInputLayout) ViewFinder.findView(view, 2131363512);
+            id = R.id.registration_text_input_layout2;
+            TextInputLayout streetLayout = (TextInputLayout) ViewFinder.findView(view, R.id.registration_text_input_layout2);
             if (streetLayout == null) {
                 break bindViews;
             }
-            id = 2131363513;
-            TextInputLayout cityLayout = (TextInputLayout) ViewFinder.findView(view, 2131363513);
+            id = R.id.registration_text_input_layout3;
+            TextInputLayout cityLayout = (TextInputLayout) ViewFinder.findView(view, R.id.registration_text_input_layout3);
             if (cityLayout == null) {
                 break bindViews;
             }
-            id = 2131363515;
-            TextInputLayout postalCodeLayout = (TextInputLayout) ViewFinder.findView(view, 2131363515);
+            id = R.id.registration_text_input_layout4;
+            TextInputLayout postalCodeLayout = (TextInputLayout) ViewFinder.findView(view, R.id.registration_text_input_layout4);
             if (postalCodeLayout == null) {
                 break bindViews;
             }
-            id = 2131363517;
-            TextInputLayout dependentsLayout = (TextInputLayout) ViewFinder.findView(view, 2131363517);
+            id = R.id.personal_dependents_layout;
+            TextInputLayout dependentsLayout = (TextInputLayout) ViewFinder.findView(view, R.id.personal_dependents_layout);
             if (dependentsLayout == null) {
                 break bindViews;
             }
-            id = 2131363519;
-            TextInputLayout dayLayout = (TextInputLayout) ViewFinder.findView(view, 2131363519);
+            id = R.id.personal_day_layout;
+            TextInputLayout dayLayout = (TextInputLayout) ViewFinder.findView(view, R.id.personal_day_layout);
             if (dayLayout == null) {
                 break bindViews;
             }
-            id = 2131363520;
-            TextInputLayout emailLayout = (TextInputLayout) ViewFinder.findView(view, 2131363520);
+            id = R.id.personal_email_layout;
+            TextInputLayout emailLayout = (TextInputLayout) ViewFinder.findView(view, R.id.personal_email_layout);
             if (emailLayout == null) {
                 break bindViews;
             }
-            id = 2131363522;
-            if ((TextInputLayout) ViewFinder.findView(view, 2131363522) == null) {
+            id = R.id.registration_view_31;
+            if ((TextInputLayout) ViewFinder.findView(view, R.id.registration_view_31) == null) {
                 break bindViews;
             }
-            id = 2131363523;
-            TextInputLayout stateLayout = (TextInputLayout) ViewFinder.findView(view, 2131363523);
+            id = R.id.registration_text_input_layout6;
+            TextInputLayout stateLayout = (TextInputLayout) ViewFinder.findView(view, R.id.registration_text_input_layout6);
             if (stateLayout == null) {
                 break bindViews;
             }
-            id = 2131363528;
-            TextInputLayout rentAmountLayout = (TextInputLayout) ViewFinder.findView(view, 2131363528);
+            id = R.id.personal_rent_amount_layout;
+            TextInputLayout rentAmountLayout = (TextInputLayout) ViewFinder.findView(view, R.id.personal_rent_amount_layout);
             if (rentAmountLayout == null) {
                 break bindViews;
             }
-            id = 2131363533;
-            TextInputLayout monthLayout = (TextInputLayout) ViewFinder.findView(view, 2131363533);
+            id = R.id.registration_text_input_layout9;
+            TextInputLayout monthLayout = (TextInputLayout) ViewFinder.findView(view, R.id.registration_text_input_layout9);
             if (monthLayout == null) {
                 break bindViews;
             }
-            id = 2131363536;
-            TextInputLayout municipalityLayout = (TextInputLayout) ViewFinder.findView(view, 2131363536);
+            id = R.id.registration_text_input_layout10;
+            TextInputLayout municipalityLayout = (TextInputLayout) ViewFinder.findView(view, R.id.registration_text_input_layout10);
             if (municipalityLayout == null) {
                 break bindViews;
             }
-            id = 2131363537;
-            TextInputLayout nameLayout = (TextInputLayout) ViewFinder.findView(view, 2131363537);
+            id = R.id.personal_name_layout;
+            TextInputLayout nameLayout = (TextInputLayout) ViewFinder.findView(view, R.id.personal_name_layout);
             if (nameLayout == null) {
                 break bindViews;
             }
-            id = 2131363542;
-            TextInputLayout exteriorNumberLayout = (TextInputLayout) ViewFinder.findView(view, 2131363542);
+            id = R.id.registration_text_input_layout11;
+            TextInputLayout exteriorNumberLayout = (TextInputLayout) ViewFinder.findView(view, R.id.registration_text_input_layout11);
             if (exteriorNumberLayout == null) {
                 break bindViews;
             }
-            id = 2131363543;
-            if ((TextInputLayout) ViewFinder.findView(view, 2131363543) == null) {
+            id = R.id.registration_view_39;
+            if ((TextInputLayout) ViewFinder.findView(view, R.id.registration_view_39) == null) {
                 break bindViews;
             }
-            id = 2131363547;
-            TextInputLayout residenceYearsLayout = (TextInputLayout) ViewFinder.findView(view, 2131363547);
+            id = R.id.personal_residence_years_layout;
+            TextInputLayout residenceYearsLayout = (TextInputLayout) ViewFinder.findView(view, R.id.personal_residence_years_layout);
             if (residenceYearsLayout == null) {
                 break bindViews;
             }
-            id = 2131363548;
-            TextInputLayout residenceMonthsLayout = (TextInputLayout) ViewFinder.findView(view, 2131363548);
+            id = R.id.personal_residence_months_layout;
+            TextInputLayout residenceMonthsLayout = (TextInputLayout) ViewFinder.findView(view, R.id.personal_residence_months_layout);
             if (residenceMonthsLayout == null) {
                 break bindViews;
             }
-            id = 2131363549;
-            TextInputLayout rfcLayout = (TextInputLayout) ViewFinder.findView(view, 2131363549);
+            id = R.id.credit_home_second_input_layout;
+            TextInputLayout rfcLayout = (TextInputLayout) ViewFinder.findView(view, R.id.credit_home_second_input_layout);
             if (rfcLayout == null) {
                 break bindViews;
             }
-            id = 2131363550;
-            TextInputLayout phoneLayout = (TextInputLayout) ViewFinder.findView(view, 2131363550);
+            id = R.id.registration_text_input_layout13;
+            TextInputLayout phoneLayout = (TextInputLayout) ViewFinder.findView(view, R.id.registration_text_input_layout13);
             if (phoneLayout == null) {
                 break bindViews;
             }
-            id = 2131363554;
-            TextInputLayout housingTypeLayout = (TextInputLayout) ViewFinder.findView(view, 2131363554);
+            id = R.id.personal_housing_type_layout;
+            TextInputLayout housingTypeLayout = (TextInputLayout) ViewFinder.findView(view, R.id.personal_housing_type_layout);
             if (housingTypeLayout == null) {
                 break bindViews;
             }
-            id = 2131363555;
-            TextInputLayout titleLayout = (TextInputLayout) ViewFinder.findView(view, 2131363555);
+            id = R.id.personal_title_layout;
+            TextInputLayout titleLayout = (TextInputLayout) ViewFinder.findView(view, R.id.personal_title_layout);
             if (titleLayout == null) {
                 break bindViews;
             }

@@ -1,5 +1,6 @@
 package app.ui.response;
 
+import app.R;
 import databinding.OrderSummaryBinding;
 
 import functions.Callback2;
@@ -72,7 +73,7 @@ public final class ResultHandler implements Callback2 {
 				double total = summary.getTotal();
 				int size = summary.getProducts().size();
 				// Plural or singular product label
-				String products = size + " " + ((size > 1) ? (new StringBuilder(" ")).append(orderActivity.getString(2132017819)).toString() : (new StringBuilder(" ")).append(orderActivity.getString(2132017816)).toString());
+				String products = size + " " + ((size > 1) ? (new StringBuilder(" ")).append(orderActivity.getString(R.string.order_items)).toString() : (new StringBuilder(" ")).append(orderActivity.getString(R.string.order_item)).toString());
 				binding = orderActivity.binding;
 				if (binding == null) {
 					Intrinsics.throwUninitialized("binding");
@@ -92,7 +93,7 @@ public final class ResultHandler implements Callback2 {
 					Intrinsics.throwUninitialized("binding");
 					throw null;
 				}
-				binding.productCountText.setText(orderActivity.getString(2132017885, products));
+				binding.productCountText.setText(orderActivity.getString(R.string.order_content, products));
 				binding = orderActivity.binding;
 				if (binding == null) {
 					Intrinsics.throwUninitialized("binding");

@@ -1,5 +1,6 @@
 package app.ui.webview;
 
+import app.R;
 import app.cashier.creditcard.LiveDataMapper;
 
 import text.StringUtils;
@@ -367,12 +368,12 @@ public final class WebViewActivity extends InjectableActivity implements DialogL
         this.payload = productSelectedTienda;
 
         // Inflate the layout and bind its views; a missing view ends in an exception naming its id
-        View view = getLayoutInflater().inflate(2131558432, null, false);
-        int missingId = 2131362567;
-        LottieAnimationView foundLoadingView = (LottieAnimationView) ViewFinder.findChild(view, 2131362567);
+        View view = getLayoutInflater().inflate(R.layout.binding_web_view, null, false);
+        int missingId = R.id.loading_view;
+        LottieAnimationView foundLoadingView = (LottieAnimationView) ViewFinder.findChild(view, R.id.loading_view);
         if (foundLoadingView != null) {
-            missingId = 2131363678;
-            WebView foundWebView = (WebView) ViewFinder.findChild(view, 2131363678);
+            missingId = R.id.web_view;
+            WebView foundWebView = (WebView) ViewFinder.findChild(view, R.id.web_view);
             if (foundWebView != null) {
                 this.binding = new WebViewBinding((ConstraintLayout) view, foundLoadingView, foundWebView, 0);
                 String bindingName = StringLookup.get("2490");

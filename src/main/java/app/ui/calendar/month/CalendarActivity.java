@@ -1,5 +1,6 @@
 package app.ui.calendar.month;
 
+import app.R;
 import helpers.AlertDialogHelper;
 
 import runtime.tracking.ActivityTracker;
@@ -114,30 +115,30 @@ public final class CalendarActivity extends app.activity.base.InjectableCalendar
         ActivityTracker.onActivityCreate(this, savedInstanceState);
         int index = 0;
         super.onCreate(savedInstanceState);
-        View rootView = getLayoutInflater().inflate(2131558472, null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_card_calendar, null, false);
         // each lookup records its id so a missing view can be reported below
-        int missingId = 2131362480;
-        if (ViewFinder.find(rootView, 2131362480) != null) {
-            missingId = 2131362621;
-            View navView = ViewFinder.find(rootView, 2131362621);
+        int missingId = R.id.calendar_view_1;
+        if (ViewFinder.find(rootView, R.id.calendar_view_1) != null) {
+            missingId = R.id.home_bottom_navigation;
+            View navView = ViewFinder.find(rootView, R.id.home_bottom_navigation);
             if (navView != null) {
                 BottomNavigationView navigationView = (BottomNavigationView) navView;
                 BottomNavBinding bottomNavBinding = new BottomNavBinding(0, navigationView, navigationView);
-                missingId = 2131362690;
-                ConstraintLayout content = (ConstraintLayout) ViewFinder.find(rootView, 2131362690);
+                missingId = R.id.calendar_content;
+                ConstraintLayout content = (ConstraintLayout) ViewFinder.find(rootView, R.id.calendar_content);
                 if (content != null) {
-                    missingId = 2131363007;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.find(rootView, 2131363007);
+                    missingId = R.id.calendar_recycler_view;
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder.find(rootView, R.id.calendar_recycler_view);
                     if (recyclerView != null) {
-                        missingId = 2131363159;
-                        View includedView = ViewFinder.find(rootView, 2131363159);
+                        missingId = R.id.header;
+                        View includedView = ViewFinder.find(rootView, R.id.header);
                         if (includedView != null) {
                             IncludedLayoutBinding included = IncludedLayoutBinding.bind(includedView);
-                            missingId = 2131363403;
-                            TextView titleView = (TextView) ViewFinder.find(rootView, 2131363403);
+                            missingId = R.id.calendar_title_view;
+                            TextView titleView = (TextView) ViewFinder.find(rootView, R.id.calendar_title_view);
                             if (titleView != null) {
-                                missingId = 2131363404;
-                                if (ViewFinder.find(rootView, 2131363404) != null) {
+                                missingId = R.id.export_view_26;
+                                if (ViewFinder.find(rootView, R.id.export_view_26) != null) {
                                     this.binding = new CalendarBinding((ConstraintLayout) rootView, bottomNavBinding, content, recyclerView, included, titleView);
                                     // Edge-to-edge and the insets listener are set up only on API
                                     // 35 and above; lower levels skip both.
@@ -182,7 +183,7 @@ public final class CalendarActivity extends app.activity.base.InjectableCalendar
                                     ((ImageView) this.binding.included.infoButton).setOnClickListener(new ButtonClickListener(5, this));
                                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                     Object systemService = this.getSystemService(StringLookup.lookup("5414"));
-                                    View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
+                                    View dialogView = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                     // The inflated layout is placed on the builder's params before
                                     // create, so the dialog is built around it.
                                     builder.setView(dialogView);
@@ -207,7 +208,7 @@ public final class CalendarActivity extends app.activity.base.InjectableCalendar
                                         // Stops at the first item with that id; if none matches,
                                         // no tab is checked.
                                         MenuItem item = menu.getItem(index);
-                                        if (item.getItemId() == 2131362770) {
+                                        if (item.getItemId() == R.id.nav_credits) {
                                             item.setChecked(true);
                                             break;
                                         }

@@ -1,5 +1,6 @@
 package app.ui.calendar.month;
 
+import app.R;
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
@@ -42,65 +43,65 @@ public final class OptionsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Inflated detached (null parent, attachToRoot false) so the view checks below run before
         // anything is shown; the root becomes the content view only after every check passes.
-        View rootView = getLayoutInflater().inflate(2131558461, null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_options, null, false);
         // idx tracks the view id being checked so a missing one can be reported below
-        int idx = 2131362450;
+        int idx = R.id.options_image_1;
         // Each nested check returns early only when all views exist; any null falls out of the
         // nest to the throw at the end, with idx still holding the id that failed.
-        if ((ImageView) ViewFinder.find(rootView, 2131362450) != null) {
-            idx = 2131362452;
-            if ((ImageView) ViewFinder.find(rootView, 2131362452) != null) {
-                idx = 2131362467;
-                if ((ImageView) ViewFinder.find(rootView, 2131362467) != null) {
-                    idx = 2131362469;
-                    if ((ImageView) ViewFinder.find(rootView, 2131362469) != null) {
-                        idx = 2131362470;
-                        if ((ImageView) ViewFinder.find(rootView, 2131362470) != null) {
-                            idx = 2131362471;
-                            if ((ImageView) ViewFinder.find(rootView, 2131362471) != null) {
-                                idx = 2131362478;
-                                if ((ImageView) ViewFinder.find(rootView, 2131362478) != null) {
-                                    idx = 2131362628;
-                                    if ((ConstraintLayout) ViewFinder.find(rootView, 2131362628) != null) {
-                                        idx = 2131362630;
-                                        if ((ConstraintLayout) ViewFinder.find(rootView, 2131362630) != null) {
-                                            idx = 2131362668;
-                                            if ((ConstraintLayout) ViewFinder.find(rootView, 2131362668) != null) {
-                                                idx = 2131362670;
+        if ((ImageView) ViewFinder.find(rootView, R.id.options_image_1) != null) {
+            idx = R.id.options_image_2;
+            if ((ImageView) ViewFinder.find(rootView, R.id.options_image_2) != null) {
+                idx = R.id.options_image_3;
+                if ((ImageView) ViewFinder.find(rootView, R.id.options_image_3) != null) {
+                    idx = R.id.options_image_4;
+                    if ((ImageView) ViewFinder.find(rootView, R.id.options_image_4) != null) {
+                        idx = R.id.options_image_5;
+                        if ((ImageView) ViewFinder.find(rootView, R.id.options_image_5) != null) {
+                            idx = R.id.options_image_6;
+                            if ((ImageView) ViewFinder.find(rootView, R.id.options_image_6) != null) {
+                                idx = R.id.options_image_7;
+                                if ((ImageView) ViewFinder.find(rootView, R.id.options_image_7) != null) {
+                                    idx = R.id.options_box_1;
+                                    if ((ConstraintLayout) ViewFinder.find(rootView, R.id.options_box_1) != null) {
+                                        idx = R.id.options_box_2;
+                                        if ((ConstraintLayout) ViewFinder.find(rootView, R.id.options_box_2) != null) {
+                                            idx = R.id.options_box_3;
+                                            if ((ConstraintLayout) ViewFinder.find(rootView, R.id.options_box_3) != null) {
+                                                idx = R.id.first_option;
                                                 // Only a few of the checked views are kept and
                                                 // passed to the binding; the rest are checked for
                                                 // presence only, so removing one from the layout
                                                 // still fails this screen.
-                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewFinder.find(rootView, 2131362670);
+                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewFinder.find(rootView, R.id.first_option);
                                                 if (constraintLayout4 != null) {
-                                                    idx = 2131362671;
-                                                    ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewFinder.find(rootView, 2131362671);
+                                                    idx = R.id.second_option;
+                                                    ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewFinder.find(rootView, R.id.second_option);
                                                     if (constraintLayout5 != null) {
-                                                        idx = 2131362672;
-                                                        if ((ConstraintLayout) ViewFinder.find(rootView, 2131362672) != null) {
-                                                            idx = 2131362684;
-                                                            if ((ConstraintLayout) ViewFinder.find(rootView, 2131362684) != null) {
-                                                                idx = 2131363159;
-                                                                View view2 = ViewFinder.find(rootView, 2131363159);
+                                                        idx = R.id.options_box_4;
+                                                        if ((ConstraintLayout) ViewFinder.find(rootView, R.id.options_box_4) != null) {
+                                                            idx = R.id.options_box_5;
+                                                            if ((ConstraintLayout) ViewFinder.find(rootView, R.id.options_box_5) != null) {
+                                                                idx = R.id.header;
+                                                                View view2 = ViewFinder.find(rootView, R.id.header);
                                                                 if (view2 != null) {
                                                                     // The header is an included layout, so it gets its
                                                                     // own ItemBinding rather than separate fields on
                                                                     // this binding.
                                                                     ItemBinding itemBinding = ItemBinding.bind(view2);
-                                                                    idx = 2131363271;
-                                                                    if ((TextView) ViewFinder.find(rootView, 2131363271) != null) {
-                                                                        idx = 2131363273;
-                                                                        if ((TextView) ViewFinder.find(rootView, 2131363273) != null) {
-                                                                            idx = 2131363324;
-                                                                            if ((TextView) ViewFinder.find(rootView, 2131363324) != null) {
-                                                                                idx = 2131363330;
-                                                                                if ((TextView) ViewFinder.find(rootView, 2131363330) != null) {
-                                                                                    idx = 2131363331;
-                                                                                    if ((TextView) ViewFinder.find(rootView, 2131363331) != null) {
-                                                                                        idx = 2131363333;
-                                                                                        if ((TextView) ViewFinder.find(rootView, 2131363333) != null) {
-                                                                                            idx = 2131363382;
-                                                                                            if ((TextView) ViewFinder.find(rootView, 2131363382) != null) {
+                                                                    idx = R.id.options_text_1;
+                                                                    if ((TextView) ViewFinder.find(rootView, R.id.options_text_1) != null) {
+                                                                        idx = R.id.options_text_2;
+                                                                        if ((TextView) ViewFinder.find(rootView, R.id.options_text_2) != null) {
+                                                                            idx = R.id.options_text_3;
+                                                                            if ((TextView) ViewFinder.find(rootView, R.id.options_text_3) != null) {
+                                                                                idx = R.id.options_text_4;
+                                                                                if ((TextView) ViewFinder.find(rootView, R.id.options_text_4) != null) {
+                                                                                    idx = R.id.options_text_5;
+                                                                                    if ((TextView) ViewFinder.find(rootView, R.id.options_text_5) != null) {
+                                                                                        idx = R.id.options_text_6;
+                                                                                        if ((TextView) ViewFinder.find(rootView, R.id.options_text_6) != null) {
+                                                                                            idx = R.id.options_text_7;
+                                                                                            if ((TextView) ViewFinder.find(rootView, R.id.options_text_7) != null) {
                                                                                                 // The cast assumes the layout root is a
                                                                                                 // ConstraintLayout; any other root type throws
                                                                                                 // ClassCastException here.

@@ -1,5 +1,6 @@
 package app.ui.calendar.month;
 
+import app.R;
 import app.address.ButtonClickDispatcher;
 
 import runtime.strings.StringLookup;
@@ -191,100 +192,100 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
         ActivityTracker.onActivityCreated(this, bundle);
         super.onCreate(bundle);
         // Inflated without a parent; the root is attached later by setContentView.
-        View viewInflate = getLayoutInflater().inflate(2131558473, null, false);
+        View viewInflate = getLayoutInflater().inflate(R.layout.activity_payment_options, null, false);
         // Each required view is looked up in turn; a missing one is reported by its resource name.
-        int i = 2131361978;
-        MaterialButton materialButton = (MaterialButton) l_2.s(viewInflate, 2131361978);
+        int i = R.id.payment_material_button;
+        MaterialButton materialButton = (MaterialButton) l_2.s(viewInflate, R.id.payment_material_button);
         if (materialButton != null) {
-            i = 2131362262;
-            TextInputEditText textInputEditText = (TextInputEditText) l_2.s(viewInflate, 2131362262);
+            i = R.id.payment_text_input_edit_text;
+            TextInputEditText textInputEditText = (TextInputEditText) l_2.s(viewInflate, R.id.payment_text_input_edit_text);
             if (textInputEditText != null) {
-                i = 2131362486;
+                i = R.id.payment_view_3;
                 // Some views are only checked for presence and not kept; the layout must still
                 // contain them or the screen fails to open.
-                if (((ImageView) l_2.s(viewInflate, 2131362486)) != null) {
-                    i = 2131362490;
-                    if (((ImageView) l_2.s(viewInflate, 2131362490)) != null) {
-                        i = 2131362498;
-                        ImageView imageView = (ImageView) l_2.s(viewInflate, 2131362498);
+                if (((ImageView) l_2.s(viewInflate, R.id.payment_view_3)) != null) {
+                    i = R.id.icon;
+                    if (((ImageView) l_2.s(viewInflate, R.id.icon)) != null) {
+                        i = R.id.payment_image_view;
+                        ImageView imageView = (ImageView) l_2.s(viewInflate, R.id.payment_image_view);
                         if (imageView != null) {
-                            i = 2131362687;
-                            if (((ConstraintLayout) l_2.s(viewInflate, 2131362687)) != null) {
-                                i = 2131362693;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) l_2.s(viewInflate, 2131362693);
+                            i = R.id.payment_view_6;
+                            if (((ConstraintLayout) l_2.s(viewInflate, R.id.payment_view_6)) != null) {
+                                i = R.id.payment_constraint_layout;
+                                ConstraintLayout constraintLayout = (ConstraintLayout) l_2.s(viewInflate, R.id.payment_constraint_layout);
                                 if (constraintLayout != null) {
-                                    i = 2131362722;
-                                    if (((ConstraintLayout) l_2.s(viewInflate, 2131362722)) != null) {
-                                        i = 2131362936;
-                                        RadioButton radioButton = (RadioButton) l_2.s(viewInflate, 2131362936);
+                                    i = R.id.payment_view_8;
+                                    if (((ConstraintLayout) l_2.s(viewInflate, R.id.payment_view_8)) != null) {
+                                        i = R.id.payment_radio_button;
+                                        RadioButton radioButton = (RadioButton) l_2.s(viewInflate, R.id.payment_radio_button);
                                         if (radioButton != null) {
-                                            i = 2131362940;
-                                            RadioButton radioButton2 = (RadioButton) l_2.s(viewInflate, 2131362940);
+                                            i = R.id.payment_radio_button2;
+                                            RadioButton radioButton2 = (RadioButton) l_2.s(viewInflate, R.id.payment_radio_button2);
                                             if (radioButton2 != null) {
-                                                i = 2131362941;
-                                                RadioButton radioButton3 = (RadioButton) l_2.s(viewInflate, 2131362941);
+                                                i = R.id.payment_radio_button3;
+                                                RadioButton radioButton3 = (RadioButton) l_2.s(viewInflate, R.id.payment_radio_button3);
                                                 if (radioButton3 != null) {
-                                                    i = 2131362942;
-                                                    RadioButton radioButton4 = (RadioButton) l_2.s(viewInflate, 2131362942);
+                                                    i = R.id.payment_radio_button4;
+                                                    RadioButton radioButton4 = (RadioButton) l_2.s(viewInflate, R.id.payment_radio_button4);
                                                     if (radioButton4 != null) {
-                                                        i = 2131362946;
-                                                        RadioButton radioButton5 = (RadioButton) l_2.s(viewInflate, 2131362946);
+                                                        i = R.id.payment_radio_button5;
+                                                        RadioButton radioButton5 = (RadioButton) l_2.s(viewInflate, R.id.payment_radio_button5);
                                                         if (radioButton5 != null) {
-                                                            i = 2131363159;
-                                                            View viewS = l_2.s(viewInflate, 2131363159);
+                                                            i = R.id.header;
+                                                            View viewS = l_2.s(viewInflate, R.id.header);
                                                             if (viewS != null) {
                                                                 // The included top panel is bound as its own
                                                                 // binding; its title and back button are set further
                                                                 // down.
                                                                 ItemBinding itemBindingA = ItemBinding.bind(viewS);
-                                                                i = 2131363351;
-                                                                TextView textView = (TextView) l_2.s(viewInflate, 2131363351);
+                                                                i = R.id.payment_text_view;
+                                                                TextView textView = (TextView) l_2.s(viewInflate, R.id.payment_text_view);
                                                                 if (textView != null) {
-                                                                    i = 2131363352;
-                                                                    if (((TextView) l_2.s(viewInflate, 2131363352)) != null) {
-                                                                        i = 2131363378;
-                                                                        TextView textView2 = (TextView) l_2.s(viewInflate, 2131363378);
+                                                                    i = R.id.payment_view_16;
+                                                                    if (((TextView) l_2.s(viewInflate, R.id.payment_view_16)) != null) {
+                                                                        i = R.id.payment_text_view2;
+                                                                        TextView textView2 = (TextView) l_2.s(viewInflate, R.id.payment_text_view2);
                                                                         if (textView2 != null) {
-                                                                            i = 2131363384;
-                                                                            if (((TextView) l_2.s(viewInflate, 2131363384)) != null) {
-                                                                                i = 2131363385;
-                                                                                TextView textView3 = (TextView) l_2.s(viewInflate, 2131363385);
+                                                                            i = R.id.payment_view_18;
+                                                                            if (((TextView) l_2.s(viewInflate, R.id.payment_view_18)) != null) {
+                                                                                i = R.id.payment_text_view3;
+                                                                                TextView textView3 = (TextView) l_2.s(viewInflate, R.id.payment_text_view3);
                                                                                 if (textView3 != null) {
-                                                                                    i = 2131363387;
-                                                                                    TextView textView4 = (TextView) l_2.s(viewInflate, 2131363387);
+                                                                                    i = R.id.payment_text_view4;
+                                                                                    TextView textView4 = (TextView) l_2.s(viewInflate, R.id.payment_text_view4);
                                                                                     if (textView4 != null) {
-                                                                                        i = 2131363388;
-                                                                                        if (((TextView) l_2.s(viewInflate, 2131363388)) != null) {
-                                                                                            i = 2131363389;
-                                                                                            TextView textView5 = (TextView) l_2.s(viewInflate, 2131363389);
+                                                                                        i = R.id.payment_view_21;
+                                                                                        if (((TextView) l_2.s(viewInflate, R.id.payment_view_21)) != null) {
+                                                                                            i = R.id.payment_text_view5;
+                                                                                            TextView textView5 = (TextView) l_2.s(viewInflate, R.id.payment_text_view5);
                                                                                             if (textView5 != null) {
-                                                                                                i = 2131363390;
-                                                                                                if (((TextView) l_2.s(viewInflate, 2131363390)) != null) {
-                                                                                                    i = 2131363422;
-                                                                                                    TextView textView6 = (TextView) l_2.s(viewInflate, 2131363422);
+                                                                                                i = R.id.payment_view_23;
+                                                                                                if (((TextView) l_2.s(viewInflate, R.id.payment_view_23)) != null) {
+                                                                                                    i = R.id.payment_text_view6;
+                                                                                                    TextView textView6 = (TextView) l_2.s(viewInflate, R.id.payment_text_view6);
                                                                                                     if (textView6 != null) {
-                                                                                                        i = 2131363423;
-                                                                                                        if (((TextView) l_2.s(viewInflate, 2131363423)) != null) {
-                                                                                                            i = 2131363433;
-                                                                                                            if (((TextView) l_2.s(viewInflate, 2131363433)) != null) {
-                                                                                                                i = 2131363446;
-                                                                                                                if (((TextView) l_2.s(viewInflate, 2131363446)) != null) {
-                                                                                                                    i = 2131363456;
-                                                                                                                    TextView textView7 = (TextView) l_2.s(viewInflate, 2131363456);
+                                                                                                        i = R.id.payment_view_25;
+                                                                                                        if (((TextView) l_2.s(viewInflate, R.id.payment_view_25)) != null) {
+                                                                                                            i = R.id.payment_view_26;
+                                                                                                            if (((TextView) l_2.s(viewInflate, R.id.payment_view_26)) != null) {
+                                                                                                                i = R.id.payment_view_27;
+                                                                                                                if (((TextView) l_2.s(viewInflate, R.id.payment_view_27)) != null) {
+                                                                                                                    i = R.id.payment_text_view7;
+                                                                                                                    TextView textView7 = (TextView) l_2.s(viewInflate, R.id.payment_text_view7);
                                                                                                                     if (textView7 != null) {
-                                                                                                                        i = 2131363535;
-                                                                                                                        TextInputLayout textInputLayout = (TextInputLayout) l_2.s(viewInflate, 2131363535);
+                                                                                                                        i = R.id.payment_text_input_layout;
+                                                                                                                        TextInputLayout textInputLayout = (TextInputLayout) l_2.s(viewInflate, R.id.payment_text_input_layout);
                                                                                                                         if (textInputLayout != null) {
-                                                                                                                            i = 2131363639;
-                                                                                                                            if (l_2.s(viewInflate, 2131363639) != null) {
-                                                                                                                                i = 2131363640;
-                                                                                                                                if (l_2.s(viewInflate, 2131363640) != null) {
-                                                                                                                                    i = 2131363641;
-                                                                                                                                    if (l_2.s(viewInflate, 2131363641) != null) {
-                                                                                                                                        i = 2131363642;
-                                                                                                                                        if (l_2.s(viewInflate, 2131363642) != null) {
-                                                                                                                                            i = 2131363643;
-                                                                                                                                            if (l_2.s(viewInflate, 2131363643) != null) {
+                                                                                                                            i = R.id.payment_view_30;
+                                                                                                                            if (l_2.s(viewInflate, R.id.payment_view_30) != null) {
+                                                                                                                                i = R.id.payment_view_31;
+                                                                                                                                if (l_2.s(viewInflate, R.id.payment_view_31) != null) {
+                                                                                                                                    i = R.id.payment_view_32;
+                                                                                                                                    if (l_2.s(viewInflate, R.id.payment_view_32) != null) {
+                                                                                                                                        i = R.id.payment_view_33;
+                                                                                                                                        if (l_2.s(viewInflate, R.id.payment_view_33) != null) {
+                                                                                                                                            i = R.id.payment_view_34;
+                                                                                                                                            if (l_2.s(viewInflate, R.id.payment_view_34) != null) {
                                                                                                                                                 // Reached only when every lookup succeeded; the root
                                                                                                                                                 // of the inflated layout is a ConstraintLayout.
                                                                                                                                                 ConstraintLayout constraintLayout2 = (ConstraintLayout) viewInflate;
@@ -321,7 +322,7 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
                                                                                                                                                     m_2.m(bindingName);
                                                                                                                                                     throw null;
                                                                                                                                                 }
-                                                                                                                                                String string = getString(2132017793);
+                                                                                                                                                String string = getString(R.string.payment_options_title);
                                                                                                                                                 productListBinding3.topPanel.title.setText(string);
                                                                                                                                                 ProductListBinding productListBinding4 = this.binding;
                                                                                                                                                 if (productListBinding4 == null) {
@@ -338,7 +339,7 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
                                                                                                                                                 // ClassCastException.
                                                                                                                                                 Object systemService = getSystemService(StringLookup.get("3604"));
                                                                                                                                                 m_2.d(StringLookup.get("3605"), systemService);
-                                                                                                                                                View viewInflate2 = ((LayoutInflater) systemService).inflate(2131558598, null);
+                                                                                                                                                View viewInflate2 = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                                                                                                                                 // The inflated layout becomes the dialog's custom
                                                                                                                                                 // view before the dialog is created; setting it
                                                                                                                                                 // afterwards would not affect this builder's dialog.
@@ -410,7 +411,7 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
                                                                                                                                                 }
                                                                                                                                                 // The account number is read again from the summary
                                                                                                                                                 // and inserted into a formatted resource string.
-                                                                                                                                                String string2 = getString(2132017624, paymentEntity3.getAccountNumber());
+                                                                                                                                                String string2 = getString(R.string.payment_account_number, paymentEntity3.getAccountNumber());
                                                                                                                                                 productListBinding5.accountText.setText(string2);
                                                                                                                                                 CreditSummary paymentEntity4 = this.payment;
                                                                                                                                                 if (paymentEntity4 == null) {

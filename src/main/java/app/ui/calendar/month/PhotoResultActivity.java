@@ -1,5 +1,6 @@
 package app.ui.calendar.month;
 
+import app.R;
 import common.BuilderToString;
 import common.BuilderToString;
 
@@ -121,53 +122,53 @@ public final class PhotoResultActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Inflated detached so every required child can be checked before the view becomes the
         // content view.
-        View rootView = getLayoutInflater().inflate(2131558475, null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_photo_result, null, false);
         // idx tracks the view id being checked so a missing one can be reported below
-        int idx = 2131361963;
+        int idx = R.id.export_cancel_button;
         // Views kept in locals are later passed to the binding; those tested inline are only
         // required to exist.
-        MaterialButton materialButton = (MaterialButton) ViewFinder.find(rootView, 2131361963);
+        MaterialButton materialButton = (MaterialButton) ViewFinder.find(rootView, R.id.export_cancel_button);
         if (materialButton != null) {
-            idx = 2131361969;
-            MaterialButton materialButton2 = (MaterialButton) ViewFinder.find(rootView, 2131361969);
+            idx = R.id.photo_material_button2;
+            MaterialButton materialButton2 = (MaterialButton) ViewFinder.find(rootView, R.id.photo_material_button2);
             if (materialButton2 != null) {
-                idx = 2131362445;
-                ImageView imageView = (ImageView) ViewFinder.find(rootView, 2131362445);
+                idx = R.id.photo_image_view;
+                ImageView imageView = (ImageView) ViewFinder.find(rootView, R.id.photo_image_view);
                 if (imageView != null) {
-                    idx = 2131362463;
-                    if ((ImageView) ViewFinder.find(rootView, 2131362463) != null) {
-                        idx = 2131362474;
-                        ImageView imageView3 = (ImageView) ViewFinder.find(rootView, 2131362474);
+                    idx = R.id.photo_view_4;
+                    if ((ImageView) ViewFinder.find(rootView, R.id.photo_view_4) != null) {
+                        idx = R.id.photo_image_view3;
+                        ImageView imageView3 = (ImageView) ViewFinder.find(rootView, R.id.photo_image_view3);
                         if (imageView3 != null) {
-                            idx = 2131362661;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(rootView, 2131362661);
+                            idx = R.id.photo_constraint_layout;
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(rootView, R.id.photo_constraint_layout);
                             if (constraintLayout != null) {
-                                idx = 2131362681;
-                                if ((ConstraintLayout) ViewFinder.find(rootView, 2131362681) != null) {
-                                    idx = 2131363159;
-                                    View view = ViewFinder.find(rootView, 2131363159);
+                                idx = R.id.photo_view_7;
+                                if ((ConstraintLayout) ViewFinder.find(rootView, R.id.photo_view_7) != null) {
+                                    idx = R.id.header;
+                                    View view = ViewFinder.find(rootView, R.id.header);
                                     if (view != null) {
                                         // The header include is bound separately, and its title,
                                         // back button and action button are used below.
                                         IncludedLayoutBinding headerBinding = IncludedLayoutBinding.bind(view);
-                                        idx = 2131363267;
-                                        TextView textView = (TextView) ViewFinder.find(rootView, 2131363267);
+                                        idx = R.id.info_text;
+                                        TextView textView = (TextView) ViewFinder.find(rootView, R.id.info_text);
                                         if (textView != null) {
-                                            idx = 2131363318;
-                                            if ((TextView) ViewFinder.find(rootView, 2131363318) != null) {
-                                                idx = 2131363361;
-                                                TextView textView2 = (TextView) ViewFinder.find(rootView, 2131363361);
+                                            idx = R.id.photo_view_10;
+                                            if ((TextView) ViewFinder.find(rootView, R.id.photo_view_10) != null) {
+                                                idx = R.id.photo_text_view2;
+                                                TextView textView2 = (TextView) ViewFinder.find(rootView, R.id.photo_text_view2);
                                                 if (textView2 != null) {
-                                                    idx = 2131363362;
-                                                    if ((TextView) ViewFinder.find(rootView, 2131363362) != null) {
-                                                        idx = 2131363386;
-                                                        TextView textView3 = (TextView) ViewFinder.find(rootView, 2131363386);
+                                                    idx = R.id.photo_view_12;
+                                                    if ((TextView) ViewFinder.find(rootView, R.id.photo_view_12) != null) {
+                                                        idx = R.id.photo_text_view3;
+                                                        TextView textView3 = (TextView) ViewFinder.find(rootView, R.id.photo_text_view3);
                                                         if (textView3 != null) {
-                                                            idx = 2131363391;
-                                                            TextView textView4 = (TextView) ViewFinder.find(rootView, 2131363391);
+                                                            idx = R.id.photo_text_view4;
+                                                            TextView textView4 = (TextView) ViewFinder.find(rootView, R.id.photo_text_view4);
                                                             if (textView4 != null) {
-                                                                idx = 2131363392;
-                                                                TextView textView5 = (TextView) ViewFinder.find(rootView, 2131363392);
+                                                                idx = R.id.photo_text_view5;
+                                                                TextView textView5 = (TextView) ViewFinder.find(rootView, R.id.photo_text_view5);
                                                                 if (textView5 != null) {
                                                                     ConstraintLayout root = (ConstraintLayout) rootView;
                                                                     // The argument order must match the DetailBinding
@@ -248,7 +249,7 @@ public final class PhotoResultActivity extends BaseActivity {
                                                                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                                                                     Object systemService = getSystemService(StringLookup.lookup("3021"));
                                                                     NullChecks.checkNotNullBeforeCast(StringLookup.lookup("3022"), systemService);
-                                                                    View inflate = ((LayoutInflater) systemService).inflate(2131558598, null);
+                                                                    View inflate = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                                                     builder.setView(inflate);
                                                                     Dialog dialog = builder.create();
                                                                     // Feature 1 is Window.FEATURE_NO_TITLE, and it must

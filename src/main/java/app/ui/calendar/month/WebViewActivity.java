@@ -1,5 +1,6 @@
 package app.ui.calendar.month;
 
+import app.R;
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
@@ -40,39 +41,39 @@ public final class WebViewActivity extends BaseActivity {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         // Required views are checked on the detached inflated root before setContentView.
-        View rootView = getLayoutInflater().inflate(2131558462, null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_web_page, null, false);
         // idx tracks the view id being checked so a missing one can be reported below
-        int idx = 2131362451;
-        if ((ImageView) ViewFinder.find(rootView, 2131362451) != null) {
-            idx = 2131362493;
-            if ((ImageView) ViewFinder.find(rootView, 2131362493) != null) {
-                idx = 2131362494;
-                if ((ImageView) ViewFinder.find(rootView, 2131362494) != null) {
-                    idx = 2131362495;
-                    if ((ImageView) ViewFinder.find(rootView, 2131362495) != null) {
-                        idx = 2131362669;
-                        if ((ConstraintLayout) ViewFinder.find(rootView, 2131362669) != null) {
-                            idx = 2131363159;
-                            View view = ViewFinder.find(rootView, 2131363159);
+        int idx = R.id.web_page_image_1;
+        if ((ImageView) ViewFinder.find(rootView, R.id.web_page_image_1) != null) {
+            idx = R.id.web_page_image_2;
+            if ((ImageView) ViewFinder.find(rootView, R.id.web_page_image_2) != null) {
+                idx = R.id.web_page_image_3;
+                if ((ImageView) ViewFinder.find(rootView, R.id.web_page_image_3) != null) {
+                    idx = R.id.web_page_image_4;
+                    if ((ImageView) ViewFinder.find(rootView, R.id.web_page_image_4) != null) {
+                        idx = R.id.web_page_content;
+                        if ((ConstraintLayout) ViewFinder.find(rootView, R.id.web_page_content) != null) {
+                            idx = R.id.header;
+                            View view = ViewFinder.find(rootView, R.id.header);
                             if (view != null) {
                                 // The header include is bound on its own, and its title and back
                                 // button are set below.
                                 IncludedLayoutBinding header = IncludedLayoutBinding.bind(view);
-                                idx = 2131363272;
-                                if ((TextView) ViewFinder.find(rootView, 2131363272) != null) {
-                                    idx = 2131363326;
-                                    if ((TextView) ViewFinder.find(rootView, 2131363326) != null) {
-                                        idx = 2131363473;
-                                        if ((TextView) ViewFinder.find(rootView, 2131363473) != null) {
-                                            idx = 2131363474;
-                                            if ((TextView) ViewFinder.find(rootView, 2131363474) != null) {
-                                                idx = 2131363475;
-                                                if ((TextView) ViewFinder.find(rootView, 2131363475) != null) {
-                                                    idx = 2131363678;
+                                idx = R.id.web_page_text_1;
+                                if ((TextView) ViewFinder.find(rootView, R.id.web_page_text_1) != null) {
+                                    idx = R.id.web_page_text_2;
+                                    if ((TextView) ViewFinder.find(rootView, R.id.web_page_text_2) != null) {
+                                        idx = R.id.web_page_text_3;
+                                        if ((TextView) ViewFinder.find(rootView, R.id.web_page_text_3) != null) {
+                                            idx = R.id.web_page_text_4;
+                                            if ((TextView) ViewFinder.find(rootView, R.id.web_page_text_4) != null) {
+                                                idx = R.id.web_page_text_5;
+                                                if ((TextView) ViewFinder.find(rootView, R.id.web_page_text_5) != null) {
+                                                    idx = R.id.web_view;
                                                     // Only the header and the WebView are kept in the
                                                     // binding; the other views must exist but are
                                                     // unused.
-                                                    WebView webView = (WebView) ViewFinder.find(rootView, 2131363678);
+                                                    WebView webView = (WebView) ViewFinder.find(rootView, R.id.web_view);
                                                     if (webView != null) {
                                                         ConstraintLayout root;
                                                         // The root is cast to ConstraintLayout; any other

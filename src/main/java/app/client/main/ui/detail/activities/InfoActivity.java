@@ -51,40 +51,40 @@ public final class InfoActivity extends InfoActivityBase {
         super.onCreate(savedInstanceState);
 
         // All required child views are looked up in this inflated tree before any is used.
-        View view = getLayoutInflater().inflate(2131558497, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_info, null, false);
         int missingId;
         // Bind the required child views; a missing one aborts with its resource name.
         missingView:
         {
-            missingId = 2131362481;
-            if (l_2.s(view, 2131362481) == null) break missingView;
-            missingId = 2131362482;
-            if (l_2.s(view, 2131362482) == null) break missingView;
-            missingId = 2131362487;
-            if (l_2.s(view, 2131362487) == null) break missingView;
-            missingId = 2131363159;
-            View toolbarView = l_2.s(view, 2131363159);
+            missingId = R.id.info_image_1;
+            if (l_2.s(view, R.id.info_image_1) == null) break missingView;
+            missingId = R.id.info_image_2;
+            if (l_2.s(view, R.id.info_image_2) == null) break missingView;
+            missingId = R.id.info_image_3;
+            if (l_2.s(view, R.id.info_image_3) == null) break missingView;
+            missingId = R.id.header;
+            View toolbarView = l_2.s(view, R.id.header);
             if (toolbarView == null) break missingView;
             // The toolbar binding is made once and shared by the title and back button setup
             // below.
             ActivityBinding2 toolbar = ActivityBinding2.bind(toolbarView);
-            missingId = 2131363437;
-            if (l_2.s(view, 2131363437) == null) break missingView;
-            missingId = 2131363438;
-            if (l_2.s(view, 2131363438) == null) break missingView;
-            missingId = 2131363440;
-            if (l_2.s(view, 2131363440) == null) break missingView;
-            missingId = 2131363441;
-            if (l_2.s(view, 2131363441) == null) break missingView;
-            missingId = 2131363442;
-            if (l_2.s(view, 2131363442) == null) break missingView;
-            missingId = 2131363443;
-            if (l_2.s(view, 2131363443) == null) break missingView;
-            missingId = 2131363457;
-            TextView linkView = (TextView) l_2.s(view, 2131363457);
+            missingId = R.id.info_text_1;
+            if (l_2.s(view, R.id.info_text_1) == null) break missingView;
+            missingId = R.id.info_text_2;
+            if (l_2.s(view, R.id.info_text_2) == null) break missingView;
+            missingId = R.id.info_text_3;
+            if (l_2.s(view, R.id.info_text_3) == null) break missingView;
+            missingId = R.id.info_text_4;
+            if (l_2.s(view, R.id.info_text_4) == null) break missingView;
+            missingId = R.id.info_text_5;
+            if (l_2.s(view, R.id.info_text_5) == null) break missingView;
+            missingId = R.id.info_text_6;
+            if (l_2.s(view, R.id.info_text_6) == null) break missingView;
+            missingId = R.id.info_link;
+            TextView linkView = (TextView) l_2.s(view, R.id.info_link);
             if (linkView == null) break missingView;
-            missingId = 2131363462;
-            if (l_2.s(view, 2131363462) == null) break missingView;
+            missingId = R.id.label_view;
+            if (l_2.s(view, R.id.label_view) == null) break missingView;
 
             // Only the root, toolbar and link view are kept; the other checked views must exist
             // but are not stored.

@@ -1,5 +1,6 @@
 package app.client.main.ui.detail.activities;
 
+import app.R;
 import runtime.tracking.ActivityTracker;
 import runtime.strings.StringLookup;
 
@@ -50,53 +51,53 @@ public final class ItemListActivity extends j.c_2 {
         ActivityTracker.onActivityCreated(this, savedInstanceState);
         super.onCreate(savedInstanceState);
 
-        View view = getLayoutInflater().inflate(2131558493, null, false);
+        View view = getLayoutInflater().inflate(R.layout.item_list, null, false);
         // Holds the id being checked so the failure path can report which view was absent; it is
         // set before each lookup.
         int missingId;
         // Bind the required child views; a missing one aborts with its resource name.
         missingView:
         {
-            missingId = 2131362307;
+            missingId = R.id.size_guide_1;
             // This view is only checked, not kept; the layout must still contain it or the screen
             // fails to open.
-            if (l_2.s(view, 2131362307) == null) break missingView;
-            missingId = 2131362308;
-            if (l_2.s(view, 2131362308) == null) break missingView;
-            missingId = 2131362309;
-            if (l_2.s(view, 2131362309) == null) break missingView;
-            missingId = 2131363008;
-            RecyclerView list = (RecyclerView) l_2.s(view, 2131363008);
+            if (l_2.s(view, R.id.size_guide_1) == null) break missingView;
+            missingId = R.id.size_guide_2;
+            if (l_2.s(view, R.id.size_guide_2) == null) break missingView;
+            missingId = R.id.size_guide_3;
+            if (l_2.s(view, R.id.size_guide_3) == null) break missingView;
+            missingId = R.id.list;
+            RecyclerView list = (RecyclerView) l_2.s(view, R.id.list);
             if (list == null) break missingView;
-            missingId = 2131363159;
-            View toolbarView = l_2.s(view, 2131363159);
+            missingId = R.id.header;
+            View toolbarView = l_2.s(view, R.id.header);
             if (toolbarView == null) break missingView;
             // The toolbar is bound as its own sub-binding, so its title and back button are
             // reached through ActivityBinding2.
             ActivityBinding2 toolbar = ActivityBinding2.bind(toolbarView);
-            missingId = 2131363310;
-            if (l_2.s(view, 2131363310) == null) break missingView;
-            missingId = 2131363338;
-            if (l_2.s(view, 2131363338) == null) break missingView;
-            missingId = 2131363348;
-            if (l_2.s(view, 2131363348) == null) break missingView;
-            missingId = 2131363451;
-            if (l_2.s(view, 2131363451) == null) break missingView;
-            missingId = 2131363465;
-            TextView titleView = (TextView) l_2.s(view, 2131363465);
+            missingId = R.id.size_eu;
+            if (l_2.s(view, R.id.size_eu) == null) break missingView;
+            missingId = R.id.size_length;
+            if (l_2.s(view, R.id.size_length) == null) break missingView;
+            missingId = R.id.size_header_divider_1;
+            if (l_2.s(view, R.id.size_header_divider_1) == null) break missingView;
+            missingId = R.id.size_mx;
+            if (l_2.s(view, R.id.size_mx) == null) break missingView;
+            missingId = R.id.title;
+            TextView titleView = (TextView) l_2.s(view, R.id.title);
             if (titleView == null) break missingView;
-            missingId = 2131363479;
-            if (l_2.s(view, 2131363479) == null) break missingView;
-            missingId = 2131363583;
-            if (l_2.s(view, 2131363583) == null) break missingView;
-            missingId = 2131363585;
-            if (l_2.s(view, 2131363585) == null) break missingView;
-            missingId = 2131363671;
-            if (l_2.s(view, 2131363671) == null) break missingView;
-            missingId = 2131363672;
-            if (l_2.s(view, 2131363672) == null) break missingView;
-            missingId = 2131363673;
-            if (l_2.s(view, 2131363673) == null) break missingView;
+            missingId = R.id.size_us;
+            if (l_2.s(view, R.id.size_us) == null) break missingView;
+            missingId = R.id.size_header_divider_2;
+            if (l_2.s(view, R.id.size_header_divider_2) == null) break missingView;
+            missingId = R.id.size_header_divider_3;
+            if (l_2.s(view, R.id.size_header_divider_3) == null) break missingView;
+            missingId = R.id.size_divider_4;
+            if (l_2.s(view, R.id.size_divider_4) == null) break missingView;
+            missingId = R.id.size_divider_5;
+            if (l_2.s(view, R.id.size_divider_5) == null) break missingView;
+            missingId = R.id.size_divider_6;
+            if (l_2.s(view, R.id.size_divider_6) == null) break missingView;
 
             binding = new ItemListBinding((LinearLayout) view, list, toolbar, titleView, 0);
 

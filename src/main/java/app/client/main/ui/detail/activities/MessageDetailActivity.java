@@ -50,42 +50,42 @@ public final class MessageDetailActivity extends j.c_2 {
 
         // Every lookup below searches only this inflated tree, not the window, because no content
         // view is set yet.
-        View view = getLayoutInflater().inflate(2131558492, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_message_detail, null, false);
         int missingId;
         // Bind the required child views; a missing one aborts with its resource name.
         missingView:
         {
-            missingId = 2131362499;
-            if (l_2.s(view, 2131362499) == null) break missingView;
-            missingId = 2131363159;
-            View toolbarView = l_2.s(view, 2131363159);
+            missingId = R.id.message_image;
+            if (l_2.s(view, R.id.message_image) == null) break missingView;
+            missingId = R.id.header;
+            View toolbarView = l_2.s(view, R.id.header);
             if (toolbarView == null) break missingView;
             // Binding the toolbar here means a broken toolbar layout fails inside this block,
             // before any text is set.
             ActivityBinding2 toolbar = ActivityBinding2.bind(toolbarView);
-            missingId = 2131363259;
-            if (l_2.s(view, 2131363259) == null) break missingView;
-            missingId = 2131363260;
-            if (l_2.s(view, 2131363260) == null) break missingView;
-            missingId = 2131363261;
-            if (l_2.s(view, 2131363261) == null) break missingView;
-            missingId = 2131363278;
-            if (l_2.s(view, 2131363278) == null) break missingView;
-            missingId = 2131363409;
-            TextView linkView = (TextView) l_2.s(view, 2131363409);
+            missingId = R.id.message_text_1;
+            if (l_2.s(view, R.id.message_text_1) == null) break missingView;
+            missingId = R.id.message_text_2;
+            if (l_2.s(view, R.id.message_text_2) == null) break missingView;
+            missingId = R.id.message_text_3;
+            if (l_2.s(view, R.id.message_text_3) == null) break missingView;
+            missingId = R.id.message_text_4;
+            if (l_2.s(view, R.id.message_text_4) == null) break missingView;
+            missingId = R.id.message_link;
+            TextView linkView = (TextView) l_2.s(view, R.id.message_link);
             if (linkView == null) break missingView;
-            missingId = 2131363413;
-            TextView bodyView = (TextView) l_2.s(view, 2131363413);
+            missingId = R.id.message_body;
+            TextView bodyView = (TextView) l_2.s(view, R.id.message_body);
             if (bodyView == null) break missingView;
-            missingId = 2131363435;
-            TextView titleView = (TextView) l_2.s(view, 2131363435);
+            missingId = R.id.message_title;
+            TextView titleView = (TextView) l_2.s(view, R.id.message_title);
             if (titleView == null) break missingView;
-            missingId = 2131363634;
-            if (l_2.s(view, 2131363634) == null) break missingView;
-            missingId = 2131363635;
-            if (l_2.s(view, 2131363635) == null) break missingView;
-            missingId = 2131363636;
-            if (l_2.s(view, 2131363636) == null) break missingView;
+            missingId = R.id.message_divider_1;
+            if (l_2.s(view, R.id.message_divider_1) == null) break missingView;
+            missingId = R.id.message_divider_2;
+            if (l_2.s(view, R.id.message_divider_2) == null) break missingView;
+            missingId = R.id.message_divider_3;
+            if (l_2.s(view, R.id.message_divider_3) == null) break missingView;
 
             // The three text views must match the order this constructor expects; swapping link,
             // body and title would put text in the wrong view.

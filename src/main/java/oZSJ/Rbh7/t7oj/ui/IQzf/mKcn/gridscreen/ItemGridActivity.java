@@ -158,7 +158,7 @@ public final class ItemGridActivity extends InjectableActivity implements Dialog
         super.onCreate(bundle);
         // Both views must exist in the inflated layout; if either is missing the method falls
         // through to the exception below naming the absent id.
-        View inflate = getLayoutInflater().inflate(2131558529, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.grid, null, false);
         // i tracks which id was looked up last so the final exception names the missing view.
         int i = R.id.make;
         RecyclerView recyclerView = (RecyclerView) l_2.s(inflate, R.id.make);
@@ -181,7 +181,7 @@ public final class ItemGridActivity extends InjectableActivity implements Dialog
                     Intrinsics.m(StringLookup.get("4071"));
                     throw null;
                 }
-                gridBinding.toolbar.title.setText(getString(2132017768));
+                gridBinding.toolbar.title.setText(getString(R.string.gift_table_items));
                 GridBinding gridBinding2 = this.binding;
                 if (gridBinding2 == null) {
                     Intrinsics.m(StringLookup.get("4071"));
@@ -191,7 +191,7 @@ public final class ItemGridActivity extends InjectableActivity implements Dialog
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 Object systemService = getSystemService(StringLookup.get("4072"));
                 Intrinsics.d(StringLookup.get("4073"), systemService);
-                View inflate2 = ((LayoutInflater) systemService).inflate(2131558598, null);
+                View inflate2 = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                 // The builder is given the inflated progress layout as its custom view before the
                 // dialog is created.
                 builder.setView(inflate2);
