@@ -1,6 +1,6 @@
 package app.wishlist2;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.Observer;
 
 import functions.Callback2;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.FunctionAdapter;
 import runtime.Intrinsics;
 
 /**
- * Adapts a Callback2 to the H_2 observer interface, so a plain callback can be registered as an
+ * Adapts a Callback2 to the Observer interface, so a plain callback can be registered as an
  * observer and removed again.
  */
-public final class FunctionObserver implements H_2, FunctionAdapter {
+public final class FunctionObserver implements Observer<Object>, FunctionAdapter {
     public final Callback2 listener;
 
     public FunctionObserver(Callback2 callback2) {
@@ -21,7 +21,7 @@ public final class FunctionObserver implements H_2, FunctionAdapter {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         this.listener.invoke(obj);
     }
 
@@ -36,7 +36,7 @@ public final class FunctionObserver implements H_2, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof H_2) || !(obj instanceof FunctionAdapter)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
         return Intrinsics.areEqual(this.listener, ((FunctionAdapter) obj).getFunctionDelegate());

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.Observer;
 
 import ef.f_2;
 
@@ -13,7 +13,7 @@ import sf.m_2;
  * Adapts a ResponseHandler2 into a LiveData observer. Equality is based on the wrapped function,
  * so two wrappers around the same handler compare as equal.
  */
-public final class FunctionObserver implements H_2, h_2 {
+public final class FunctionObserver implements Observer<Object>, h_2 {
     public final l_2 function;
     
     public FunctionObserver(l_2 function) {
@@ -21,7 +21,7 @@ public final class FunctionObserver implements H_2, h_2 {
     }
     
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 
@@ -32,7 +32,7 @@ public final class FunctionObserver implements H_2, h_2 {
     
     @Override
     public final boolean equals(Object other) {
-        boolean isObserver = other instanceof H_2;
+        boolean isObserver = other instanceof Observer;
         boolean result = false;
         // Only objects that are both observers and function holders can be equal; everything else
         // compares unequal.

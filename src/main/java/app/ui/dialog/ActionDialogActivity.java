@@ -47,7 +47,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.d0_2;
 
 import com.google.android.material.button.MaterialButton;
@@ -239,7 +239,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
      * Forwards LiveData values to the wrapped callback. equals and hashCode go through b(), so two
      * observers wrapping the same callback compare equal.
      */
-    public static final class ResultObserver implements H_2, h_2 {
+    public static final class ResultObserver implements Observer<Object>, h_2 {
         public final rf.l_2 callback;
 
         public ResultObserver(ActionHandler callback) {
@@ -247,7 +247,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
         }
 
         @Override
-        public final void a(Object obj) {
+        public final void onChanged(Object obj) {
             this.callback.invoke(obj);
         }
 
@@ -258,7 +258,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
 
         @Override
         public final boolean equals(Object obj) {
-            if ((obj instanceof H_2) && (obj instanceof h_2)) {
+            if ((obj instanceof Observer) && (obj instanceof h_2)) {
                 return m_2.a(b(), ((h_2) obj).b());
             }
             return false;

@@ -39,7 +39,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.d0_2;
 
 import com.google.android.material.button.MaterialButton;
@@ -208,7 +208,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
      * Wraps ResultHandler as a LiveData observer; equality follows the wrapped callback, as in the
      * other dialog screen.
      */
-    public static final class ResponseObserver implements H_2, h_2 {
+    public static final class ResponseObserver implements Observer<Object>, h_2 {
         public final rf.l_2 callback;
 
         public ResponseObserver(ResultHandler callback) {
@@ -216,7 +216,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
         }
 
         @Override
-        public final void a(Object obj) {
+        public final void onChanged(Object obj) {
             this.callback.invoke(obj);
         }
 
@@ -227,7 +227,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
 
         @Override
         public final boolean equals(Object obj) {
-            if ((obj instanceof H_2) && (obj instanceof h_2)) {
+            if ((obj instanceof Observer) && (obj instanceof h_2)) {
                 return m_2.a(b(), ((h_2) obj).b());
             }
             return false;

@@ -2,7 +2,7 @@ package app.ui.feedback2;
 
 import app.dispatch.ResultDispatcher;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.Observer;
 
 import ef.f_2;
 
@@ -15,7 +15,7 @@ import sf.m_2;
  * Adapts a ResultDispatcher to a LiveData observer. Equality and hash follow the wrapped function,
  * so two wrappers of one dispatcher compare equal.
  */
-public final class LiveDataObserver implements H_2, h_2 {
+public final class LiveDataObserver implements Observer<Object>, h_2 {
     public final l_2 function;
 
     public LiveDataObserver(ResultDispatcher func) {
@@ -23,7 +23,7 @@ public final class LiveDataObserver implements H_2, h_2 {
     }
 
     @Override
-    public final void a(Object p0) {
+    public final void onChanged(Object p0) {
         function.invoke(p0);
     }
 
@@ -36,7 +36,7 @@ public final class LiveDataObserver implements H_2, h_2 {
     public final boolean equals(Object obj) {
         boolean bl = false;
         // Only objects implementing both interfaces can be equal. Any other type gives false.
-        if (obj instanceof H_2 && obj instanceof h_2) {
+        if (obj instanceof Observer && obj instanceof h_2) {
             bl = m_2.a(function, ((h_2) obj).b());
         }
         return bl;

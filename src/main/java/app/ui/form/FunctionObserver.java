@@ -2,7 +2,7 @@ package app.ui.form;
 
 import response.ResponseDispatcher;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.Observer;
 
 import ef.f_2;
 
@@ -15,7 +15,7 @@ import sf.m_2;
  * Wraps a ResponseDispatcher so it can observe LiveData. Equality and hash follow the wrapped
  * dispatcher only, so two wrappers around the same dispatcher are equal.
  */
-public final class FunctionObserver implements H_2, h_2 {
+public final class FunctionObserver implements Observer<Object>, h_2 {
     public final l_2 function;
 
     public FunctionObserver(ResponseDispatcher dispatcher) {
@@ -23,7 +23,7 @@ public final class FunctionObserver implements H_2, h_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
@@ -34,7 +34,7 @@ public final class FunctionObserver implements H_2, h_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof H_2) && (obj instanceof h_2) && m_2.a(this.function, ((h_2) obj).b());
+        return (obj instanceof Observer) && (obj instanceof h_2) && m_2.a(this.function, ((h_2) obj).b());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.Observer;
 
 import ef.f_2;
 
@@ -13,7 +13,7 @@ import sf.m_2;
  * Wraps a callback as a LiveData observer. Equality is defined by the callback, so two adapters
  * around the same callback count as the same observer.
  */
-public final class ObserverAdapter implements H_2, h_2 {
+public final class ObserverAdapter implements Observer<Object>, h_2 {
    public final l_2 callback;
 
    public ObserverAdapter(l_2 callback) {
@@ -22,7 +22,7 @@ public final class ObserverAdapter implements H_2, h_2 {
 
    // Forwards each observed value to the callback
    @Override
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       this.callback.invoke(value);
    }
 
@@ -36,7 +36,7 @@ public final class ObserverAdapter implements H_2, h_2 {
    public final boolean equals(Object other) {
       // Only objects that are both observers and callback holders can be equal. For those, the
       // result rests entirely on the callbacks being equal.
-      boolean isObserver = other instanceof H_2;
+      boolean isObserver = other instanceof Observer;
       boolean result = false;
       if (isObserver && other instanceof h_2) {
          f_2 delegate = ((h_2) other).b();

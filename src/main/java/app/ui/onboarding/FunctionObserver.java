@@ -2,7 +2,7 @@ package app.ui.onboarding;
 
 import app.responses.ResponseHandler;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.Observer;
 
 import ef.f_2;
 
@@ -11,7 +11,7 @@ import rf.l_2;
 import sf.h_2;
 import sf.m_2;
 
-public final class FunctionObserver implements H_2, h_2 {
+public final class FunctionObserver implements Observer<Object>, h_2 {
     public final l_2 function;
 
     public FunctionObserver(ResponseHandler responseHandler) {
@@ -19,7 +19,7 @@ public final class FunctionObserver implements H_2, h_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
@@ -27,7 +27,7 @@ public final class FunctionObserver implements H_2, h_2 {
     public final boolean equals(Object obj) {
         // Equal only to another object implementing both interfaces that wraps an equal function,
         // keeping equals consistent with hashCode.
-        if (!(obj instanceof H_2) || !(obj instanceof h_2)) {
+        if (!(obj instanceof Observer) || !(obj instanceof h_2)) {
             return false;
         }
         return m_2.a(b(), ((h_2) obj).b());

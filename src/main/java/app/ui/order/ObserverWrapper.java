@@ -1,6 +1,6 @@
 package app.ui.order;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.Observer;
 
 import ef.f_2;
 
@@ -13,7 +13,7 @@ import sf.m_2;
  * Adapts a function to a lifecycle observer; equality and hash follow the wrapped function, so two
  * wrappers around the same function count as one observer.
  */
-public final class ObserverWrapper implements H_2, h_2 {
+public final class ObserverWrapper implements Observer<Object>, h_2 {
     public final l_2 callback;
 
     public ObserverWrapper(l_2 callback) {
@@ -21,7 +21,7 @@ public final class ObserverWrapper implements H_2, h_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         this.callback.invoke(value);
     }
 
@@ -33,7 +33,7 @@ public final class ObserverWrapper implements H_2, h_2 {
     @Override
     public final boolean equals(Object other) {
         // Only another observer that also exposes its delegate can be equal.
-        if (other instanceof H_2 && other instanceof h_2) {
+        if (other instanceof Observer && other instanceof h_2) {
             f_2 otherDelegate = ((h_2) other).b();
             return m_2.a(this.callback, otherDelegate);
         } else {
