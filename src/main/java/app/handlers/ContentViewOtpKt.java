@@ -27,7 +27,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
@@ -199,7 +199,7 @@ public final class ContentViewOtpKt {
                 }
                 // The provider returns the instance already held in the store for this class, so
                 // recomposition reuses one view model.
-                b0_2 created = provider.a(viewModelClass);
+                ViewModel created = provider.a(viewModelClass);
                 composerImpl.R(false);
                 composerImpl.R(false);
                 composerImpl.R(false);

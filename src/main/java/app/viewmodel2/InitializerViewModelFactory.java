@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 
 import java.util.Arrays;
@@ -24,7 +24,7 @@ public final class InitializerViewModelFactory implements e0_2.b_2 {
     }
 
     @Override
-    public final b0_2 c(Class modelClass, MutableExtras extras) {
+    public final ViewModel c(Class modelClass, MutableExtras extras) {
         sf.e_2 modelKClass = Reflection.a(modelClass);
         ViewModelInitializer<?>[] initializers = this.initializers;
         // The loop scans a copy, so its length stays fixed even if the stored array changes during
@@ -33,7 +33,7 @@ public final class InitializerViewModelFactory implements e0_2.b_2 {
         Intrinsics.f("initializers", candidates);
         int length = candidates.length;
         int index = 0;
-        b0_2 viewModel;
+        ViewModel viewModel;
         ViewModelInitializer match;
         // First initializer registered for the requested class wins.
         while (true) {
@@ -51,7 +51,7 @@ public final class InitializerViewModelFactory implements e0_2.b_2 {
         if (match != null) {
             l_2 create = match.initializer;
             if (create != null) {
-                viewModel = (b0_2) create.invoke(extras);
+                viewModel = (ViewModel) create.invoke(extras);
             }
         }
         // Reached when no initializer matches, or when the first match has no function or its

@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import rf.l_2;
 
@@ -10,7 +10,7 @@ import sf.Intrinsics;
  * Pairs a view model class with the initializer that creates it. Used by
  * [InitializerViewModelFactory].
  */
-public final class ViewModelInitializer<T extends b0_2> {
+public final class ViewModelInitializer<T extends ViewModel> {
     public final zf.c_2<T> clazz;
     public final l_2<CreationExtras, T> initializer;
 

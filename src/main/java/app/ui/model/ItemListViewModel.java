@@ -2,7 +2,7 @@ package app.ui.model;
 
 import app.connectivity.repository.ApiRepository;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.network.PreferencesManager;
 
@@ -14,7 +14,7 @@ import org.json.JSONArray;
  * Holds list state for an item screen; every collection is created empty in the constructor, so
  * readers never see null.
  */
-public final class ItemListViewModel extends b0_2 {
+public final class ItemListViewModel extends ViewModel {
 
     public final ApiRepository api;
 

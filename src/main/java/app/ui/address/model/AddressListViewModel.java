@@ -2,7 +2,7 @@ package app.ui.address.model;
 
 import app.connectivity.repository.ApiRepository;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.network.PreferencesManager;
 
@@ -20,7 +20,7 @@ import sf.m_2;
  * Holds the addresses parsed from a JSON list; parseAddresses appends to the list and never clears
  * it, so calling it twice keeps the earlier entries.
  */
-public final class AddressListViewModel extends b0_2 {
+public final class AddressListViewModel extends ViewModel {
     public final ApiRepository repository;
     public final PreferencesManager store;
     public ArrayList<AddressModel> addresses = new ArrayList<>();

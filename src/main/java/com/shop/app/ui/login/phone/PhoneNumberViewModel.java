@@ -3,7 +3,7 @@ package com.shop.app.ui.login.phone;
 import analytics.Analytics;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.network.PreferencesManager;
 import app.phone.SendSmsSuspendLambdaKt;
@@ -27,7 +27,7 @@ import state.UiState;
  * The phone-number verification view model: the phone the code goes to, the states of the SMS
  * request and of the code validation (through {@link #container}), and whether the screen shows an error.
  */
-public final class PhoneNumberViewModel extends b0_2 {
+public final class PhoneNumberViewModel extends ViewModel {
     public final PreferencesManager preferencesManager;
     public final Analytics analytics;
     public final MutableStateFlow<UiState<?>> smsState = StateFlowKt.<UiState<?>>MutableStateFlow(UiState.Idle.INSTANCE);
