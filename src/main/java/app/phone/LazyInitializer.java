@@ -1,6 +1,6 @@
 package app.phone;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
 import kotlin.jvm.functions.Function0;
@@ -17,6 +17,6 @@ public final class LazyInitializer implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new z_2((y_2) owner);
+        return new z_2((LifecycleOwner) owner);
     }
 }

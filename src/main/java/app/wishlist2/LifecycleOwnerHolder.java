@@ -1,7 +1,7 @@
 package app.wishlist2;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
 import app.phone.LazyInitializer;
@@ -13,7 +13,7 @@ import support.ViewFinder;
 /**
  * Minimal lifecycle owner whose registry is created lazily on first access.
  */
-public final class LifecycleOwnerHolder implements y_2 {
+public final class LifecycleOwnerHolder implements LifecycleOwner {
     public final LazyValue lifecycleRegistry = ViewFinder.lazyOf(new LazyInitializer(3, this));
 
     public LifecycleOwnerHolder() {
@@ -25,7 +25,7 @@ public final class LifecycleOwnerHolder implements y_2 {
      * Every call returns the same lazily created registry instance.
      */
     @Override
-    public final z_2 R() {
+    public final z_2 getLifecycle() {
         return (z_2) lifecycleRegistry.getValue();
     }
 }
