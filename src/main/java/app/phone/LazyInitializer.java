@@ -1,7 +1,7 @@
 package app.phone;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,6 +17,6 @@ public final class LazyInitializer implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new z_2((LifecycleOwner) owner);
+        return new LifecycleRegistry((LifecycleOwner) owner);
     }
 }

@@ -2,7 +2,7 @@ package app.wishlist2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.phone.LazyInitializer;
 
@@ -18,14 +18,14 @@ public final class LifecycleOwnerHolder implements LifecycleOwner {
 
     public LifecycleOwnerHolder() {
         // The holder is considered started as soon as it exists.
-        ((z_2) lifecycleRegistry.getValue()).f(Lifecycle.Event.ON_START);
+        ((LifecycleRegistry) lifecycleRegistry.getValue()).handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     /**
      * Every call returns the same lazily created registry instance.
      */
     @Override
-    public final z_2 getLifecycle() {
-        return (z_2) lifecycleRegistry.getValue();
+    public final LifecycleRegistry getLifecycle() {
+        return (LifecycleRegistry) lifecycleRegistry.getValue();
     }
 }
