@@ -13,13 +13,13 @@ public final class e0_2 {
     /** The store's view model of the class, made by the factory when the store has none. */
     @SuppressWarnings("unchecked")
     public ViewModel a(sf.e_2 modelClass) {
-        return (ViewModel) provider.get((Class<? extends ViewModel>) modelClass.getJClass());
+        return provider.get((Class<? extends ViewModel>) modelClass.getJClass());
     }
 
     /** ViewModelProvider.Factory under its shrunk name. */
     public interface b_2 extends ViewModelProvider.Factory {
         default ViewModel c(Class modelClass, app.viewmodel2.MutableExtras extras) {
-            return (ViewModel) create(modelClass);
+            return create(modelClass);
         }
     }
 
