@@ -41,7 +41,7 @@ public final class j_2 {
 
     /** Remembers, and saves with the screen's state, the value that init makes (the saver and key of the bits set in defaults are the runtime's own). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object u(Object[] inputs, Object saver, rf.a_2 init, Q.Composer composer, int changed, int defaults) {
+    public static Object u(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Q.Composer composer, int changed, int defaults) {
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) saver,
                 null, () -> {
                     Object made = init.invoke();

@@ -29,7 +29,7 @@ public final class I0_2 implements s_2 {
     }
 
     @Override
-    public X_2 C0(rf.l_2<? super Throwable, ?> handler) {
+    public X_2 C0(kotlin.jvm.functions.Function1<? super Throwable, ?> handler) {
         DisposableHandle handle = job.invokeOnCompletion(cause -> {
             handler.invoke(cause);
             return Unit.INSTANCE;

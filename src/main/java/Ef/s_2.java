@@ -4,5 +4,5 @@ package Ef;
 public interface s_2 extends p0_2 {
     boolean x0();
 
-    X_2 C0(rf.l_2<? super Throwable, ?> handler);
+    X_2 C0(kotlin.jvm.functions.Function1<? super Throwable, ?> handler);
 }

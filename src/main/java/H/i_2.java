@@ -16,7 +16,7 @@ public final class i_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(String value, rf.l_2 onValueChange, c0.h_2 modifier, boolean enabled, boolean readOnly, K0.F_2 textStyle,
+    public static void a(String value, Function1 onValueChange, c0.h_2 modifier, boolean enabled, boolean readOnly, K0.F_2 textStyle,
                          g0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                          Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
                          Function3 decorationBox, Q.j_2 composer, int changed, int changed1, int defaults) {

@@ -11,10 +11,10 @@ import H7.f_2;
 public final class h_2 {
     public static final f_2 i = new f_2("Engine");
 
-    public final Map<f_2, List<rf.q_2<Object, Object, if_.d_2<Object>, Object>>> interceptors = new LinkedHashMap<>();
+    public final Map<f_2, List<kotlin.jvm.functions.Function3<Object, Object, if_.d_2<Object>, Object>>> interceptors = new LinkedHashMap<>();
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void f(f_2 phase, rf.q_2 block) {
+    public void f(f_2 phase, kotlin.jvm.functions.Function3 block) {
         interceptors.computeIfAbsent(phase, key -> new ArrayList<>()).add(block);
     }
 }

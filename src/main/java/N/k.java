@@ -13,8 +13,8 @@ public final class k {
 
     /** The interaction source, elevation, shape, border, colours and content padding are the library's own. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(rf.a_2 onClick, c0.h_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
-                         Object border, Object colors, Object contentPadding, rf.q_2 content, Q.Composer composer, int changed) {
+    public static void b(Function0 onClick, c0.h_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+                         Object border, Object colors, Object contentPadding, Function3 content, Q.Composer composer, int changed) {
         ButtonKt.Button((Function0) onClick, modifier == null ? null : modifier.modifier, enabled, null, null, null, null, null, null,
                 (Function3) content, Q.k.real(composer), 0, 0x1f8);
     }

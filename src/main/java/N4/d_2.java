@@ -3,7 +3,7 @@ package N4;
 import androidx.lifecycle.LiveData;
 
 import net.jalvovia.JsonHelper;
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shrunk name of lifecycle's live-data builder (liveData { ... }) as the screens call it: the request
@@ -14,7 +14,7 @@ public final class d_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static LiveData c(l_2 block) {
+    public static LiveData c(Function1 block) {
         return JsonHelper.requestWithTimeout(block);
     }
 }

@@ -8,10 +8,10 @@ import androidx.compose.runtime.RememberObserver;
  * result is disposed when it leaves the composition.
  */
 public final class I_2 implements RememberObserver {
-    private final rf.l_2 effect;
+    private final kotlin.jvm.functions.Function1 effect;
     private DisposableEffectResult result;
 
-    public I_2(rf.l_2 effect) {
+    public I_2(kotlin.jvm.functions.Function1 effect) {
         this.effect = effect;
     }
 

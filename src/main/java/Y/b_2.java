@@ -17,8 +17,8 @@ public final class b_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ComposableLambda b(int key, rf.q_2 block, Q.j_2 composer) {
-        Function3<Object, Composer, Integer, Object> run = (argument, c, changed) -> block.d(argument instanceof Function2
+    public static ComposableLambda b(int key, Function3 block, Q.j_2 composer) {
+        Function3<Object, Composer, Integer, Object> run = (argument, c, changed) -> block.invoke(argument instanceof Function2
                 ? (rf.p_2) (inner, innerChanged) -> ((Function2) argument).invoke(((Q.k) Q.k.of(inner)).composer, innerChanged)
                 : argument instanceof androidx.compose.foundation.layout.PaddingValues
                 ? new E.A_2((androidx.compose.foundation.layout.PaddingValues) argument) : argument, Q.k.of(c), changed);

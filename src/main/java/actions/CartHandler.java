@@ -5,7 +5,7 @@ import app.ui.picker.ProductLinkActivity;
 /**
  * The products found for the product link screen: listed for the user to pick from.
  */
-public final class CartHandler implements rf.l_2<Object, Object> {
+public final class CartHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final ProductLinkActivity activity;
 

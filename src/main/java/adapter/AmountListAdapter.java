@@ -23,7 +23,7 @@ import ef.E_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sf.m_2;
 
@@ -32,7 +32,7 @@ import sf.m_2;
  */
 public final class AmountListAdapter extends RecyclerView.Adapter {
     public final ArrayList<MonthlyPayment> items;
-    public final l_2<Integer, E_2> onItemClick;
+    public final Function1<Integer, E_2> onItemClick;
 
     public final class AmountViewHolder extends RecyclerView.ViewHolder {
         public final ItemTextBinding binding;

@@ -19,7 +19,7 @@ import app.ui.base.ColumnTabClickListener;
 
 import java.util.ArrayList;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sf.m_2;
 
@@ -30,7 +30,7 @@ import sf.m_2;
 public final class TextListAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final ArrayList<String> items;
-    public final l_2<Integer, E_2> onItemSelected;
+    public final Function1<Integer, E_2> onItemSelected;
     public int selectedPosition;
 
     public final class TextViewHolder extends RecyclerView.ViewHolder {
@@ -42,11 +42,11 @@ public final class TextListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public TextListAdapter(Context context, ArrayList<String> arrayList, l_2<? super Integer, E_2> callback) {
+    public TextListAdapter(Context context, ArrayList<String> arrayList, Function1<? super Integer, E_2> callback) {
         m_2.f("context", context);
         this.context = context;
         this.items = arrayList;
-        this.onItemSelected = (l_2<Integer, E_2>) callback;
+        this.onItemSelected = (Function1<Integer, E_2>) callback;
         // -1 means nothing selected, so no row is highlighted.
         this.selectedPosition = -1;
     }

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
 import okhttp3.ResponseBody;
-import rf.l_2;
 
 /**
  * Observer of the guests' gift grid's product request for the gift picked: once the product is found, the
@@ -40,7 +39,7 @@ public final class BadgeUpdater implements Function1<Object, Object> {
             throw new IllegalStateException(e);
         }
         boolean newCart = viewModel.code.isEmpty();
-        l_2<kotlin.coroutines.Continuation<Object>, Object> add = newCart
+        Function1<kotlin.coroutines.Continuation<Object>, Object> add = newCart
                 ? c -> InvitadoAddRegaloToCartPostKt.InvitadoAddRegaloToCartPost(viewModel, activity.itemId, gift, c)
                 : c -> InvitadoAddRegaloToCartPatchKt.InvitadoAddRegaloToCartPatch(viewModel, viewModel.code, gift, c);
         LiveData<?> added = JsonHelper.requestWithTimeout(add);

@@ -9,13 +9,12 @@ import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 import app.ui.calendar.month.MainActivity
 import kotlinx.coroutines.Dispatchers
 import net.jalvovia.ApiResult
-import rf.l_2
 
 /**
  * Observer of the card list screen's card check (kind 0): the checked card [cardId] pays the prepared payment, whose
  * result ResponseHandler2 kind 6 handles.
  */
-class DataCallback(@JvmField val target: Any, @JvmField val kind: Int, @JvmField val cardId: String) : l_2<Any?, Any?> {
+class DataCallback(@JvmField val target: Any, @JvmField val kind: Int, @JvmField val cardId: String) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         when (kind) {

@@ -2,10 +2,9 @@ package base
 
 import app.ui.calendar.month.MainActivity
 import net.jalvovia.ApiResult
-import rf.l_2
 
 /** Observer of the card list screen's card deletion: the deleted card at [position] leaves the list. */
-class ResultCallback(@JvmField val target: Any, @JvmField val position: Int) : l_2<Any?, Any?> {
+class ResultCallback(@JvmField val target: Any, @JvmField val position: Int) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         val activity = target as MainActivity

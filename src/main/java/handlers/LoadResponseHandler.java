@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Hands the gift table cart's answer to the confirm screen: its products become the screen's
  * entries, and a failure shows the screen's error message.
  */
-public final class LoadResponseHandler implements rf.l_2<Object, Unit> {
+public final class LoadResponseHandler implements kotlin.jvm.functions.Function1<Object, Unit> {
 
     public final int kind;
     public final Object target;

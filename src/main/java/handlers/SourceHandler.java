@@ -5,7 +5,7 @@ import app.ui.picker.ProductLinkActivity;
 /**
  * The source the product link screen adds products from: kept as the screen's source.
  */
-public final class SourceHandler implements rf.l_2<Object, Object> {
+public final class SourceHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final ProductLinkActivity activity;
 

@@ -18,7 +18,7 @@ import net.jalvovia.ApiResult;
  * Hands the cart products' details to the confirm screen: each product of the cart is listed with
  * its quantity, and the amount adds up their sale prices.
  */
-public final class ResultListener implements rf.l_2<Object, Unit> {
+public final class ResultListener implements kotlin.jvm.functions.Function1<Object, Unit> {
 
     /** Defaults every field of the product model but id, title, prices and quantity. */
     private static final int LISTED_FIELDS_ONLY = 606180;

@@ -4,12 +4,11 @@ import app.connectivity.repository.HomeContinuation
 import app.ui.home.widgets.HomeWidgetsViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /**
  * Loads the home page's widgets through the view model's repository.
  */
-class HomeLoadCoroutine(private val viewModel: HomeWidgetsViewModel, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+class HomeLoadCoroutine(private val viewModel: HomeWidgetsViewModel, completion: Continuation<*>?) : Function1<Continuation<Any?>, Any?> {
     suspend fun request(): Any = viewModel.useCase.execute { HomeContinuation(viewModel.useCase)() }
 
     /** The request as the view model starts it: a request block for JsonHelper's live data. */

@@ -3,10 +3,9 @@ package loaders
 import app.client.main.ui.opinions.feedback2.viewmodel.ReviewsViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /** Reads the reviews left through the feedback form, for the signed-in user: a request block for JsonHelper's live data. */
-class LoadReviewsBlock(val viewModel: ReviewsViewModel, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+class LoadReviewsBlock(val viewModel: ReviewsViewModel, completion: Continuation<*>?) : Function1<Continuation<Any?>, Any?> {
 
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { load() }.startCoroutineUninterceptedOrReturn(completion)

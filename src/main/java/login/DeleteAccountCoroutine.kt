@@ -5,7 +5,6 @@ import app.model.LoginAccountModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import oZSJ.Rbh7.t7oj.ui.login.viewmodel.LoginViewModel
-import rf.l_2
 
 /**
  * Deletes the given login account, authorising with the access token read from the view model's
@@ -14,7 +13,7 @@ import rf.l_2
 internal class DeleteAccountCoroutine(
     val viewModel: LoginViewModel,
     private val loginAccount: LoginAccountModel
-) : l_2<Continuation<Any?>, Any?> {
+) : Function1<Continuation<Any?>, Any?> {
     /** The request as the account screen starts it: a request block for JsonHelper's live data. */
     constructor(viewModel: LoginViewModel, loginAccount: LoginAccountModel, completion: Continuation<*>?) : this(viewModel, loginAccount)
 

@@ -4,12 +4,11 @@ import app.connectivity.repository.NoHeaderIsAppContinuation
 import oZSJ.Rbh7.t7oj.ui.login.viewmodel.LoginViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 internal class GetUserInfoCoroutine @JvmOverloads constructor(
     val viewModel: LoginViewModel,
     completion: Continuation<*>? = null
-) : l_2<Continuation<Any?>, Any?> {
+) : Function1<Continuation<Any?>, Any?> {
     /**
      * Loads user info through the client's execute wrapper using the stored access token.
      */

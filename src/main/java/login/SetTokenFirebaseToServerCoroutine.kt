@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import oZSJ.Rbh7.t7oj.ui.login.viewmodel.LoginViewModel
 import org.json.JSONObject
-import rf.l_2
 
 /**
  * Unlike the login variant, the caller supplies both payload and token, and nothing checks them
@@ -15,7 +14,7 @@ internal class SetTokenFirebaseToServerCoroutine(
     val viewModel: LoginViewModel,
     private val payload: JSONObject,
     private val token: String
-) : l_2<Continuation<Any?>, Any?> {
+) : Function1<Continuation<Any?>, Any?> {
     /** The request as the web view screen starts it: a request block for JsonHelper's live data. */
     constructor(viewModel: LoginViewModel, payload: JSONObject, token: String, completion: Continuation<*>?) : this(viewModel, payload, token)
 

@@ -4,14 +4,13 @@ import app.connectivity.repository.LogOutSsoCoroutine as LogOutSsoUseCase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import oZSJ.Rbh7.t7oj.ui.login.viewmodel.LoginViewModel
-import rf.l_2
 
 /**
  * Logs out of single sign-on, sending both stored tokens through the client's execute wrapper.
  */
 internal class SsoLogOutCoroutine(
     val viewModel: LoginViewModel
-) : l_2<Continuation<Any?>, Any?> {
+) : Function1<Continuation<Any?>, Any?> {
     /** The request as the message screen starts it: a request block for JsonHelper's live data. */
     constructor(viewModel: LoginViewModel, completion: Continuation<*>?) : this(viewModel)
 

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 /** A screen's top bar content: the back button, which calls onBack. */
 public final class BackButtonContent implements rf.p_2<Object, Object, E_2> {
-    public final rf.a_2 onBack;
+    public final Function0 onBack;
 
     /** The int is the index the compiler gave this content among the screen's lambdas; it is not used. */
-    public BackButtonContent(int index, rf.a_2 onBack) {
+    public BackButtonContent(int index, Function0 onBack) {
         this.onBack = onBack;
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import net.jalvovia.JsonHelper;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a request block as live data, under the name the credit verification screen calls it by.
@@ -14,7 +14,7 @@ public final class RequestRunner {
     private RequestRunner() {
     }
 
-    public static LiveData toLiveData(l_2 request) {
+    public static LiveData toLiveData(Function1 request) {
         return JsonHelper.requestWithTimeout(request);
     }
 }

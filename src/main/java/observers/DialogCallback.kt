@@ -9,14 +9,13 @@ import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 import app.ui.calendar.month.MainActivity
 import kotlinx.coroutines.Dispatchers
 import net.jalvovia.ApiResult
-import rf.l_2
 import java.net.HttpURLConnection
 
 /**
  * Observer of the card list screen's client check (kind 2): a known client's cards are requested and listed
  * (ResultHandler kind 2); an unknown client has none to list.
  */
-class DialogCallback(@JvmField val kind: Int, @JvmField val target: Any) : l_2<Any?, Any?> {
+class DialogCallback(@JvmField val kind: Int, @JvmField val target: Any) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         when (kind) {

@@ -5,7 +5,7 @@ import app.ui.picker.ProductLinkActivity;
 /**
  * Errors of the product link screen's view model: shown in the screen's snackbar.
  */
-public final class ErrorHandler implements rf.l_2<Object, Object> {
+public final class ErrorHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final ProductLinkActivity activity;
 

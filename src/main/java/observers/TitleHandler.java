@@ -5,7 +5,7 @@ import app.ui.picker.ProductLinkActivity;
 /**
  * The product link screen's title: shows the title the picker's view model gives.
  */
-public final class TitleHandler implements rf.l_2<Object, Object> {
+public final class TitleHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final ProductLinkActivity activity;
 

@@ -4,14 +4,13 @@ import app.orderlist.FetchOrderCoroutine
 import app.ui.feedback.ShippingViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /** The request of one order as the order detail screen starts it: a request block for live data. */
 class OrderFetchRequest(
     val viewModel: ShippingViewModel,
     val orderId: String,
     completion: Continuation<*>?
-) : l_2<Continuation<Any?>, Any?> {
+) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { FetchOrderCoroutine(viewModel, orderId)() }.startCoroutineUninterceptedOrReturn(completion)
 }

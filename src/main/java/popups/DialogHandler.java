@@ -5,7 +5,7 @@ import app.ui.picker.ProductLinkActivity;
 /**
  * Messages of the product link screen's view model that need an answer: shown in a dialog.
  */
-public final class DialogHandler implements rf.l_2<Object, Object> {
+public final class DialogHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final ProductLinkActivity activity;
 

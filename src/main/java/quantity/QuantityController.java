@@ -18,7 +18,7 @@ import app.ui.picker.PickerViewModel;
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
 import org.json.JSONObject;
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds gifts to a gift table, changes their quantity and removes them, on behalf of the gift screens:
@@ -77,7 +77,7 @@ public class QuantityController {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void run(l_2<kotlin.coroutines.Continuation<Object>, Object> request) {
+    private void run(Function1<kotlin.coroutines.Continuation<Object>, Object> request) {
         progressDialog.show();
         LiveData result = JsonHelper.requestWithTimeout(request);
         result.observe((LifecycleOwner) context, value -> {

@@ -16,7 +16,7 @@ import app.ui.viewmodel.items.MellaVioMisMesasViewModel;
 import binding.ItemDialogBinding;
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The confirm button of the items screen's cancel dialog: once its box is ticked, the gift table is
@@ -45,7 +45,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        l_2<kotlin.coroutines.Continuation<Object>, Object> cancel = c -> CancelarMesaContinuationKt.CancelarMesaContinuation(viewModel, tableId, payload, c);
+        Function1<kotlin.coroutines.Continuation<Object>, Object> cancel = c -> CancelarMesaContinuationKt.CancelarMesaContinuation(viewModel, tableId, payload, c);
         LiveData<?> result = JsonHelper.requestWithTimeout(cancel);
         result.observe(activity, value -> {
             if (((ApiResult<?>) value).state != ApiResult.State.SUCCESS) return;

@@ -2,11 +2,11 @@ package responses;
 
 import app.ui.activity.WebViewActivity;
 import binding.WebViewBinding;
-import rf.a_2;
+import kotlin.jvm.functions.Function0;
 import sf.o_2;
 
 /** Inflates the web view screen's binding when its lazy value is first read. */
-public final class WebViewBindingFactory extends o_2<WebViewBinding> implements a_2<WebViewBinding> {
+public final class WebViewBindingFactory extends o_2<WebViewBinding> implements Function0<WebViewBinding> {
     public final int variant;
     public final WebViewActivity activity;
 

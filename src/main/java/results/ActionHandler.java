@@ -11,7 +11,7 @@ import net.jalvovia.ApiResult;
  * Hands the account deletion's answer to the deletion dialog screen: the loading dialog shows
  * while it runs, and a deleted account signs the user out.
  */
-public final class ActionHandler implements rf.l_2<Object, Unit> {
+public final class ActionHandler implements kotlin.jvm.functions.Function1<Object, Unit> {
 
     public final int kind;
     public final Object target;

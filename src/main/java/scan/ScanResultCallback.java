@@ -12,7 +12,7 @@ import app.ui.picker.ProductLinkActivity;
 import model.ProductDetail;
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result of the barcode scanner started from the product link screen: the products with the code read
@@ -33,7 +33,7 @@ public final class ScanResultCallback implements g.b_2 {
         String code = (String) result;
         PickerViewModel viewModel = activity.presenter.pickerViewModel;
         viewModel.query = code;
-        l_2<kotlin.coroutines.Continuation<Object>, Object> request = c -> new GetProductBySkuRequest(viewModel, code).invoke(c);
+        Function1<kotlin.coroutines.Continuation<Object>, Object> request = c -> new GetProductBySkuRequest(viewModel, code).invoke(c);
         LiveData<Object> found = JsonHelper.requestWithTimeout(request);
         found.observe(activity, value -> {
             ApiResult<?> reply = (ApiResult<?>) value;

@@ -1,9 +1,9 @@
 package sf;
 
-import ef.f_2;
+import kotlin.Function;
 
 /** Shrunk name of the Kotlin runtime's FunctionAdapter: an adapter (an observer around a lambda) that hands back the function it wraps. */
 public interface h_2 {
 
-    f_2<?> b();
+    Function<?> b();
 }

@@ -20,7 +20,7 @@ public final class SmsRetrieverKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void SmsRetrieverListener(rf.l_2 onSmsIntent, Q.j_2 composer, int changed) {
+    public static void SmsRetrieverListener(kotlin.jvm.functions.Function1 onSmsIntent, Q.j_2 composer, int changed) {
         Composer c = Q.k.real(composer);
         Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         EffectsKt.DisposableEffect(context, scope -> {

@@ -4,7 +4,6 @@ import http.toRequestBody
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
-import rf.l_2
 import ui.viewmodel.RepositoryViewModel
 
 /**
@@ -15,7 +14,7 @@ class SubmitRequest(
     val viewModel: RepositoryViewModel,
     private val feedback: JSONObject,
     completion: Continuation<*>?
-) : l_2<Continuation<Any?>, Any?> {
+) : Function1<Continuation<Any?>, Any?> {
 
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { submit() }.startCoroutineUninterceptedOrReturn(completion)

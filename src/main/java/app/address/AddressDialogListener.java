@@ -18,7 +18,7 @@ import android.widget.RadioButton;
 
 import org.json.JSONObject;
 
-import rf.q_2;
+import kotlin.jvm.functions.Function3;
 
 import sf.m_2;
 
@@ -50,9 +50,9 @@ public final class AddressDialogListener implements View.OnClickListener {
         break;
       case 1:
         // Gesture Search
-        q_2 handler = (q_2) target;
+        Function3 handler = (Function3) target;
         BuscadorAlgolia item = (BuscadorAlgolia) this.argument;
-        handler.d(item, AddressSelectorEvents.Action.ITEM_CLICK, null);
+        handler.invoke(item, AddressSelectorEvents.Action.ITEM_CLICK, null);
         return;
       case 2:
         // Dialog

@@ -185,7 +185,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             }
             // A missing callback makes the click a no-op; the result is ignored.
             case 12: {
-                rf.a_2<E_2> callback = ((ActionBottomSheet) target).callback;
+                kotlin.jvm.functions.Function0<E_2> callback = ((ActionBottomSheet) target).callback;
                 if (callback != null) {
                     E_2 result = callback.invoke();
                     return;

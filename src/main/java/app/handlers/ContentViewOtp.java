@@ -37,7 +37,7 @@ import z0.I_2;
  * changed-flags bitmask; all state holders are shared with the caller and read, never created,
  * here.
  */
-public final class ContentViewOtp implements rf.q_2 {
+public final class ContentViewOtp implements kotlin.jvm.functions.Function3 {
     public final h0.y_2 textFieldStyle;
     public final i1_2<Boolean> showError;
     public final i1_2<String> errorMessage;
@@ -71,7 +71,7 @@ public final class ContentViewOtp implements rf.q_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         E.A_2 paddingValues = (E.A_2) paddingArg;
         Q.j_2 composer = (Q.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -172,7 +172,7 @@ public final class ContentViewOtp implements rf.q_2 {
                 objRememberedValue = new GetOtpCallback(this.sessionId, (k0_2) this.codeText, this.callbacks);
                 composer.B(objRememberedValue);
             }
-            rf.a_2 callback = (rf.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.A();
             k0_2<String> codeState = (k0_2) this.codeText;
             h0.y_2 textFieldStyle = this.textFieldStyle;
@@ -229,7 +229,7 @@ public final class ContentViewOtp implements rf.q_2 {
                 objRememberedValue2 = new ResendCallback(this.otpState, this.inputCode, this.isSending, this.isLocked, this.sessionId, this.callbacks, this.token, this.resendSeconds);
                 composer.B(objRememberedValue2);
             }
-            rf.a_2 callback2 = (rf.a_2) objRememberedValue2;
+            kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) objRememberedValue2;
             composer.A();
             N.k.b(callback2, modifierThen2, enabled, null, null, null, null, null, null, ButtonStyles.DefaultColors, composer, 805306416);
             ContentViewOtpKt.OtpCountdown(this.otpState, this.inputCode, this.isSending, (k0_2) this.timerSeconds, this.isLocked, composer, 384);

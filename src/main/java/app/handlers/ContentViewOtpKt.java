@@ -64,7 +64,7 @@ public final class ContentViewOtpKt {
      * which the bit masks below rely on.
      */
     public static final void ContentViewOtp(PhoneNumberViewModel viewModel, String phone, String session, int numberDigit,
-            androidx.appcompat.app.AlertDialog loading, Activity activity, rf.a_2 onBack, Q.j_2 composer, int flags) {
+            androidx.appcompat.app.AlertDialog loading, Activity activity, kotlin.jvm.functions.Function0 onBack, Q.j_2 composer, int flags) {
         sf.m_2.f("loading", loading);
         sf.m_2.f("activity", activity);
         sf.m_2.f("onBack", onBack);
@@ -226,7 +226,7 @@ public final class ContentViewOtpKt {
                 countValue = new OtpCountInitializer();
                 composerImpl.B(countValue);
             }
-            rf.a_2 countInitializer = (rf.a_2) countValue;
+            kotlin.jvm.functions.Function0 countInitializer = (kotlin.jvm.functions.Function0) countValue;
             composerImpl.R(false);
             // countOtp is saveable state, so its value survives configuration change; targetTime
             // and textTimer are rebuilt when the state they depend on changes identity.
@@ -239,7 +239,7 @@ public final class ContentViewOtpKt {
                 targetValue = new TargetTimeInitializer(countOtp);
                 composerImpl.B(targetValue);
             }
-            rf.a_2 targetInitializer = (rf.a_2) targetValue;
+            kotlin.jvm.functions.Function0 targetInitializer = (kotlin.jvm.functions.Function0) targetValue;
             composerImpl.R(false);
             k0_2 targetTime = (k0_2) Af.j_2.u(targetInputs, null, targetInitializer, composerImpl, 0, 6);
             Object[] textInputs = new Object[0];
@@ -250,7 +250,7 @@ public final class ContentViewOtpKt {
                 textValue = new TimerTextInitializer(0, targetTime);
                 composerImpl.B(textValue);
             }
-            rf.a_2 textInitializer = (rf.a_2) textValue;
+            kotlin.jvm.functions.Function0 textInitializer = (kotlin.jvm.functions.Function0) textValue;
             composerImpl.R(false);
             k0_2 textTimer = (k0_2) Af.j_2.u(textInputs, null, textInitializer, composerImpl, 0, 6);
             k0_2 errorText = B1.a_2.m(currentViewModel.errorText, composerImpl);
@@ -280,7 +280,7 @@ public final class ContentViewOtpKt {
                 enableValue = new EnableStateInitializer(0);
                 composerImpl.B(enableValue);
             }
-            rf.a_2 enableInitializer = (rf.a_2) enableValue;
+            kotlin.jvm.functions.Function0 enableInitializer = (kotlin.jvm.functions.Function0) enableValue;
             composerImpl.R(false);
             k0_2 isEnable = (k0_2) Af.j_2.u(enableInputs, null, enableInitializer, composerImpl, 3072, 6);
             // The view model receives the phone on every pass before GetOtp and the body read it.
@@ -393,7 +393,7 @@ public final class ContentViewOtpKt {
                 resultValue = new ViewModelResultCallback(0, viewModel);
                 composerImpl.B(resultValue);
             }
-            rf.l_2 onResult = (rf.l_2) resultValue;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultValue;
             composerImpl.R(false);
             k0_2 currentContract = B1.a_2.y(contract, composerImpl);
             k0_2 currentOnResult = B1.a_2.y(onResult, composerImpl);
@@ -450,7 +450,7 @@ public final class ContentViewOtpKt {
                 registerValue = new e.c_2(launcherHolder, registry, key, usedContract = contract, currentOnResult);
                 composerImpl.B(registerValue);
             }
-            rf.l_2 register = (rf.l_2) registerValue;
+            kotlin.jvm.functions.Function1 register = (kotlin.jvm.functions.Function1) registerValue;
             K_2 effectScope = N_2.a;
             boolean registryChanged = composerImpl.H(registry);
             boolean keysChanged = composerImpl.H(key) | registryChanged | composerImpl.H(usedContract);
@@ -467,7 +467,7 @@ public final class ContentViewOtpKt {
                 smsValue = new SmsLauncherCallback(0, launcher);
                 composerImpl.B(smsValue);
             }
-            rf.l_2 onSmsIntent = (rf.l_2) smsValue;
+            kotlin.jvm.functions.Function1 onSmsIntent = (kotlin.jvm.functions.Function1) smsValue;
             composerImpl.R(false);
             // Received SMS intents go to the launcher callback, which launches them through the
             // registered contract.

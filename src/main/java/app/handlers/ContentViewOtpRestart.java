@@ -14,11 +14,11 @@ public final class ContentViewOtpRestart implements rf.p_2 {
     public final int numberDigit;
     public final androidx.appcompat.app.AlertDialog loading;
     public final Activity activity;
-    public final rf.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int flags;
 
     public ContentViewOtpRestart(PhoneNumberViewModel viewModel, String phone, String session, int numberDigit,
-            androidx.appcompat.app.AlertDialog loading, Activity activity, rf.a_2 onBack, int flags) {
+            androidx.appcompat.app.AlertDialog loading, Activity activity, kotlin.jvm.functions.Function0 onBack, int flags) {
         this.viewModel = viewModel;
         this.phone = phone;
         this.session = session;

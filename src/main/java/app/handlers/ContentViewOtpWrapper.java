@@ -18,12 +18,12 @@ public final class ContentViewOtpWrapper implements rf.p_2 {
     public final h0.y_2 $focusRequesters;
     public final i1_2 $resultOtp;
     public final i1_2 $resultOtpString;
-    public final rf.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final PhoneNumberViewModel $viewModel;
     public final int $changed;
 
     public ContentViewOtpWrapper(int numberDigit, k0_2 resultOtp, PhoneNumberViewModel viewModel, boolean enabled,
-            h0.y_2 focusRequesters, i1_2 resultOtpString, rf.a_2 onBack, int changed) {
+            h0.y_2 focusRequesters, i1_2 resultOtpString, kotlin.jvm.functions.Function0 onBack, int changed) {
         this.$numberDigit = numberDigit;
         this.$resultOtp = resultOtp;
         this.$viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class ContentViewOtpWrapper implements rf.p_2 {
         // Sets bit 1 so the restarted call is treated as forced, then updates the changed flags as
         // the runtime expects.
         int updatedChanged = L_2.w(this.$changed | 1);
-        rf.a_2 onBack = this.$onBack;
+        kotlin.jvm.functions.Function0 onBack = this.$onBack;
         k0_2 resultOtp = (k0_2) this.$resultOtp;
         // Casts back from the read-only state type it was stored as; OtpInput takes the mutable
         // one.

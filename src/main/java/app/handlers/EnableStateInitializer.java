@@ -3,7 +3,7 @@ package app.handlers;
 import Q.k0_2;
 
 /** Initial state of whether the OTP screen's code input is open: it is. */
-public final class EnableStateInitializer implements rf.a_2<k0_2<Boolean>> {
+public final class EnableStateInitializer implements kotlin.jvm.functions.Function0<k0_2<Boolean>> {
 
     /** The int is the index the compiler gave this initializer among the screen's lambdas; it is not used. */
     public EnableStateInitializer(int index) {

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Called when the OTP boxes hold a full code: has the view model check the code typed for the phone. */
-public final class GetOtpCallback implements rf.a_2<E_2> {
+public final class GetOtpCallback implements kotlin.jvm.functions.Function0<E_2> {
     public final String phone;
     public final k0_2<String> code;
     public final PhoneNumberViewModel viewModel;

@@ -25,7 +25,7 @@ import j0.X_2;
  * Draws the OTP boxes as the decoration of the text field: one fixed-size bordered box per
  * position, each showing one typed character.
  */
-public final class OtpBoxesContent implements rf.q_2 {
+public final class OtpBoxesContent implements kotlin.jvm.functions.Function3 {
     public final int count;
     public final i1_2<String> otpValue;
     public final boolean enabled;
@@ -39,7 +39,7 @@ public final class OtpBoxesContent implements rf.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         rf.p_2 p = (rf.p_2) scope;
         Q.j_2 currentComposer = (Q.j_2) composer;
         int flags = ((Number) changed).intValue();

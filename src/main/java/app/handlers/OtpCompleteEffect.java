@@ -6,9 +6,9 @@ import ef.E_2;
 
 /** Coroutine body launched when the OTP code is complete: runs the completion callback once. */
 public final class OtpCompleteEffect extends kf.i_2 implements rf.p_2 {
-    public final rf.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
 
-    public OtpCompleteEffect(rf.a_2 onComplete, if_.d_2<? super OtpCompleteEffect> continuation) {
+    public OtpCompleteEffect(kotlin.jvm.functions.Function0 onComplete, if_.d_2<? super OtpCompleteEffect> continuation) {
         super(2, (if_.d_2) continuation);
         this.onComplete = onComplete;
     }

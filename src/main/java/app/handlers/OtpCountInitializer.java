@@ -5,7 +5,7 @@ import Q.i0_2;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
 /** Initial state of the OTP screen's countdown: the milliseconds left before the code can be sent again. */
-public final class OtpCountInitializer implements rf.a_2<i0_2> {
+public final class OtpCountInitializer implements kotlin.jvm.functions.Function0<i0_2> {
     /** One minute. */
     static final long COUNTDOWN_MILLIS = 60_000L;
 

@@ -11,13 +11,13 @@ import ef.E_2;
 /**
  * Input filter for the OTP field: accepts only all-digit text no longer than digitLimit.
  */
-public final class OtpDigitCallback implements rf.l_2 {
+public final class OtpDigitCallback implements kotlin.jvm.functions.Function1 {
     public final int digitLimit;
     public final PhoneNumberViewModel viewModel;
     public final H_2 scope;
-    public final rf.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
 
-    public OtpDigitCallback(int digitLimit, PhoneNumberViewModel viewModel, Jf.f_2 scope, rf.a_2 onComplete) {
+    public OtpDigitCallback(int digitLimit, PhoneNumberViewModel viewModel, Jf.f_2 scope, kotlin.jvm.functions.Function0 onComplete) {
         this.digitLimit = digitLimit;
         this.viewModel = viewModel;
         this.scope = scope;

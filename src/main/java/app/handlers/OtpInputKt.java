@@ -21,7 +21,7 @@ public final class OtpInputKt {
      * Binds a text field to otpText and draws it as maxLength boxes, handing each edit to
      * OtpDigitCallback.
      */
-    public static final void OtpInput(int maxLength, final k0_2 otpText, final PhoneNumberViewModel phoneNumberViewModel, final boolean errorFound, final h0.y_2 modifier, final i1_2 isEnable, final rf.a_2 onSuccess, Q.j_2 horizontalContainer, final int changed) {
+    public static final void OtpInput(int maxLength, final k0_2 otpText, final PhoneNumberViewModel phoneNumberViewModel, final boolean errorFound, final h0.y_2 modifier, final i1_2 isEnable, final kotlin.jvm.functions.Function0 onSuccess, Q.j_2 horizontalContainer, final int changed) {
         sf.m_2.f("otpValue", otpText);
         sf.m_2.f("isEnable", isEnable);
         sf.m_2.f("onSuccess", onSuccess);
@@ -86,7 +86,7 @@ public final class OtpInputKt {
                 callback = new OtpDigitCallback(maxLength, phoneNumberViewModel, (Jf.f_2) coroutineScope, onSuccess);
                 composer.B(callback);
             }
-            rf.l_2 onValueChange = (rf.l_2) callback;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) callback;
             composer.R(false);
             H.i_2.a(str, onValueChange, modifier2, booleanValue, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, null,
                     Y.b_2.b(1324670559, new OtpBoxesContent(maxLength, otpText, errorFound, isEnable), composer), composer, 1572864, 196608, 32656);

@@ -7,11 +7,11 @@ import ef.E_2;
 /**
  * Fills an inflated item binding with the message text and connects the action button to onClick.
  */
-public final class OtpViewBinder implements rf.l_2 {
+public final class OtpViewBinder implements kotlin.jvm.functions.Function1 {
     public final String text;
-    public final rf.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public OtpViewBinder(String text, rf.a_2 onClick) {
+    public OtpViewBinder(String text, kotlin.jvm.functions.Function0 onClick) {
         this.text = text;
         this.onClick = onClick;
     }

@@ -11,7 +11,7 @@ import ef.E_2;
  * The OTP screen's resend button: asks for a new code for the phone, restarts the countdown with the
  * resend interval (in seconds) and opens the code input again.
  */
-public final class ResendCallback implements rf.a_2<E_2> {
+public final class ResendCallback implements kotlin.jvm.functions.Function0<E_2> {
     public final i0_2 countOtp;
     public final k0_2<Boolean> isActive;
     public final k0_2<Boolean> isEnable;

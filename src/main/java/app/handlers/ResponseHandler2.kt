@@ -52,7 +52,7 @@ import app.cashier.creditcard.LinkCardToCashTask
 import text.StringUtils
 
 // Several callbacks in one class; [kind] selects which one runs on [target].
-class ResponseHandler2 : rf.l_2<Any?, Any?> {
+class ResponseHandler2 : Function1<Any?, Any?> {
     val kind: Int
     val target: Any?
 

@@ -4,7 +4,7 @@ import Q.i0_2;
 import Q.k0_2;
 
 /** Initial state of the OTP screen's target time: the clock time at which the countdown ends. */
-public final class TargetTimeInitializer implements rf.a_2<k0_2<Long>> {
+public final class TargetTimeInitializer implements kotlin.jvm.functions.Function0<k0_2<Long>> {
     public final i0_2 countOtp;
 
     public TargetTimeInitializer(i0_2 countOtp) {

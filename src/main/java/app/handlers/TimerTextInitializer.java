@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /** Initial state of the OTP screen's timer text: the time left until the target time, as minutes and seconds. */
-public final class TimerTextInitializer implements rf.a_2<k0_2<String>> {
+public final class TimerTextInitializer implements kotlin.jvm.functions.Function0<k0_2<String>> {
     public final k0_2<Long> targetTime;
 
     /** The int is the index the compiler gave this initializer among the screen's lambdas; it is not used. */

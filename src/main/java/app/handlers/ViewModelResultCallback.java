@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * Result of the SMS consent screen: when the user let the app read the SMS, the six-digit code in
  * its text is put in the OTP boxes (the view model's code).
  */
-public final class ViewModelResultCallback implements rf.l_2<g.a_2, E_2> {
+public final class ViewModelResultCallback implements kotlin.jvm.functions.Function1<g.a_2, E_2> {
     private static final Pattern CODE = Pattern.compile("\\d{6}");
     public final PhoneNumberViewModel viewModel;
 

@@ -7,12 +7,12 @@ import app.router.Navigation;
 import app.ui.calendar.month.CardDetailActivity;
 import kotlin.Unit;
 import net.jalvovia.ApiResult;
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer of the card detail screen's summary request (kind 2): the card's summary is drawn once it arrives.
  */
-public final class DataHandler implements l_2<Object, Object> {
+public final class DataHandler implements Function1<Object, Object> {
 
     public final int kind;
     public final Object target;

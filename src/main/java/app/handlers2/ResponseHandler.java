@@ -69,7 +69,7 @@ import adapters.CartAdapter;
  * updates, cast to the type that handler expects. A caseId that does not match the target's type
  * fails with ClassCastException on first use.
  */
-public final class ResponseHandler implements rf.l_2 {
+public final class ResponseHandler implements Function1 {
     public final int caseId;
     public final Object target;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies the filter picked at index i: updates the label, sets the day range and reloads from the
  * first page.
  */
-public final class FilterSelectionHandler implements rf.l_2 {
+public final class FilterSelectionHandler implements Function1 {
     public final ShippingActivity activity;
     public final ArrayList options;
 

@@ -12,12 +12,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
     public final androidx.appcompat.app.AlertDialog delegate;
     public final Activity activity;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final rf.l_2 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final int changedBits;
 
     public ComposeContentLambda(String label, int queryArg, PhoneNumberViewModel navigator,
                                 androidx.appcompat.app.AlertDialog delegate, Activity activity,
-                                kotlin.jvm.functions.Function0 onClick, rf.l_2 onBack, int changedBits) {
+                                kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onBack, int changedBits) {
         this.label = label;
         this.queryArg = queryArg;
         this.navigator = navigator;

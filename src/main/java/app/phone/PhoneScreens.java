@@ -22,7 +22,7 @@ public final class PhoneScreens {
     /** The phone number screen: its form over the number typed, which starts as the view model's phone. */
     @SuppressWarnings("unchecked")
     public static void PhoneScreen(String label, int queryArg, PhoneNumberViewModel navigator, androidx.appcompat.app.AlertDialog delegate,
-                                   Activity activity, Function0 onClick, rf.l_2 onBack, Q.Composer composer, int changed) {
+                                   Activity activity, Function0 onClick, kotlin.jvm.functions.Function1 onBack, Q.Composer composer, int changed) {
         Q.k c = Q.k.of(composer).n(-1424914520);
         Object state = c.f();
         if (state == Q.j_2.a_2.a) {
@@ -36,10 +36,10 @@ public final class PhoneScreens {
     /** The phone form: its label over the number's field, whose edits set the state. */
     @SuppressWarnings("unchecked")
     public static void PhoneForm(PhoneNumberViewModel navigator, k0_2 state, androidx.appcompat.app.AlertDialog delegate, String label,
-                                 Activity activity, rf.l_2 onBack, Q.Composer composer, int flags) {
+                                 Activity activity, kotlin.jvm.functions.Function1 onBack, Q.Composer composer, int flags) {
         Q.k c = Q.k.of(composer).n(1630577042);
         N.h0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        rf.l_2<String, Unit> onValueChange = value -> {
+        kotlin.jvm.functions.Function1<String, Unit> onValueChange = value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         };

@@ -18,10 +18,10 @@ public final class StateContentLambda implements kotlin.jvm.functions.Function2 
     public final androidx.appcompat.app.AlertDialog delegate;
     public final String label;
     public final Activity activity;
-    public final rf.l_2 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final int flags;
 
-    public StateContentLambda(PhoneNumberViewModel navigator, k0_2 state, androidx.appcompat.app.AlertDialog delegate, String label, Activity activity, rf.l_2 onBack, int flags) {
+    public StateContentLambda(PhoneNumberViewModel navigator, k0_2 state, androidx.appcompat.app.AlertDialog delegate, String label, Activity activity, kotlin.jvm.functions.Function1 onBack, int flags) {
         this.navigator = navigator;
         this.state = state;
         this.delegate = delegate;
@@ -37,7 +37,7 @@ public final class StateContentLambda implements kotlin.jvm.functions.Function2 
         ((Integer) flag).intValue();
         // Bit 0 is forced on before the bits are passed down, as in the other restart lambdas.
         int localFlags = L_2.w(flags | 1);
-        rf.l_2 localOnBack = onBack;
+        kotlin.jvm.functions.Function1 localOnBack = onBack;
         // The field is declared with the wider state type, so it is cast back to the concrete type
         // the form expects.
         k0_2 localState = (k0_2) state;

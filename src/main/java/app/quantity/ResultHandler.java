@@ -30,8 +30,6 @@ import network.Resource;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rf.l_2;
-
 import web.WebBridge;
 
 /**
@@ -152,7 +150,7 @@ public final class ResultHandler implements Function1 {
                             CreditoViewModel viewModel = (CreditoViewModel) fragment.viewModel.getValue();
                             CreditForm currentForm = fragment.formData;
                             String cp = currentForm.getJobPostalCode();
-                            LiveData data = JsonHelper.requestWithTimeout((l_2<Continuation<Object>, Object>) c -> new GetColoniasByCpCoroutine(viewModel, cp).invoke(c));
+                            LiveData data = JsonHelper.requestWithTimeout((Function1<Continuation<Object>, Object>) c -> new GetColoniasByCpCoroutine(viewModel, cp).invoke(c));
                             ResultCallback callback = new ResultCallback(4, fragment);
                             // Observing with the fragment as owner ties the lookup's updates to
                             // the fragment's lifecycle.

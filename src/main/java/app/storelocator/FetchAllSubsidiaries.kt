@@ -3,9 +3,8 @@ package app.storelocator
 import app.viewmodel.MapViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
-class FetchAllSubsidiaries(val api: MapViewModel) : l_2<Continuation<Any?>, Any?> {
+class FetchAllSubsidiaries(val api: MapViewModel) : Function1<Continuation<Any?>, Any?> {
     constructor(api: MapViewModel, completion: Continuation<*>?) : this(api)
 
     override fun invoke(completion: Continuation<Any?>): Any? = ::fetch.startCoroutineUninterceptedOrReturn(completion)

@@ -3,9 +3,8 @@ package app.storelocator
 import app.viewmodel.MapViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
-class FetchSubsidiariesBySku(val api: MapViewModel, val sku: String) : l_2<Continuation<Any?>, Any?> {
+class FetchSubsidiariesBySku(val api: MapViewModel, val sku: String) : Function1<Continuation<Any?>, Any?> {
     constructor(api: MapViewModel, sku: String, completion: Continuation<*>?) : this(api, sku)
 
     override fun invoke(completion: Continuation<Any?>): Any? = ::fetch.startCoroutineUninterceptedOrReturn(completion)

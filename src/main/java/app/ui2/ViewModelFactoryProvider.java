@@ -11,7 +11,7 @@ import app.viewmodel.ViewModelFactory;
  * Builds the view model factory lazily from the fragment's injected factory and the product id in
  * its arguments.
  */
-public final class ViewModelFactoryProvider implements rf.a_2 {
+public final class ViewModelFactoryProvider implements kotlin.jvm.functions.Function0 {
     public final ProductFragment fragment;
 
     public ViewModelFactoryProvider(ProductFragment productFragment) {

@@ -2,7 +2,6 @@ package app.viewmodel
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /** The request of one page of url (its page number under pageKey), a request block for JsonHelper's live data. */
 class PagedQuery(
@@ -11,7 +10,7 @@ class PagedQuery(
     val pageKey: String,
     val pageNumber: Int,
     completion: Continuation<*>?
-) : l_2<Continuation<Any?>, Any?> {
+) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? {
         val pageUrl = url + (if ('?' in url) "&" else "?") + pageKey + "=" + pageNumber
         return suspend { repository.apiRepository.simpleGet(pageUrl) }.startCoroutineUninterceptedOrReturn(completion)

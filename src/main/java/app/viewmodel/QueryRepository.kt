@@ -21,7 +21,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /**
  * The product detail screen's view model: the product shown (id, texts, price, images, colors and
@@ -97,7 +96,7 @@ class QueryRepository(
     interface Store : Provider
 
     /** The promotions request of url, as ActionHandler starts it: a request block for JsonHelper's live data. */
-    class PromotionsRequest(val repository: QueryRepository, val url: String, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+    class PromotionsRequest(val repository: QueryRepository, val url: String, completion: Continuation<*>?) : Function1<Continuation<Any?>, Any?> {
         override fun invoke(completion: Continuation<Any?>): Any? =
             suspend { repository.apiRepository.simpleGet(url) }.startCoroutineUninterceptedOrReturn(completion)
     }

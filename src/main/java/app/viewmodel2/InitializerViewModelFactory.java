@@ -5,7 +5,7 @@ import androidx.lifecycle.e0_2;
 
 import java.util.Arrays;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sf.Intrinsics;
 import sf.Reflection;
@@ -49,7 +49,7 @@ public final class InitializerViewModelFactory implements e0_2.b_2 {
             index++;
         }
         if (match != null) {
-            l_2 create = match.initializer;
+            Function1 create = match.initializer;
             if (create != null) {
                 viewModel = (ViewModel) create.invoke(extras);
             }

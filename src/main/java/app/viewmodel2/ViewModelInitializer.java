@@ -2,7 +2,7 @@ package app.viewmodel2;
 
 import androidx.lifecycle.ViewModel;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sf.Intrinsics;
 
@@ -12,9 +12,9 @@ import sf.Intrinsics;
  */
 public final class ViewModelInitializer<T extends ViewModel> {
     public final zf.c_2<T> clazz;
-    public final l_2<CreationExtras, T> initializer;
+    public final Function1<CreationExtras, T> initializer;
 
-    public ViewModelInitializer(sf.e_2 clazz, l_2 initializer) {
+    public ViewModelInitializer(sf.e_2 clazz, Function1 initializer) {
         super();
         Intrinsics.f("initializer", initializer);
         // This cast is unchecked. The factory matches on clazz alone, so clazz and the

@@ -17,7 +17,7 @@ import app.network.PreferencesManager;
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
 import okhttp3.ResponseBody;
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The screens' header with the delivery postal code: shows the stored one, and its action lists the
@@ -55,7 +55,7 @@ public final class ActionBarController {
     /** Reads the user's addresses and shows them in the address sheet. */
     public final void onActionClicked() {
         String token = "Bearer " + preferences.getString("access_token");
-        l_2<kotlin.coroutines.Continuation<Object>, Object> request = c -> repository.get("app/v1/address", token, c);
+        Function1<kotlin.coroutines.Continuation<Object>, Object> request = c -> repository.get("app/v1/address", token, c);
         LiveData<?> addresses = JsonHelper.requestWithTimeout(request);
         addresses.observe((LifecycleOwner) activity, value -> {
             ApiResult<?> result = (ApiResult<?>) value;

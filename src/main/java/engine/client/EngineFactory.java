@@ -4,5 +4,5 @@ public interface EngineFactory<T extends EngineConfig> {
     /**
      * Creates an engine from a single-argument block.
      */
-    Be.c_2 create(rf.l_2 block);
+    Be.c_2 create(kotlin.jvm.functions.Function1 block);
 }

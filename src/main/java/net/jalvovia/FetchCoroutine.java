@@ -9,15 +9,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** The block of a request LiveData: runs the suspending request and emits its result. */
 public final class FetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final l_2 request;
+    private final Function1 request;
     private LiveDataScope scope;
     private int label;
 
-    public FetchCoroutine(l_2 request, Continuation<? super FetchCoroutine> continuation) {
+    public FetchCoroutine(Function1 request, Continuation<? super FetchCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.request = request;
     }

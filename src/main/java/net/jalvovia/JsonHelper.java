@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for turning server text into a JSONObject and a JSONObject into an OkHttp request
@@ -47,15 +47,15 @@ public final class JsonHelper {
      * Runs the callback on the W_2.c dispatcher with a 5000 ms value passed to the launcher; the
      * returned handle is the caller's to keep or cancel.
      */
-    public static final LiveData requestWithTimeout(l_2 callback2) {
+    public static final LiveData requestWithTimeout(Function1 callback2) {
         return Ef.d_2.t(W_2.c, 5000L, new FetchCoroutine(callback2, null));
     }
 
-    public static final LiveData load(l_2 callback2) {
+    public static final LiveData load(Function1 callback2) {
         return requestWithTimeout(callback2);
     }
 
-    public static final LiveData toLiveData(l_2 callback2) {
+    public static final LiveData toLiveData(Function1 callback2) {
         return requestWithTimeout(callback2);
     }
 

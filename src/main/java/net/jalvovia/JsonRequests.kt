@@ -9,14 +9,13 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.RequestBody
 import org.json.JSONObject
-import rf.l_2
 import kotlin.coroutines.Continuation
 
 /** JsonHelper as the Kotlin view models call it: suspending blocks handed on to the Java JsonHelper. */
 object JsonRequests {
     @Suppress("UNCHECKED_CAST")
     fun <T> requestWithTimeout(block: suspend () -> T): LiveData<T> =
-        JsonHelper.requestWithTimeout(object : l_2<Continuation<T>, Any?> {
+        JsonHelper.requestWithTimeout(object : Function1<Continuation<T>, Any?> {
             override fun invoke(continuation: Continuation<T>): Any? = (block as (Continuation<T>) -> Any?)(continuation)
         }) as LiveData<T>
 

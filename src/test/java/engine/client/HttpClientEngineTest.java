@@ -30,7 +30,7 @@ public class HttpClientEngineTest {
             headers.l("Accept", Arrays.asList("application/json", "text/plain"));
             headers.l("Content-Type", Collections.singletonList("text/plain"));
 
-            Object sent = client.A.interceptors.get(Ie.h_2.i).get(0).d(null, new Ie.e_2(builder.build()), null);
+            Object sent = client.A.interceptors.get(Ie.h_2.i).get(0).invoke(null, new Ie.e_2(builder.build()), null);
 
             try (Response response = (Response) sent) {
                 assertEquals(200, response.code());

@@ -4,7 +4,6 @@ import app.connectivity.repository.GetCajaAddressCall
 import app.ui.caja.thankyou.CajaMainViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /**
  * The id is inserted raw into the path, so an empty id yields "caja/api/direcciones/".
@@ -19,7 +18,7 @@ private suspend fun CajaMainViewModel.addressFetchCoroutine(id: String) =
     ))
 
 /** The address fetch as JsonHelper.requestWithTimeout runs it. */
-class AddressFetchCoroutine(val viewModel: CajaMainViewModel, val id: String, completion: Continuation<Any?>?) : l_2<Continuation<Any?>, Any?> {
+class AddressFetchCoroutine(val viewModel: CajaMainViewModel, val id: String, completion: Continuation<Any?>?) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(continuation: Continuation<Any?>): Any? =
         suspend { viewModel.addressFetchCoroutine(id) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -4,7 +4,6 @@ import app.connectivity.repository.GetPurchaseDetailCall
 import app.ui.caja.thankyou.CajaMainViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /**
  * No path or id is passed, so the request target comes from GetPurchaseDetailCall itself.
@@ -18,7 +17,7 @@ private suspend fun CajaMainViewModel.purchaseDetailFetchCoroutine() =
     ))
 
 /** The purchase detail request as the order screen starts it: a request block for JsonHelper's live data. */
-class PurchaseDetailFetchCoroutine(val viewModel: CajaMainViewModel, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+class PurchaseDetailFetchCoroutine(val viewModel: CajaMainViewModel, completion: Continuation<*>?) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { viewModel.purchaseDetailFetchCoroutine() }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -3,7 +3,6 @@ package app.cashier.creditcard
 import app.ui.caja.formaspago.UserSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /**
  * The autorizacion=1 query is fixed, so this always requests the authorization-filtered card list.
@@ -19,7 +18,7 @@ suspend fun linkCardToCashTask(viewModel: UserSession) =
 class LinkCardToCashTask(
     val viewModel: UserSession,
     completion: Continuation<*>?
-) : l_2<Continuation<Any?>, Any?> {
+) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { linkCardToCashTask(viewModel) }.startCoroutineUninterceptedOrReturn(completion)
 }

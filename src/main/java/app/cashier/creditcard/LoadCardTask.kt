@@ -3,7 +3,6 @@ package app.cashier.creditcard
 import app.ui.caja.formaspago.UserSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /** Reads one stored card of the cashier service. */
 suspend fun loadCardTask(viewModel: UserSession, cardId: String) =
@@ -18,7 +17,7 @@ class LoadCardTask(
     val viewModel: UserSession,
     val cardId: String,
     completion: Continuation<*>?
-) : l_2<Continuation<Any?>, Any?> {
+) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { loadCardTask(viewModel, cardId) }.startCoroutineUninterceptedOrReturn(completion)
 }

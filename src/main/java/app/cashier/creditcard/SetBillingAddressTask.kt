@@ -5,7 +5,6 @@ import app.model.CajaAddress
 import app.connectivity.repository.SetDirCajaFacturacionCall
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /**
  * Unlike the other tasks, the address and headers go to a dedicated call object wrapped by
@@ -26,7 +25,7 @@ class SetBillingAddressTask(
     val viewModel: UserSession,
     val address: CajaAddress,
     completion: Continuation<*>?
-) : l_2<Continuation<Any?>, Any?> {
+) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { setBillingAddressTask(viewModel, address) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -5,7 +5,6 @@ import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 import androidx.lifecycle.LiveDataScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /**
  * Asks the repository whether a client with [clientId] already exists.
@@ -13,7 +12,7 @@ import rf.l_2
 class CheckUserExistsCoroutine(
     val viewModel: CreditoViewModel,
     val clientId: String
-) : Function2<LiveDataScope<Any?>, Continuation<Unit>, Any?>, l_2<Continuation<Any?>, Any?> {
+) : Function2<LiveDataScope<Any?>, Continuation<Unit>, Any?>, Function1<Continuation<Any?>, Any?> {
 
     /** The form the screens start it in: a live-data block (card list) or a request block (checkout). */
     constructor(viewModel: CreditoViewModel, clientId: String, completion: Continuation<*>?) : this(viewModel, clientId)

@@ -5,7 +5,6 @@ import app.model.CreditForm
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /**
  * Sends the credit acceptance form in [request] using the stored access token.
@@ -22,7 +21,7 @@ class GetAceptarCreditoCoroutine(
     val viewModel: CreditoViewModel,
     val request: CreditForm,
     completion: Continuation<*>?
-) : l_2<Continuation<Any?>, Any?> {
+) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { getAceptarCredito(viewModel, request) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -4,7 +4,6 @@ import app.connectivity.repository.ListInternetContinuation
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /** Obtiene la lista de tarjetas de credito asociadas al cliente. */
 suspend fun getListCreditContinuation(viewModel: CreditoViewModel): Any? {
@@ -17,7 +16,7 @@ suspend fun getListCreditContinuation(viewModel: CreditoViewModel): Any? {
 }
 
 /** The card list request as the verification screen starts it: a request block for live data. */
-class GetListCreditContinuation(val viewModel: CreditoViewModel, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+class GetListCreditContinuation(val viewModel: CreditoViewModel, completion: Continuation<*>?) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { getListCreditContinuation(viewModel) }.startCoroutineUninterceptedOrReturn(completion)
 }

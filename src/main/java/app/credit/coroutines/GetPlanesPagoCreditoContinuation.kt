@@ -4,7 +4,6 @@ import app.connectivity.repository.CreditoPlanesPagoContinuation
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /** Obtiene los planes de pago disponibles para la tarjeta de credito. */
 suspend fun getPlanesPagoCreditoContinuation(viewModel: CreditoViewModel, idCard: String, noInternet: String): Any? {
@@ -18,7 +17,7 @@ suspend fun getPlanesPagoCreditoContinuation(viewModel: CreditoViewModel, idCard
 }
 
 /** The payment plans request as the payment screen starts it: a request block for JsonHelper's live data. */
-class GetPlanesPagoCreditoContinuation(val viewModel: CreditoViewModel, val idCard: String, val noInternet: String, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+class GetPlanesPagoCreditoContinuation(val viewModel: CreditoViewModel, val idCard: String, val noInternet: String, completion: Continuation<*>?) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { getPlanesPagoCreditoContinuation(viewModel, idCard, noInternet) }.startCoroutineUninterceptedOrReturn(completion)
 }

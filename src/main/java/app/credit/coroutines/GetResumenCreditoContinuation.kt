@@ -4,7 +4,6 @@ import app.connectivity.repository.CreditoResumenContinuation
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /** Obtiene la información del resumen de cuenta de la tarjeta de crédito del usuario. */
 suspend fun getResumenCreditoContinuation(viewModel: CreditoViewModel, idCard: String, noInternet: String): Any? {
@@ -18,7 +17,7 @@ suspend fun getResumenCreditoContinuation(viewModel: CreditoViewModel, idCard: S
 }
 
 /** The summary request as the card detail screen starts it: a request block for JsonHelper's live data. */
-class GetResumenCreditoContinuation(val viewModel: CreditoViewModel, val idCard: String, val noInternet: String, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+class GetResumenCreditoContinuation(val viewModel: CreditoViewModel, val idCard: String, val noInternet: String, completion: Continuation<*>?) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { getResumenCreditoContinuation(viewModel, idCard, noInternet) }.startCoroutineUninterceptedOrReturn(completion)
 }

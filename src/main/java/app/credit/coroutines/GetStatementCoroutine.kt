@@ -5,7 +5,6 @@ import app.model.CreditPeriod
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /**
  * Downloads the account statement of [cardId] for the period in [request].
@@ -15,7 +14,7 @@ class GetStatementCoroutine(
     val cardId: String,
     val noInternet: String,
     val request: CreditPeriod
-) : l_2<Continuation<Any?>, Any?> {
+) : Function1<Continuation<Any?>, Any?> {
 
     constructor(viewModel: CreditoViewModel, cardId: String, noInternet: String, request: CreditPeriod, completion: Continuation<*>?) :
         this(viewModel, cardId, noInternet, request)

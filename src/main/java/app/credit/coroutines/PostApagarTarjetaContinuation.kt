@@ -5,7 +5,6 @@ import app.model.CardSwitch
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /** Apaga la tarjeta de crédito del usuario. */
 suspend fun postApagarTarjetaContinuation(
@@ -22,7 +21,7 @@ suspend fun postApagarTarjetaContinuation(
 }
 
 /** The card switch request as the card detail screen starts it: a request block for JsonHelper's live data. */
-class PostApagarTarjetaContinuation(val viewModel: CreditoViewModel, val idCard: String, val noInternet: String, val body: CardSwitch, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+class PostApagarTarjetaContinuation(val viewModel: CreditoViewModel, val idCard: String, val noInternet: String, val body: CardSwitch, completion: Continuation<*>?) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { postApagarTarjetaContinuation(viewModel, idCard, noInternet, body) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -5,7 +5,6 @@ import app.model.CardInfoModel
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /** Asocia una tarjeta de crédito al usuario. */
 suspend fun postAsociarTarjetaContinuation(viewModel: CreditoViewModel, body: CardInfoModel): Any? {
@@ -23,7 +22,7 @@ class PostAsociarTarjetaContinuation(
     val viewModel: CreditoViewModel,
     val body: CardInfoModel,
     completion: Continuation<*>?
-) : l_2<Continuation<Any?>, Any?> {
+) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { postAsociarTarjetaContinuation(viewModel, body) }.startCoroutineUninterceptedOrReturn(completion)
 }

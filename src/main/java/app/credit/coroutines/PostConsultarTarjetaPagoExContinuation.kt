@@ -5,7 +5,6 @@ import app.model.CardNumber
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /** Consulta la tarjeta de crédito indicada en el cuerpo de la petición. */
 suspend fun postConsultarTarjetaPagoExContinuation(viewModel: CreditoViewModel, body: CardNumber): Any? {
@@ -23,7 +22,7 @@ class PostConsultarTarjetaPagoExContinuation(
     val viewModel: CreditoViewModel,
     val body: CardNumber,
     completion: Continuation<*>?
-) : l_2<Continuation<Any?>, Any?> {
+) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { postConsultarTarjetaPagoExContinuation(viewModel, body) }.startCoroutineUninterceptedOrReturn(completion)
 }

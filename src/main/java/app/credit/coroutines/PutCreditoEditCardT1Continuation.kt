@@ -5,7 +5,6 @@ import app.model.CardEditModel
 import app.store.mobile.ui.credito.viewmodels.CreditoViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 // ─── PUT EditCard T1 ───────────────────────────────────────────────────────────
 
@@ -28,7 +27,7 @@ class PutCreditoEditCardT1Continuation(
     val cardId: String,
     val body: CardEditModel,
     completion: Continuation<*>?
-) : l_2<Continuation<Any?>, Any?> {
+) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { putCreditoEditCardT1Continuation(viewModel, cardId, body) }.startCoroutineUninterceptedOrReturn(completion)
 }

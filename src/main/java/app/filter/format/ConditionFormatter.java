@@ -4,7 +4,7 @@ import app.catalog.remote.model.AttributeKey;
 import app.filter.quote.KeyFormats;
 import text.StringUtils;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sf.m_2;
 import sf.o_2;
@@ -13,7 +13,7 @@ import sf.o_2;
  * Formats one FilterCondition into filter syntax text, such as "NOT brand:acme<score=2>" or
  * "price:10 TO 20".
  */
-public final class ConditionFormatter extends o_2 implements l_2 {
+public final class ConditionFormatter extends o_2 implements Function1 {
     public static final ConditionFormatter INSTANCE = new ConditionFormatter(1);
 
     @Override

@@ -2,7 +2,7 @@ package app.filter.format;
 
 import ff.r_2;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sf.m_2;
 import sf.o_2;
@@ -11,7 +11,7 @@ import sf.o_2;
  * Joins the conditions of one group into a single parenthesised clause using the group's
  * connective.
  */
-public final class GroupFormatter extends o_2 implements l_2 {
+public final class GroupFormatter extends o_2 implements Function1 {
     public static final GroupFormatter INSTANCE = new GroupFormatter(1);
 
     @Override

@@ -3,12 +3,11 @@ package app.lorrefen.addgift
 import app.ui.picker.PickerViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /**
  * Loads the gift table as seen by its owner (not as a guest).
  */
-class GetLorreFenRequest(private val viewModel: PickerViewModel, private val giftId: String, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+class GetLorreFenRequest(private val viewModel: PickerViewModel, private val giftId: String, completion: Continuation<*>?) : Function1<Continuation<Any?>, Any?> {
     suspend fun request(): Any {
         // is_guest=false asks for the owner's view of the table.
         return viewModel.repository.simpleGet("gift-table/v1/gift-table/$giftId?is_guest=false")

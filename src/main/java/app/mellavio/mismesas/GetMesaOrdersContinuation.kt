@@ -4,7 +4,6 @@ import app.ui.viewmodel.items.MellaVioMisMesasViewModel
 import util.UrlFormatter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 suspend fun GetMesaOrdersContinuation(viewModel: MellaVioMisMesasViewModel, id: String): Any? {
     val service = viewModel.api
@@ -15,7 +14,7 @@ suspend fun GetMesaOrdersContinuation(viewModel: MellaVioMisMesasViewModel, id: 
 }
 
 /** The request as the screens start it: a request block for JsonHelper's live data. */
-class GetMesaOrdersContinuation(val viewModel: MellaVioMisMesasViewModel, val id: String, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+class GetMesaOrdersContinuation(val viewModel: MellaVioMisMesasViewModel, val id: String, completion: Continuation<*>?) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { GetMesaOrdersContinuation(viewModel, id) }.startCoroutineUninterceptedOrReturn(completion)
 }

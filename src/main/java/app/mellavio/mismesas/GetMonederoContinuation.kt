@@ -3,7 +3,6 @@ package app.mellavio.mismesas
 import app.ui.viewmodel.items.MellaVioMisMesasViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 suspend fun GetMonederoContinuation(viewModel: MellaVioMisMesasViewModel): Any? {
     val service = viewModel.api
@@ -15,7 +14,7 @@ suspend fun GetMonederoContinuation(viewModel: MellaVioMisMesasViewModel): Any? 
 }
 
 /** The request as the screens start it: a request block for JsonHelper's live data. */
-class GetMonederoContinuation(val viewModel: MellaVioMisMesasViewModel, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+class GetMonederoContinuation(val viewModel: MellaVioMisMesasViewModel, completion: Continuation<*>?) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { GetMonederoContinuation(viewModel) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -4,7 +4,6 @@ import app.connectivity.repository.DeleteRequest
 import app.ui.confirm.viewmodel.PageViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /**
  * The cart segment comes from viewModel.code, not a parameter; ids are interpolated without URL
@@ -15,7 +14,7 @@ suspend fun InvitadoDeleteRegaloToCart(viewModel: PageViewModel, productId: Stri
 )
 
 /** The request as the screens start it: a request block for JsonHelper's live data. */
-class InvitadoDeleteRegaloToCart(val viewModel: PageViewModel, val productId: String, val variantId: String, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+class InvitadoDeleteRegaloToCart(val viewModel: PageViewModel, val productId: String, val variantId: String, completion: Continuation<*>?) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { InvitadoDeleteRegaloToCart(viewModel, productId, variantId) }.startCoroutineUninterceptedOrReturn(completion)
 }

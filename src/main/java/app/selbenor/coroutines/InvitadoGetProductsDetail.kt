@@ -3,7 +3,6 @@ package app.selbenor.coroutines
 import app.ui.confirm.viewmodel.PageViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /**
  * Same products query as CarritoGetProductsDetail, but taking a PageViewModel.
@@ -11,7 +10,7 @@ import rf.l_2
 suspend fun InvitadoGetProductsDetail(viewModel: PageViewModel, id: String) = viewModel.repository.getProductsNewApi("products/v1/products?filter_by[id]=$id")
 
 /** The request as the screens start it: a request block for JsonHelper's live data. */
-class InvitadoGetProductsDetail(val viewModel: PageViewModel, val id: String, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+class InvitadoGetProductsDetail(val viewModel: PageViewModel, val id: String, completion: Continuation<*>?) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { InvitadoGetProductsDetail(viewModel, id) }.startCoroutineUninterceptedOrReturn(completion)
 }

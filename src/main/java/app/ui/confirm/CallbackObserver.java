@@ -2,9 +2,9 @@ package app.ui.confirm;
 
 import androidx.lifecycle.Observer;
 
-import ef.f_2;
+import kotlin.Function;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sf.h_2;
 import sf.m_2;
@@ -13,9 +13,9 @@ import sf.m_2;
  * Adapts a function to a LiveData observer, forwarding each value to it.
  */
 public final class CallbackObserver implements Observer, h_2 {
-    public final l_2 function;
+    public final Function1 function;
 
-    public CallbackObserver(l_2 function) {
+    public CallbackObserver(Function1 function) {
         this.function = function;
     }
 
@@ -25,7 +25,7 @@ public final class CallbackObserver implements Observer, h_2 {
     }
 
     @Override
-    public final f_2<?> b() {
+    public final Function<?> b() {
         return this.function;
     }
 

@@ -2,9 +2,9 @@ package app.ui.detail;
 
 import androidx.lifecycle.Observer;
 
-import ef.f_2;
+import kotlin.Function;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sf.h_2;
 import sf.m_2;
@@ -14,9 +14,9 @@ import sf.m_2;
  * so two wrappers around the same handler compare as equal.
  */
 public final class FunctionObserver implements Observer<Object>, h_2 {
-    public final l_2 function;
+    public final Function1 function;
     
-    public FunctionObserver(l_2 function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
     
@@ -26,7 +26,7 @@ public final class FunctionObserver implements Observer<Object>, h_2 {
     }
 
     @Override
-    public final f_2<?> b() {
+    public final Function<?> b() {
         return this.function;
     }
     
@@ -37,7 +37,7 @@ public final class FunctionObserver implements Observer<Object>, h_2 {
         // Only objects that are both observers and function holders can be equal; everything else
         // compares unequal.
         if (isObserver && other instanceof h_2) {
-            f_2 otherFunction = ((h_2) other).b();
+            Function otherFunction = ((h_2) other).b();
             result = m_2.a(this.function, otherFunction);
         }
         return result;

@@ -2,14 +2,14 @@ package app.ui.detail;
 
 import d.i_2;
 
-import rf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import sf.o_2;
 
 /**
  * Supplies the activity's default view model factory when the lazy view model is first resolved.
  */
-public final class ViewModelFactoryProducer extends o_2 implements a_2 {
+public final class ViewModelFactoryProducer extends o_2 implements Function0 {
     public final i_2 activity;
     
     public ViewModelFactoryProducer(i_2 activity) {

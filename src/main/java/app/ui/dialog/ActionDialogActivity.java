@@ -30,7 +30,7 @@ import d.n_2;
 
 import app.dialog.DialogListener;
 
-import ef.f_2;
+import kotlin.Function;
 
 import login.DeleteAccountCoroutine;
 
@@ -56,7 +56,7 @@ import oZSJ.Rbh7.t7oj.ui.login.viewmodel.LoginViewModel;
 
 import org.json.JSONObject;
 
-import rf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import sf.D_2;
 import sf.h_2;
@@ -240,7 +240,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
      * observers wrapping the same callback compare equal.
      */
     public static final class ResultObserver implements Observer<Object>, h_2 {
-        public final rf.l_2 callback;
+        public final kotlin.jvm.functions.Function1 callback;
 
         public ResultObserver(ActionHandler callback) {
             this.callback = callback;
@@ -252,7 +252,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
         }
 
         @Override
-        public final f_2<?> b() {
+        public final Function<?> b() {
             return this.callback;
         }
 
@@ -274,7 +274,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
      * Lazily supplies the activity's w() result to the view model holder; it is evaluated only
      * when the holder asks for it.
      */
-    public static final class StoreProducer extends o_2 implements a_2 {
+    public static final class StoreProducer extends o_2 implements Function0 {
         public final i_2 activity;
 
         public StoreProducer(i_2 activity) {
@@ -288,7 +288,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
         }
     }
 
-    public static final class ExtrasProducer extends o_2 implements a_2 {
+    public static final class ExtrasProducer extends o_2 implements Function0 {
         public final i_2 activity;
 
         public ExtrasProducer(i_2 activity) {
@@ -302,7 +302,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
         }
     }
 
-    public static final class FactoryProducer extends o_2 implements a_2 {
+    public static final class FactoryProducer extends o_2 implements Function0 {
         public final i_2 activity;
 
         public FactoryProducer(i_2 activity) {

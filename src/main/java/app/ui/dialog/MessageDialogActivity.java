@@ -22,7 +22,7 @@ import base.BaseMessageDialogActivity;
 import d.i_2;
 import d.n_2;
 
-import ef.f_2;
+import kotlin.Function;
 
 import login.SsoLogOutCoroutine;
 
@@ -46,7 +46,7 @@ import com.google.android.material.button.MaterialButton;
 
 import oZSJ.Rbh7.t7oj.ui.login.viewmodel.LoginViewModel;
 
-import rf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import sf.D_2;
 import sf.h_2;
@@ -209,7 +209,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
      * other dialog screen.
      */
     public static final class ResponseObserver implements Observer<Object>, h_2 {
-        public final rf.l_2 callback;
+        public final kotlin.jvm.functions.Function1 callback;
 
         public ResponseObserver(ResultHandler callback) {
             this.callback = callback;
@@ -221,7 +221,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
         }
 
         @Override
-        public final f_2<?> b() {
+        public final Function<?> b() {
             return this.callback;
         }
 
@@ -242,7 +242,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
     /**
      * Supplies the activity's l() result when the view model holder needs a factory.
      */
-    public static final class FactoryProducer extends o_2 implements a_2 {
+    public static final class FactoryProducer extends o_2 implements Function0 {
         public final i_2 activity;
 
         public FactoryProducer(i_2 activity) {
@@ -256,7 +256,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
         }
     }
 
-    public static final class ExtrasProducer extends o_2 implements a_2 {
+    public static final class ExtrasProducer extends o_2 implements Function0 {
         public final i_2 activity;
 
         public ExtrasProducer(i_2 activity) {
@@ -270,7 +270,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
         }
     }
 
-    public static final class StoreProducer extends o_2 implements a_2 {
+    public static final class StoreProducer extends o_2 implements Function0 {
         public final i_2 activity;
 
         public StoreProducer(i_2 activity) {

@@ -4,9 +4,9 @@ import app.dispatch.ResultDispatcher;
 
 import androidx.lifecycle.Observer;
 
-import ef.f_2;
+import kotlin.Function;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sf.h_2;
 import sf.m_2;
@@ -16,7 +16,7 @@ import sf.m_2;
  * so two wrappers of one dispatcher compare equal.
  */
 public final class LiveDataObserver implements Observer<Object>, h_2 {
-    public final l_2 function;
+    public final Function1 function;
 
     public LiveDataObserver(ResultDispatcher func) {
         function = func;
@@ -28,7 +28,7 @@ public final class LiveDataObserver implements Observer<Object>, h_2 {
     }
 
     @Override
-    public final f_2<?> b() {
+    public final Function<?> b() {
         return function;
     }
 

@@ -2,7 +2,7 @@ package app.ui.feedback2;
 
 import d.i_2;
 
-import rf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import sf.o_2;
 
@@ -10,7 +10,7 @@ import sf.o_2;
  * Supplies the default ViewModel factory of the given activity to the lazy view model holder. It
  * is read only when the view model is first requested.
  */
-public final class ViewModelFactoryProducer extends o_2 implements a_2 {
+public final class ViewModelFactoryProducer extends o_2 implements Function0 {
     public final i_2 activity;
 
     public ViewModelFactoryProducer(i_2 componentActivityRef) {

@@ -4,9 +4,9 @@ import response.ResponseDispatcher;
 
 import androidx.lifecycle.Observer;
 
-import ef.f_2;
+import kotlin.Function;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sf.h_2;
 import sf.m_2;
@@ -16,7 +16,7 @@ import sf.m_2;
  * dispatcher only, so two wrappers around the same dispatcher are equal.
  */
 public final class FunctionObserver implements Observer<Object>, h_2 {
-    public final l_2 function;
+    public final Function1 function;
 
     public FunctionObserver(ResponseDispatcher dispatcher) {
         this.function = dispatcher;
@@ -28,7 +28,7 @@ public final class FunctionObserver implements Observer<Object>, h_2 {
     }
 
     @Override
-    public final f_2<?> b() {
+    public final Function<?> b() {
         return this.function;
     }
 

@@ -2,9 +2,9 @@ package app.ui.form;
 
 import androidx.lifecycle.Observer;
 
-import ef.f_2;
+import kotlin.Function;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sf.h_2;
 import sf.m_2;
@@ -14,9 +14,9 @@ import sf.m_2;
  * around the same callback count as the same observer.
  */
 public final class ObserverAdapter implements Observer<Object>, h_2 {
-   public final l_2 callback;
+   public final Function1 callback;
 
-   public ObserverAdapter(l_2 callback) {
+   public ObserverAdapter(Function1 callback) {
       this.callback = callback;
    }
 
@@ -27,7 +27,7 @@ public final class ObserverAdapter implements Observer<Object>, h_2 {
    }
 
    @Override
-   public final f_2<?> b() {
+   public final Function<?> b() {
       // Returns the wrapped callback, and equals compares other observers against it.
       return this.callback;
    }
@@ -39,7 +39,7 @@ public final class ObserverAdapter implements Observer<Object>, h_2 {
       boolean isObserver = other instanceof Observer;
       boolean result = false;
       if (isObserver && other instanceof h_2) {
-         f_2 delegate = ((h_2) other).b();
+         Function delegate = ((h_2) other).b();
          result = m_2.a(this.callback, delegate);
       }
 

@@ -2,14 +2,14 @@ package app.ui.onboarding;
 
 import d.i_2;
 
-import rf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import sf.o_2;
 
 /**
  * Supplies the activity's view-model factory to the lazy view model.
  */
-public final class FactoryProvider extends o_2 implements a_2 {
+public final class FactoryProvider extends o_2 implements Function0 {
     public final i_2 $this_viewModels;
 
     public FactoryProvider(i_2 componentActivity) {

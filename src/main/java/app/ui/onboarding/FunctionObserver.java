@@ -4,15 +4,15 @@ import app.responses.ResponseHandler;
 
 import androidx.lifecycle.Observer;
 
-import ef.f_2;
+import kotlin.Function;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sf.h_2;
 import sf.m_2;
 
 public final class FunctionObserver implements Observer<Object>, h_2 {
-    public final l_2 function;
+    public final Function1 function;
 
     public FunctionObserver(ResponseHandler responseHandler) {
         this.function = responseHandler;
@@ -34,7 +34,7 @@ public final class FunctionObserver implements Observer<Object>, h_2 {
     }
 
     @Override
-    public final f_2<?> b() {
+    public final Function<?> b() {
         return this.function;
     }
 

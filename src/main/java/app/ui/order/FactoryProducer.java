@@ -2,14 +2,14 @@ package app.ui.order;
 
 import d.i_2;
 
-import rf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import sf.o_2;
 
 /**
  * Supplies the view model factory from the activity when the lazy view model is first built.
  */
-public final class FactoryProducer extends o_2 implements a_2 {
+public final class FactoryProducer extends o_2 implements Function0 {
     public final i_2 activity;
 
     public FactoryProducer(i_2 activity) {

@@ -2,9 +2,9 @@ package app.ui.order;
 
 import androidx.lifecycle.Observer;
 
-import ef.f_2;
+import kotlin.Function;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sf.h_2;
 import sf.m_2;
@@ -14,9 +14,9 @@ import sf.m_2;
  * wrappers around the same function count as one observer.
  */
 public final class ObserverWrapper implements Observer<Object>, h_2 {
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public ObserverWrapper(l_2 callback) {
+    public ObserverWrapper(Function1 callback) {
         this.callback = callback;
     }
 
@@ -26,7 +26,7 @@ public final class ObserverWrapper implements Observer<Object>, h_2 {
     }
 
     @Override
-    public final f_2<?> b() {
+    public final Function<?> b() {
         return this.callback;
     }
 
@@ -34,7 +34,7 @@ public final class ObserverWrapper implements Observer<Object>, h_2 {
     public final boolean equals(Object other) {
         // Only another observer that also exposes its delegate can be equal.
         if (other instanceof Observer && other instanceof h_2) {
-            f_2 otherDelegate = ((h_2) other).b();
+            Function otherDelegate = ((h_2) other).b();
             return m_2.a(this.callback, otherDelegate);
         } else {
             return false;

@@ -4,13 +4,13 @@ import crash.CrashReporter;
 import net.jalvovia.ApiResult;
 import net.jalvovia.JsonHelper;
 import okhttp3.ResponseBody;
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The cart screen's handler of a quantity change (kind 0): the progress dialog shows while the cart is updated; the
  * cart's new contents are listed, a failure shows the error state.
  */
-public final class ViewActionClickListener implements l_2<Object, Object> {
+public final class ViewActionClickListener implements Function1<Object, Object> {
     public final int kind;
     public final MainScreenActivity target;
 

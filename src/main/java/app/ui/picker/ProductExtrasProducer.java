@@ -2,14 +2,14 @@ package app.ui.picker;
 
 import d.i_2;
 
-import rf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import sf.o_2;
 
 /**
  * Supplies the activity's default creation extras, used for ProductViewModel.
  */
-public final class ProductExtrasProducer extends o_2 implements a_2 {
+public final class ProductExtrasProducer extends o_2 implements Function0 {
    public final i_2 activity;
 
    public ProductExtrasProducer(i_2 activity) {

@@ -2,9 +2,9 @@ package app.ui.picker;
 
 import androidx.lifecycle.Observer;
 
-import ef.f_2;
+import kotlin.Function;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sf.h_2;
 import sf.m_2;
@@ -14,9 +14,9 @@ import sf.m_2;
  * so two wrappers around the same callback compare equal.
  */
 public final class ProductLinkFunctionObserver implements Observer, h_2 {
-   public final l_2 callback;
+   public final Function1 callback;
 
-    public ProductLinkFunctionObserver(l_2 callback) {
+    public ProductLinkFunctionObserver(Function1 callback) {
       this.callback = callback;
     }
 
@@ -26,7 +26,7 @@ public final class ProductLinkFunctionObserver implements Observer, h_2 {
     }
 
     @Override
-    public final f_2<?> b() {
+    public final Function<?> b() {
         return this.callback;
     }
 
@@ -36,7 +36,7 @@ public final class ProductLinkFunctionObserver implements Observer, h_2 {
         boolean isObserver = o instanceof Observer;
         boolean result = false;
         if (isObserver && o instanceof h_2) {
-            f_2 function = ((h_2) o).b();
+            Function function = ((h_2) o).b();
             result = m_2.a(this.callback, function);
         }
         return result;

@@ -2,14 +2,14 @@ package app.ui.picker;
 
 import d.i_2;
 
-import rf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import sf.o_2;
 
 /**
  * Supplies the default view model factory from the activity, created lazily for its view model.
  */
-public final class SuggestionsFactoryProducer extends o_2 implements a_2 {
+public final class SuggestionsFactoryProducer extends o_2 implements Function0 {
    public final i_2 activity;
 
     public SuggestionsFactoryProducer(i_2 activity) {

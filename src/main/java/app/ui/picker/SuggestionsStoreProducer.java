@@ -2,14 +2,14 @@ package app.ui.picker;
 
 import d.i_2;
 
-import rf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import sf.o_2;
 
 /**
  * Supplies the activity's ViewModelStore, so the view model lives as long as the activity's store.
  */
-public final class SuggestionsStoreProducer extends o_2 implements a_2 {
+public final class SuggestionsStoreProducer extends o_2 implements Function0 {
    public final i_2 activity;
 
     public SuggestionsStoreProducer(i_2 activity) {

@@ -3,7 +3,6 @@ package app.ui.response
 import com.store.mobile.ui.order.summary.OrderViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 /** Asks for the payment promotions of the order's products (their ids), with the session's csc-key. */
 private suspend fun OrderViewModel.orderProducts() = apiRepository.safeApiCall {
@@ -16,7 +15,7 @@ private suspend fun OrderViewModel.orderProducts() = apiRepository.safeApiCall {
 }
 
 /** The promotions request as the order summary starts it: a request block for JsonHelper's live data. */
-class OrderProductsCoroutine(val viewModel: OrderViewModel, completion: Continuation<*>?) : l_2<Continuation<Any?>, Any?> {
+class OrderProductsCoroutine(val viewModel: OrderViewModel, completion: Continuation<*>?) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =
         suspend { viewModel.orderProducts() }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -9,7 +9,6 @@ import app.network.PreferencesManager
 import app.connectivity.repository.ApiRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import rf.l_2
 
 class RecogeTiendaViewModel (val api: ApiRepository, val session: PreferencesManager) : ViewModel() {
     var storeId = ""
@@ -38,7 +37,7 @@ class RecogeTiendaViewModel (val api: ApiRepository, val session: PreferencesMan
     }
 
     /** The store request as JsonHelper.requestWithTimeout runs it: gets the store of the given id. */
-    class TiendaInfoRequest(val viewModel: RecogeTiendaViewModel, val id: String, completion: Continuation<Any?>?) : l_2<Continuation<Any?>, Any?> {
+    class TiendaInfoRequest(val viewModel: RecogeTiendaViewModel, val id: String, completion: Continuation<Any?>?) : Function1<Continuation<Any?>, Any?> {
         override fun invoke(continuation: Continuation<Any?>): Any? =
             suspend { viewModel.api.getTiendaInfo("caja/api/sucursales/$id", viewModel.session.getString("csc-key"), "Bearer ${viewModel.session.getString("access_token")}") }
                 .startCoroutineUninterceptedOrReturn(continuation)

@@ -2,7 +2,7 @@ package app.ui.calendar.month;
 
 import d.i_2;
 
-import rf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import sf.o_2;
 
@@ -10,7 +10,7 @@ import sf.o_2;
  * Gives ViewModelLazy the owner's creation extras, asked for only when the view model is first
  * needed.
  */
-public final class ExtrasProducer extends o_2 implements a_2 {
+public final class ExtrasProducer extends o_2 implements Function0 {
     public final i_2 owner;
 
     public ExtrasProducer(i_2 componentActivity) {

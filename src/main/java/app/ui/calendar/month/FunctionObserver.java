@@ -2,9 +2,9 @@ package app.ui.calendar.month;
 
 import androidx.lifecycle.Observer;
 
-import ef.f_2;
+import kotlin.Function;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sf.h_2;
 import sf.m_2;
@@ -15,9 +15,9 @@ import sf.m_2;
  */
 public final class FunctionObserver implements Observer, h_2 {
 
-	public final l_2 callback;
+	public final Function1 callback;
 
-	public FunctionObserver(l_2 function) {
+	public FunctionObserver(Function1 function) {
 		this.callback = function;
 	}
 
@@ -27,7 +27,7 @@ public final class FunctionObserver implements Observer, h_2 {
 	}
 
 	@Override
-	public final f_2<?> b() {
+	public final Function<?> b() {
 		return this.callback;
 	}
 

@@ -2,11 +2,11 @@ package app.ui.calendar.month;
 
 import androidx.lifecycle.Observer;
 
-import ef.f_2;
+import kotlin.Function;
 
 import app.handlers.ResponseHandler2;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sf.h_2;
 import sf.m_2;
@@ -16,7 +16,7 @@ import sf.m_2;
  * that handler.
  */
 public final class PaymentActivity$FunctionObserver implements Observer, h_2 {
-    public final l_2 callback;
+    public final Function1 callback;
 
     public PaymentActivity$FunctionObserver(ResponseHandler2 callback) {
         this.callback = callback;
@@ -28,7 +28,7 @@ public final class PaymentActivity$FunctionObserver implements Observer, h_2 {
     }
 
     @Override
-    public final f_2<?> b() {
+    public final Function<?> b() {
         return this.callback;
     }
 

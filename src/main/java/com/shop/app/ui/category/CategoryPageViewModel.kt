@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import department.model.Department
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import rf.l_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -15,6 +14,6 @@ class CategoryPageViewModel : ViewModel() {
     var showingResults = false
     val departments = MutableLiveData<List<Department>>()
 
-    fun launch(block: l_2<Continuation<Any?>, Any?>): Job =
+    fun launch(block: Function1<Continuation<Any?>, Any?>): Job =
         viewModelScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) } }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.credit.coroutines.GetCreditoStatusCoroutine;
 import kotlin.coroutines.Continuation;
 import net.jalvovia.JsonHelper;
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.connectivity.repository.ApiRepository;
 import app.network.PreferencesManager;
@@ -33,7 +33,7 @@ public final class CreditoViewModel extends ViewModel {
     /** The status of the credit request with the folio typed, as live data. */
     @SuppressWarnings("unchecked")
     public final LiveData<Object> requestWithTimeout(String folio) {
-        l_2<Continuation<Object>, Object> request = c -> new GetCreditoStatusCoroutine(this, folio).invoke(c);
+        Function1<Continuation<Object>, Object> request = c -> new GetCreditoStatusCoroutine(this, folio).invoke(c);
         return (LiveData<Object>) JsonHelper.requestWithTimeout(request);
     }
 }

@@ -5,7 +5,6 @@ import app.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import net.jalvovia.JsonRequests as JsonHelper
 import org.json.JSONObject
-import rf.l_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.network.PreferencesManager
@@ -23,7 +22,7 @@ class ThankYouViewModel (val api: ApiRepository, val repository: ApiT1Repository
     val responseState = Transformations.map(responseData) { data -> JsonHelper.suspendRequest { api.postCscKey(endpoint, JsonHelper.toRequestBody(data!!), session.getString("csc-key"), "Bearer ${session.getString("access_token")}") } }
 
     /** The post of [json] to [endpoint], as JsonHelper.requestWithTimeout runs it. */
-    class TypRequest(val viewModel: ThankYouViewModel, val json: JSONObject, completion: Continuation<Any?>?) : l_2<Continuation<Any?>, Any?> {
+    class TypRequest(val viewModel: ThankYouViewModel, val json: JSONObject, completion: Continuation<Any?>?) : Function1<Continuation<Any?>, Any?> {
         override fun invoke(continuation: Continuation<Any?>): Any? =
             suspend {
                 viewModel.api.postCscKey(viewModel.endpoint, JsonHelper.toRequestBody(json), viewModel.session.getString("csc-key"), "Bearer ${viewModel.session.getString("access_token")}")

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.caja.coroutines.ThankYouPageDataCoroutineKt;
 import kotlin.coroutines.Continuation;
 import net.jalvovia.JsonHelper;
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.connectivity.repository.ApiRepository;
 import app.network.PreferencesManager;
@@ -29,6 +29,6 @@ public final class CajaThankYouPageViewModel extends ViewModel {
 
     /** The thank-you page's data for the order at {@code url}, as live data. */
     public final LiveData<Object> loadThankYouPage(String url) {
-        return JsonHelper.requestWithTimeout((l_2<Continuation<Object>, Object>) continuation -> ThankYouPageDataCoroutineKt.thankYouPageData(this, url, continuation));
+        return JsonHelper.requestWithTimeout((Function1<Continuation<Object>, Object>) continuation -> ThankYouPageDataCoroutineKt.thankYouPageData(this, url, continuation));
     }
 }

@@ -12,7 +12,6 @@ import metrics.AnalyticsItem as CartEntry
 import net.jalvovia.JsonRequests as JsonHelper
 import net.jalvovia.JsonRequests.converRequest
 import org.json.JSONArray
-import rf.l_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
@@ -98,14 +97,14 @@ class CarritoViewModel(
     }
 
     /** The modify request as JsonHelper.requestWithTimeout runs it: puts the item's JSON to the cart. */
-    class ModifyCarritoCoroutine(val viewModel: CarritoViewModel, val json: JSONObject, completion: Continuation<Any?>?) : l_2<Continuation<Any?>, Any?> {
+    class ModifyCarritoCoroutine(val viewModel: CarritoViewModel, val json: JSONObject, completion: Continuation<Any?>?) : Function1<Continuation<Any?>, Any?> {
         override fun invoke(continuation: Continuation<Any?>): Any? =
             suspend { viewModel.api.execute(PutCoroutine(viewModel.api, null, viewModel.cartUrl, json.converRequest())) }
                 .startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /** The cart request as JsonHelper.requestWithTimeout runs it: gets the cart at the given URL. */
-    class ResponseCarritoCoroutine(val viewModel: CarritoViewModel, val url: String, completion: Continuation<Any?>?) : l_2<Continuation<Any?>, Any?> {
+    class ResponseCarritoCoroutine(val viewModel: CarritoViewModel, val url: String, completion: Continuation<Any?>?) : Function1<Continuation<Any?>, Any?> {
         override fun invoke(continuation: Continuation<Any?>): Any? =
             suspend { viewModel.api.simpleGet(url) }.startCoroutineUninterceptedOrReturn(continuation)
     }
