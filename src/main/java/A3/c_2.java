@@ -1,7 +1,7 @@
 package A3;
 
 /** Shrunk name of the search library's merged mapping lambda; kind 0 gives the hits connection each hit as its JSON record. */
-public final class c_2 extends sf.o_2 implements kotlin.jvm.functions.Function1 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
 

@@ -4,7 +4,7 @@ import ef.E_2;
 import okhttp3.Request;
 
 /** The OkHttp engine's header block: adds each header it gets to the OkHttp request being built. */
-public final class g_2 extends sf.o_2<E_2> implements rf.p_2<String, String, E_2> {
+public final class g_2 extends kotlin.jvm.internal.Lambda<E_2> implements rf.p_2<String, String, E_2> {
     public final Request.Builder builder;
 
     public g_2(Request.Builder builder) {

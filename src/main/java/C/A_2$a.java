@@ -1,7 +1,7 @@
 package C;
 
 /** The UI toolkit's per-frame block of an animation: keeps the value (a) and velocity (b) of the last frame it was handed. */
-public final class A_2$a extends sf.o_2<Object> implements rf.p_2<Object, Object, Object> {
+public final class A_2$a extends kotlin.jvm.internal.Lambda<Object> implements rf.p_2<Object, Object, Object> {
     public Object a;
     public Object b;
 

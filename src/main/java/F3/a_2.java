@@ -9,9 +9,9 @@ import oZSJ.p5aF.YDrN.amHD.nazP;
 import kotlin.jvm.functions.Function1;
 
 import sf.m_2;
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends o_2 implements Function1 {
+public final class a_2 extends Lambda implements Function1 {
     public final b_2<Number> u;
     public final t3.b_2<Number> v;
 

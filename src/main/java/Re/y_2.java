@@ -5,7 +5,7 @@ import java.util.List;
 import ef.E_2;
 
 /** The HTTP library's appendAll step: adds each name and its values that it is handed to the builder. */
-public final class y_2 extends sf.o_2<E_2> implements rf.p_2<String, List<String>, E_2> {
+public final class y_2 extends kotlin.jvm.internal.Lambda<E_2> implements rf.p_2<String, List<String>, E_2> {
     public final Me.k builder;
 
     public y_2(Me.k builder) {

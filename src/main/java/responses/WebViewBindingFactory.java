@@ -3,10 +3,10 @@ package responses;
 import app.ui.activity.WebViewActivity;
 import binding.WebViewBinding;
 import kotlin.jvm.functions.Function0;
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Inflates the web view screen's binding when its lazy value is first read. */
-public final class WebViewBindingFactory extends o_2<WebViewBinding> implements Function0<WebViewBinding> {
+public final class WebViewBindingFactory extends Lambda<WebViewBinding> implements Function0<WebViewBinding> {
     public final int variant;
     public final WebViewActivity activity;
 

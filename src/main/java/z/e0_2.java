@@ -7,7 +7,7 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    private static final class FromVector extends sf.o_2<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    private static final class FromVector extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
         FromVector() {
             super(1);
         }

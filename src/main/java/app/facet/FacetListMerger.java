@@ -39,7 +39,7 @@ public final class FacetListMerger extends j1.a_2 {
 
         // Pairs every item with whether it is selected; with persistent selection,
         // selected values missing from the items are put in front as selected entries.
-        final class ItemSelectionCombiner extends sf.o_2 implements rf.p_2 {
+        final class ItemSelectionCombiner extends kotlin.jvm.internal.Lambda implements rf.p_2 {
             public ItemSelectionCombiner() {
                 super(2);
             }

@@ -19,7 +19,7 @@ import app.algolia.search.data.response.SearchResponse;
 
 import z0.t_2;
 
-public final class CallbackAction extends sf.o_2 implements kotlin.jvm.functions.Function1 {
+public final class CallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
 

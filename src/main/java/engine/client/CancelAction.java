@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ListIterator;
 import java.util.concurrent.CancellationException;
 
-public final class CancelAction extends sf.o_2 implements kotlin.jvm.functions.Function1 {
+public final class CancelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final Object owner;

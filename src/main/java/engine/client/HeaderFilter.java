@@ -4,7 +4,7 @@ import ef.E_2;
 
 import java.util.List;
 
-public final class HeaderFilter extends sf.o_2 implements rf.p_2 {
+public final class HeaderFilter extends kotlin.jvm.internal.Lambda implements rf.p_2 {
     public final rf.p_2<String, String, E_2> block;
 
     public HeaderFilter(Be.g_2 block) {

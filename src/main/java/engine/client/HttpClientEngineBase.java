@@ -43,7 +43,7 @@ public abstract class HttpClientEngineBase implements HttpClientEngine {
     }
 
     // Closes the engine's dispatcher once the job has completed
-    private final class LambdaBase extends sf.o_2 implements kotlin.jvm.functions.Function1 {
+    private final class LambdaBase extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public LambdaBase() {
             super(1);
         }

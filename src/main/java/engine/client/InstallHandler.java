@@ -1,7 +1,7 @@
 package engine.client;
 
 /** The engine's step of the client's send pipeline: executes the request data it is handed through the engine. */
-public final class InstallHandler extends sf.o_2<Object> implements kotlin.jvm.functions.Function3<Object, Object, if_.d_2<Object>, Object> {
+public final class InstallHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, if_.d_2<Object>, Object> {
     public final xe.d_2 client;
     public final HttpClientEngineBase engine;
 

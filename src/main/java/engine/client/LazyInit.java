@@ -7,7 +7,7 @@ import Ef.E_2;
 import Ef.G_2;
 import Ef.I0_2;
 
-public final class LazyInit extends sf.o_2 implements kotlin.jvm.functions.Function0 {
+public final class LazyInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
 

@@ -13,7 +13,7 @@ import z.c0_2;
 import z.d0_2;
 import z.e0_2;
 
-public final class ValueAction extends sf.o_2 implements kotlin.jvm.functions.Function1 {
+public final class ValueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object value;

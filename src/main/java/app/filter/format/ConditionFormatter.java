@@ -7,13 +7,13 @@ import text.StringUtils;
 import kotlin.jvm.functions.Function1;
 
 import sf.m_2;
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats one FilterCondition into filter syntax text, such as "NOT brand:acme<score=2>" or
  * "price:10 TO 20".
  */
-public final class ConditionFormatter extends o_2 implements Function1 {
+public final class ConditionFormatter extends Lambda implements Function1 {
     public static final ConditionFormatter INSTANCE = new ConditionFormatter(1);
 
     @Override

@@ -5,13 +5,13 @@ import ff.r_2;
 import kotlin.jvm.functions.Function1;
 
 import sf.m_2;
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Joins the conditions of one group into a single parenthesised clause using the group's
  * connective.
  */
-public final class GroupFormatter extends o_2 implements Function1 {
+public final class GroupFormatter extends Lambda implements Function1 {
     public static final GroupFormatter INSTANCE = new GroupFormatter(1);
 
     @Override

@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model store when the lazy view model is first resolved.
  */
-public final class ViewModelStoreProducer extends o_2 implements Function0 {
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
     public final i_2 activity;
     
     public ViewModelStoreProducer(i_2 activity) {

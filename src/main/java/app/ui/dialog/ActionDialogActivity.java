@@ -62,7 +62,7 @@ import sf.D_2;
 import sf.h_2;
 import sf.l_2;
 import sf.m_2;
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import w1.E_2;
 import w1.K_2;
@@ -274,7 +274,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
      * Lazily supplies the activity's w() result to the view model holder; it is evaluated only
      * when the holder asks for it.
      */
-    public static final class StoreProducer extends o_2 implements Function0 {
+    public static final class StoreProducer extends Lambda implements Function0 {
         public final i_2 activity;
 
         public StoreProducer(i_2 activity) {
@@ -288,7 +288,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
         }
     }
 
-    public static final class ExtrasProducer extends o_2 implements Function0 {
+    public static final class ExtrasProducer extends Lambda implements Function0 {
         public final i_2 activity;
 
         public ExtrasProducer(i_2 activity) {
@@ -302,7 +302,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
         }
     }
 
-    public static final class FactoryProducer extends o_2 implements Function0 {
+    public static final class FactoryProducer extends Lambda implements Function0 {
         public final i_2 activity;
 
         public FactoryProducer(i_2 activity) {

@@ -52,7 +52,7 @@ import sf.D_2;
 import sf.h_2;
 import sf.l_2;
 import sf.m_2;
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import w1.E_2;
 import w1.K_2;
@@ -242,7 +242,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
     /**
      * Supplies the activity's l() result when the view model holder needs a factory.
      */
-    public static final class FactoryProducer extends o_2 implements Function0 {
+    public static final class FactoryProducer extends Lambda implements Function0 {
         public final i_2 activity;
 
         public FactoryProducer(i_2 activity) {
@@ -256,7 +256,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
         }
     }
 
-    public static final class ExtrasProducer extends o_2 implements Function0 {
+    public static final class ExtrasProducer extends Lambda implements Function0 {
         public final i_2 activity;
 
         public ExtrasProducer(i_2 activity) {
@@ -270,7 +270,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
         }
     }
 
-    public static final class StoreProducer extends o_2 implements Function0 {
+    public static final class StoreProducer extends Lambda implements Function0 {
         public final i_2 activity;
 
         public StoreProducer(i_2 activity) {

@@ -4,13 +4,13 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's creation extras to the lazy view model holder, so the factory sees the
  * launching intent data.
  */
-public final class ViewModelExtrasProducer extends o_2 implements Function0 {
+public final class ViewModelExtrasProducer extends Lambda implements Function0 {
     public final i_2 activity;
 
     public ViewModelExtrasProducer(i_2 componentActivity) {

@@ -4,13 +4,13 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default ViewModel factory of the given activity to the lazy view model holder. It
  * is read only when the view model is first requested.
  */
-public final class ViewModelFactoryProducer extends o_2 implements Function0 {
+public final class ViewModelFactoryProducer extends Lambda implements Function0 {
     public final i_2 activity;
 
     public ViewModelFactoryProducer(i_2 componentActivityRef) {

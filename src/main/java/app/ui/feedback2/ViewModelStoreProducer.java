@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides the activity's ViewModelStore to the lazy view model holder in FeedbackActivity.
  */
-public final class ViewModelStoreProducer extends o_2 implements Function0 {
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
     public final i_2 activity;
 
     public ViewModelStoreProducer(i_2 componentActivity) {

@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy supplier that asks the given activity for the creation extras when invoked.
  */
-public final class ExtrasProvider extends o_2 implements Function0 {
+public final class ExtrasProvider extends Lambda implements Function0 {
    public final i_2 activity;
 
    public ExtrasProvider(i_2 activity) {

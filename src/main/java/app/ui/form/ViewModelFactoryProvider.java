@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called by the view model delegate, so the activity is only read on first use.
  */
-public final class ViewModelFactoryProvider extends o_2 implements Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final i_2 activity;
 
     public ViewModelFactoryProvider(i_2 activity) {

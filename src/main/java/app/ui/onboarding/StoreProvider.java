@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view-model store to the lazy view model.
  */
-public final class StoreProvider extends o_2 implements Function0 {
+public final class StoreProvider extends Lambda implements Function0 {
     public final i_2 $this_viewModels;
 
     public StoreProvider(i_2 componentActivity) {

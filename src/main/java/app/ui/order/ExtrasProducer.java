@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the creation extras from the activity when the lazy view model is first built.
  */
-public final class ExtrasProducer extends o_2 implements Function0 {
+public final class ExtrasProducer extends Lambda implements Function0 {
     public final i_2 activity;
 
     public ExtrasProducer(i_2 activity) {

@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default creation extras, used for PickerViewModel.
  */
-public final class BarcodeExtrasProducer extends o_2 implements Function0 {
+public final class BarcodeExtrasProducer extends Lambda implements Function0 {
    public final i_2 activity;
 
    public BarcodeExtrasProducer(i_2 activity) {

@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default view model factory from the activity, used for PickerViewModel.
  */
-public final class BarcodeFactoryProducer extends o_2 implements Function0 {
+public final class BarcodeFactoryProducer extends Lambda implements Function0 {
    public final i_2 activity;
 
    public BarcodeFactoryProducer(i_2 activity) {

@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, used to scope the PickerViewModel.
  */
-public final class BarcodeStoreProducer extends o_2 implements Function0 {
+public final class BarcodeStoreProducer extends Lambda implements Function0 {
    public final i_2 activity;
 
     public BarcodeStoreProducer(i_2 activity) {

@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default creation extras, used for ProductViewModel.
  */
-public final class ProductExtrasProducer extends o_2 implements Function0 {
+public final class ProductExtrasProducer extends Lambda implements Function0 {
    public final i_2 activity;
 
    public ProductExtrasProducer(i_2 activity) {

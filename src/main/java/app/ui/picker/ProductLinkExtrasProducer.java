@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's creation extras. The activity constructs this but never uses it.
  */
-public final class ProductLinkExtrasProducer extends o_2 implements Function0 {
+public final class ProductLinkExtrasProducer extends Lambda implements Function0 {
    public final i_2 activity;
 
    public ProductLinkExtrasProducer(i_2 activity) {

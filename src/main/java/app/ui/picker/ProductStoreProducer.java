@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, used to scope the ProductViewModel.
  */
-public final class ProductStoreProducer extends o_2 implements Function0 {
+public final class ProductStoreProducer extends Lambda implements Function0 {
    public final i_2 activity;
 
     public ProductStoreProducer(i_2 activity) {

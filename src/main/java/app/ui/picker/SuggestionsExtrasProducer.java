@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default creation extras when the view model is created.
  */
-public final class SuggestionsExtrasProducer extends o_2 implements Function0 {
+public final class SuggestionsExtrasProducer extends Lambda implements Function0 {
    public final i_2 activity;
 
    public SuggestionsExtrasProducer(i_2 activity) {

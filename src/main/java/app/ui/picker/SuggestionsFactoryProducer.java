@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default view model factory from the activity, created lazily for its view model.
  */
-public final class SuggestionsFactoryProducer extends o_2 implements Function0 {
+public final class SuggestionsFactoryProducer extends Lambda implements Function0 {
    public final i_2 activity;
 
     public SuggestionsFactoryProducer(i_2 activity) {

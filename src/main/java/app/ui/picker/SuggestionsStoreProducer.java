@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so the view model lives as long as the activity's store.
  */
-public final class SuggestionsStoreProducer extends o_2 implements Function0 {
+public final class SuggestionsStoreProducer extends Lambda implements Function0 {
    public final i_2 activity;
 
     public SuggestionsStoreProducer(i_2 activity) {

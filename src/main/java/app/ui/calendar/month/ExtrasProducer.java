@@ -4,13 +4,13 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives ViewModelLazy the owner's creation extras, asked for only when the view model is first
  * needed.
  */
-public final class ExtrasProducer extends o_2 implements Function0 {
+public final class ExtrasProducer extends Lambda implements Function0 {
     public final i_2 owner;
 
     public ExtrasProducer(i_2 componentActivity) {

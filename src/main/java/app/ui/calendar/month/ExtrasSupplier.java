@@ -4,10 +4,10 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 // Extras Supplier get a reference for the activity and returns its CreationExtras
-public final class ExtrasSupplier extends o_2 implements Function0 {
+public final class ExtrasSupplier extends Lambda implements Function0 {
 	/**
 	 * The activity is held here, and its current CreationExtras are returned each time this is
 	 * invoked.

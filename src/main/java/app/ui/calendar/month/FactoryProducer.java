@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives ViewModelLazy the owner's factory, asked for only when the view model is first needed.
  */
-public final class FactoryProducer extends o_2 implements Function0 {
+public final class FactoryProducer extends Lambda implements Function0 {
     public final i_2 owner;
 
     public FactoryProducer(i_2 componentActivity) {

@@ -4,10 +4,10 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 // Factory Supplier get a reference for the activity and returns its ViewModelProvider.Factory
-public final class FactorySupplier extends o_2 implements Function0 {
+public final class FactorySupplier extends Lambda implements Function0 {
 	/**
 	 * The activity is held here, and its default ViewModelProvider factory is returned each time
 	 * this is invoked.

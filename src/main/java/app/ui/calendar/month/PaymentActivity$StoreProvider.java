@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy supplier handing the activity's view model store to ViewModelLazy.
  */
-public final class PaymentActivity$StoreProvider extends o_2 implements Function0 {
+public final class PaymentActivity$StoreProvider extends Lambda implements Function0 {
     public final i_2 $this_viewModels;
 
     public PaymentActivity$StoreProvider(i_2 componentActivityRef) {

@@ -4,10 +4,10 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 // Store Supplier get a reference for the activity and returns its ViewModelStore
-public final class StoreSupplier extends o_2 implements Function0 {
+public final class StoreSupplier extends Lambda implements Function0 {
 	/**
 	 * The activity is held here, and the activity's ViewModelStore is returned each time this is
 	 * invoked.

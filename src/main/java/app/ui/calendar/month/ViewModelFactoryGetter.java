@@ -4,12 +4,12 @@ import d.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view model factory to the lazy view model.
  */
-public final class ViewModelFactoryGetter extends o_2 implements Function0 {
+public final class ViewModelFactoryGetter extends Lambda implements Function0 {
     public final i_2 componentActivity;
 
     public ViewModelFactoryGetter(i_2 componentActivity) {
