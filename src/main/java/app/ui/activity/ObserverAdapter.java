@@ -6,13 +6,13 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import sf.m_2;
 
 /**
  * Bridges a function object to a LiveData Observer by passing each emitted value straight to it.
  */
-public final class ObserverAdapter implements Observer, h_2 {
+public final class ObserverAdapter implements Observer, FunctionAdapter {
 
     public final Function1 function;
 
@@ -26,7 +26,7 @@ public final class ObserverAdapter implements Observer, h_2 {
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -36,10 +36,10 @@ public final class ObserverAdapter implements Observer, h_2 {
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Observer) || !(other instanceof h_2)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return m_2.a(b(), ((h_2) other).b());
+        return m_2.a(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     /**

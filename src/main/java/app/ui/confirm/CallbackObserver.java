@@ -6,13 +6,13 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import sf.m_2;
 
 /**
  * Adapts a function to a LiveData observer, forwarding each value to it.
  */
-public final class CallbackObserver implements Observer, h_2 {
+public final class CallbackObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public CallbackObserver(Function1 function) {
@@ -25,7 +25,7 @@ public final class CallbackObserver implements Observer, h_2 {
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -33,7 +33,7 @@ public final class CallbackObserver implements Observer, h_2 {
     public final boolean equals(Object obj) {
         // Equal to any observer that also exposes a function, when the two functions compare
         // equal.
-        return ((obj instanceof Observer) && (obj instanceof h_2) && m_2.a(this.function, ((h_2) obj).b()));
+        return ((obj instanceof Observer) && (obj instanceof FunctionAdapter) && m_2.a(this.function, ((FunctionAdapter) obj).getFunctionDelegate()));
     }
 
     @Override

@@ -6,14 +6,14 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import sf.m_2;
 
 /**
  * Adapts a ResponseHandler2 into a LiveData observer. Equality is based on the wrapped function,
  * so two wrappers around the same handler compare as equal.
  */
-public final class FunctionObserver implements Observer<Object>, h_2 {
+public final class FunctionObserver implements Observer<Object>, FunctionAdapter {
     public final Function1 function;
     
     public FunctionObserver(Function1 function) {
@@ -26,7 +26,7 @@ public final class FunctionObserver implements Observer<Object>, h_2 {
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
     
@@ -36,8 +36,8 @@ public final class FunctionObserver implements Observer<Object>, h_2 {
         boolean result = false;
         // Only objects that are both observers and function holders can be equal; everything else
         // compares unequal.
-        if (isObserver && other instanceof h_2) {
-            Function otherFunction = ((h_2) other).b();
+        if (isObserver && other instanceof FunctionAdapter) {
+            Function otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
             result = m_2.a(this.function, otherFunction);
         }
         return result;

@@ -59,7 +59,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 
 import sf.D_2;
-import sf.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import sf.l_2;
 import sf.m_2;
 import kotlin.jvm.internal.Lambda;
@@ -236,10 +236,10 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
     }
 
     /**
-     * Forwards LiveData values to the wrapped callback. equals and hashCode go through b(), so two
+     * Forwards LiveData values to the wrapped callback. equals and hashCode go through getFunctionDelegate(), so two
      * observers wrapping the same callback compare equal.
      */
-    public static final class ResultObserver implements Observer<Object>, h_2 {
+    public static final class ResultObserver implements Observer<Object>, FunctionAdapter {
         public final kotlin.jvm.functions.Function1 callback;
 
         public ResultObserver(ActionHandler callback) {
@@ -252,21 +252,21 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
         }
 
         @Override
-        public final Function<?> b() {
+        public final Function<?> getFunctionDelegate() {
             return this.callback;
         }
 
         @Override
         public final boolean equals(Object obj) {
-            if ((obj instanceof Observer) && (obj instanceof h_2)) {
-                return m_2.a(b(), ((h_2) obj).b());
+            if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                return m_2.a(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             }
             return false;
         }
 
         @Override
         public final int hashCode() {
-            return b().hashCode();
+            return getFunctionDelegate().hashCode();
         }
     }
 

@@ -49,7 +49,7 @@ import oZSJ.Rbh7.t7oj.ui.login.viewmodel.LoginViewModel;
 import kotlin.jvm.functions.Function0;
 
 import sf.D_2;
-import sf.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import sf.l_2;
 import sf.m_2;
 import kotlin.jvm.internal.Lambda;
@@ -208,7 +208,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
      * Wraps ResultHandler as a LiveData observer; equality follows the wrapped callback, as in the
      * other dialog screen.
      */
-    public static final class ResponseObserver implements Observer<Object>, h_2 {
+    public static final class ResponseObserver implements Observer<Object>, FunctionAdapter {
         public final kotlin.jvm.functions.Function1 callback;
 
         public ResponseObserver(ResultHandler callback) {
@@ -221,21 +221,21 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
         }
 
         @Override
-        public final Function<?> b() {
+        public final Function<?> getFunctionDelegate() {
             return this.callback;
         }
 
         @Override
         public final boolean equals(Object obj) {
-            if ((obj instanceof Observer) && (obj instanceof h_2)) {
-                return m_2.a(b(), ((h_2) obj).b());
+            if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                return m_2.a(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             }
             return false;
         }
 
         @Override
         public final int hashCode() {
-            return b().hashCode();
+            return getFunctionDelegate().hashCode();
         }
     }
 

@@ -8,14 +8,14 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import sf.m_2;
 
 /**
  * Adapts a ResultDispatcher to a LiveData observer. Equality and hash follow the wrapped function,
  * so two wrappers of one dispatcher compare equal.
  */
-public final class LiveDataObserver implements Observer<Object>, h_2 {
+public final class LiveDataObserver implements Observer<Object>, FunctionAdapter {
     public final Function1 function;
 
     public LiveDataObserver(ResultDispatcher func) {
@@ -28,7 +28,7 @@ public final class LiveDataObserver implements Observer<Object>, h_2 {
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 
@@ -36,8 +36,8 @@ public final class LiveDataObserver implements Observer<Object>, h_2 {
     public final boolean equals(Object obj) {
         boolean bl = false;
         // Only objects implementing both interfaces can be equal. Any other type gives false.
-        if (obj instanceof Observer && obj instanceof h_2) {
-            bl = m_2.a(function, ((h_2) obj).b());
+        if (obj instanceof Observer && obj instanceof FunctionAdapter) {
+            bl = m_2.a(function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return bl;
     }

@@ -8,14 +8,14 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import sf.m_2;
 
 /**
  * Wraps a ResponseDispatcher so it can observe LiveData. Equality and hash follow the wrapped
  * dispatcher only, so two wrappers around the same dispatcher are equal.
  */
-public final class FunctionObserver implements Observer<Object>, h_2 {
+public final class FunctionObserver implements Observer<Object>, FunctionAdapter {
     public final Function1 function;
 
     public FunctionObserver(ResponseDispatcher dispatcher) {
@@ -28,13 +28,13 @@ public final class FunctionObserver implements Observer<Object>, h_2 {
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof h_2) && m_2.a(this.function, ((h_2) obj).b());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && m_2.a(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -6,14 +6,14 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import sf.m_2;
 
 /**
  * Wraps a callback as a LiveData observer. Equality is defined by the callback, so two adapters
  * around the same callback count as the same observer.
  */
-public final class ObserverAdapter implements Observer<Object>, h_2 {
+public final class ObserverAdapter implements Observer<Object>, FunctionAdapter {
    public final Function1 callback;
 
    public ObserverAdapter(Function1 callback) {
@@ -27,7 +27,7 @@ public final class ObserverAdapter implements Observer<Object>, h_2 {
    }
 
    @Override
-   public final Function<?> b() {
+   public final Function<?> getFunctionDelegate() {
       // Returns the wrapped callback, and equals compares other observers against it.
       return this.callback;
    }
@@ -38,8 +38,8 @@ public final class ObserverAdapter implements Observer<Object>, h_2 {
       // result rests entirely on the callbacks being equal.
       boolean isObserver = other instanceof Observer;
       boolean result = false;
-      if (isObserver && other instanceof h_2) {
-         Function delegate = ((h_2) other).b();
+      if (isObserver && other instanceof FunctionAdapter) {
+         Function delegate = ((FunctionAdapter) other).getFunctionDelegate();
          result = m_2.a(this.callback, delegate);
       }
 

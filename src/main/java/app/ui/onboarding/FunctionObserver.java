@@ -8,10 +8,10 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import sf.m_2;
 
-public final class FunctionObserver implements Observer<Object>, h_2 {
+public final class FunctionObserver implements Observer<Object>, FunctionAdapter {
     public final Function1 function;
 
     public FunctionObserver(ResponseHandler responseHandler) {
@@ -27,14 +27,14 @@ public final class FunctionObserver implements Observer<Object>, h_2 {
     public final boolean equals(Object obj) {
         // Equal only to another object implementing both interfaces that wraps an equal function,
         // keeping equals consistent with hashCode.
-        if (!(obj instanceof Observer) || !(obj instanceof h_2)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return m_2.a(b(), ((h_2) obj).b());
+        return m_2.a(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -6,14 +6,14 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import sf.m_2;
 
 /**
  * Adapts a function to a lifecycle observer; equality and hash follow the wrapped function, so two
  * wrappers around the same function count as one observer.
  */
-public final class ObserverWrapper implements Observer<Object>, h_2 {
+public final class ObserverWrapper implements Observer<Object>, FunctionAdapter {
     public final Function1 callback;
 
     public ObserverWrapper(Function1 callback) {
@@ -26,15 +26,15 @@ public final class ObserverWrapper implements Observer<Object>, h_2 {
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return this.callback;
     }
 
     @Override
     public final boolean equals(Object other) {
         // Only another observer that also exposes its delegate can be equal.
-        if (other instanceof Observer && other instanceof h_2) {
-            Function otherDelegate = ((h_2) other).b();
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            Function otherDelegate = ((FunctionAdapter) other).getFunctionDelegate();
             return m_2.a(this.callback, otherDelegate);
         } else {
             return false;

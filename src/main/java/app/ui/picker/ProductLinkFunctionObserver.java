@@ -6,14 +6,14 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import sf.m_2;
 
 /**
  * Observer that forwards each value to a function. Equality and hash depend only on that function,
  * so two wrappers around the same callback compare equal.
  */
-public final class ProductLinkFunctionObserver implements Observer, h_2 {
+public final class ProductLinkFunctionObserver implements Observer, FunctionAdapter {
    public final Function1 callback;
 
     public ProductLinkFunctionObserver(Function1 callback) {
@@ -26,17 +26,17 @@ public final class ProductLinkFunctionObserver implements Observer, h_2 {
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return this.callback;
     }
 
     @Override
     public final boolean equals(Object o) {
-        // Only objects that are both an Observer and an h_2 can be equal to this one.
+        // Only objects that are both an Observer and a FunctionAdapter can be equal to this one.
         boolean isObserver = o instanceof Observer;
         boolean result = false;
-        if (isObserver && o instanceof h_2) {
-            Function function = ((h_2) o).b();
+        if (isObserver && o instanceof FunctionAdapter) {
+            Function function = ((FunctionAdapter) o).getFunctionDelegate();
             result = m_2.a(this.callback, function);
         }
         return result;

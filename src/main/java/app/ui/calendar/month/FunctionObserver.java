@@ -6,14 +6,14 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import sf.m_2;
 
 /**
  * Adapts a function object to a LiveData Observer so that each change value is passed to that
  * function.
  */
-public final class FunctionObserver implements Observer, h_2 {
+public final class FunctionObserver implements Observer, FunctionAdapter {
 
 	public final Function1 callback;
 
@@ -27,16 +27,16 @@ public final class FunctionObserver implements Observer, h_2 {
 	}
 
 	@Override
-	public final Function<?> b() {
+	public final Function<?> getFunctionDelegate() {
 		return this.callback;
 	}
 
 	@Override
 	public final boolean equals(Object other) {
-		if (!(other instanceof Observer) || !(other instanceof h_2)) {
+		if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
 			return false;
 		}
-		Object func = ((h_2) other).b();
+		Object func = ((FunctionAdapter) other).getFunctionDelegate();
 		return m_2.a(this.callback, func);
 	}
 

@@ -6,14 +6,14 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import sf.m_2;
 
 /**
  * Adapts a function to a LiveData Observer. Equality and hash come from the wrapped function, so
  * two adapters around the same function count as the same observer.
  */
-public final class ObserverAdapter implements Observer, h_2 {
+public final class ObserverAdapter implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public ObserverAdapter(Function1 function) {
@@ -26,15 +26,15 @@ public final class ObserverAdapter implements Observer, h_2 {
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final boolean equals(Object object) {
         // Only another observer of this same kind can be equal.
-        if ((object instanceof Observer) && (object instanceof h_2)) {
-            return m_2.a(this.function, ((h_2) object).b());
+        if ((object instanceof Observer) && (object instanceof FunctionAdapter)) {
+            return m_2.a(this.function, ((FunctionAdapter) object).getFunctionDelegate());
         }
         return false;
     }

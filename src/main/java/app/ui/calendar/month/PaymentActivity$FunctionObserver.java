@@ -8,14 +8,14 @@ import app.handlers.ResponseHandler2;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import sf.m_2;
 
 /**
  * Wraps a response handler as a LiveData Observer; each emitted value is forwarded unchanged to
  * that handler.
  */
-public final class PaymentActivity$FunctionObserver implements Observer, h_2 {
+public final class PaymentActivity$FunctionObserver implements Observer, FunctionAdapter {
     public final Function1 callback;
 
     public PaymentActivity$FunctionObserver(ResponseHandler2 callback) {
@@ -28,7 +28,7 @@ public final class PaymentActivity$FunctionObserver implements Observer, h_2 {
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return this.callback;
     }
 
@@ -38,8 +38,8 @@ public final class PaymentActivity$FunctionObserver implements Observer, h_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof h_2)) {
-            return m_2.a(this.callback, ((h_2) obj).b());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return m_2.a(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
