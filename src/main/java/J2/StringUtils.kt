@@ -973,7 +973,7 @@ open class StringUtils : com.google.gson.internal.i_2 {
             n2.j_2.o(n2.m_2::class.java, db.g()) as n2.m_2?
             if (n2.j_2.o(n2.a_2::class.java, db.g()) as n2.a_2? != null) {
                 // No auto-closer is available here, so this path always fails.
-                sf.m_2.f("autoCloser", null)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "autoCloser")
                 throw NullPointerException()
             }
             val writeAheadLogging = config.g == n2.j_2.c_2.WRITE_AHEAD_LOGGING

@@ -10,7 +10,7 @@ import binding.WebViewBinding;
 
 import app.router.Navigation;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewBackCallback extends OnBackPressedCallback {
     public final WebViewActivity activity;
@@ -25,7 +25,7 @@ public final class WebViewBackCallback extends OnBackPressedCallback {
     public final void handleOnBackPressed() {
         WebViewBinding binding = this.activity.binding;
         if (binding == null) {
-            m_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Order matters. Web history is unwound first, then a root task goes to the services
@@ -33,7 +33,7 @@ public final class WebViewBackCallback extends OnBackPressedCallback {
         if (((WebView) binding.webView).canGoBack()) {
             binding = this.activity.binding;
             if (binding == null) {
-                m_2.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((WebView) binding.webView).goBack();

@@ -25,7 +25,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists monthly payment options; a tap reports the item's position through the callback.
@@ -45,7 +45,7 @@ public final class AmountListAdapter extends RecyclerView.Adapter {
 
     public AmountListAdapter(ArrayList arrayList, AmountCallback amountCallback) {
         // Fails fast on a null model list.
-        m_2.f("model", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "model");
         this.items = arrayList;
         this.onItemClick = amountCallback;
     }
@@ -60,7 +60,7 @@ public final class AmountListAdapter extends RecyclerView.Adapter {
         AmountViewHolder amountViewHolder = (AmountViewHolder) holder;
         Object[] objArr = new Object[1];
         Object obj = this.items.get(i);
-        m_2.e("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         MonthlyPayment monthlyPayment = (MonthlyPayment) obj;
         String paymentLabel = monthlyPayment.getMonthlyPayment();
         double payment = monthlyPayment.getPayment();

@@ -46,7 +46,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists saved cards plus action rows; view type 0 is a card, 1 anything else.
@@ -90,7 +90,7 @@ public final class CardListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public CardListAdapter(DialogShowListener paymentsRvAdapter) {
-        m_2.f("listener", paymentsRvAdapter);
+        Intrinsics.checkNotNullParameter(paymentsRvAdapter, "listener");
         this.listener = paymentsRvAdapter;
     }
 
@@ -102,7 +102,7 @@ public final class CardListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public final int getItemViewType(int i) {
         // Only widget "card" gets type 0; all other widgets use the action layout.
-        return !m_2.a(items.get(i).getWidget(), "card") ? 1 : 0;
+        return !Intrinsics.areEqual(items.get(i).getWidget(), "card") ? 1 : 0;
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class CardListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 CreditCardModel2 creditCardModel = items.get(i);
 
                 String string = cardViewHolder.context.getString(R.string.unsubscribe_card_payment);
-                m_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 SpannableString spannableString = new SpannableString(string);
                 // Underlines the full unsubscribe label so it reads as a link.
                 spannableString.setSpan(new UnderlineSpan(), 0, string.length(), 0);
@@ -133,7 +133,7 @@ public final class CardListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // Locale.ROOT keeps case-folding stable so brand matches do not depend on the
                 // device locale.
                 String lowerCase = type.toLowerCase(locale);
-                m_2.e("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Unknown card types fall back to the generic payment logo.
                 itemCardBinding.logo.setImageResource(lowerCase.equals("visa") ? R.drawable.logo_visa : lowerCase.equals("mastercard") ? R.drawable.logo_mastercard : lowerCase.equals("amex") ? R.drawable.logo_amex : lowerCase.equals("sears") ? R.drawable.logo_sears : R.drawable.logo_payment_opn);
                 // Zero-pads single-digit months, e.g. 3 becomes "03", for the MM/YYYY due date.
@@ -141,17 +141,17 @@ public final class CardListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // Capitalises the first letter of the type, e.g. "VISA" becomes "Visa"; an empty
                 // type throws here.
                 String substring = type.substring(0, 1);
-                m_2.e("substring(...)", substring);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 Locale defaultLocale = Locale.getDefault();
-                m_2.e("getDefault(...)", defaultLocale);
+                Intrinsics.checkNotNullExpressionValue(defaultLocale, "getDefault(...)");
                 String upperCase = substring.toUpperCase(defaultLocale);
-                m_2.e("toUpperCase(...)", upperCase);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 ((TextView) itemCardBinding.title).setText("Tarjeta " + upperCase + type.substring(1).toLowerCase(locale));
                 Spanned fromHtml = Html.fromHtml("Terminación <b>**** " + digits + "</b>", 0);
                 itemCardBinding.subtitle.setText(fromHtml);
                 itemCardBinding.body.setText(cardHolder);
                 String lowerCase2 = type.toLowerCase(locale);
-                m_2.e("toLowerCase(...)", lowerCase2);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 // Sears cards hide the due date; every other type shows it, and both branches are
                 // set because holders are recycled.
                 if (lowerCase2.equals("sears")) {
@@ -207,12 +207,12 @@ public final class CardListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        m_2.f("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Any non-zero type builds the action row, matching getItemViewType.
         if (i != 0) {
             ItemActionBinding binding = ItemActionBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
             Context context = viewGroup.getContext();
-            m_2.e("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             return new ActionViewHolder(binding, context);
         }
         // Each required child is looked up in turn; missingId tracks the last one tried so the
@@ -265,7 +265,7 @@ public final class CardListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                                                 if (textView5 != null) {
                                                                     ItemCardBinding itemCardBinding = new ItemCardBinding((LinearLayout) view, button1, button2, button3, cardView, imageView, layoutA, layoutB, layoutC, radioButton, radioGroup, textView, textView2, textView3, textView4, textView5);
                                                                     Context parentContext = viewGroup.getContext();
-                                                                    m_2.e("getContext(...)", parentContext);
+                                                                    Intrinsics.checkNotNullExpressionValue(parentContext, "getContext(...)");
                                                                     return new CardViewHolder(itemCardBinding, parentContext);
                                                                 }
                                                             }

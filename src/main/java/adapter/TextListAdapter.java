@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-choice text list that highlights the selected position and reports taps through the
@@ -43,7 +43,7 @@ public final class TextListAdapter extends RecyclerView.Adapter {
     }
 
     public TextListAdapter(Context context, ArrayList<String> arrayList, Function1<? super Integer, E_2> callback) {
-        m_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.items = arrayList;
         this.onItemSelected = (Function1<Integer, E_2>) callback;
@@ -60,7 +60,7 @@ public final class TextListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         TextViewHolder textViewHolder = (TextViewHolder) holder;
         Object obj = this.items.get(i);
-        m_2.e("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         String str = (String) obj;
         textViewHolder.binding.text.setText(str);
         // Only the selected row gets the primary colour; every other row is reset to white (-1),

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.LinkedHashMap;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsightsLogger {
     /**
@@ -16,7 +16,7 @@ public final class InsightsLogger {
      * Sends the message to logcat under a fixed tag.
      */
     public static void log(String str) {
-        Intrinsics.checkNotNullParameter("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         Log.d("Algolia Insights", str);
     }
 }

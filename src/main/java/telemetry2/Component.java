@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value with four elements; only parameters may be absent from input, and it then
@@ -143,7 +143,7 @@ public final class Component {
             boolean shouldEncodeParameters = encoder.shouldEncodeElementDefault(descriptor, 1);
             Set parameters = obj.parameters;
             // An empty parameter set is the default and is skipped unless the format asks for defaults.
-            if (shouldEncodeParameters || !m_2.a(parameters, EmptySet.INSTANCE)) {
+            if (shouldEncodeParameters || !Intrinsics.areEqual(parameters, EmptySet.INSTANCE)) {
                 encoder.encodeSerializableElement(descriptor, 1, new LinkedHashSetSerializer<>(telemetry2.b_2.a_2.a), parameters);
             }
             // isConnector and isDeclarative are always written, including a null isDeclarative.
@@ -154,8 +154,8 @@ public final class Component {
     }
 
     public Component(c_2 type, Set<? extends b_2> parameters, boolean isConnector, Boolean isDeclarative) {
-        m_2.f("type", type);
-        m_2.f("parameters", parameters);
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         this.type = type;
         // The given set is stored as is, and the cast is unchecked.
         this.parameters = (Set<b_2>) parameters;
@@ -198,13 +198,13 @@ public final class Component {
         if (type != component.type) {
             return false;
         }
-        if (!m_2.a(parameters, component.parameters)) {
+        if (!Intrinsics.areEqual(parameters, component.parameters)) {
             return false;
         }
         if (this.isConnector != component.isConnector) {
             return false;
         }
-        if (!m_2.a(isDeclarative, component.isDeclarative)) {
+        if (!Intrinsics.areEqual(isDeclarative, component.isDeclarative)) {
             return false;
         }
         return true;

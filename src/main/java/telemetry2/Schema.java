@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.ErrorLogger;
 
@@ -96,7 +96,7 @@ public final class Schema {
             boolean shouldEncodeComponents = encoder.shouldEncodeElementDefault(descriptor, 0);
             List components = obj.components;
             // An empty component list is the default and is skipped unless the format asks for defaults.
-            if (shouldEncodeComponents || !m_2.a(components, EmptyList.INSTANCE)) {
+            if (shouldEncodeComponents || !Intrinsics.areEqual(components, EmptyList.INSTANCE)) {
                 encoder.encodeSerializableElement(descriptor, 0, new ArrayListSerializer<>(Component.ComponentSerializer.INSTANCE), components);
             }
             encoder.endStructure(descriptor);
@@ -111,7 +111,7 @@ public final class Schema {
     }
 
     public Schema(List<Component> components) {
-        m_2.f("components", components);
+        Intrinsics.checkNotNullParameter(components, "components");
         this.components = components;
     }
 
@@ -135,7 +135,7 @@ public final class Schema {
         if (!(other instanceof Schema)) {
             return false;
         }
-        if (!m_2.a(this.components, ((Schema) other).components)) {
+        if (!Intrinsics.areEqual(this.components, ((Schema) other).components)) {
             return false;
         }
         return true;

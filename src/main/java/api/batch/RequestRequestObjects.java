@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.sdk.client.model.request.Request;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableWith
 public final class RequestRequestObjects {

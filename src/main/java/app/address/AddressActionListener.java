@@ -22,7 +22,7 @@ import android.widget.RadioButton;
 
 import org.json.JSONObject;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several screens; mode picks which target and argument types apply,
@@ -55,7 +55,7 @@ public final class AddressActionListener implements View.OnClickListener {
       case 1:
         OrderAdapter orderAdapter = (OrderAdapter) target;
         String orderNumber = (String) argument;
-        m_2.f("orderNumber", orderNumber);
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
         Context co = orderAdapter.context;
         Intent intent = new Intent(co, DetailActivity.class);
         intent.putExtra("orderNumber", orderNumber);
@@ -65,13 +65,13 @@ public final class AddressActionListener implements View.OnClickListener {
         // Filters
         int i = FilterResultsActivity.DEFAULT_MODE;
         RadioButton r4 = ((FilterBinding) argument).radioOption4;
-        m_2.e("r4", r4);
+        Intrinsics.checkNotNullExpressionValue(r4, "r4");
         ((FilterResultsActivity) target).selectRadio(r4, 4);
         return;
       case 3:
         HomeAdapter homeAdapter = (HomeAdapter) target;
         String url = (String) argument;
-        m_2.c(url);
+        Intrinsics.checkNotNull(url);
         Context context = homeAdapter.context;
         UrlRouter.routeDefault(context, url, null, homeAdapter.analytics, 20);
         return;

@@ -40,7 +40,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter for a saved-address list that can mix three row kinds: plain address cards
@@ -59,8 +59,8 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
 
   public AddressAdapter(Context context, DialogShowListener listener) {
     super();
-    m_2.f("context", context);
-    m_2.f("listener", listener);
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(listener, "listener");
     this.clickListener = listener;
     // Starts from a shared empty list so getItemCount returns 0 before any data is assigned.
     this.addresses = t_2.u;
@@ -75,9 +75,9 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
   public int getItemViewType(int position) {
     String widget = this.addresses.get(position).getWidget();
     // Only "direccionCaja" yields the radio layout and only "direccion" the plain card; any other
-    // value, including null if m_2.a accepts it, falls through to 1, the add button. These numbers
+    // value, including null if Intrinsics.areEqual accepts it, falls through to 1, the add button. These numbers
     // must match the branches in onCreateViewHolder.
-    return m_2.a(widget, "direccionCaja") ? 2 : m_2.a(widget, "direccion") ? 0 : 1;
+    return Intrinsics.areEqual(widget, "direccionCaja") ? 2 : Intrinsics.areEqual(widget, "direccion") ? 0 : 1;
   }
 
   @Override
@@ -110,7 +110,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
         addressHolder.binding.phoneText.setText("Celular: " + phone);
         // Only the exact string "1" counts as active; anything else, null included, shows the
         // inactive layout.
-        if (m_2.a(active, "1")) {
+        if (Intrinsics.areEqual(active, "1")) {
           // Both layouts are set on every bind because holders are recycled and may still show the
           // previous row's state.
           addressHolder.binding.activeLayout.setVisibility(View.VISIBLE);
@@ -170,7 +170,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
           radioAddressHolder.binding.selectedLayout.setVisibility(View.GONE);
         }
 
-        if (m_2.a(active, "1")) {
+        if (Intrinsics.areEqual(active, "1")) {
           radioAddressHolder.binding.activeLayout.setVisibility(View.VISIBLE);
           radioAddressHolder.binding.inactiveLayout.setVisibility(View.GONE);
         } else {
@@ -212,7 +212,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
     // Records which lookup is in progress so that, if one comes back null, the exception can name
     // the view that is missing.
     int missingId;
-    m_2.f("parent", viewGroup);
+    Intrinsics.checkNotNullParameter(viewGroup, "parent");
     View root;
     // Each required child is looked up in turn; the first null breaks the chain and falls through
     // to the throw at the end of the method.

@@ -15,7 +15,7 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared listener; mode 0 sets the default address, mode 1 dials a store, mode 2 opens a mega-menu
@@ -48,7 +48,7 @@ public final class AddressDialListener implements View.OnClickListener {
         // The number is the lada prefix followed by the local number; a null part becomes the text
         // "null" inside the number.
         String phone = store.getLadaPhone() + store.getNumberPhone();
-        m_2.f("phone", phone);
+        Intrinsics.checkNotNullParameter(phone, "phone");
         // ACTION_DIAL only opens the dialer with the number filled in and places no call, so no
         // call permission is needed.
         Intent intent = new Intent("android.intent.action.DIAL");

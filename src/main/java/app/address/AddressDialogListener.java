@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function3;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared tap listener; mode chooses the target and argument types, and anything above 3 is handled
@@ -62,7 +62,7 @@ public final class AddressDialogListener implements View.OnClickListener {
         // Filters
         int p = FilterResultsActivity.DEFAULT_MODE;
         RadioButton r2 = ((FilterBinding) argument).radioOption2;
-        m_2.e("r2", r2);
+        Intrinsics.checkNotNullExpressionValue(r2, "r2");
         ((FilterResultsActivity) target).selectRadio(r2, 2);
         return;
       default:

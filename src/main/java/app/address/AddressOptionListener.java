@@ -15,7 +15,7 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared option listener whose mode selects the target and argument types.
@@ -55,8 +55,8 @@ public final class AddressOptionListener implements View.OnClickListener {
         LocalizadorTiendaModel store = (LocalizadorTiendaModel) this.argument;
         String lat = store.getLatitude();
         String lng = store.getLongitude();
-        m_2.f("lat", lat);
-        m_2.f("lng", lng);
+        Intrinsics.checkNotNullParameter(lat, "lat");
+        Intrinsics.checkNotNullParameter(lng, "lng");
         // Builds a turn-by-turn navigation URI from the store's coordinates.
         Uri uri = Uri.parse("google.navigation:q=" + lat + "," + lng);
         Intent intent = new Intent("android.intent.action.VIEW", uri);

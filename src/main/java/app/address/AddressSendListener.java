@@ -15,7 +15,7 @@ import android.widget.RadioButton;
 
 import org.json.JSONObject;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared send/forward click listener; mode fixes the target and payload types, and a wrong
@@ -52,7 +52,7 @@ public final class AddressSendListener implements View.OnClickListener {
       case 2:
         int i = FilterResultsActivity.DEFAULT_MODE;
         RadioButton r3 = ((FilterBinding) payload).radioOption3;
-        m_2.e("r3", r3);
+        Intrinsics.checkNotNullExpressionValue(r3, "r3");
         ((FilterResultsActivity) target).selectRadio(r3, 3);
         return;
       case 3:

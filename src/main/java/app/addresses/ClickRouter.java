@@ -30,7 +30,7 @@ import products.ProductData;
 
 import java.util.List;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 is a product heart click, 1 is a home discovery product, and any other value is a
@@ -74,11 +74,11 @@ public final class ClickRouter implements View.OnClickListener {
                 break;
             default:
                 Context context = ((LinearLayout) (((HomeAdapter.ThreeImageViewHolder) target).binding.container)).getContext();
-                Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 PageItem[] items = (PageItem[]) payload;
                 // Only the first item's link is used, and an empty array throws.
                 String url = items[0].getLink();
-                Intrinsics.checkNotNullParameter("<this>", url);
+                Intrinsics.checkNotNullParameter(url, "<this>");
                 List<String> segments = StringUtils.split(url, new String[]{"/"}, 0, 6);
                 String promoName = segments.size() > 2 ? (String) segments.get(2) : url;
                 Analytics.logEvent(

@@ -25,7 +25,7 @@ import app.ui.departments.DepartmentsViewModel;
 
 import functions.Callback2;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ViewFinder;
 
 /**
@@ -39,7 +39,7 @@ public final class DepartmentAdapter extends ListAdapter {
 
     public DepartmentAdapter(ShowDepartmentAction clickListener, DepartmentsViewModel departmentsViewModel) {
         super(DepartmentDiffCallback.Companion.INSTANCE);
-        Intrinsics.checkNotNullParameter("departmentsViewModel", departmentsViewModel);
+        Intrinsics.checkNotNullParameter(departmentsViewModel, "departmentsViewModel");
         this.listener = clickListener;
         this.departmentsViewModel = departmentsViewModel;
     }
@@ -60,10 +60,10 @@ public final class DepartmentAdapter extends ListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         DepartmentViewHolder departmentViewHolder = (DepartmentViewHolder) holder;
         Object item = getItem(position);
-        Intrinsics.checkNotNullExpressionValue("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         Department department = (Department) item;
         Callback2<Department, UnitResult> listener = this.listener;
-        Intrinsics.checkNotNullParameter("listener", listener);
+        Intrinsics.checkNotNullParameter(listener, "listener");
         TextView textView = departmentViewHolder.binding.title;
         String name = department.name;
         textView.setText(name);

@@ -45,7 +45,7 @@ import app.shop.client.ui.catalog.filter.FilterViewModel;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import support.ViewFinder;
 
@@ -83,7 +83,7 @@ public final class FilterFragment extends HiltBaseFragment implements OptionTogg
         if (Build.VERSION.SDK_INT >= 35) {
             EdgeToEdgeHelper.enable(requireActivity());
             LinearLayout linearLayout = (LinearLayout) getBinding().root;
-            Intrinsics.checkNotNullExpressionValue("getRoot(...)", linearLayout);
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
             FragmentActivity fragmentActivity = (FragmentActivity) requireActivity();
             InsetsListener insetsListener = new InsetsListener(fragmentActivity);
             WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.sViewPropertyAnimatorMap;
@@ -93,9 +93,9 @@ public final class FilterFragment extends HiltBaseFragment implements OptionTogg
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         LinearLayout linearLayout = (LinearLayout) getBinding().root;
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", linearLayout);
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
         return linearLayout;
     }
 
@@ -147,7 +147,7 @@ public final class FilterFragment extends HiltBaseFragment implements OptionTogg
         }
         String string = jSONObject.getString("value");
         if (this.filterType == 3) {
-            Intrinsics.checkNotNullExpressionValue("element", string);
+            Intrinsics.checkNotNullExpressionValue(string, "element");
             // Discount values get a trailing "%", so "20" is stored as "20%". The contains check
             // below must compare against this suffixed form.
             string = string.concat("%");
@@ -186,19 +186,19 @@ public final class FilterFragment extends HiltBaseFragment implements OptionTogg
         if (i == 1) {
             FilterViewModel filterViewModel = getFilterViewModel();
             ArrayList<String> arrayList = this.selectedItems;
-            Intrinsics.checkNotNullParameter("<set-?>", arrayList);
+            Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
             filterViewModel.categorySelection = arrayList;
             getFilterViewModel().categoryFilter.setValue(this.selectedItems);
         } else if (i == 2) {
             FilterViewModel filterViewModel = getFilterViewModel();
             ArrayList<String> arrayList = this.selectedItems;
-            Intrinsics.checkNotNullParameter("<set-?>", arrayList);
+            Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
             filterViewModel.brandSelection = arrayList;
             getFilterViewModel().brandFilter.setValue(this.selectedItems);
         } else if (i == 3) {
             FilterViewModel filterViewModel = getFilterViewModel();
             ArrayList<String> arrayList = this.selectedItems;
-            Intrinsics.checkNotNullParameter("<set-?>", arrayList);
+            Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
             filterViewModel.discountSelection = arrayList;
             getFilterViewModel().discountFilter.setValue(this.selectedItems);
         }
@@ -206,7 +206,7 @@ public final class FilterFragment extends HiltBaseFragment implements OptionTogg
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         getBinding().title.setText(this.filterName);
         FilterOptionAdapter value = new FilterOptionAdapter(false);
         int i = this.filterType;
@@ -223,7 +223,7 @@ public final class FilterFragment extends HiltBaseFragment implements OptionTogg
             value = getFilterViewModel().discountAdapter;
         }
         ArrayList<String> arrayList = this.selectedItems;
-        Intrinsics.checkNotNullParameter("onSelect", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "onSelect");
         // The adapter holds the same list instance as selectedItems until the next toggle replaces
         // it.
         value.selectedValues = arrayList;

@@ -11,7 +11,7 @@ import app.algolia.search.data.response.SearchResponse;
 
 import functions.Callback2;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonParser;
 
@@ -31,9 +31,9 @@ public final class HitDeserializer implements Callback2 {
         switch (kind) {
             case 0:
                 SearchResponse.Hit hit = (SearchResponse.Hit) obj;
-                Intrinsics.checkNotNullParameter("hit", hit);
+                Intrinsics.checkNotNullParameter(hit, "hit");
                 KSerializer<BuscadorAlgolia> serializer = BuscadorAlgolia.Companion.serializer();
-                Intrinsics.checkNotNullParameter("deserializer", serializer);
+                Intrinsics.checkNotNullParameter(serializer, "deserializer");
                 // Decodes the raw JSON of the hit, so the hit fields must match the serializer or
                 // decoding throws.
                 return (BuscadorAlgolia) JsonParser.DEFAULT.decodeFromJsonElement(serializer, hit.json);

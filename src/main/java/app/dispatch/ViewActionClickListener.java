@@ -49,7 +49,7 @@ import app.ui.search.viewmodel.SearchViewModel;
 import app.ui.search.algolia.SearchResultsActivity;
 import com.shop.app.ui.search.results.list.ProductListActivity;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches a click by kind; target must be of the exact type each case casts to, or a
@@ -71,7 +71,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             case 0: {
                 int i = CheckoutFragment.REQUEST_CODE;
                 Activity activity = (CheckoutFragment) target;
-                m_2.f("activity", activity);
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 activity.startActivity(new Intent(activity, ActionDialogActivity.class));
                 return;
             }
@@ -117,7 +117,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     Navigation.Navigator.openPaymentScreen(mainActivity, 0, request, 10);
                     return;
                 } else {
-                    m_2.m("payment");
+                    Intrinsics.throwUninitializedPropertyAccessException("payment");
                     throw null;
                 }
             }
@@ -145,7 +145,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     xc.d_2 reporter = xc.d_2.a();
                     ArrayList<CardModel> listCards = cardDetailActivity.items;
                     if (listCards == null) {
-                        m_2.m("listCards");
+                        Intrinsics.throwUninitializedPropertyAccessException("listCards");
                         throw null;
                     }
                     // selectedIndex must be within listCards, otherwise get throws
@@ -173,11 +173,11 @@ public final class ViewActionClickListener implements View.OnClickListener {
                             dialog.show();
                             shippingActivity.fetchTracking();
                         } else {
-                            m_2.m("loading");
+                            Intrinsics.throwUninitializedPropertyAccessException("loading");
                             throw null;
                         }
                     } else {
-                        m_2.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -209,7 +209,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     Navigation.Navigator.openSpecsScreen(activity, 2, null, promotionArr, null, 20);
                     return;
                 } else {
-                    m_2.m("promocionesBancarias");
+                    Intrinsics.throwUninitializedPropertyAccessException("promocionesBancarias");
                     throw null;
                 }
             }
@@ -218,7 +218,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 // the check before any intent is built.
                 TutorialActivity tutorialActivity = (TutorialActivity) target;
                 String idProducto = tutorialActivity.title;
-                m_2.f("idProducto", idProducto);
+                Intrinsics.checkNotNullParameter(idProducto, "idProducto");
                 Intent putExtra = new Intent();
                 putExtra.setAction("android.intent.action.SEND");
                 putExtra.putExtra("android.intent.extra.TEXT", "https://www.store.example/producto/".concat(idProducto));
@@ -232,7 +232,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             case 16: {
                 int i = LandingActivity.DEFAULT_FLAGS;
                 Activity landingActivity = (LandingActivity) target;
-                m_2.f("activity", landingActivity);
+                Intrinsics.checkNotNullParameter(landingActivity, "activity");
                 Intent putExtra2 = new Intent(landingActivity, SearchResultsActivity.class);
                 putExtra2.putExtra("viewComing", 0);
                 putExtra2.putExtra("word", "");
@@ -241,7 +241,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             }
             // view must be non-null; the sort handler receives the clicked view.
             case 17: {
-                m_2.c(view);
+                Intrinsics.checkNotNull(view);
                 ProductListActivity productListActivity = (ProductListActivity) target;
                 productListActivity.ordenar(view);
                 return;
@@ -267,7 +267,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     searchViewModel.word = "";
                 }
                 String word = searchActivity.getViewModel().word;
-                m_2.f("word", word);
+                Intrinsics.checkNotNullParameter(word, "word");
                 Intent putExtra3 = new Intent(searchActivity, SearchResultsActivity.class);
                 // 1001 marks the search screen as origin for the results screen.
                 putExtra3.putExtra("viewComing", 1001);

@@ -31,7 +31,7 @@ import com.shop.app.ui.search.results.list.ProductListActivity;
 import com.shop.app.ui.search.results.list.ResultsSearchFragment;
 import app.ui.search.filter.SearchFilterViewModel;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Second click dispatcher by kind; target must match each case's cast type.
@@ -66,7 +66,7 @@ public final class ViewActionClickListenerB implements View.OnClickListener {
             final CreditSummary resumenCredito = transactionDetailActivity.transaction;
             // A null summary throws after reporting the field name, before any navigation.
             if (resumenCredito == null) {
-                m_2.m("resumenCredito");
+                Intrinsics.throwUninitializedPropertyAccessException("resumenCredito");
                 throw null;
             }
             Navigation.Navigator.openResumenScreen(transactionDetailActivity, resumenCredito);
@@ -174,7 +174,7 @@ public final class ViewActionClickListenerB implements View.OnClickListener {
         }
 
         case 11: {
-            m_2.c(view);
+            Intrinsics.checkNotNull(view);
             final ProductListActivity productListActivity = (ProductListActivity) this.target;
             productListActivity.ordenar(view);
             break;
@@ -191,7 +191,7 @@ public final class ViewActionClickListenerB implements View.OnClickListener {
             }
             final Activity activity2 = fragment.c0();
             final String word = fragment.getFilterViewModel().rawQuery;
-            m_2.f("word", word);
+            Intrinsics.checkNotNullParameter(word, "word");
             final Intent intent = new Intent(activity2, SearchResultsActivity.class);
             intent.putExtra("viewComing", 1001);
             intent.putExtra("word", word);

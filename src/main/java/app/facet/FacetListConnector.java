@@ -36,8 +36,8 @@ public final class FacetListConnector extends q3.a_2 {
             groupID = new G3.a_2(attribute, G3.b_2.Or);
         }
 
-        sf.m_2.f("filterState", filterState);
-        sf.m_2.f("groupID", groupID);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterState, "filterState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupID, "groupID");
         ff.t_2 emptyList = ff.t_2.u;
         // The view model starts with no items and with persistent selection on, so selected values
         // show up even before any facets arrive.
@@ -52,7 +52,7 @@ public final class FacetListConnector extends q3.a_2 {
         h4.e_2.b_2.b(h4.e_2.a.a(), h4.c_2.FacetList);
         // The cast always holds here because the constructor only ever stores a SearcherWrapper.
         Z3.c_2 wrappedSearcher = ((Wrapper.SearcherWrapper) this.wrapper).searcher;
-        sf.m_2.f("searcher", wrappedSearcher);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wrappedSearcher, "searcher");
         // Both inner connectors share the same viewModel, which is where facet results and filter
         // state meet.
         this.facetConnector = new D3.d_2(viewModel, (b4.f_2) wrappedSearcher, attribute);
@@ -86,11 +86,11 @@ public final class FacetListConnector extends q3.a_2 {
             return false;
         } else {
             FacetListConnector other = (FacetListConnector) o;
-            if (!sf.m_2.a(this.filterState, other.filterState)
-                    || !sf.m_2.a(this.attribute, other.attribute)
-                    || !sf.m_2.a(this.viewModel, other.viewModel)
-                    || !sf.m_2.a(this.groupID, other.groupID)
-                    || !sf.m_2.a(this.wrapper, other.wrapper)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filterState, other.filterState)
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(this.attribute, other.attribute)
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(this.viewModel, other.viewModel)
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(this.groupID, other.groupID)
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(this.wrapper, other.wrapper)) {
                 return false;
             }
 

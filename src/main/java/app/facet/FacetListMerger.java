@@ -48,8 +48,8 @@ public final class FacetListMerger extends j1.a_2 {
             public final Object l(Object obj, Object obj2) {
                 Iterable iterable = (List) obj;
                 Set set = (Set) obj2;
-                sf.m_2.f("items", iterable);
-                sf.m_2.f("selections", set);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "selections");
 
                 List pairs = new ArrayList(ff.m_2.H(iterable, 10));
 
@@ -75,7 +75,7 @@ public final class FacetListMerger extends j1.a_2 {
 
                         if (!pairs.isEmpty()) {
                             for (ef.n_2 pair : (List<ef.n_2>) pairs) {
-                                if (sf.m_2.a(((bEGE) pair.u).a, selectedValue)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((bEGE) pair.u).a, selectedValue)) {
                                     continue arr;
                                 }
                             }
@@ -103,8 +103,8 @@ public final class FacetListMerger extends j1.a_2 {
 
         ItemSelectionCombiner combiner = new ItemSelectionCombiner();
 
-        sf.m_2.f("subscriptionA", observableList);
-        sf.m_2.f("subscriptionB", observableList2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observableList, "subscriptionA");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observableList2, "subscriptionB");
         // merged starts as the empty list. Both source lists are wired to it through the same
         // combiner, each given the other list, so a change on either side produces a new merged
         // value.

@@ -75,7 +75,7 @@ public final class ContentViewOtp implements kotlin.jvm.functions.Function3 {
         E.A_2 paddingValues = (E.A_2) paddingArg;
         Q.j_2 composer = (Q.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        sf.m_2.f("it", paddingValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
         // When bits 1-2 are zero the caller did not say whether the padding changed, so the
         // composer is asked: 4 marks changed, 2 marks unchanged.
         int changedFlags = (changed & 6) == 0 ? changed | (composer.H(paddingValues) ? 4 : 2) : changed;
@@ -113,7 +113,7 @@ public final class ContentViewOtp implements kotlin.jvm.functions.Function3 {
             g_2$a_2$a setCompositeKeyHash = B0.g_2.a_2.f;
             // The key hash is written only on insert or when it differs from the stored one, to
             // avoid redundant updates.
-            if (composer.l() || !sf.m_2.a(composer.f(), currentCompositeKeyHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 composer.B(currentCompositeKeyHash);
                 composer.w(currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -155,7 +155,7 @@ public final class ContentViewOtp implements kotlin.jvm.functions.Function3 {
             }
             e1_2.K(composer, measurePolicy2, setMeasurePolicy);
             e1_2.K(composer, currentCompositionLocalMap2, setResolvedLocals);
-            if (composer.l() || !sf.m_2.a(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 composer.B(currentCompositeKeyHash2);
                 composer.w(currentCompositeKeyHash2, setCompositeKeyHash);
             }
@@ -208,7 +208,7 @@ public final class ContentViewOtp implements kotlin.jvm.functions.Function3 {
             }
             e1_2.K(composer, measurePolicy3, setMeasurePolicy);
             e1_2.K(composer, currentCompositionLocalMap3, setResolvedLocals);
-            if (composer.l() || !sf.m_2.a(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 composer.B(currentCompositeKeyHash3);
                 composer.w(currentCompositeKeyHash3, setCompositeKeyHash);
             }

@@ -65,9 +65,9 @@ public final class ContentViewOtpKt {
      */
     public static final void ContentViewOtp(PhoneNumberViewModel viewModel, String phone, String session, int numberDigit,
             androidx.appcompat.app.AlertDialog loading, Activity activity, kotlin.jvm.functions.Function0 onBack, Q.j_2 composer, int flags) {
-        sf.m_2.f("loading", loading);
-        sf.m_2.f("activity", activity);
-        sf.m_2.f("onBack", onBack);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loading, "loading");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         Q.k composerImpl = composer.n(-736936435);
         int dirty;
         // The view model slot is only set to 2 here, never compared, so a changed view model
@@ -120,7 +120,7 @@ public final class ContentViewOtpKt {
                 if (storeOwner == null) {
                     composerImpl.e(1382572291);
                     View view = (View) composerImpl.q(V_2.f_4);
-                    sf.m_2.f("<this>", view);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
                     storeOwner = (g0_2) Af.o_2.D(Af.o_2.G(Af.k.C(view, i0_2.u), j0_2.u));
                     composerImpl.E();
                 }
@@ -137,8 +137,8 @@ public final class ContentViewOtpKt {
                 if (hasDefaultFactory) {
                     Context context = (Context) composerImpl.q(V_2.b_5);
                     e0_2.b_2 delegateFactory = ((androidx.lifecycle.o_2) storeOwner).l();
-                    sf.m_2.f("context", context);
-                    sf.m_2.f("delegateFactory", delegateFactory);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
                     // Unwraps ContextWrapper layers until the activity type is reached; a
                     // non-wrapper context fails before any factory is built.
                     while (true) {
@@ -151,7 +151,7 @@ public final class ContentViewOtpKt {
                             break;
                         }
                         context = ((ContextWrapper) context).getBaseContext();
-                        sf.m_2.e("ctx.baseContext", context);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
                     }
                 } else {
                     hiltFactory = null;
@@ -166,19 +166,19 @@ public final class ContentViewOtpKt {
                 }
                 composerImpl.e(-1566358618);
                 sf.e_2 viewModelClass = D_2.a(PhoneNumberViewModel.class);
-                sf.m_2.f("extras", extras);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "extras");
                 e0_2 provider;
                 // Preference order: the activity-aware factory, then the owner's default factory,
                 // then the fallback factory with empty extras.
                 if (hiltFactory != null) {
                     f0_2 store = storeOwner.w();
-                    sf.m_2.f("store", store);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
                     provider = new e0_2(store, hiltFactory, extras);
                 } else if (hasDefaultFactory) {
                     f0_2 store = storeOwner.w();
                     e0_2.b_2 factory = ((androidx.lifecycle.o_2) storeOwner).l();
-                    sf.m_2.f("store", store);
-                    sf.m_2.f("factory", factory);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                     provider = new e0_2(store, factory, extras);
                 } else {
                     e0_2.b_2 factory;
@@ -193,8 +193,8 @@ public final class ContentViewOtpKt {
                     } else {
                         defaultExtras = W1.a_2.a_3.b;
                     }
-                    sf.m_2.f("factory", factory);
-                    sf.m_2.f("extras", defaultExtras);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                     provider = new e0_2(storeOwner.w(), factory, defaultExtras);
                 }
                 // The provider returns the instance already held in the store for this class, so
@@ -485,11 +485,11 @@ public final class ContentViewOtpKt {
      */
     public static final void OtpCountdown(k0_2 targetTime, k0_2 textTimer, k0_2 isActive, k0_2 countOtp, k0_2 isEnable,
             Q.j_2 composer, int flags) {
-        sf.m_2.f("targetTime", targetTime);
-        sf.m_2.f("textTimer", textTimer);
-        sf.m_2.f("isActive", isActive);
-        sf.m_2.f("countOtp", countOtp);
-        sf.m_2.f("isEnable", isEnable);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetTime, "targetTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textTimer, "textTimer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isActive, "isActive");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countOtp, "countOtp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isEnable, "isEnable");
         Q.k composerImpl = composer.n(-324471215);
         int dirty;
         if ((flags & 6) == 0) {
@@ -586,7 +586,7 @@ public final class ContentViewOtpKt {
                 } else {
                     viewModel.setError(true);
                     String message = ((OtpRequestResponse) error.response).getErrorMessage();
-                    sf.m_2.f("value", message);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "value");
                     X_2 errorMessage = viewModel.errorMessage;
                     errorMessage.getClass();
                     // The error message is set while the request flow resets to Idle, so the error

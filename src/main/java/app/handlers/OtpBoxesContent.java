@@ -44,7 +44,7 @@ public final class OtpBoxesContent implements kotlin.jvm.functions.Function3 {
         Q.j_2 currentComposer = (Q.j_2) composer;
         int flags = ((Number) changed).intValue();
 
-        sf.m_2.f("it", p);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "it");
         // Composition is skipped only when the changed flags show nothing new and the composer
         // allows skipping; otherwise the row is emitted again.
         if ((flags & 0x11) != 0x10 || !currentComposer.p()) {
@@ -79,7 +79,7 @@ public final class OtpBoxesContent implements kotlin.jvm.functions.Function3 {
             g_2$a_2$a setCompositeKeyHash = B0.g_2.a_2.f;
             // The composite key hash is written when the node is new or when the stored value
             // differs, so an unchanged key causes no update.
-            if (currentComposer.l() || !sf.m_2.a(currentComposer.f(), currentCompositeKeyHash)) {
+            if (currentComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.f(), currentCompositeKeyHash)) {
                 currentComposer.B(currentCompositeKeyHash);
                 currentComposer.w(currentCompositeKeyHash, setCompositeKeyHash);
             }

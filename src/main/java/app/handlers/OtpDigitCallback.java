@@ -27,7 +27,7 @@ public final class OtpDigitCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String word = (String) obj;
-        sf.m_2.f("word", word);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
         // Text that is too long or holds a non-digit is dropped without touching the view model.
         if (word.length() <= this.digitLimit) {
             int index = 0;

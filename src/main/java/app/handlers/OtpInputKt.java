@@ -22,9 +22,9 @@ public final class OtpInputKt {
      * OtpDigitCallback.
      */
     public static final void OtpInput(int maxLength, final k0_2 otpText, final PhoneNumberViewModel phoneNumberViewModel, final boolean errorFound, final h0.y_2 modifier, final i1_2 isEnable, final kotlin.jvm.functions.Function0 onSuccess, Q.j_2 horizontalContainer, final int changed) {
-        sf.m_2.f("otpValue", otpText);
-        sf.m_2.f("isEnable", isEnable);
-        sf.m_2.f("onSuccess", onSuccess);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otpText, "otpValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isEnable, "isEnable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Q.k composer = horizontalContainer.n(848083004);
         int dirty;
         // For each parameter the caller did not mark as known, the composer records whether it

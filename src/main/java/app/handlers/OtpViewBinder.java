@@ -19,7 +19,7 @@ public final class OtpViewBinder implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object o) {
         ItemBinding binding = (ItemBinding) o;
-        sf.m_2.f("$this$AndroidViewBinding", binding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this$AndroidViewBinding");
         binding.messageText.setText(text);
         // A new listener replaces any earlier one each time the binding is updated.
         ClickHandler clickHandler = new ClickHandler(0, onClick);

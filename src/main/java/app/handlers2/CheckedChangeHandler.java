@@ -10,7 +10,7 @@ import com.store.app.ui.common.detail.DetailActivity;
 import com.store.app.ui.search.results.filters.FilterActivity;
 import com.store.app.ui.search.results.viewmodel.FilterRequest;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked-change listener shared by two screens; kind 0 expects a DetailActivity and any other

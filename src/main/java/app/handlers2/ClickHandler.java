@@ -50,7 +50,7 @@ import response.ResponseDispatcher;
 
 import app.router.Navigation;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.credit.coroutines.GetStatementCoroutine;
 
@@ -158,8 +158,8 @@ public final class ClickHandler implements View.OnClickListener {
                 // The statement period is built from the year as a string, the fixed value 1, and
                 // the month text.
                 CreditPeriod creditPeriod = new CreditPeriod(String.valueOf(exportActivity.yearText), 1, exportActivity.monthText);
-                Intrinsics.checkNotNullParameter("cardEnding", cardEnding);
-                Intrinsics.checkNotNullParameter("noInternet", noInternet);
+                Intrinsics.checkNotNullParameter(cardEnding, "cardEnding");
+                Intrinsics.checkNotNullParameter(noInternet, "noInternet");
                 // The statement request is built with both card fields checked non-null; the
                 // result arrives through LiveData observed with the activity as owner, so it stops
                 // when the activity is destroyed.

@@ -36,7 +36,7 @@ import app.ui.departments.DepartmentsFragment;
 import app.ui.departments.DepartmentsViewModel;
 
 import listeners.DialogShowListener;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import adapter.CardListAdapter;
 
 import org.json.JSONObject;
@@ -90,11 +90,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (webViewBinding == null) {
                     // Reports the uninitialised property by name, then throws; the same pattern
                     // guards every late-set field below.
-                    m_2.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 WebView webView = webViewBinding.webView;
-                m_2.e("webview", webView);
+                Intrinsics.checkNotNullExpressionValue(webView, "webview");
 
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
@@ -136,7 +136,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 9 -> {
                 EdcModel edc = ((ExportActivity) target).dateHolder;
                 if (edc == null) {
-                    m_2.m("edc");
+                    Intrinsics.throwUninitializedPropertyAccessException("edc");
                     throw null;
                 }
                 edc.setOption("01");
@@ -165,7 +165,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 CreditSummary summary = savePlan.payment;
                 if (summary == null) {
-                    m_2.m("resumenCredito");
+                    Intrinsics.throwUninitializedPropertyAccessException("resumenCredito");
                     throw null;
                 }
                 // Replaces the first plan in place, so the plan list must already hold at least
@@ -176,7 +176,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 CreditSummary resume = savePlan.payment;
                 if (resume == null) {
-                    m_2.m("resumenCredito");
+                    Intrinsics.throwUninitializedPropertyAccessException("resumenCredito");
                     throw null;
                 }
                 // The total is set to the same amount as the first plan before navigating, so the
@@ -185,7 +185,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 CreditSummary current = savePlan.payment;
                 if (current == null) {
-                    m_2.m("resumenCredito");
+                    Intrinsics.throwUninitializedPropertyAccessException("resumenCredito");
                     throw null;
                 }
                 // The same CreditSummary instance that was just changed is passed on.
@@ -213,14 +213,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (fragment.isGridMode()) {
                     DepartmentsViewModel thisRef = fragment.departmentsViewModel;
                     if (thisRef == null) {
-                        m_2.m("departmentsViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("departmentsViewModel");
                         throw null;
                     }
                     thisRef.departmentSelected = false;
                 }
                 DepartmentsViewModel model = fragment.departmentsViewModel;
                 if (model == null) {
-                    m_2.m("departmentsViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("departmentsViewModel");
                     throw null;
                 }
                 model.subdepartmentSelected = false;

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.ui.main.MainActivity;
 
 import Bf.q_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -46,7 +46,7 @@ public final class ConfirmNameClickListener implements View.OnClickListener {
             MainActivity fragment = this.fragment;
 
             // An unchanged name only closes the dialog without sending an update.
-            if (!m_2.a(fragment.getPrimaryViewModel().subtitle, name)) {
+            if (!Intrinsics.areEqual(fragment.getPrimaryViewModel().subtitle, name)) {
 
                 JSONObject json = new JSONObject();
                 JSONObject lorreFen = new JSONObject();

@@ -34,11 +34,11 @@ public final class LoadingResponseHandler implements functions.Callback2 {
 
         switch (result.state.ordinal()) {
             case 0: {
-                // A missing loading dialog is reported by name through sf.m_2.m and never returns,
+                // A missing loading dialog is reported by name through kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException and never returns,
                 // so dismiss is not reached.
                 androidx.appcompat.app.AppCompatDialog loading = screen.loading;
                 if (loading == null) {
-                    sf.m_2.m("loading");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loading");
                     throw null;
                 }
                 loading.dismiss();
@@ -58,7 +58,7 @@ public final class LoadingResponseHandler implements functions.Callback2 {
                             // With isData false the response is still read and parsed, but nothing
                             // is bound.
                             if (isData) {
-                                sf.m_2.c(detailObj);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(detailObj);
                                 screen.bindDetails(detailObj);
                             }
                         } catch (Throwable oops) {
@@ -74,7 +74,7 @@ public final class LoadingResponseHandler implements functions.Callback2 {
             case 1: {
                 androidx.appcompat.app.AppCompatDialog loading = screen.loading;
                 if (loading == null) {
-                    sf.m_2.m("loading");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loading");
                     throw null;
                 }
                 loading.dismiss();
@@ -86,7 +86,7 @@ public final class LoadingResponseHandler implements functions.Callback2 {
             case 2: {
                 Dialog loading = screen.loading;
                 if (loading == null) {
-                    sf.m_2.m("loading");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loading");
                     throw null;
                 }
                 loading.show();

@@ -33,7 +33,7 @@ import app.wishlist2.ActionBarController;
 import app.ui.departments.DepartmentsFragment;
 
 import listeners.DialogShowListener;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -58,7 +58,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ActionBarController controller =
                         ((MainActivity) target).maybeUpdateBadge;
                 if (controller == null) {
-                    m_2.m("actionBarCP");
+                    Intrinsics.throwUninitializedPropertyAccessException("actionBarCP");
                     throw null;
                 }
                 controller.handleClick();
@@ -73,11 +73,11 @@ public final class NavigationClickListener implements View.OnClickListener {
                 DocumentBinding thisRef =
                         ((OnboardingActivity) target).binding;
                 if (thisRef == null) {
-                    m_2.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 WebView webView = thisRef.webView;
-                m_2.e("webview", webView);
+                Intrinsics.checkNotNullExpressionValue(webView, "webview");
 
                 // JavaScript and DOM storage are turned on before loading so the page can run its
                 // scripts; the plain WebViewClient keeps navigation inside this WebView.
@@ -96,11 +96,11 @@ public final class NavigationClickListener implements View.OnClickListener {
                 OnboardingBinding thisRef =
                         ((OnboardingActivity2) target).binding;
                 if (thisRef == null) {
-                    m_2.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 WebView webView = thisRef.webView;
-                m_2.e("webview", webView);
+                Intrinsics.checkNotNullExpressionValue(webView, "webview");
 
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
@@ -115,11 +115,11 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 4 -> {
                 WebViewBinding webViewBinding = ((HomeActivity) target).binding;
                 if (webViewBinding == null) {
-                    m_2.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 WebView webView = webViewBinding.webView;
-                m_2.e("webview", webView);
+                Intrinsics.checkNotNullExpressionValue(webView, "webview");
 
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
@@ -143,7 +143,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 7 -> {
                 EdcModel edc = ((ExportActivity) target).dateHolder;
                 if (edc == null) {
-                    m_2.m("edc");
+                    Intrinsics.throwUninitializedPropertyAccessException("edc");
                     throw null;
                 }
                 edc.setOption("02");
@@ -158,7 +158,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 ArrayList<CardModel> vector = detail.items;
                 if (vector == null) {
-                    m_2.m("listCards");
+                    Intrinsics.throwUninitializedPropertyAccessException("listCards");
                     throw null;
                 }
                 // Advances to the next card, e.g. with 3 cards index 2 goes to 0 and 1 goes to 2.
@@ -170,14 +170,14 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 vector = detail.items;
                 if (vector == null) {
-                    m_2.m("listCards");
+                    Intrinsics.throwUninitializedPropertyAccessException("listCards");
                     throw null;
                 }
                 CardModel thisRef = vector.get(index);
                 String cardEnding = thisRef.getCardEnding();
                 vector = detail.items;
                 if (vector == null) {
-                    m_2.m("listCards");
+                    Intrinsics.throwUninitializedPropertyAccessException("listCards");
                     throw null;
                 }
                 // Reads the index written above, so cardEnding and id come from the same card.
@@ -189,7 +189,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ActionBarController controller =
                         ((DepartmentsFragment) target).actionBarController;
                 if (controller == null) {
-                    m_2.m("actionBarCP");
+                    Intrinsics.throwUninitializedPropertyAccessException("actionBarCP");
                     throw null;
                 }
                 controller.handleClick();

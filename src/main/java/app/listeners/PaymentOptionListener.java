@@ -8,7 +8,7 @@ import android.widget.RadioGroup;
 
 import app.ui.main.MainActivity;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the detail panel of the main screen depending on which radio button was checked.
@@ -30,14 +30,14 @@ public final class PaymentOptionListener implements RadioGroup.OnCheckedChangeLi
         if (id == 2131362932) {
             ScreenBinding binding = fragment.binding;
             if (binding == null) {
-                m_2.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RadioDetailBinding) binding.content).detailsLayout.setVisibility(8);
         } else {
             ScreenBinding binding = fragment.binding;
             if (binding == null) {
-                m_2.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RadioDetailBinding) binding.content).detailsLayout.setVisibility(0);

@@ -98,7 +98,7 @@ public final class UiActionHandler implements functions.Callback2 {
                         MainActivity activity = (MainActivity) target;
                         androidx.appcompat.app.AppCompatDialog loading = activity.loading;
                         if (loading == null) {
-                            sf.m_2.m("loading");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loading");
                             throw null;
                         }
                         loading.dismiss();
@@ -111,22 +111,22 @@ public final class UiActionHandler implements functions.Callback2 {
                                 List<ProductDetail> productList = response.getData();
                                 ScreenBinding binding = activity.binding;
                                 if (binding == null) {
-                                    sf.m_2.m("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((RadioDetailBinding) binding.content).productsContainer.removeAllViews();
                                 RowBinding row = RowBinding.inflate(LayoutInflater.from(activity));
                                 Iterator<SimpleCartItemModel> iterator = ((PickerViewModel) activity.checkLastActiveProfile.getValue()).items.iterator();
-                                sf.m_2.e("iterator(...)", iterator);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                                 int index = 0;
                                 // Cards follow cart order and only products that are in the cart
                                 // appear. A product matched by two cart items appears twice.
                                 while (iterator.hasNext()) {
                                     Object next = iterator.next();
-                                    sf.m_2.e("next(...)", next);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                                     SimpleCartItemModel cartItem = (SimpleCartItemModel) next;
                                     for (ProductDetail product : productList) {
-                                        if (sf.m_2.a(cartItem.getProductId(), product.getId())) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(cartItem.getProductId(), product.getId())) {
                                             ProductCardBinding card = ProductCardBinding.inflate(LayoutInflater.from(activity), null);
                                             ProductCardBinder binder = new ProductCardBinder(activity, card, activity, true);
                                             int quantity = cartItem.getQuantity();
@@ -163,7 +163,7 @@ public final class UiActionHandler implements functions.Callback2 {
                                                 if (productList.size() % 2 != 0 && index == productList.size() - 1) {
                                                     ScreenBinding rowBinding = activity.binding;
                                                     if (rowBinding == null) {
-                                                        sf.m_2.m("binding");
+                                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((RadioDetailBinding) rowBinding.content).productsContainer.addView((LinearLayout) row.root);
@@ -172,7 +172,7 @@ public final class UiActionHandler implements functions.Callback2 {
                                                 ((LinearLayout) row.right).addView(cardRoot);
                                                 ScreenBinding rowBinding = activity.binding;
                                                 if (rowBinding == null) {
-                                                    sf.m_2.m("binding");
+                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((RadioDetailBinding) rowBinding.content).productsContainer.addView((LinearLayout) row.root);
@@ -189,14 +189,14 @@ public final class UiActionHandler implements functions.Callback2 {
                                 if (activity.gratitudeArray.length() > activity.pageSize) {
                                     ScreenBinding moreBinding = activity.binding;
                                     if (moreBinding == null) {
-                                        sf.m_2.m("binding");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     ((RadioDetailBinding) moreBinding.content).moreButton.setVisibility(0);
                                 } else {
                                     ScreenBinding moreBinding = activity.binding;
                                     if (moreBinding == null) {
-                                        sf.m_2.m("binding");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     ((RadioDetailBinding) moreBinding.content).moreButton.setVisibility(8);
@@ -227,14 +227,14 @@ public final class UiActionHandler implements functions.Callback2 {
                             }
                             Dialog loadingDialog = paymentDialogFragment.loading;
                             if (loadingDialog == null) {
-                                sf.m_2.m("loading");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loading");
                                 throw null;
                             }
                             loadingDialog.show();
                         } else {
                             androidx.appcompat.app.AppCompatDialog loadingDialog = paymentDialogFragment.loading;
                             if (loadingDialog == null) {
-                                sf.m_2.m("loading");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loading");
                                 throw null;
                             }
                             loadingDialog.dismiss();
@@ -260,14 +260,14 @@ public final class UiActionHandler implements functions.Callback2 {
                 {
                     String it3 = (String) obj;
                     final int y = RegistrationActivity.INITIAL_STATE;
-                    sf.m_2.f("it", it3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                     ((RegistrationBinding) this.target).loadingOverlay.setVisibility(it3.length() == 0 ? 8 : 0);
                     return ef.E_2.a;
                 }
             case 5:
                 {
                     List response = (List) obj;
-                    sf.m_2.f("response", response);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                     // The subList covers the whole list and is a view of it, not a copy.
                     Iterable copy = response.subList(0, response.size());
                     ArrayList filtered = new ArrayList();
@@ -296,14 +296,14 @@ public final class UiActionHandler implements functions.Callback2 {
                     if (z) {
                         Dialog dialog = detailActivity.dialog;
                         if (dialog == null) {
-                            sf.m_2.m("loading");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loading");
                             throw null;
                         }
                         dialog.show();
                     } else {
                         androidx.appcompat.app.AppCompatDialog dialog2 = detailActivity.dialog;
                         if (dialog2 == null) {
-                            sf.m_2.m("loading");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loading");
                             throw null;
                         }
                         dialog2.dismiss();
@@ -327,12 +327,12 @@ public final class UiActionHandler implements functions.Callback2 {
                             SearchActivity searchActivity = (SearchActivity) this.target;
                             SearchActivity activity = searchActivity.activity;
                             if (activity == null) {
-                                sf.m_2.m("activity");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             PreferencesManager preferencesManager = searchActivity.preferencesManager;
                             if (preferencesManager == null) {
-                                sf.m_2.m("preferencesManager");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("preferencesManager");
                                 throw null;
                             }
                             UrlRouter.routeDefault(activity, url, null, preferencesManager, 20);
@@ -342,7 +342,7 @@ public final class UiActionHandler implements functions.Callback2 {
                 }
             case 9:
                 {
-                    sf.m_2.f("$this$notify", (MutableFilters) obj);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MutableFilters) obj, "$this$notify");
                     FilterItem[] filterItemArr = new FilterItem[1];
                     SearchFilterViewModel searchFilterViewModel = (SearchFilterViewModel) this.target;
                     MutableFilters filterState = (MutableFilters) obj;
@@ -363,7 +363,7 @@ public final class UiActionHandler implements functions.Callback2 {
                                 throw new G0.e_2();
                             }
                         } else if (code == 401) {
-                            sf.m_2.f("activity", cajaActivity);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cajaActivity, "activity");
                             Intent intent = new Intent(cajaActivity, LoginActivity.class);
                             intent.setFlags(268468224);
                             cajaActivity.startActivity(intent);
@@ -392,7 +392,7 @@ public final class UiActionHandler implements functions.Callback2 {
                         } else {
                             androidx.appcompat.app.AppCompatDialog loadingDialog = activationFragment.loading;
                             if (loadingDialog == null) {
-                                sf.m_2.m("loading");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loading");
                                 throw null;
                             }
                             loadingDialog.dismiss();
@@ -407,7 +407,7 @@ public final class UiActionHandler implements functions.Callback2 {
                     } else {
                         androidx.appcompat.app.AppCompatDialog loadingDialog = activationFragment.loading;
                         if (loadingDialog == null) {
-                            sf.m_2.m("loading");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loading");
                             throw null;
                         }
                         loadingDialog.dismiss();
@@ -417,7 +417,7 @@ public final class UiActionHandler implements functions.Callback2 {
                             ResponseBody body = (ResponseBody) result.body;
                             if (body != null) {
                                 CreditCardModel value = activationFragment.card;
-                                sf.m_2.f("card", value);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "card");
                                 Intent intent = new Intent(activationFragment, CardDetailActivity.class);
                                 intent.putExtra("viewComing", 0);
                                 intent.putExtra("card", value);

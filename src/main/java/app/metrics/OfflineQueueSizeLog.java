@@ -26,7 +26,7 @@ import java.util.Map;
 
 import logging.Tag;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.g0_2;
 import z.h0_2;
@@ -342,7 +342,7 @@ public final class OfflineQueueSizeLog implements LogEntry, Fe.d_2, ObjectConstr
 					throw new G0.e_2();
 			}
 		}
-		if(m_2.a(result, w_2.c_2.c)) return;
+		if(Intrinsics.areEqual(result, w_2.c_2.c)) return;
 		stateBox.a = true;
 		ruleSet = stateBox.f;
 		// build new state

@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import text.ToStringHelper;
 
@@ -57,9 +57,9 @@ public final class CardAddress implements Serializable {
             return false;
         }
         CardAddress other = (CardAddress) obj;
-        // All eight fields take part, compared pairwise with m_2.a; the order differs from the
+        // All eight fields take part, compared pairwise with Intrinsics.areEqual; the order differs from the
         // field order, but the result does not depend on it.
-        if (!m_2.a(this.line1, other.line1) || !m_2.a(this.line2, other.line2) || !m_2.a(this.line3, other.line3) || !m_2.a(this.postalCode, other.postalCode) || !m_2.a(this.municipality, other.municipality) || !m_2.a(this.state, other.state) || !m_2.a(this.city, other.city) || !m_2.a(this.country, other.country)) {
+        if (!Intrinsics.areEqual(this.line1, other.line1) || !Intrinsics.areEqual(this.line2, other.line2) || !Intrinsics.areEqual(this.line3, other.line3) || !Intrinsics.areEqual(this.postalCode, other.postalCode) || !Intrinsics.areEqual(this.municipality, other.municipality) || !Intrinsics.areEqual(this.state, other.state) || !Intrinsics.areEqual(this.city, other.city) || !Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import text.ToStringHelper;
 
@@ -26,20 +26,20 @@ public final class CardEditModel implements Serializable {
     }
 
     /**
-     * The setters for year and month pass the value through m_2.f first.
+     * The setters for year and month pass the value through Intrinsics.checkNotNullParameter first.
      */
     public final void setExpirationYear(String expirationYear) {
-        m_2.f("<set-?>", expirationYear);
+        Intrinsics.checkNotNullParameter(expirationYear, "<set-?>");
         this.expirationYear = expirationYear;
     }
 
     public final void setExpirationMonth(String expirationMonth) {
-        m_2.f("<set-?>", expirationMonth);
+        Intrinsics.checkNotNullParameter(expirationMonth, "<set-?>");
         this.expirationMonth = expirationMonth;
     }
 
     /**
-     * This setter does not call m_2.f, so the holder name can be set to null this way.
+     * This setter does not call Intrinsics.checkNotNullParameter, so the holder name can be set to null this way.
      */
     public final void setCardHolderName(String cardHolderName) {
         this.cardHolderName = cardHolderName;
@@ -53,7 +53,7 @@ public final class CardEditModel implements Serializable {
             return false;
         }
         CardEditModel other = (CardEditModel) obj;
-        if (!m_2.a(this.cardHolderName, other.cardHolderName) || !m_2.a(this.expirationMonth, other.expirationMonth) || !m_2.a(this.expirationYear, other.expirationYear)) {
+        if (!Intrinsics.areEqual(this.cardHolderName, other.cardHolderName) || !Intrinsics.areEqual(this.expirationMonth, other.expirationMonth) || !Intrinsics.areEqual(this.expirationYear, other.expirationYear)) {
             return false;
         }
         return true;
@@ -75,12 +75,12 @@ public final class CardEditModel implements Serializable {
     }
 
     /**
-     * Each value goes through m_2.f under its external key before it is stored.
+     * Each value goes through Intrinsics.checkNotNullParameter under its external key before it is stored.
      */
     public CardEditModel(String cardHolderName, String expirationMonth, String expirationYear) {
-        m_2.f("nombre", cardHolderName);
-        m_2.f("expiracion_mes", expirationMonth);
-        m_2.f("expiracion_anio", expirationYear);
+        Intrinsics.checkNotNullParameter(cardHolderName, "nombre");
+        Intrinsics.checkNotNullParameter(expirationMonth, "expiracion_mes");
+        Intrinsics.checkNotNullParameter(expirationYear, "expiracion_anio");
         this.cardHolderName = cardHolderName;
         this.expirationMonth = expirationMonth;
         this.expirationYear = expirationYear;

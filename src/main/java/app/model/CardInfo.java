@@ -1,7 +1,7 @@
 package app.model;
 
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper that holds a single CreditCard.
@@ -28,7 +28,7 @@ public final class CardInfo {
             return false;
         }
         CardInfo other = (CardInfo) obj;
-        if (!m_2.a(this.card, other.card)) {
+        if (!Intrinsics.areEqual(this.card, other.card)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import common.BuilderToString;
 import java.io.Serializable;
 import java.util.HashMap;
 import json.JsonKey;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import telemetry.IntHashCombiner;
 
@@ -93,16 +93,16 @@ public final class CartModel implements Serializable {
         String categoryValue = (mask & 2097152) != 0 ? "" : category;
         // These checks run before any field is assigned, on the ten reference fields. A reference
         // argument the mask does not cover therefore reaches the check as given.
-        m_2.f("id", idValue);
-        m_2.f("title", titleValue);
-        m_2.f("talla", sizeValue);
-        m_2.f("color", colorValue);
-        m_2.f("tiempoEntrega", deliveryTimeValue);
-        m_2.f("img", imageValue);
-        m_2.f("childrenSku", childrenSkuValue);
-        m_2.f("deliveryDate", deliveryDateValue);
-        m_2.f("brand", brandValue);
-        m_2.f("category", categoryValue);
+        Intrinsics.checkNotNullParameter(idValue, "id");
+        Intrinsics.checkNotNullParameter(titleValue, "title");
+        Intrinsics.checkNotNullParameter(sizeValue, "talla");
+        Intrinsics.checkNotNullParameter(colorValue, "color");
+        Intrinsics.checkNotNullParameter(deliveryTimeValue, "tiempoEntrega");
+        Intrinsics.checkNotNullParameter(imageValue, "img");
+        Intrinsics.checkNotNullParameter(childrenSkuValue, "childrenSku");
+        Intrinsics.checkNotNullParameter(deliveryDateValue, "deliveryDate");
+        Intrinsics.checkNotNullParameter(brandValue, "brand");
+        Intrinsics.checkNotNullParameter(categoryValue, "category");
         // Fields are assigned only after the checks pass, so a rejected argument never leaves a
         // partly built object.
         this.productId = idValue;
@@ -305,7 +305,7 @@ public final class CartModel implements Serializable {
         CartModel cartModel = (CartModel) obj;
         // Doubles are compared with Double.compare, which treats NaN as equal to itself and 0.0
         // and -0.0 as different. This keeps equals consistent with the double hashing above.
-        if (!m_2.a(this.productId, cartModel.productId) || !m_2.a(this.title, cartModel.title) || !m_2.a(this.size, cartModel.size) || !m_2.a(this.color, cartModel.color) || Double.compare(this.price, cartModel.price) != 0 || Double.compare(this.salePrice, cartModel.salePrice) != 0 || this.itemCount != cartModel.itemCount || this.active != cartModel.active || this.stock != cartModel.stock || !m_2.a(this.deliveryTime, cartModel.deliveryTime) || !m_2.a(this.image, cartModel.image) || this.discount != cartModel.discount || !m_2.a(this.childrenSku, cartModel.childrenSku) || this.quantity != cartModel.quantity || this.digital != cartModel.digital || !m_2.a(this.deliveryDate, cartModel.deliveryDate) || this.flexFulfillment != cartModel.flexFulfillment || this.superExpress != cartModel.superExpress || this.cartQuantity != cartModel.cartQuantity || Double.compare(this.cartTotalPrice, cartModel.cartTotalPrice) != 0 || !m_2.a(this.brand, cartModel.brand) || !m_2.a(this.category, cartModel.category)) {
+        if (!Intrinsics.areEqual(this.productId, cartModel.productId) || !Intrinsics.areEqual(this.title, cartModel.title) || !Intrinsics.areEqual(this.size, cartModel.size) || !Intrinsics.areEqual(this.color, cartModel.color) || Double.compare(this.price, cartModel.price) != 0 || Double.compare(this.salePrice, cartModel.salePrice) != 0 || this.itemCount != cartModel.itemCount || this.active != cartModel.active || this.stock != cartModel.stock || !Intrinsics.areEqual(this.deliveryTime, cartModel.deliveryTime) || !Intrinsics.areEqual(this.image, cartModel.image) || this.discount != cartModel.discount || !Intrinsics.areEqual(this.childrenSku, cartModel.childrenSku) || this.quantity != cartModel.quantity || this.digital != cartModel.digital || !Intrinsics.areEqual(this.deliveryDate, cartModel.deliveryDate) || this.flexFulfillment != cartModel.flexFulfillment || this.superExpress != cartModel.superExpress || this.cartQuantity != cartModel.cartQuantity || Double.compare(this.cartTotalPrice, cartModel.cartTotalPrice) != 0 || !Intrinsics.areEqual(this.brand, cartModel.brand) || !Intrinsics.areEqual(this.category, cartModel.category)) {
             return false;
         }
         return true;

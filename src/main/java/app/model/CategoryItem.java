@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import json.JsonKey;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -64,7 +64,7 @@ public final class CategoryItem implements Serializable {
             return false;
         }
         CategoryItem equalitySet = (CategoryItem) obj;
-        if (!m_2.a(this.categoryId, equalitySet.categoryId) || !m_2.a(this.name, equalitySet.name) || !m_2.a(this.seo, equalitySet.seo) || this.pathLength != equalitySet.pathLength) {
+        if (!Intrinsics.areEqual(this.categoryId, equalitySet.categoryId) || !Intrinsics.areEqual(this.name, equalitySet.name) || !Intrinsics.areEqual(this.seo, equalitySet.seo) || this.pathLength != equalitySet.pathLength) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import json.JsonKey;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -50,7 +50,7 @@ public final class CelebrateEntry implements Serializable {
             return false;
         }
         CelebrateEntry equalitySet = (CelebrateEntry) obj;
-        if (!m_2.a(this.itemId, equalitySet.itemId) || !m_2.a(this.name, equalitySet.name) || !m_2.a(this.value, equalitySet.value)) {
+        if (!Intrinsics.areEqual(this.itemId, equalitySet.itemId) || !Intrinsics.areEqual(this.name, equalitySet.name) || !Intrinsics.areEqual(this.value, equalitySet.value)) {
             return false;
         }
         return true;

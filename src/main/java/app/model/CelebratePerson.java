@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import json.JsonKey;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -28,9 +28,9 @@ public final class CelebratePerson implements Serializable {
     public CelebratePerson(String labelId, String name, String lastName, boolean responsible) {
         // The three string arguments are checked, in order, before any field is assigned;
         // responsible is a primitive and needs no check.
-        m_2.f("label_id", labelId);
-        m_2.f("name", name);
-        m_2.f("last_name", lastName);
+        Intrinsics.checkNotNullParameter(labelId, "label_id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lastName, "last_name");
         this.labelId = labelId;
         this.name = name;
         this.lastName = lastName;
@@ -76,7 +76,7 @@ public final class CelebratePerson implements Serializable {
             return false;
         }
         CelebratePerson equalitySet = (CelebratePerson) obj;
-        if (!m_2.a(this.labelId, equalitySet.labelId) || !m_2.a(this.name, equalitySet.name) || !m_2.a(this.lastName, equalitySet.lastName) || this.responsible != equalitySet.responsible) {
+        if (!Intrinsics.areEqual(this.labelId, equalitySet.labelId) || !Intrinsics.areEqual(this.name, equalitySet.name) || !Intrinsics.areEqual(this.lastName, equalitySet.lastName) || this.responsible != equalitySet.responsible) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import hashes.StringHashing;
 import java.io.Serializable;
 import java.util.ArrayList;
 import json.JsonKey;
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.IntHashing;
 
 /**
@@ -37,17 +37,17 @@ public final class CreditAccountData implements Serializable {
     }
 
     public final void setCardNumber(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.cardNumber = str;
     }
 
     public final void setNumber(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.number = str;
     }
 
     public final void setPaymentPlans(ArrayList<PaymentPlan> arrayList) {
-        Intrinsics.f("<set-?>", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         // Stores the given list itself, so later changes by the caller show up here and in equals
         // and hashCode.
         this.paymentPlans = arrayList;

@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card record bound to Spanish-named keys; several fields are final while clientId, brand, pan,
@@ -73,35 +73,35 @@ public final class CreditCard implements Serializable {
             return false;
         } else {
             app.model.CreditCard that = (app.model.CreditCard)other;
-            if (!m_2.a(this.token, that.token)) {
+            if (!Intrinsics.areEqual(this.token, that.token)) {
                 return false;
-            } else if (!m_2.a(this.creation, that.creation)) {
+            } else if (!Intrinsics.areEqual(this.creation, that.creation)) {
                 return false;
-            } else if (!m_2.a(this.clientId, that.clientId)) {
+            } else if (!Intrinsics.areEqual(this.clientId, that.clientId)) {
                 return false;
             } else if (this.iin != that.iin) {
                 return false;
-            } else if (!m_2.a(this.brand, that.brand)) {
+            } else if (!Intrinsics.areEqual(this.brand, that.brand)) {
                 return false;
-            } else if (!m_2.a(this.pan, that.pan)) {
+            } else if (!Intrinsics.areEqual(this.pan, that.pan)) {
                 return false;
-            } else if (!m_2.a(this.termination, that.termination)) {
+            } else if (!Intrinsics.areEqual(this.termination, that.termination)) {
                 return false;
-            } else if (!m_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!m_2.a(this.expirationMonth, that.expirationMonth)) {
+            } else if (!Intrinsics.areEqual(this.expirationMonth, that.expirationMonth)) {
                 return false;
-            } else if (!m_2.a(this.expirationYear, that.expirationYear)) {
+            } else if (!Intrinsics.areEqual(this.expirationYear, that.expirationYear)) {
                 return false;
             } else if (this.isDefault != that.isDefault) {
                 return false;
             } else if (this.singleCharge != that.singleCharge) {
                 return false;
-            } else if (!m_2.a(this.address, that.address)) {
+            } else if (!Intrinsics.areEqual(this.address, that.address)) {
                 return false;
-            } else if (!m_2.a(this.actualization, that.actualization)) {
+            } else if (!Intrinsics.areEqual(this.actualization, that.actualization)) {
                 return false;
-            } else if (!m_2.a(this.cvv, that.cvv)) {
+            } else if (!Intrinsics.areEqual(this.cvv, that.cvv)) {
                 return false;
             } else if (this.checked != that.checked) {
                 return false;

@@ -3,7 +3,7 @@ package app.model;
 import hashes.StringHashing;
 import java.io.Serializable;
 import json.JsonKey;
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextBuilders;
 
 /**
@@ -81,7 +81,7 @@ public final class CreditCardAddressModel implements Serializable {
     }
 
     public final void setCity(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.city = str;
     }
 
@@ -93,32 +93,32 @@ public final class CreditCardAddressModel implements Serializable {
     }
 
     public final void setPostalCode(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.postalCode = str;
     }
 
     public final void setState(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.state = str;
     }
 
     public final void setAddressLine1(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.addressLine1 = str;
     }
 
     public final void setAddressLine2(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.addressLine2 = str;
     }
 
     public final void setAddressLine3(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.addressLine3 = str;
     }
 
     public final void setMunicipality(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.municipality = str;
     }
 

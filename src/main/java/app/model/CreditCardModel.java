@@ -4,7 +4,7 @@ import hashes.StringHashing;
 import helpers.BooleanHashing;
 import java.io.Serializable;
 import json.JsonKey;
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextBuilders;
 
 /**
@@ -99,12 +99,12 @@ public final class CreditCardModel implements Serializable {
     public final void setClientId(String str) {
         // Rejects a null argument before assigning, which keeps the non-null string fields usable
         // by hashCode and equals.
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.clientId = str;
     }
 
     public final void setCvv2(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.cvv2 = str;
     }
 
@@ -129,27 +129,27 @@ public final class CreditCardModel implements Serializable {
     }
 
     public final void setExpirationYear(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.expirationYear = str;
     }
 
     public final void setExpirationMonth(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.expirationMonth = str;
     }
 
     public final void setName(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.name = str;
     }
 
     public final void setPan(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.pan = str;
     }
 
     public final void setTokenTc(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.tokenTc = str;
     }
 

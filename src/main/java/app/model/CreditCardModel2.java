@@ -1,7 +1,7 @@
 package app.model;
 
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import text.ToStringHelper;
 import helpers.BoolHashCombiner;
@@ -108,7 +108,7 @@ public final class CreditCardModel2 {
         CreditCardModel2 other = (CreditCardModel2) obj;
         // Every field is compared, including the mutable activate, so calling setActivate changes
         // equality with other instances.
-        if (!m_2.a(this.id, other.id) || !m_2.a(this.paymentMethodId, other.paymentMethodId) || this.year != other.year || this.month != other.month || !m_2.a(this.holder, other.holder) || !m_2.a(this.type, other.type) || !m_2.a(this.token, other.token) || !m_2.a(this.digits, other.digits) || this.defaultFlag != other.defaultFlag || this.activate != other.activate || !m_2.a(this.widget, other.widget)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.paymentMethodId, other.paymentMethodId) || this.year != other.year || this.month != other.month || !Intrinsics.areEqual(this.holder, other.holder) || !Intrinsics.areEqual(this.type, other.type) || !Intrinsics.areEqual(this.token, other.token) || !Intrinsics.areEqual(this.digits, other.digits) || this.defaultFlag != other.defaultFlag || this.activate != other.activate || !Intrinsics.areEqual(this.widget, other.widget)) {
             return false;
         }
         return true;
@@ -167,14 +167,14 @@ public final class CreditCardModel2 {
         boolean defaultFlag = (mask & 256) != 0 ? false : defaultValue;
         // The widget default is "card", not the empty string used for the other strings.
         String widget = (mask & 1024) != 0 ? "card" : widgetValue;
-        // The ints and the boolean are not passed to m_2.f; only the string fields are.
-        m_2.f("id", id);
-        m_2.f("idFormaPago", paymentMethodId);
-        m_2.f("titular", holder);
-        m_2.f("tipo", type);
-        m_2.f("tokenTc", token);
-        m_2.f("digitos", digits);
-        m_2.f("widget", widget);
+        // The ints and the boolean are not passed to Intrinsics.checkNotNullParameter; only the string fields are.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(paymentMethodId, "idFormaPago");
+        Intrinsics.checkNotNullParameter(holder, "titular");
+        Intrinsics.checkNotNullParameter(type, "tipo");
+        Intrinsics.checkNotNullParameter(token, "tokenTc");
+        Intrinsics.checkNotNullParameter(digits, "digitos");
+        Intrinsics.checkNotNullParameter(widget, "widget");
         this.id = id;
         this.paymentMethodId = paymentMethodId;
         this.year = year;

@@ -3,7 +3,7 @@ package app.model;
 import hashes.StringHashing;
 import java.io.Serializable;
 import json.JsonKey;
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextBuilders;
 
 /**
@@ -30,7 +30,7 @@ public final class CreditClientModel implements Serializable {
     public CreditClientModel(String externalId, int i) {
         externalId = (i & 1) != 0 ? "" : externalId;
         // Checked after defaulting, so null is only accepted when bit 1 is set.
-        Intrinsics.f("id_externo", externalId);
+        Intrinsics.checkNotNullParameter(externalId, "id_externo");
         this.externalId = externalId;
         this.name = "";
         this.paternalLastName = "";
@@ -43,12 +43,12 @@ public final class CreditClientModel implements Serializable {
     }
 
     public final void setMaternalLastName(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.maternalLastName = str;
     }
 
     public final void setPaternalLastName(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.paternalLastName = str;
     }
 
@@ -60,7 +60,7 @@ public final class CreditClientModel implements Serializable {
     }
 
     public final void setName(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.name = str;
     }
 

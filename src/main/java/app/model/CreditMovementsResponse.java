@@ -4,7 +4,7 @@ import common.BuilderToString;
 import java.io.Serializable;
 import java.util.ArrayList;
 import json.JsonKey;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Credit statement payload: the segments plus the charge and payment totals. The no-argument
@@ -66,7 +66,7 @@ public final class CreditMovementsResponse implements Serializable {
             return false;
         }
         CreditMovementsResponse equalitySet = (CreditMovementsResponse) obj;
-        if (!m_2.a(this.segments, equalitySet.segments) || Double.compare(this.chargeTotal, equalitySet.chargeTotal) != 0 || Double.compare(this.paymentTotal, equalitySet.paymentTotal) != 0 || !m_2.a(this.monthCode, equalitySet.monthCode)) {
+        if (!Intrinsics.areEqual(this.segments, equalitySet.segments) || Double.compare(this.chargeTotal, equalitySet.chargeTotal) != 0 || Double.compare(this.paymentTotal, equalitySet.paymentTotal) != 0 || !Intrinsics.areEqual(this.monthCode, equalitySet.monthCode)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import json.JsonKey;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -45,13 +45,13 @@ public final class CreditPaymentRequest implements Serializable {
     }
 
     public final void setClientId(String clientId) {
-        // The label "<set-?>" is what m_2.f receives as the name in place of a field name.
-        m_2.f("<set-?>", clientId);
+        // The label "<set-?>" is what Intrinsics.checkNotNullParameter receives as the name in place of a field name.
+        Intrinsics.checkNotNullParameter(clientId, "<set-?>");
         this.clientId = clientId;
     }
 
     public final void setTokenCard(String tokenCard) {
-        m_2.f("<set-?>", tokenCard);
+        Intrinsics.checkNotNullParameter(tokenCard, "<set-?>");
         this.tokenCard = tokenCard;
     }
 
@@ -60,7 +60,7 @@ public final class CreditPaymentRequest implements Serializable {
     }
 
     public final void setDeviceFingerprint(String deviceFingerprint) {
-        m_2.f("<set-?>", deviceFingerprint);
+        Intrinsics.checkNotNullParameter(deviceFingerprint, "<set-?>");
         this.deviceFingerprint = deviceFingerprint;
     }
 
@@ -105,7 +105,7 @@ public final class CreditPaymentRequest implements Serializable {
             return false;
         }
         CreditPaymentRequest equalitySet = (CreditPaymentRequest) obj;
-        if (!m_2.a(this.accountData, equalitySet.accountData) || !m_2.a(this.clientId, equalitySet.clientId) || !m_2.a(this.tokenCard, equalitySet.tokenCard) || !m_2.a(this.deviceFingerprint, equalitySet.deviceFingerprint) || !m_2.a(this.merchantData, equalitySet.merchantData)) {
+        if (!Intrinsics.areEqual(this.accountData, equalitySet.accountData) || !Intrinsics.areEqual(this.clientId, equalitySet.clientId) || !Intrinsics.areEqual(this.tokenCard, equalitySet.tokenCard) || !Intrinsics.areEqual(this.deviceFingerprint, equalitySet.deviceFingerprint) || !Intrinsics.areEqual(this.merchantData, equalitySet.merchantData)) {
             return false;
         }
         return true;

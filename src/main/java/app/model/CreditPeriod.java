@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Period request keyed by company, year and month; companyCode is always the fixed value set in
@@ -24,12 +24,12 @@ public final class CreditPeriod implements Serializable {
             return false;
         } else {
             app.model.CreditPeriod that = (app.model.CreditPeriod)other;
-            if (!m_2.a(this.companyCode, that.companyCode)) {
+            if (!Intrinsics.areEqual(this.companyCode, that.companyCode)) {
                 return false;
-            } else if (!m_2.a(this.year, that.year)) {
+            } else if (!Intrinsics.areEqual(this.year, that.year)) {
                 return false;
             } else {
-                return m_2.a(this.month, that.month);
+                return Intrinsics.areEqual(this.month, that.month);
             }
         }
     }
@@ -62,8 +62,8 @@ public final class CreditPeriod implements Serializable {
 
         // Checked after the mask step, so a null year or month is accepted only when its mask bit
         // is set.
-        m_2.f("Year", year);
-        m_2.f("Month", month);
+        Intrinsics.checkNotNullParameter(year, "Year");
+        Intrinsics.checkNotNullParameter(month, "Month");
         this.companyCode = "001";
         this.year = year;
         this.month = month;

@@ -3,7 +3,7 @@ package app.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Statement segment: a description plus its list of movements, both final.
@@ -29,10 +29,10 @@ public final class CreditSegment implements Serializable {
             return false;
         } else {
             app.model.CreditSegment that = (app.model.CreditSegment)other;
-            if (!m_2.a(this.description, that.description)) {
+            if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
             } else {
-                return m_2.a(this.movements, that.movements);
+                return Intrinsics.areEqual(this.movements, that.movements);
             }
         }
     }

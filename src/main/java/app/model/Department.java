@@ -4,7 +4,7 @@ import ff.t_2;
 import java.io.Serializable;
 import java.util.List;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recursive department tree; children holds nested Department nodes of the same type.
@@ -54,19 +54,19 @@ public final class Department implements Serializable {
             return false;
         } else {
             Department that = (Department)other;
-            if (!m_2.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!m_2.a(this.externalId, that.externalId)) {
+            } else if (!Intrinsics.areEqual(this.externalId, that.externalId)) {
                 return false;
-            } else if (!m_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!m_2.a(this.icon, that.icon)) {
+            } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
                 return false;
             } else if (this.visible != that.visible) {
                 return false;
             } else {
                 // Comparison recurses through the whole subtree, so cost grows with the tree size.
-                return m_2.a(this.children, that.children);
+                return Intrinsics.areEqual(this.children, that.children);
             }
         }
     }
@@ -105,11 +105,11 @@ public final class Department implements Serializable {
 
     public Department(String id, String externalId, String name, String icon, int visible, List<Department> children) {
         // Every reference argument must be non-null; only visible, being an int, is unchecked.
-        m_2.f("id", id);
-        m_2.f("externalId", externalId);
-        m_2.f("name", name);
-        m_2.f("icon", icon);
-        m_2.f("children", children);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(externalId, "externalId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(children, "children");
         this.id = id;
         this.externalId = externalId;
         this.name = name;

@@ -1,7 +1,7 @@
 package app.model;
 
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for a single detail payload; unlike its neighbours it is not Serializable.
@@ -21,7 +21,7 @@ public final class DetailModel {
             return false;
         } else {
             DetailModel that = (DetailModel)other;
-            return m_2.a(this.data, that.data);
+            return Intrinsics.areEqual(this.data, that.data);
         }
     }
 

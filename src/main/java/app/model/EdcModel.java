@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import text.ToStringHelper;
 
@@ -40,15 +40,15 @@ public final class EdcModel implements Serializable {
     }
 
     /**
-     * Unlike setDate, this setter and setOption do not call m_2.f.
+     * Unlike setDate, this setter and setOption do not call Intrinsics.checkNotNullParameter.
      */
     public final void setAuthorization(String authorization) {
         this.authorization = authorization;
     }
 
     public final void setDate(String date) {
-        // The m_2.f label here is "<set-?>", unlike the field keys the constructors pass.
-        m_2.f("<set-?>", date);
+        // The Intrinsics.checkNotNullParameter label here is "<set-?>", unlike the field keys the constructors pass.
+        Intrinsics.checkNotNullParameter(date, "<set-?>");
         this.date = date;
     }
 
@@ -64,7 +64,7 @@ public final class EdcModel implements Serializable {
             return false;
         }
         EdcModel other = (EdcModel) obj;
-        if (!m_2.a(this.cardNumber, other.cardNumber) || !m_2.a(this.date, other.date) || !m_2.a(this.option, other.option) || !m_2.a(this.authorization, other.authorization) || !m_2.a(this.email, other.email) || !m_2.a(this.applicative, other.applicative)) {
+        if (!Intrinsics.areEqual(this.cardNumber, other.cardNumber) || !Intrinsics.areEqual(this.date, other.date) || !Intrinsics.areEqual(this.option, other.option) || !Intrinsics.areEqual(this.authorization, other.authorization) || !Intrinsics.areEqual(this.email, other.email) || !Intrinsics.areEqual(this.applicative, other.applicative)) {
             return false;
         }
         return true;
@@ -96,8 +96,8 @@ public final class EdcModel implements Serializable {
         // Only bits 1 and 16 are read; other bits have no effect.
         String cardNumber = (mask & 1) != 0 ? "" : cardNumberValue;
         String email = (mask & 16) != 0 ? "" : emailValue;
-        m_2.f("cardnumber", cardNumber);
-        m_2.f("email", email);
+        Intrinsics.checkNotNullParameter(cardNumber, "cardnumber");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.cardNumber = cardNumber;
         this.date = "";
         this.option = "";

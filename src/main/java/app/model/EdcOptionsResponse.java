@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -29,7 +29,7 @@ public final class EdcOptionsResponse implements Serializable {
             return false;
         }
         EdcOptionsResponse other = (EdcOptionsResponse) obj;
-        if (!m_2.a(this.result, other.result) || !m_2.a(this.messageCode, other.messageCode)) {
+        if (!Intrinsics.areEqual(this.result, other.result) || !Intrinsics.areEqual(this.messageCode, other.messageCode)) {
             return false;
         }
         return true;

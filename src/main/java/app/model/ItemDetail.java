@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import json.JsonKey;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.BoolHashCombiner;
 import telemetry.IntHashCombiner;
@@ -113,10 +113,10 @@ public final class ItemDetail implements Serializable {
 
         // Runs after the mask substitution, so it sees the final value of each caller-supplied
         // argument.
-        m_2.f("id", id);
-        m_2.f("title", title);
-        m_2.f("sale_price", salePrice);
-        m_2.f("brand", brand);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(salePrice, "sale_price");
+        Intrinsics.checkNotNullParameter(brand, "brand");
 
         this.id = id;
         this.title = title;
@@ -180,31 +180,31 @@ public final class ItemDetail implements Serializable {
 
         ItemDetail itemDetail = (ItemDetail) other;
 
-        if (!m_2.a(this.id, itemDetail.id)) {
+        if (!Intrinsics.areEqual(this.id, itemDetail.id)) {
             return false;
         }
 
-        if (!m_2.a(this.title, itemDetail.title)) {
+        if (!Intrinsics.areEqual(this.title, itemDetail.title)) {
             return false;
         }
 
-        if ( !m_2.a(this.description, itemDetail.description) ) {
+        if ( !Intrinsics.areEqual(this.description, itemDetail.description) ) {
             return false;
         }
 
-        if (!m_2.a(this.images, itemDetail.images)) {
+        if (!Intrinsics.areEqual(this.images, itemDetail.images)) {
             return false;
         }
 
-        if (!m_2.a(this.price, itemDetail.price)) {
+        if (!Intrinsics.areEqual(this.price, itemDetail.price)) {
             return false;
         }
 
-        if (!m_2.a(this.salePrice, itemDetail.salePrice)) {
+        if (!Intrinsics.areEqual(this.salePrice, itemDetail.salePrice)) {
             return false;
         }
 
-        if (!m_2.a(this.discount, itemDetail.discount)) {
+        if (!Intrinsics.areEqual(this.discount, itemDetail.discount)) {
             return false;
         }
 
@@ -216,15 +216,15 @@ public final class ItemDetail implements Serializable {
             return false;
         }
 
-        if ( !m_2.a(this.ean, itemDetail.ean) ) {
+        if ( !Intrinsics.areEqual(this.ean, itemDetail.ean) ) {
             return false;
         }
 
-        if ( !m_2.a(this.sku, itemDetail.sku) ) {
+        if ( !Intrinsics.areEqual(this.sku, itemDetail.sku) ) {
             return false;
         }
 
-        if (!m_2.a(this.brand, itemDetail.brand)) {
+        if (!Intrinsics.areEqual(this.brand, itemDetail.brand)) {
             return false;
         }
 
@@ -236,39 +236,39 @@ public final class ItemDetail implements Serializable {
             return false;
         }
 
-        if (!m_2.a(this.store, itemDetail.store)) {
+        if (!Intrinsics.areEqual(this.store, itemDetail.store)) {
             return false;
         }
 
-        if ( !m_2.a(this.reviews, itemDetail.reviews) ) {
+        if ( !Intrinsics.areEqual(this.reviews, itemDetail.reviews) ) {
             return false;
         }
 
-        if (!m_2.a(this.features, itemDetail.features)) {
+        if (!Intrinsics.areEqual(this.features, itemDetail.features)) {
             return false;
         }
 
-        if ( !m_2.a(this.shipping, itemDetail.shipping) ) {
+        if ( !Intrinsics.areEqual(this.shipping, itemDetail.shipping) ) {
             return false;
         }
 
-        if (!m_2.a(this.paymentMethods, itemDetail.paymentMethods)) {
+        if (!Intrinsics.areEqual(this.paymentMethods, itemDetail.paymentMethods)) {
             return false;
         }
 
-        if (!m_2.a(this.categories, itemDetail.categories)) {
+        if (!Intrinsics.areEqual(this.categories, itemDetail.categories)) {
             return false;
         }
 
-        if (!m_2.a(this.sizeColor, itemDetail.sizeColor)) {
+        if (!Intrinsics.areEqual(this.sizeColor, itemDetail.sizeColor)) {
             return false;
         }
 
-        if ( !m_2.a(this.warrantyDetails, itemDetail.warrantyDetails) ) {
+        if ( !Intrinsics.areEqual(this.warrantyDetails, itemDetail.warrantyDetails) ) {
             return false;
         }
 
-        if (!m_2.a(this.attributes, itemDetail.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, itemDetail.attributes)) {
             return false;
         }
 

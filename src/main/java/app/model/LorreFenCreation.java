@@ -3,7 +3,7 @@ package app.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable form for creating a gift table; the b_2 keys mix Spanish and English names, which must
@@ -60,28 +60,28 @@ public final class LorreFenCreation implements Serializable {
             return false;
         } else {
             app.model.LorreFenCreation that = (app.model.LorreFenCreation)other;
-            if (!m_2.a(this.eventId, that.eventId)) {
+            if (!Intrinsics.areEqual(this.eventId, that.eventId)) {
                 return false;
-            } else if (!m_2.a(this.selectedEventName, that.selectedEventName)) {
+            } else if (!Intrinsics.areEqual(this.selectedEventName, that.selectedEventName)) {
                 return false;
-            } else if (!m_2.a(this.eventName, that.eventName)) {
+            } else if (!Intrinsics.areEqual(this.eventName, that.eventName)) {
                 return false;
-            } else if (!m_2.a(this.planId, that.planId)) {
+            } else if (!Intrinsics.areEqual(this.planId, that.planId)) {
                 return false;
-            } else if (!m_2.a(this.labels, that.labels)) {
+            } else if (!Intrinsics.areEqual(this.labels, that.labels)) {
                 return false;
-            } else if (!m_2.a(this.celebratePersons, that.celebratePersons)) {
+            } else if (!Intrinsics.areEqual(this.celebratePersons, that.celebratePersons)) {
                 return false;
-            } else if (!m_2.a(this.otherName, that.otherName)) {
+            } else if (!Intrinsics.areEqual(this.otherName, that.otherName)) {
                 return false;
-            } else if (!m_2.a(this.otherLastName, that.otherLastName)) {
+            } else if (!Intrinsics.areEqual(this.otherLastName, that.otherLastName)) {
                 return false;
-            } else if (!m_2.a(this.address, that.address)) {
+            } else if (!Intrinsics.areEqual(this.address, that.address)) {
                 return false;
-            } else if (!m_2.a(this.eventDate, that.eventDate)) {
+            } else if (!Intrinsics.areEqual(this.eventDate, that.eventDate)) {
                 return false;
             } else {
-                return m_2.a(this.guestRange, that.guestRange);
+                return Intrinsics.areEqual(this.guestRange, that.guestRange);
             }
         }
     }
@@ -137,14 +137,14 @@ public final class LorreFenCreation implements Serializable {
     }
 
     public final void setGuestRange(String guestRange) {
-        // m_2.f guards against null with a generic parameter name; this setter, like the others
+        // Intrinsics.checkNotNullParameter guards against null with a generic parameter name; this setter, like the others
         // that call it, rejects null before assigning.
-        m_2.f("<set-?>", guestRange);
+        Intrinsics.checkNotNullParameter(guestRange, "<set-?>");
         this.guestRange = guestRange;
     }
 
     public final void setEventId(String eventId) {
-        m_2.f("<set-?>", eventId);
+        Intrinsics.checkNotNullParameter(eventId, "<set-?>");
         this.eventId = eventId;
     }
 
@@ -155,22 +155,22 @@ public final class LorreFenCreation implements Serializable {
     }
 
     public final void setLabels(ArrayList<EventLabel> labels) {
-        m_2.f("<set-?>", labels);
+        Intrinsics.checkNotNullParameter(labels, "<set-?>");
         this.labels = labels;
     }
 
     public final void setOtherLastName(String otherLastName) {
-        m_2.f("<set-?>", otherLastName);
+        Intrinsics.checkNotNullParameter(otherLastName, "<set-?>");
         this.otherLastName = otherLastName;
     }
 
     public final void setSelectedEventName(String selectedEventName) {
-        m_2.f("<set-?>", selectedEventName);
+        Intrinsics.checkNotNullParameter(selectedEventName, "<set-?>");
         this.selectedEventName = selectedEventName;
     }
 
     public final void setEventName(String eventName) {
-        m_2.f("<set-?>", eventName);
+        Intrinsics.checkNotNullParameter(eventName, "<set-?>");
         this.eventName = eventName;
     }
 
@@ -188,7 +188,7 @@ public final class LorreFenCreation implements Serializable {
     }
 
     public final void setOtherName(String otherName) {
-        m_2.f("<set-?>", otherName);
+        Intrinsics.checkNotNullParameter(otherName, "<set-?>");
         this.otherName = otherName;
     }
 

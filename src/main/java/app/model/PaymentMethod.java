@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import json.JsonKey;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.ErrorLogger;
 import hashing.HashCombiner;
 import collections.EmptyCollections;
@@ -49,8 +49,8 @@ public final class PaymentMethod implements Serializable {
             promotionList = EmptyCollections.INSTANCE;
         }
 
-        m_2.f("id", id);
-        m_2.f("promotion", promotionList);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(promotionList, "promotion");
 
         this.id = id;
         // Always the literal "name". The caller cannot set it.
@@ -78,16 +78,16 @@ public final class PaymentMethod implements Serializable {
 
         PaymentMethod paymentMethod = (PaymentMethod) other;
 
-        if ( !m_2.a(this.id, paymentMethod.id) ) {
+        if ( !Intrinsics.areEqual(this.id, paymentMethod.id) ) {
             return false;
         }
-        if ( !m_2.a(this.name, paymentMethod.name)) {
+        if ( !Intrinsics.areEqual(this.name, paymentMethod.name)) {
             return false;
         }
-        if ( !m_2.a(this.urlLogo, paymentMethod.urlLogo) ) {
+        if ( !Intrinsics.areEqual(this.urlLogo, paymentMethod.urlLogo) ) {
             return false;
         }
-        if ( !m_2.a(this.promotion, paymentMethod.promotion) ) {
+        if ( !Intrinsics.areEqual(this.promotion, paymentMethod.promotion) ) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import text.ToStringHelper;
 
@@ -53,7 +53,7 @@ public final class PaymentResponse implements Serializable {
         }
         PaymentResponse other = (PaymentResponse) obj;
         // The boolean status is compared by value before the three strings.
-        if (this.status != other.status || !m_2.a(this.authorizationId, other.authorizationId) || !m_2.a(this.authorizationNumber, other.authorizationNumber) || !m_2.a(this.message, other.message)) {
+        if (this.status != other.status || !Intrinsics.areEqual(this.authorizationId, other.authorizationId) || !Intrinsics.areEqual(this.authorizationNumber, other.authorizationNumber) || !Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

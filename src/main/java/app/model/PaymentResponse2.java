@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a metadata block and a data block; there is no constructor, so both fields stay null until
@@ -25,10 +25,10 @@ public final class PaymentResponse2 implements Serializable {
             return false;
         } else {
             app.model.PaymentResponse2 that = (app.model.PaymentResponse2)other;
-            if (!m_2.a(this.metadata, that.metadata)) {
+            if (!Intrinsics.areEqual(this.metadata, that.metadata)) {
                 return false;
             } else {
-                return m_2.a(this.data, that.data);
+                return Intrinsics.areEqual(this.data, that.data);
             }
         }
     }

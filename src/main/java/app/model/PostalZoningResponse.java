@@ -3,7 +3,7 @@ package app.model;
 import collections.EmptyCollections;
 import java.util.List;
 import json.JsonKey;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import telemetry.IntHashCombiner;
 
@@ -102,7 +102,7 @@ public final class PostalZoningResponse {
             return false;
         }
         PostalZoningResponse equalitySet = (PostalZoningResponse) obj;
-        if (this.success != equalitySet.success || !m_2.a(this.error, equalitySet.error) || this.stateCode != equalitySet.stateCode || !m_2.a(this.state, equalitySet.state) || !m_2.a(this.municipality, equalitySet.municipality) || !m_2.a(this.city, equalitySet.city) || !m_2.a(this.neighborhoods, equalitySet.neighborhoods)) {
+        if (this.success != equalitySet.success || !Intrinsics.areEqual(this.error, equalitySet.error) || this.stateCode != equalitySet.stateCode || !Intrinsics.areEqual(this.state, equalitySet.state) || !Intrinsics.areEqual(this.municipality, equalitySet.municipality) || !Intrinsics.areEqual(this.city, equalitySet.city) || !Intrinsics.areEqual(this.neighborhoods, equalitySet.neighborhoods)) {
             return false;
         }
         return true;

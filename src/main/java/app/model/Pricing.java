@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds prices and the discount as strings exactly as received under the snake_case keys; no
@@ -35,19 +35,19 @@ public final class Pricing implements Serializable {
             return false;
         } else {
             app.model.Pricing that = (app.model.Pricing)other;
-            if (!m_2.a(this.salesPrice, that.salesPrice)) {
+            if (!Intrinsics.areEqual(this.salesPrice, that.salesPrice)) {
                 return false;
-            } else if (!m_2.a(this.listPrice, that.listPrice)) {
+            } else if (!Intrinsics.areEqual(this.listPrice, that.listPrice)) {
                 return false;
             } else {
-                return m_2.a(this.percentageDiscount, that.percentageDiscount);
+                return Intrinsics.areEqual(this.percentageDiscount, that.percentageDiscount);
             }
         }
     }
 
     public final int hashCode() {
         // hashCode calls hashCode on each field directly, so it throws if a deserializer left any
-        // of them null, while equals tolerates nulls through m_2.a.
+        // of them null, while equals tolerates nulls through Intrinsics.areEqual.
         int salesHash = this.salesPrice.hashCode();
         return (salesHash * 31 + this.listPrice.hashCode()) * 31 + this.percentageDiscount.hashCode();
     }

@@ -3,7 +3,7 @@ package app.model;
 import java.io.Serializable;
 import java.util.HashMap;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The promotion map starts null, so hashCode throws until it is populated.
@@ -20,8 +20,8 @@ public final class PromotionHeader implements Serializable {
             return false;
         } else {
             app.model.PromotionHeader that = (app.model.PromotionHeader)other;
-            // Equality delegates to the map's entry-by-entry comparison through m_2.a.
-            return m_2.a(this.promotion, that.promotion);
+            // Equality delegates to the map's entry-by-entry comparison through Intrinsics.areEqual.
+            return Intrinsics.areEqual(this.promotion, that.promotion);
         }
     }
 

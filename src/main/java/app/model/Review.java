@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.json.JSONArray;
 
 import json.JsonKey;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import telemetry.IntHashCombiner;
 
@@ -51,13 +51,13 @@ public final class Review implements Serializable {
             String date,
             JSONArray images
     ) {
-        // Every reference argument passes through m_2.f, keyed by its JSON name, before any field
+        // Every reference argument passes through Intrinsics.checkNotNullParameter, keyed by its JSON name, before any field
         // is assigned. The int arguments are not checked.
-        m_2.f("title", title);
-        m_2.f("content", content);
-        m_2.f("user", user);
-        m_2.f("fecha", date);
-        m_2.f("images", images);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(date, "fecha");
+        Intrinsics.checkNotNullParameter(images, "images");
 
         this.idReview = idReview;
         this.score = score;
@@ -110,10 +110,10 @@ public final class Review implements Serializable {
         if ( this.score    != review.score    ) {
             return false;
         }
-        if ( !m_2.a(this.title, review.title) ) {
+        if ( !Intrinsics.areEqual(this.title, review.title) ) {
             return false;
         }
-        if ( !m_2.a(this.content, review.content)) {
+        if ( !Intrinsics.areEqual(this.content, review.content)) {
             return false;
         }
         if ( this.votesUp != review.votesUp ) {
@@ -122,13 +122,13 @@ public final class Review implements Serializable {
         if ( this.votesDown != review.votesDown ) {
             return false;
         }
-        if ( !m_2.a(this.user, review.user)) {
+        if ( !Intrinsics.areEqual(this.user, review.user)) {
             return false;
         }
-        if ( !m_2.a(this.date, review.date)) {
+        if ( !Intrinsics.areEqual(this.date, review.date)) {
             return false;
         }
-        if ( !m_2.a(this.images, review.images) ) {
+        if ( !Intrinsics.areEqual(this.images, review.images) ) {
             return false;
         }
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import text.ToStringHelper;
 import helpers.BoolHashCombiner;
@@ -67,8 +67,8 @@ public final class SearchItemModel {
             return false;
         }
         SearchItemModel other = (SearchItemModel) obj;
-        // position and isHeader are compared by value, and the strings with m_2.a.
-        if (!m_2.a(this.id, other.id) || this.position != other.position || !m_2.a(this.title, other.title) || !m_2.a(this.action, other.action) || this.isHeader != other.isHeader || !m_2.a(this.headerTitle, other.headerTitle)) {
+        // position and isHeader are compared by value, and the strings with Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.id, other.id) || this.position != other.position || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.action, other.action) || this.isHeader != other.isHeader || !Intrinsics.areEqual(this.headerTitle, other.headerTitle)) {
             return false;
         }
         return true;
@@ -104,11 +104,11 @@ public final class SearchItemModel {
         String title = (mask & 4) != 0 ? "" : titleValue;
         String action = (mask & 8) != 0 ? "" : actionValue;
         String headerTitle = (mask & 32) != 0 ? "" : headerTitleValue;
-        // position is an int, so it is not passed to m_2.f.
-        m_2.f("id", id);
-        m_2.f("title", title);
-        m_2.f("action", action);
-        m_2.f("headerTitle", headerTitle);
+        // position is an int, so it is not passed to Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(headerTitle, "headerTitle");
         this.id = id;
         this.position = position;
         this.title = title;

@@ -3,7 +3,7 @@ package app.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import text.ToStringHelper;
 
@@ -67,7 +67,7 @@ public final class SearchWidgetModel implements Serializable {
             return false;
         }
         SearchWidgetModel other = (SearchWidgetModel) obj;
-        if (!m_2.a(this.id, other.id) || !m_2.a(this.name, other.name) || !m_2.a(this.date, other.date) || !m_2.a(this.eventName, other.eventName) || !m_2.a(this.persons, other.persons) || !m_2.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.date, other.date) || !Intrinsics.areEqual(this.eventName, other.eventName) || !Intrinsics.areEqual(this.persons, other.persons) || !Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         return true;
@@ -103,15 +103,15 @@ public final class SearchWidgetModel implements Serializable {
     }
 
     /**
-     * Full constructor; each argument goes through m_2.f under its field key before it is stored.
+     * Full constructor; each argument goes through Intrinsics.checkNotNullParameter under its field key before it is stored.
      */
     public SearchWidgetModel(String id, String name, String date, String eventName, ArrayList<CelebrateEntry> persons, String status) {
-        m_2.f("id", id);
-        m_2.f("name", name);
-        m_2.f("date", date);
-        m_2.f("eventName", eventName);
-        m_2.f("persons", persons);
-        m_2.f("status", status);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(persons, "persons");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.name = name;
         this.date = date;

@@ -3,7 +3,7 @@ package app.model;
 import hashes.StringHashing;
 import helpers.BooleanHashing;
 import json.JsonKey;
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextBuilders;
 
 /**
@@ -39,10 +39,10 @@ public final class SelectPromotion {
         months = (i & 8) != 0 ? "" : months;
         // Null checks come after defaulting, so a null argument only passes when its mask bit is
         // set.
-        Intrinsics.f("idPromocion", promotionId);
-        Intrinsics.f("title", title);
-        Intrinsics.f("titleBtn", titleButton);
-        Intrinsics.f("meses", months);
+        Intrinsics.checkNotNullParameter(promotionId, "idPromocion");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(titleButton, "titleBtn");
+        Intrinsics.checkNotNullParameter(months, "meses");
         // Bit 32 selects widget 2; without it widget is 0. Bit 16 is not read.
         int i2 = (i & 32) != 0 ? 2 : 0;
         this.promotionId = promotionId;

@@ -3,7 +3,7 @@ package app.model;
 import hashes.StringHashing;
 import java.io.Serializable;
 import json.JsonKey;
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.IntHashing;
 import text.TextBuilders;
 
@@ -29,9 +29,9 @@ public final class SimpleCartItemModel implements Serializable, android.os.Parce
 
     public SimpleCartItemModel(String productId, int quantity, String ean, String sku, String childrenSku, String variantId, int quantityGift) {
         // childrenSku and variantId are not checked and may be null.
-        Intrinsics.f("product_id", productId);
-        Intrinsics.f("ean", ean);
-        Intrinsics.f("sku", sku);
+        Intrinsics.checkNotNullParameter(productId, "product_id");
+        Intrinsics.checkNotNullParameter(ean, "ean");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         this.productId = productId;
         this.quantity = quantity;
         this.ean = ean;

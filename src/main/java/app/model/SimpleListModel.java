@@ -3,7 +3,7 @@ package app.model;
 import hashes.StringHashing;
 import java.io.Serializable;
 import json.JsonKey;
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextBuilders;
 
 /**
@@ -30,9 +30,9 @@ public final class SimpleListModel implements Serializable {
         title = (i & 2) != 0 ? "" : title;
         image = (i & 4) != 0 ? "" : image;
         // Runs after defaulting, so a null argument passes only when its bit is set.
-        Intrinsics.f("id", id);
-        Intrinsics.f("title", title);
-        Intrinsics.f("img", image);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(image, "img");
         this.id = id;
         this.title = title;
         this.image = image;

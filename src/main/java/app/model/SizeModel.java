@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import text.ToStringHelper;
 
@@ -54,8 +54,8 @@ public final class SizeModel implements Serializable {
             return false;
         }
         SizeModel other = (SizeModel) obj;
-        // The int id is compared first, by value; the four strings follow, compared with m_2.a.
-        if (this.sizeId != other.sizeId || !m_2.a(this.sizeMx, other.sizeMx) || !m_2.a(this.sizeUs, other.sizeUs) || !m_2.a(this.sizeEu, other.sizeEu) || !m_2.a(this.length, other.length)) {
+        // The int id is compared first, by value; the four strings follow, compared with Intrinsics.areEqual.
+        if (this.sizeId != other.sizeId || !Intrinsics.areEqual(this.sizeMx, other.sizeMx) || !Intrinsics.areEqual(this.sizeUs, other.sizeUs) || !Intrinsics.areEqual(this.sizeEu, other.sizeEu) || !Intrinsics.areEqual(this.length, other.length)) {
             return false;
         }
         return true;

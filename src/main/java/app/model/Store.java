@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable store summary; getters expose only id and name, while logo takes part only in equals,
@@ -33,10 +33,10 @@ public final class Store implements Serializable {
             app.model.Store that = (app.model.Store)other;
             if (this.id != that.id) {
                 return false;
-            } else if (!m_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else {
-                return m_2.a(this.logo, that.logo);
+                return Intrinsics.areEqual(this.logo, that.logo);
             }
         }
     }

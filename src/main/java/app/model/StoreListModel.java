@@ -2,12 +2,12 @@ package app.model;
 
 import java.io.Serializable;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import text.ToStringHelper;
 
 /**
- * Store list entry; name and imageUrl go through m_2.f on construction, while id and type are
+ * Store list entry; name and imageUrl go through Intrinsics.checkNotNullParameter on construction, while id and type are
  * plain ints.
  */
 public final class StoreListModel implements Serializable {
@@ -41,7 +41,7 @@ public final class StoreListModel implements Serializable {
             return false;
         }
         StoreListModel other = (StoreListModel) obj;
-        if (this.id != other.id || !m_2.a(this.name, other.name) || !m_2.a(this.imageUrl, other.imageUrl) || this.type != other.type) {
+        if (this.id != other.id || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.imageUrl, other.imageUrl) || this.type != other.type) {
             return false;
         }
         return true;
@@ -68,8 +68,8 @@ public final class StoreListModel implements Serializable {
      * Note the parameter order: name and image come first, then id, then type.
      */
     public StoreListModel(String name, String imageUrl, int id, int type) {
-        m_2.f("name", name);
-        m_2.f("img", imageUrl);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(imageUrl, "img");
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;

@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import text.ToStringHelper;
 
@@ -21,7 +21,7 @@ public final class StoreModel implements Serializable {
     private final String name;
 
     public StoreModel() {
-        // Mask 7 includes bit 2, so the null name is replaced by "" before m_2.f sees it.
+        // Mask 7 includes bit 2, so the null name is replaced by "" before Intrinsics.checkNotNullParameter sees it.
         this(null, 7);
     }
 
@@ -33,7 +33,7 @@ public final class StoreModel implements Serializable {
             return false;
         }
         StoreModel other = (StoreModel) obj;
-        if (!m_2.a(this.id, other.id) || !m_2.a(this.name, other.name) || !m_2.a(this.logo, other.logo)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.logo, other.logo)) {
             return false;
         }
         return true;
@@ -58,7 +58,7 @@ public final class StoreModel implements Serializable {
     public StoreModel(String nameValue, int mask) {
         // Only bit 2 is read; id and logo are always "" whatever the mask holds.
         String name = (mask & 2) != 0 ? "" : nameValue;
-        m_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = "";
         this.name = name;
         this.logo = "";

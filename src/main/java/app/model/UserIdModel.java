@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import jd.b_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -25,7 +25,7 @@ public final class UserIdModel implements Serializable {
             return false;
         }
         UserIdModel other = (UserIdModel) obj;
-        if (!m_2.a(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import json.JsonKey;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import telemetry.IntHashCombiner;
 
@@ -164,9 +164,9 @@ public final class WishListModel implements Serializable {
             return false;
         }
         WishListModel equalitySet = (WishListModel) obj;
-        // equals uses m_2.a for every reference field, so it can compare instances that have null
+        // equals uses Intrinsics.areEqual for every reference field, so it can compare instances that have null
         // fields.
-        if (!m_2.a(this.addedAt, equalitySet.addedAt) || !m_2.a(this.productId, equalitySet.productId) || !m_2.a(this.title, equalitySet.title) || !m_2.a(this.images, equalitySet.images) || !m_2.a(this.price, equalitySet.price) || !m_2.a(this.salePrice, equalitySet.salePrice) || !m_2.a(this.discount, equalitySet.discount) || !m_2.a(this.reviews, equalitySet.reviews) || !m_2.a(this.features, equalitySet.features) || !m_2.a(this.shipping, equalitySet.shipping) || !m_2.a(this.paymentMethods, equalitySet.paymentMethods) || !m_2.a(this.store, equalitySet.store) || this.active != equalitySet.active || this.stock != equalitySet.stock || !m_2.a(this.sizeColor, equalitySet.sizeColor)) {
+        if (!Intrinsics.areEqual(this.addedAt, equalitySet.addedAt) || !Intrinsics.areEqual(this.productId, equalitySet.productId) || !Intrinsics.areEqual(this.title, equalitySet.title) || !Intrinsics.areEqual(this.images, equalitySet.images) || !Intrinsics.areEqual(this.price, equalitySet.price) || !Intrinsics.areEqual(this.salePrice, equalitySet.salePrice) || !Intrinsics.areEqual(this.discount, equalitySet.discount) || !Intrinsics.areEqual(this.reviews, equalitySet.reviews) || !Intrinsics.areEqual(this.features, equalitySet.features) || !Intrinsics.areEqual(this.shipping, equalitySet.shipping) || !Intrinsics.areEqual(this.paymentMethods, equalitySet.paymentMethods) || !Intrinsics.areEqual(this.store, equalitySet.store) || this.active != equalitySet.active || this.stock != equalitySet.stock || !Intrinsics.areEqual(this.sizeColor, equalitySet.sizeColor)) {
             return false;
         }
         return true;

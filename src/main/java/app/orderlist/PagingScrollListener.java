@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.feedback.ShippingActivity;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Triggers loading of further pages when the user drags to the end of the list.
@@ -20,7 +20,7 @@ public final class PagingScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        Intrinsics.f("recyclerView", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // 1 is the dragging state
         if (newState == 1) {
             // hasLoaded is set only by a user drag, so programmatic scrolls alone never request a
@@ -32,7 +32,7 @@ public final class PagingScrollListener extends RecyclerView.OnScrollListener {
     // Requests the next page once the list is scrolled down to its last item.
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        Intrinsics.f("recyclerView", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         ShippingActivity activity = this.activity;
         RecyclerView.LayoutManager layoutManager = activity.layoutManager;
         if (layoutManager == null) {

@@ -14,7 +14,7 @@ import delay.DelayedRunner;
 import java.util.ArrayList;
 import java.util.concurrent.Semaphore;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.PedidosModel;
 
@@ -53,7 +53,7 @@ public final class UiTask implements Runnable {
                     throw null;
                 }
                 ArrayList<PedidosModel> list = ac.getViewModel().options;
-                Intrinsics.f("list", list);
+                Intrinsics.checkNotNullParameter(list, "list");
                 adapter.orders = list;
                 adapter.notifyDataSetChanged();
                 return;

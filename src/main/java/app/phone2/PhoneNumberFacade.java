@@ -4,7 +4,7 @@ import app.metrics.PointsHolder;
 
 import app.ui3.ContextHolder;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneNumberFacade {
     public final ContextHolder sendSmsUseCase;
@@ -33,8 +33,8 @@ public final class PhoneNumberFacade {
         if (!(other instanceof PhoneNumberFacade)) return false;
         PhoneNumberFacade obj = (PhoneNumberFacade) other;
         ContextHolder otherSendSmsUseCase = obj.sendSmsUseCase;
-        if (!Intrinsics.a(this.sendSmsUseCase, otherSendSmsUseCase)) return false;
-        if (!Intrinsics.a(otpValidationUseCase, obj.otpValidationUseCase)) return false;
+        if (!Intrinsics.areEqual(this.sendSmsUseCase, otherSendSmsUseCase)) return false;
+        if (!Intrinsics.areEqual(otpValidationUseCase, obj.otpValidationUseCase)) return false;
         return true;
     }
 

@@ -14,7 +14,7 @@ import app.model.ProductImages;
 
 import java.util.List;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImagePagerAdapter extends C2.a_2 {
     public final Context context;
@@ -23,7 +23,7 @@ public final class ImagePagerAdapter extends C2.a_2 {
 
     public ImagePagerAdapter(Context context, List<ProductImages> items, DialogShowListener listener) {
         super();
-        Intrinsics.f("listener", listener);
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.context = context;
         this.items = items;
         this.listener = listener;
@@ -31,8 +31,8 @@ public final class ImagePagerAdapter extends C2.a_2 {
 
     @Override
     public final void a(ViewGroup container, Object object) {
-        Intrinsics.f("container", container);
-        Intrinsics.f("object", object);
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(object, "object");
         // The page object is the view that c added, so removing it undoes that addView.
         container.removeView((View) object);
     }
@@ -44,7 +44,7 @@ public final class ImagePagerAdapter extends C2.a_2 {
 
     @Override
     public final Object c(ViewGroup container, int position) {
-        Intrinsics.f("container", container);
+        Intrinsics.checkNotNullParameter(container, "container");
 
         View rootView = LayoutInflater
                  .from(context)
@@ -63,8 +63,8 @@ public final class ImagePagerAdapter extends C2.a_2 {
     
     @Override
     public final boolean d(View view, Object object) {
-        Intrinsics.f("view", view);
-        Intrinsics.f("object", object);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(object, "object");
         // Matches c, which returns the page's view itself as its key object.
         return view.equals(object);
     }

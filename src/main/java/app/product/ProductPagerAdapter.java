@@ -9,7 +9,7 @@ import app.productpages.SecondaryPageFragment;
 
 import java.util.ArrayList;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductPagerAdapter extends E2.b_2 {
     public final ArrayList<Integer> pages;
@@ -23,8 +23,8 @@ public final class ProductPagerAdapter extends E2.b_2 {
                                View secondaryView,
                                String productId) {
         super(fragmentManager);
-        Intrinsics.f("pages", pages);
-        Intrinsics.f("idProducto", productId);
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(productId, "idProducto");
         this.pages = pages;
         this.primaryView = primaryView;
         this.secondaryView = secondaryView;
@@ -43,14 +43,14 @@ public final class ProductPagerAdapter extends E2.b_2 {
         // Otherwise position 0 falls back to a secondary page.
         if (position == 0) {
             if (primaryView != null) {
-                Intrinsics.f("idProducto", productId);
+                Intrinsics.checkNotNullParameter(productId, "idProducto");
                 PrimaryPageFragment fragment = new PrimaryPageFragment();
                 fragment.productId = productId;
                 fragment.pageView = primaryView;
                 return fragment;
             } else {
-                Intrinsics.c(secondaryView);
-                Intrinsics.f("idProducto", productId);
+                Intrinsics.checkNotNull(secondaryView);
+                Intrinsics.checkNotNullParameter(productId, "idProducto");
                 SecondaryPageFragment fragment = new SecondaryPageFragment();
                 fragment.productId = productId;
                 fragment.pageView = secondaryView;
@@ -59,8 +59,8 @@ public final class ProductPagerAdapter extends E2.b_2 {
         }
         // Every other position gets a new SecondaryPageFragment sharing the same secondaryView,
         // which is expected to be non-null.
-        Intrinsics.c(secondaryView);
-        Intrinsics.f("idProducto", productId);
+        Intrinsics.checkNotNull(secondaryView);
+        Intrinsics.checkNotNullParameter(productId, "idProducto");
         SecondaryPageFragment fragment = new SecondaryPageFragment();
         fragment.productId = productId;
         fragment.pageView = secondaryView;

@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
@@ -38,8 +38,8 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public ReviewAdapter(Context context, List<Review> model, boolean showFormattedDate) {
         super();
-        Intrinsics.f("context", context);
-        Intrinsics.f("model", model);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.context = context;
         this.showFormattedDate = showFormattedDate;
         this.reviews = model;
@@ -79,22 +79,22 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             view5 = reviewHolder.formattedDate;
             view5.setVisibility(0);
             String year = date.substring(0, 4);
-            Intrinsics.e("substring(...)", year);
+            Intrinsics.checkNotNullExpressionValue(year, "substring(...)");
             String month = date.substring(4, 6);
-            Intrinsics.e("substring(...)", month);
+            Intrinsics.checkNotNullExpressionValue(month, "substring(...)");
             String day = date.substring(6, 8);
-            Intrinsics.e("substring(...)", day);
+            Intrinsics.checkNotNullExpressionValue(day, "substring(...)");
             view5.setText(year + "/" + month + "/" + day);
         }
 
         TextView textView;
-        if (!Intrinsics.a(initials, "")) {
+        if (!Intrinsics.areEqual(initials, "")) {
             Locale locale = Locale.getDefault();
-            Intrinsics.e("getDefault(...)", locale);
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             // Uppercased with the device's default locale, so the result can differ between
             // locales.
             initials = initials.toUpperCase(locale);
-            Intrinsics.e("toUpperCase(...)", initials);
+            Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
             textView = reviewHolder.initialText;
         } else {
             textView = reviewHolder.initialText;
@@ -149,7 +149,7 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
         View content = ViewInflater.inflate(parent, "parent", R.layout.item_review, parent, false);
-        Intrinsics.e("inflate(...)", content);
+        Intrinsics.checkNotNullExpressionValue(content, "inflate(...)");
         return new ReviewViewHolder(content);
     }
     
@@ -169,7 +169,7 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             int imageId = setLinks.getInt("id");
 
             String thumbUrl = setLinks.getString("thumb_url");
-            Intrinsics.e("getString(...)", thumbUrl);
+            Intrinsics.checkNotNullExpressionValue(thumbUrl, "getString(...)");
 
             // The thumbnail list and linksJson grow in step, so index i in both refers to the same
             // image.

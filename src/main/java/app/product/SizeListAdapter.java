@@ -14,7 +14,7 @@ import app.model.SizeModel;
 
 import java.util.ArrayList;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sf.l_2;
 
 public final class SizeListAdapter extends RecyclerView.Adapter {
@@ -24,17 +24,17 @@ public final class SizeListAdapter extends RecyclerView.Adapter {
      * Keeps the caller's list rather than a copy. f and k read it on every call.
      */
     public SizeListAdapter(ArrayList<SizeModel> sizes) {
-        Intrinsics.f("listTallas", sizes);
+        Intrinsics.checkNotNullParameter(sizes, "listTallas");
         this.sizes = sizes;
     }
     
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View holder = LayoutInflater
                 .from(parent.getContext())
                 .inflate(R.layout.adapter_tallas, parent, false);
-        Intrinsics.e("inflate(...)", holder);
+        Intrinsics.checkNotNullExpressionValue(holder, "inflate(...)");
         return new SizeViewHolder(holder);
     }
     
@@ -44,7 +44,7 @@ public final class SizeListAdapter extends RecyclerView.Adapter {
         RecyclerView.ViewHolder sizeHolder = (SizeViewHolder) holder;
         // A position outside the list throws IndexOutOfBoundsException.
         Object item = sizes.get(position);
-        Intrinsics.e("get(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         SizeModel size = (SizeModel) item;
         View root = sizeHolder.itemView;
         // Every view of the row layout must be present; the first missing id is reported.

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
@@ -27,7 +27,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public ThumbnailAdapter(Context context, ArrayList images, JSONArray imagesJson) {
         super();
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.images = images;
         this.imagesJson = imagesJson;
@@ -55,7 +55,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
         View rootView = ViewInflater.inflate(parent, "parent", R.layout.item_thumbnail, parent, false);
-        Intrinsics.e("inflate(...)", rootView);
+        Intrinsics.checkNotNullExpressionValue(rootView, "inflate(...)");
 
         ThumbnailViewHolder  thumbnailViewHolder = new ThumbnailViewHolder(rootView);
         // Both views must exist in this layout. k uses container and thumbnail without null

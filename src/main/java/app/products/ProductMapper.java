@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import products.ProductData;
 import app.search.ProductQuery;
@@ -40,8 +40,8 @@ public final class ProductMapper {
     public final ProductListener listener;
 
     public ProductMapper(Context context, PreferencesManager config, ProductListener listener) {
-        Intrinsics.f("context", context);
-        Intrinsics.f("listener", listener);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.config = config;
         this.listener = listener;
     }
@@ -93,7 +93,7 @@ public final class ProductMapper {
 
 
             String monthsLower = t1_months.toLowerCase(Locale.ROOT);
-            Intrinsics.e("toLowerCase(...)", monthsLower);
+            Intrinsics.checkNotNullExpressionValue(monthsLower, "toLowerCase(...)");
 
             // "noset" (any case) sets months to "0" and keeps monthlyPrice at "0"; otherwise
             // monthlyPrice takes c_t1_price, which may be "".
@@ -140,7 +140,7 @@ public final class ProductMapper {
 
             double shippingMinPrice = config.getDouble("min_shipping_price");
             // A null salePrice fails here; later fields all depend on it.
-            Intrinsics.c(productPrice);
+            Intrinsics.checkNotNull(productPrice);
             float currentPrice = productPrice.floatValue();
             // Shipping applies when the sale price meets the configured minimum, e.g. 499.0
             // against 499.0 is true.

@@ -38,7 +38,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context context = itemViewHolder.context;
                 PromotionAdapter adapter = (PromotionAdapter) this.owner;
                 adapter.getClass();
-                m_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 View viewInflate = LayoutInflater.from(context).inflate(2131558604, (ViewGroup) null, false);
                 RecyclerView recyclerView = (RecyclerView) l_2.s(viewInflate, R.id.recycler_view);
                 if (recyclerView != null) {
@@ -153,9 +153,9 @@ public final class ActionClickListener implements View.OnClickListener {
                             labelArgs3[0] = next3.getMonths();
                             labelArgs3[1] = formattedPayment3;
                             String string = context.getString(2132017761, labelArgs3);
-                            m_2.e("getString(...)", string);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             String string2 = context.getString(2132017607);
-                            m_2.e("getString(...)", string2);
+                            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                             // Best-plan rows use a fixed resource string as the button title,
                             // instead of the item name used by the other groups.
                             arrayList.add(new SelectPromotion(next3.getPromotionId(), string, string2, next3.getMonths(), 48));
@@ -206,7 +206,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 BannerAdapter.BannerViewHolder bannerViewHolder = (BannerAdapter.BannerViewHolder) this.owner;
                 Context context3 = ((CardView) bannerViewHolder.binding.card).getContext();
-                m_2.e("getContext(...)", context3);
+                Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                 PageItem pageItem = (PageItem) this.item;
                 String title = pageItem.getTitle();
                 String url = pageItem.getUrl();

@@ -23,7 +23,7 @@ import android.widget.RadioButton;
 
 import org.json.JSONObject;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchClickListener implements View.OnClickListener {
     public final Object owner;
@@ -53,8 +53,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The area code and the number are joined without a separator before being put in
                 // the tel: URI.
                 String phone = localizadorTiendaModel.getLadaPhone() + localizadorTiendaModel.getNumberPhone();
-                m_2.f("context", context);
-                m_2.f("phone", phone);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 // ACTION_DIAL only fills in the dialer, so no call permission is needed.
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + phone));
@@ -70,7 +70,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 int zero = FilterResultsActivity.DEFAULT_MODE;
                 FilterResultsBinding filterResultsBinding = (FilterResultsBinding) this.payload;
                 RadioButton radioButtonR5 = filterResultsBinding.r5;
-                m_2.e("r5", radioButtonR5);
+                Intrinsics.checkNotNullExpressionValue(radioButtonR5, "r5");
                 ((FilterResultsActivity) this.owner).selectRadio(radioButtonR5, 5);
                 break;
             default:

@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<PurchaseProductModel> items;
@@ -61,7 +61,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public PromotionAdapter(DialogShowListener listener) {
-        m_2.f("listener", listener);
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         // Starts empty, so the count is zero until a caller assigns a new list.
         this.items = t_2.u;
@@ -118,7 +118,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        m_2.f("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Any view type other than 1 is inflated as a header, so an unexpected widget value shows
         // up as a header row.
         if (viewType != 1) {
@@ -128,7 +128,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 LinearLayout linearLayout = (LinearLayout) headerView;
                 PromotionHeaderBinding headerBinding = new PromotionHeaderBinding(linearLayout, textView);
                 Context context = viewGroup.getContext();
-                m_2.e("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 return new HeaderViewHolder(headerBinding, context);
             }
             throw new NullPointerException("Missing required view with ID: ".concat(headerView.getResources().getResourceName(2131362165)));
@@ -160,7 +160,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                     CardView cardView = (CardView) itemView;
                                     PromotionProductBinding productBinding = new PromotionProductBinding(cardView, constraintLayout, imageView, linearLayout3, textView2, textView3, textView4);
                                     Context context2 = viewGroup.getContext();
-                                    m_2.e("getContext(...)", context2);
+                                    Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                                     return new ItemViewHolder(productBinding, context2);
                                 }
                             }

@@ -28,7 +28,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Dialog dialog;
@@ -56,7 +56,7 @@ public final class PromotionOptionAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     public PromotionOptionAdapter(Dialog dialog, int productPosition, DialogShowListener listener) {
-        m_2.f("listener", listener);
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.dialog = dialog;
         this.productPosition = productPosition;
         this.listener = listener;
@@ -117,7 +117,7 @@ public final class PromotionOptionAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        m_2.f("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         if (viewType == 2) {
             View optionView = BuilderToString.inflate(viewGroup, 2131558807, viewGroup, false);
             ConstraintLayout constraintLayout = (ConstraintLayout) optionView;

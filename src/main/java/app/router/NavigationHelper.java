@@ -11,7 +11,7 @@ import app.ui.main.MainActivity;
 
 import app.network.PreferencesManager;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationHelper {
 
@@ -25,8 +25,8 @@ public final class NavigationHelper {
         if ((mask & 8) != 0) {
             idMesa = "";
         }
-        m_2.f("context", context);
-        m_2.f("idMesa", idMesa);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(idMesa, "idMesa");
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra("idMesa", idMesa);
         if (clearTask) {
@@ -43,8 +43,8 @@ public final class NavigationHelper {
     }
 
     public static void openCategoryListOrLogin(Context context, PreferencesManager preferencesManager) {
-        m_2.f("context", context);
-        m_2.f("preferencesManager", preferencesManager);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
         Navigation.Navigator navigator = Navigation.Companion;
         if (Navigation.Navigator.hasAccessToken(preferencesManager)) {
             context.startActivity(new Intent(context, CategoryListActivity.class));
@@ -54,7 +54,7 @@ public final class NavigationHelper {
     }
 
     public static void openOrdersOrLogin(Context context, PreferencesManager preferencesManager) {
-        m_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Navigation.Navigator navigator = Navigation.Companion;
         if (Navigation.Navigator.hasAccessToken(preferencesManager)) {
             context.startActivity(new Intent(context, OrdersActivity.class));
@@ -64,7 +64,7 @@ public final class NavigationHelper {
     }
 
     public static void openReviews(Context context) {
-        m_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, ReviewsActivity.class);
         intent.putExtra("enableCrear", false);
         context.startActivity(intent);

@@ -29,7 +29,7 @@ import com.shop.app.ui.category.CategoryActivity;
 
 import app.network.PreferencesManager;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlRouter {
 
@@ -39,12 +39,12 @@ public final class UrlRouter {
         String resultFilter;
         String categoryFilter;
         String hierarchyFilter;
-        m_2.f("context", context);
-        m_2.f("url", url);
-        m_2.f("preferencesManager", preferencesManager);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
         Uri uri = Uri.parse(url);
         List pathSegments = uri.getPathSegments();
-        m_2.e("getPathSegments(...)", pathSegments);
+        Intrinsics.checkNotNullExpressionValue(pathSegments, "getPathSegments(...)");
         if (!pathSegments.isEmpty()) {
             firstSegment = (String) pathSegments.get(0);
         } else {
@@ -65,7 +65,7 @@ public final class UrlRouter {
         }
         String lowerCase = firstSegment.toLowerCase(Locale.ROOT);
         String expression = "toLowerCase(...)";
-        m_2.e(expression, lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, expression);
         String accountRoute = "mi-cuenta";
         String categoryShortRoute = "cat";
         String contentRoute = "c";
@@ -100,7 +100,7 @@ public final class UrlRouter {
                     List firstParam = q_2.o0((CharSequence) params.get(0), new String[]{"="}, 0, 6);
                     String decoded = txTx.decode(firstParam.size() > 1 ? (String) firstParam.get(1) : empty, "UTF-8");
                     String space = " ";
-                    m_2.e("decode(...)", decoded);
+                    Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
                     String word = Bf.m_2.P(decoded, "%20", space);
                     ArrayList<String> arrayList = new ArrayList<>();
                     int i = 0;
@@ -137,7 +137,7 @@ public final class UrlRouter {
                     if (webView != null) {
                         webView.loadUrl(url);
                         return;
-                    } else if (m_2.a(Uri.parse(url).getHost(), "www.shop.example")) {
+                    } else if (Intrinsics.areEqual(Uri.parse(url).getHost(), "www.shop.example")) {
                         Navigation.Navigator.openServicesScreen$default(context, true, false, 4);
                         return;
                     } else {
@@ -157,7 +157,7 @@ public final class UrlRouter {
                     if (webView == null) {
                         Navigation.Navigator.openWebPage$default(navigator, context, target, false, null, false, 60);
                         return;
-                    } else if (!openLivestreamExternally || !m_2.a(pathSegments.get(1), "livestream")) {
+                    } else if (!openLivestreamExternally || !Intrinsics.areEqual(pathSegments.get(1), "livestream")) {
                         webView.loadUrl(url);
                         return;
                     } else {
@@ -201,9 +201,9 @@ public final class UrlRouter {
                         String department = (String) pathSegments.get(1);
                         Object child = childName;
                         Object category = categoryName;
-                        m_2.f("nameDepartment", department);
-                        m_2.f("nameChild", child);
-                        m_2.f("nameCategory", category);
+                        Intrinsics.checkNotNullParameter(department, "nameDepartment");
+                        Intrinsics.checkNotNullParameter(child, "nameChild");
+                        Intrinsics.checkNotNullParameter(category, "nameCategory");
                         Intent intent = new Intent(context, CategoryActivity.class);
                         intent.putExtra("nameDepartment", department);
                         intent.putExtra("nameChild", (String) child);
@@ -231,9 +231,9 @@ public final class UrlRouter {
                             String department = (String) pathSegments.get(1);
                             String child = (String) pathSegments.get(2);
                             String category = (String) pathSegments.get(3);
-                            m_2.f("nameDepartment", department);
-                            m_2.f("nameChild", child);
-                            m_2.f("nameCategory", category);
+                            Intrinsics.checkNotNullParameter(department, "nameDepartment");
+                            Intrinsics.checkNotNullParameter(child, "nameChild");
+                            Intrinsics.checkNotNullParameter(category, "nameCategory");
                             Intent intent = new Intent(context, CategoryActivity.class);
                             intent.putExtra("nameDepartment", department);
                             intent.putExtra("nameChild", child);
@@ -268,9 +268,9 @@ public final class UrlRouter {
                         String department = (String) pathSegments.get(1);
                         Object child = pathSegments.get(2);
                         Object category = categoryName;
-                        m_2.f("nameDepartment", department);
-                        m_2.f("nameChild", child);
-                        m_2.f("nameCategory", category);
+                        Intrinsics.checkNotNullParameter(department, "nameDepartment");
+                        Intrinsics.checkNotNullParameter(child, "nameChild");
+                        Intrinsics.checkNotNullParameter(category, "nameCategory");
                         Intent intent = new Intent(context, CategoryActivity.class);
                         intent.putExtra("nameDepartment", department);
                         intent.putExtra("nameChild", (String) child);
@@ -290,7 +290,7 @@ public final class UrlRouter {
             case 39117352:
                 if (lowerCase.equals(affiliatesRoute)) {
                     String hash = (String) (fromAppScheme ? pathSegments.get(0) : pathSegments.get(1));
-                    m_2.f("hash", hash);
+                    Intrinsics.checkNotNullParameter(hash, "hash");
                     if (Navigation.Navigator.hasAccessToken(preferencesManager)) {
                         Navigation.Navigator.openHashScreen$default(context, hash, false, 12);
                         return;
@@ -311,11 +311,11 @@ public final class UrlRouter {
                         String department = (String) pathSegments.get(1);
                         if (pathSegments.size() > 2) {
                             Pattern compile = Pattern.compile("[-,_]");
-                            m_2.e("compile(...)", compile);
+                            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                             CharSequence input = (CharSequence) pathSegments.get(2);
-                            m_2.f("input", input);
+                            Intrinsics.checkNotNullParameter(input, "input");
                             subcategory = compile.matcher(input).replaceAll(" ");
-                            m_2.e("replaceAll(...)", subcategory);
+                            Intrinsics.checkNotNullExpressionValue(subcategory, "replaceAll(...)");
                         }
                         Navigation.Navigator.openCategory$default(context, department, subcategory, pathSegments.toString(), null, 16);
                         return;
@@ -327,7 +327,7 @@ public final class UrlRouter {
             case 1786945388:
                 if (lowerCase.equals("livestream")) {
                     String hash = (String) (fromAppScheme ? pathSegments.get(0) : pathSegments.get(1));
-                    m_2.f("hash", hash);
+                    Intrinsics.checkNotNullParameter(hash, "hash");
                     if (Navigation.Navigator.hasAccessToken(preferencesManager)) {
                         Navigation.Navigator.openHashWebView$default(context, hash, false, 12);
                         return;

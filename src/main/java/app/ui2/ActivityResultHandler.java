@@ -4,7 +4,7 @@ import android.graphics.ColorSpace;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two interfaces; the caller decides the target type, so a mismatched target
@@ -20,7 +20,7 @@ public final class ActivityResultHandler implements g.b_2, k0.i_2 {
     @Override
     public void a(Object obj) {
         g.a_2 result = (g.a_2) obj;
-        Intrinsics.f("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         // Only a result code of -1 (RESULT_OK) closes the sheet and adds to cart; any other code
         // is ignored.
         if (result.u == -1) {
@@ -32,7 +32,7 @@ public final class ActivityResultHandler implements g.b_2, k0.i_2 {
                 productFragment.addToCart();
                 return;
             }
-            Intrinsics.m("bottomSheetAddToCart");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetAddToCart");
             throw null;
         }
     }

@@ -9,7 +9,7 @@ import app.binding.ProductDetailBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextUtil;
 
@@ -38,7 +38,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             // The watcher gets the field first so typing is bounded before confirmation.
             textView.addTextChangedListener(new MaxValueTextWatcher(textView, productFragment));
             View findViewById = dialog.findViewById(2131362735);
-            Intrinsics.e("findViewById(...)", findViewById);
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             MaterialButton materialButton = (MaterialButton) findViewById;
             materialButton.setOnClickListener(new QuantityInputListener(textView, dialog, productFragment));
             return;
@@ -49,7 +49,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             binding.quantityText.setText(TextUtil.concat(quantity, ""));
             return;
         }
-        Intrinsics.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

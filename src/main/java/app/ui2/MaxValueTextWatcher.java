@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Caps the number typed into the view at the product's quantity limit.
 public final class MaxValueTextWatcher implements TextWatcher {
@@ -21,7 +21,7 @@ public final class MaxValueTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         TextView textView = this.textView;
-        Intrinsics.f("s", s);
+        Intrinsics.checkNotNullParameter(s, "s");
         int quantity;
         try {
             // Empty or non-numeric text parses as 0 here, so it never exceeds the limit and is
@@ -46,11 +46,11 @@ public final class MaxValueTextWatcher implements TextWatcher {
 
     @Override
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        Intrinsics.f("s", s);
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        Intrinsics.f("s", s);
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable serves two tasks chosen by kind; source, owner and payload change type with it, so
@@ -46,8 +46,8 @@ public final class MultiTaskRunnable implements Runnable {
                     Context context = productFragment.d0();
                     String id = productFragment.cartItem.getId();
                     Bundle[] bundleArr = (Bundle[]) ((sf.C_2) this.owner).u;
-                    Intrinsics.f("idList", id);
-                    Intrinsics.f("bundlesCart", bundleArr);
+                    Intrinsics.checkNotNullParameter(id, "idList");
+                    Intrinsics.checkNotNullParameter(bundleArr, "bundlesCart");
                     Bundle bundle = new Bundle();
                     bundle.putString("item_list_id", id);
                     bundle.putString("item_list_name", "productos similares inferior-tambien compraron");
@@ -62,18 +62,18 @@ public final class MultiTaskRunnable implements Runnable {
                             adapter.setItems((ArrayList) this.payload);
                             return;
                         }
-                        Intrinsics.m("emarsysPersonalAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("emarsysPersonalAdapter");
                         throw null;
                     }
-                    Intrinsics.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 // Turns the JSON "payload" object into an ordered string map and passes it with
                 // the event name.
                 default:
                     JSONObject json = (JSONObject) this.source;
-                    Intrinsics.f("$json", json);
+                    Intrinsics.checkNotNullParameter(json, "$json");
                     a9.c_2 target = (a9.c_2) this.owner;
-                    Intrinsics.f("this$0", target);
+                    Intrinsics.checkNotNullParameter(target, "this$0");
                     JSONObject payloadJson = json.optJSONObject("payload");
                     Iterator<String> keys = payloadJson != null ? payloadJson.keys() : null;
                     // A missing or non-object payload passes a null map, not an empty one.
@@ -93,7 +93,7 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                     String eventName = (String) this.payload;
                     // The event name must be non-null; a null payload fails here.
-                    Intrinsics.c(eventName);
+                    Intrinsics.checkNotNull(eventName);
                     target.c.a(eventName, map);
                     return;
             }

@@ -17,7 +17,7 @@ import products.ProductData;
 
 import java.util.ArrayList;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable serves two tasks chosen by kind; source, data and payload change type with it.
@@ -44,8 +44,8 @@ public final class ProductRunnable implements Runnable {
                 Context context = productFragment.d0();
                 String id = productFragment.cartItem.getId();
                 Bundle[] bundleArr = (Bundle[]) ((sf.C_2) this.data).u;
-                Intrinsics.f("idList", id);
-                Intrinsics.f("bundlesCart", bundleArr);
+                Intrinsics.checkNotNullParameter(id, "idList");
+                Intrinsics.checkNotNullParameter(bundleArr, "bundlesCart");
                 Bundle bundle = new Bundle();
                 bundle.putString("item_list_id", id);
                 bundle.putString("item_list_name", "productos similares inferior-tambien compraron");
@@ -60,10 +60,10 @@ public final class ProductRunnable implements Runnable {
                         adapter.setItems((ArrayList) this.payload);
                         return;
                     }
-                    Intrinsics.m("emarsysAlsoAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("emarsysAlsoAdapter");
                     throw null;
                 }
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             // Loads the product image into the discovery card with Glide.
             default:

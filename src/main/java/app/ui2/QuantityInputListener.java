@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.binding.ProductDetailBinding;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a typed quantity, clamps it to the fragment's limit and shows it.
@@ -44,7 +44,7 @@ public final class QuantityInputListener implements View.OnClickListener {
                 binding.quantityText.setText("" + productFragment.quantity);
                 return;
             }
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

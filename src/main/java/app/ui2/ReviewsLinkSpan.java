@@ -11,7 +11,7 @@ import app.model.ItemDetail;
 
 import org.json.JSONObject;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the reviews screen for the current product when the link text is tapped.
@@ -25,15 +25,15 @@ public final class ReviewsLinkSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        Intrinsics.f("widget", view);
+        Intrinsics.checkNotNullParameter(view, "widget");
         ProductFragment productFragment = this.fragment;
         Activity activity = productFragment.c0();
         ItemDetail product = productFragment.cartItem;
         JSONObject reviews = productFragment.pendingParams;
-        Intrinsics.f("producto", product);
+        Intrinsics.checkNotNullParameter(product, "producto");
         // Both product and reviews must be non-null; a missing reviews object fails here before
         // any intent is built.
-        Intrinsics.f("reviewsModel", reviews);
+        Intrinsics.checkNotNullParameter(reviews, "reviewsModel");
         Intent intent = new Intent(activity, FilterResultsActivity.class);
         intent.putExtra("producto", product);
         // Reviews travel as a JSON string, since JSONObject cannot be put in an intent.

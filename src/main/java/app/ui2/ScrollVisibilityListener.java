@@ -4,7 +4,7 @@ import android.view.ViewTreeObserver;
 
 import app.binding.ProductDetailBinding;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the header panel once the view is scrolled 70 pixels or more and shows it above that.
@@ -22,7 +22,7 @@ public final class ScrollVisibilityListener implements ViewTreeObserver.OnScroll
         ProductDetailBinding binding = productFragment.binding;
         // binding is a late-initialized field; reading it before it is set throws.
         if (binding == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (binding.scrollView.getScrollY() >= 70) {
             ProductDetailBinding current = productFragment.binding;
@@ -30,7 +30,7 @@ public final class ScrollVisibilityListener implements ViewTreeObserver.OnScroll
                 // 8 is View.GONE, so the panel takes no space while hidden.
                 current.headerPanel.setVisibility(8);
             } else {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -39,7 +39,7 @@ public final class ScrollVisibilityListener implements ViewTreeObserver.OnScroll
                 // 0 is View.VISIBLE.
                 current.headerPanel.setVisibility(0);
             } else {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -11,7 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs the similar-products list to analytics, then shows that section with its items.
@@ -33,8 +33,8 @@ public final class SimilarProductsLogTask implements Runnable {
         Context context = productFragment.d0();
         String id = productFragment.cartItem.getId();
         Bundle[] bundleArr = (Bundle[]) this.bundles.u;
-        Intrinsics.f("idList", id);
-        Intrinsics.f("bundlesCart", bundleArr);
+        Intrinsics.checkNotNullParameter(id, "idList");
+        Intrinsics.checkNotNullParameter(bundleArr, "bundlesCart");
         Bundle bundle = new Bundle();
         bundle.putString("item_list_id", id);
         bundle.putString("item_list_name", "productos similares inferior");
@@ -50,11 +50,11 @@ public final class SimilarProductsLogTask implements Runnable {
             if (adapter != null) {
                 adapter.setItems(this.items);
             } else {
-                Intrinsics.m("emarsysOtrosAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("emarsysOtrosAdapter");
                 throw null;
             }
         } else {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

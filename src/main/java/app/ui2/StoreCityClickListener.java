@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import app.viewmodel.MapViewModel;
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.adapters.StoreListAdapter;
 import ff.p_2;
 
@@ -37,7 +37,7 @@ public final class StoreCityClickListener implements AdapterView.OnItemClickList
         String string;
 
         if (binding == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -49,11 +49,11 @@ public final class StoreCityClickListener implements AdapterView.OnItemClickList
         // position indexes the view model's states list, so the dialog must list states in that
         // order.
         Object picked = fragment.getViewModel().states.get(position);
-        Intrinsics.e("get(...)", picked);
+        Intrinsics.checkNotNullExpressionValue(picked, "get(...)");
         String selected = (String) picked;
         StoreBinding binding1 = fragment.binding;
         if (binding1 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding1.cityText.setText(selected);
@@ -61,7 +61,7 @@ public final class StoreCityClickListener implements AdapterView.OnItemClickList
 
         StoreBinding binding2 = fragment.binding;
         if (binding2 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The filter label is reset to a fixed string resource because any earlier city choice no
@@ -74,10 +74,10 @@ public final class StoreCityClickListener implements AdapterView.OnItemClickList
         Iterable stores = fragment.getViewModel().allStores;
 
         string = selected.toLowerCase(Locale.ROOT);
-        Intrinsics.e("toLowerCase(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
 
         viewModel1.getClass();
-        Intrinsics.f("model", stores);
+        Intrinsics.checkNotNullParameter(stores, "model");
 
         ArrayList model = new ArrayList();
         Iterator iterator = stores.iterator();
@@ -91,7 +91,7 @@ public final class StoreCityClickListener implements AdapterView.OnItemClickList
 
             String state = ((LocalizadorTiendaModel) current).getState().toLowerCase(Locale.ROOT);
 
-            Intrinsics.e("toLowerCase(...)", state);
+            Intrinsics.checkNotNullExpressionValue(state, "toLowerCase(...)");
             if ( state.equals(string)) {
                 // Cities are collected from matching stores without duplicates, but the list is
                 // never cleared here, so cities from earlier state picks remain.
@@ -103,7 +103,7 @@ public final class StoreCityClickListener implements AdapterView.OnItemClickList
             // above.
             state = ((LocalizadorTiendaModel) current).getState().toLowerCase(Locale.ROOT);
 
-            Intrinsics.e("toLowerCase(...)", state);
+            Intrinsics.checkNotNullExpressionValue(state, "toLowerCase(...)");
             if ( state.equals(string)) {
                 model.add(element);
             }
@@ -118,7 +118,7 @@ public final class StoreCityClickListener implements AdapterView.OnItemClickList
         StoreListAdapter storeListAdapter = fragment.storesAdapter;
 
         if (storeListAdapter == null) {
-            Intrinsics.m("localizadorTiendasAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("localizadorTiendasAdapter");
             throw null;
         }
 

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import app.viewmodel.MapViewModel;
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.adapters.StoreListAdapter;
 
 // Shows only the stores of the city picked in the dialog.
@@ -38,13 +38,13 @@ public final class StoreFilterClickListener implements AdapterView.OnItemClickLi
         // position indexes the view model's cities list, so the dialog must show that same list in
         // the same order.
         Object picked = fragment.getViewModel().cities.get(position);
-        Intrinsics.e("get(...)", picked);
+        Intrinsics.checkNotNullExpressionValue(picked, "get(...)");
         String selected = (String) picked;
         StoreBinding binding = fragment.binding;
         String string;
 
         if (binding == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.filterText.setText(selected);
@@ -56,10 +56,10 @@ public final class StoreFilterClickListener implements AdapterView.OnItemClickLi
         // Both sides are lowercased with Locale.ROOT so the match ignores case the same way on
         // every device locale.
         string = selected.toLowerCase(Locale.ROOT);
-        Intrinsics.e("toLowerCase(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
 
         viewModel1.getClass();
-        Intrinsics.f("model", stores);
+        Intrinsics.checkNotNullParameter(stores, "model");
 
         ArrayList model = new ArrayList();
         Iterator iterator = stores.iterator();
@@ -75,7 +75,7 @@ public final class StoreFilterClickListener implements AdapterView.OnItemClickLi
             // from.
             String state = ((LocalizadorTiendaModel) current).getProvince().toLowerCase(Locale.ROOT);
 
-            Intrinsics.e("toLowerCase(...)", state);
+            Intrinsics.checkNotNullExpressionValue(state, "toLowerCase(...)");
             if ( state.equals(string)) {
                 model.add(element);
             }
@@ -91,7 +91,7 @@ public final class StoreFilterClickListener implements AdapterView.OnItemClickLi
         // Fails if the adapter was never created, since the fragment sets it up before dialogs are
         // shown.
         if (storeListAdapter == null) {
-            Intrinsics.m("localizadorTiendasAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("localizadorTiendasAdapter");
             throw null;
         }
 

@@ -9,7 +9,7 @@ import bd.J_2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several interfaces; which method is called decides how target is cast, and kind
@@ -34,7 +34,7 @@ public final class TabSelectionHandler implements TabLayoutMediator.TabConfigura
     @Override
     public void a(Bundle bundle, G9.m_2 error) {
         W9.e_2 dialogFragment = (W9.e_2) this.target;
-        Intrinsics.f("this$0", dialogFragment);
+        Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
         dialogFragment.q0(bundle, error);
     }
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.os.BaseBundle;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.QueryRepository;
 import app.viewmodel.ViewModelFactory;
@@ -24,7 +24,7 @@ public final class ViewModelFactoryProvider implements kotlin.jvm.functions.Func
         QueryRepository.Factory factory = productFragment.viewModelFactory;
         String productId = null;
         if (factory == null) {
-            Intrinsics.m("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         // Missing arguments or a missing "idProducto" entry both give an empty id, never null.

@@ -63,14 +63,14 @@ public final class DispatchRunnable implements Runnable {
             }
             case 2: {
                 P7.c_2 owner = (P7.c_2) target;
-                sf.m_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 P7.b_2 task = new P7.b_2();
                 owner.u.a(task);
                 return;
             }
             case 3: {
                 V8.c_2 owner = (V8.c_2) target;
-                sf.m_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 IntentFilter filter = new IntentFilter("com.emarsys.sdk.GEOFENCE_ACTION");
                 owner.h.registerReceiver(owner.n, filter);
                 return;

@@ -25,7 +25,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uploadstore.PeriodicWorkPreferences;
 import uploadstore.PeriodicWorkStore;
@@ -55,7 +55,7 @@ public final class WorkUploadScheduler implements UploadScheduler {
     public final void enqueueOneTimeUpload() {
         H_2.a_2 builder = new x_2.a_2(InsightsWorker.class);
         d_2 constraints = this.constraints;
-        Intrinsics.f("constraints", constraints);
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
         builder.b.j = constraints;
         H_2 request = (x_2) builder.a();
         this.workManager.b("ONETIME_UPLOAD", j_2.s(request));
@@ -71,7 +71,7 @@ public final class WorkUploadScheduler implements UploadScheduler {
             return;
         }
         TimeUnit unit = TimeUnit.MINUTES;
-        Intrinsics.f("repeatIntervalTimeUnit", unit);
+        Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
         H_2.a_2 builder = new E_2.a_2(InsightsWorker.class);
         R2.r_2 workSpec = builder.b;
         // 15 minutes is 900000 ms, exactly the floor checked below, so no warning is logged. The
@@ -97,12 +97,12 @@ public final class WorkUploadScheduler implements UploadScheduler {
 
         workSpec.i = yf.j_2.x(flexMillis, 300000L, workSpec.h);
         d_2 constraints = this.constraints;
-        Intrinsics.f("constraints", constraints);
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
         builder.b.j = constraints;
         E_2 request = (E_2) builder.a();
         this.workManager.a(request);
         String requestId = request.a.toString();
-        Intrinsics.e("workRequest.id.toString()", requestId);
+        Intrinsics.checkNotNullExpressionValue(requestId, "workRequest.id.toString()");
         // The id is saved only after enqueueing. If enqueueing throws, nothing is saved and the
         // next call tries again.
         store.savePeriodicWorkId(requestId);

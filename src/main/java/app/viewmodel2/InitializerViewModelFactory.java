@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sf.Reflection;
 
 /**
@@ -19,7 +19,7 @@ public final class InitializerViewModelFactory implements e0_2.b_2 {
     public final ViewModelInitializer<?>[] initializers;
 
     public InitializerViewModelFactory(ViewModelInitializer<?>... initializers) {
-        Intrinsics.f("initializers", initializers);
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -30,7 +30,7 @@ public final class InitializerViewModelFactory implements e0_2.b_2 {
         // The loop scans a copy, so its length stays fixed even if the stored array changes during
         // the scan.
         ViewModelInitializer[] candidates = Arrays.copyOf(initializers, initializers.length);
-        Intrinsics.f("initializers", candidates);
+        Intrinsics.checkNotNullParameter(candidates, "initializers");
         int length = candidates.length;
         int index = 0;
         ViewModel viewModel;
@@ -43,7 +43,7 @@ public final class InitializerViewModelFactory implements e0_2.b_2 {
                 break;
             }
             match = candidates[index];
-            if (Intrinsics.a(match.clazz, modelKClass)) {
+            if (Intrinsics.areEqual(match.clazz, modelKClass)) {
                 break;
             }
             index++;

@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableExtras extends CreationExtras {
     /**
@@ -15,7 +15,7 @@ public final class MutableExtras extends CreationExtras {
      * Creates instance of [CreationExtras] with given [initialExtras].
      */
     public MutableExtras(CreationExtras initialExtras) {
-        Intrinsics.f("initialExtras", initialExtras);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Entries go into this instance's own map, so later puts here leave initialExtras' map
         // untouched.
         values.putAll(initialExtras.values);

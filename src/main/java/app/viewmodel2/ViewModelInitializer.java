@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a view model class with the initializer that creates it. Used by
@@ -16,7 +16,7 @@ public final class ViewModelInitializer<T extends ViewModel> {
 
     public ViewModelInitializer(sf.e_2 clazz, Function1 initializer) {
         super();
-        Intrinsics.f("initializer", initializer);
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         // This cast is unchecked. The factory matches on clazz alone, so clazz and the
         // initializer's result type must agree.
         this.clazz = (zf.c_2<T>) (zf.c_2) clazz;

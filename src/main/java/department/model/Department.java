@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value node of a department tree; equality and hash cover every field, including the
@@ -35,11 +35,11 @@ public final class Department {
     public Department(String id, String externalId, String name, String icon, int visible, int status, List<Department> children) {
         // Each reference argument is checked for null before any field is assigned, so a rejected
         // call leaves no half-built object.
-        Intrinsics.f("id", id);
-        Intrinsics.f("externalId", externalId);
-        Intrinsics.f("name", name);
-        Intrinsics.f("icon", icon);
-        Intrinsics.f("children", children);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(externalId, "externalId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(children, "children");
         this.id = id;
         this.externalId = externalId;
         this.name = name;

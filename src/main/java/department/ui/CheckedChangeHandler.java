@@ -11,7 +11,7 @@ import checkable.Chip;
 import app.ui.products.viewmodel.ProductsViewModel;
 import app.ui.departments.DepartmentsFragment;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serving two roles picked by kind: 0 drives the products toggle of a
@@ -47,14 +47,14 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                             productsViewModel3.refresh();
                             return;
                         } else {
-                            Intrinsics.m("productsViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                             throw null;
                         }
                     }
-                    Intrinsics.m("productsViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                     throw null;
                 }
-                Intrinsics.m("productsViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                 throw null;
             default:
                 Chip chip = (Chip) this.target;

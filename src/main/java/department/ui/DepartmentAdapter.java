@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DepartmentAdapter extends ListAdapter {
     public final Function1 listener;
@@ -36,8 +36,8 @@ public final class DepartmentAdapter extends ListAdapter {
         public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             Department oldItem2 = (Department) oldItem;
             Department newItem2 = (Department) newItem;
-            Intrinsics.f("oldItem", oldItem2);
-            Intrinsics.f("newItem", newItem2);
+            Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem2, "newItem");
             return oldItem2.equals(newItem2);
         }
 
@@ -45,8 +45,8 @@ public final class DepartmentAdapter extends ListAdapter {
         public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             Department oldItem2 = (Department) oldItem;
             Department newItem2 = (Department) newItem;
-            Intrinsics.f("oldItem", oldItem2);
-            Intrinsics.f("newItem", newItem2);
+            Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem2, "newItem");
             return Intrinsics.areEqual(oldItem2.id, newItem2.id);
         }
     }
@@ -69,14 +69,14 @@ public final class DepartmentAdapter extends ListAdapter {
         DepartmentViewHolder holder2 = (DepartmentViewHolder) holder;
         // The item at this position in the list currently shown by the adapter.
         Object item = getItem(position);
-        Intrinsics.e("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         Department data = (Department) item;
         Function1 listener = this.listener;
-        Intrinsics.f("listener", listener);
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ImageItemBinding imageItemBinding = holder2.binding;
         imageItemBinding.name.setText(data.name);
         ImageView img = imageItemBinding.img;
-        Intrinsics.e("img", img);
+        Intrinsics.checkNotNullExpressionValue(img, "img");
         ImageLoader.loadImage(img, data.icon);
         // 8 is View.GONE: the icon is loaded but the image view stays hidden.
         img.setVisibility(8);
@@ -86,7 +86,7 @@ public final class DepartmentAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         ImageItemBinding inflate = ImageItemBinding.inflate(from, parent);
         DepartmentViewHolder viewHolder = new DepartmentViewHolder(inflate.root);

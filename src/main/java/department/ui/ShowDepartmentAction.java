@@ -8,7 +8,7 @@ import app.ui.departments.DepartmentsFragment;
 
 import functions.Callback2;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback run when a department is picked: shows it in the fragment and then refreshes header,
@@ -26,7 +26,7 @@ public final class ShowDepartmentAction implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         Department department = (Department) obj;
-        Intrinsics.f("it", department);
+        Intrinsics.checkNotNullParameter(department, "it");
         DepartmentsFragment departmentsFragment = this.fragment;
         // The enabled flag given at construction is passed through unchanged for every pick.
         departmentsFragment.showDepartment(department, this.enabled);

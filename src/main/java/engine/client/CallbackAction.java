@@ -59,7 +59,7 @@ public final class CallbackAction extends kotlin.jvm.internal.Lambda implements 
             }
             case 4: {
                 t_2 parent = ((t_2) obj).L();
-                sf.m_2.c(parent);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(parent);
                 ((a1.r_2) this.owner).k(parent);
                 return E_2.a;
             }

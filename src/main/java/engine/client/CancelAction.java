@@ -54,7 +54,7 @@ public final class CancelAction extends kotlin.jvm.internal.Lambda implements ko
                         Object[] content = references.u;
                         index = 0;
                         do {
-                            if (sf.m_2.a(((WeakReference) content[index]).get(), observer)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((WeakReference) content[index]).get(), observer)) {
                                 break search;
                             }
                         } while (++index < size);

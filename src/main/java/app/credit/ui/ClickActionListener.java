@@ -80,7 +80,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     webview.setDownloadListener(new WebDownloadListener(webview));
                     return;
                 }
-                sf.m_2.m("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 2:
                 OnboardingActivity2 onboardingActivity2 = (OnboardingActivity2) obj;
@@ -110,7 +110,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         Navigation.Navigator.openCreditSummary(creditPlanActivity, resumenCredito);
                         return;
                     }
-                    sf.m_2.m("resumenCredito");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("resumenCredito");
                     throw null;
                 }
                 AlertHelper.showAlert$default(creditPlanActivity, null,
@@ -128,7 +128,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     cardDetailActivity.startActivity(intent2);
                     return;
                 }
-                sf.m_2.m("listCards");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("listCards");
                 throw null;
             case 8:
                 Navigation.Navigator.openWebPage$default(Navigation.navigator, ((ProductFragment) obj).c0(), "https://www.tienda.example/c/Vender_en_internet", false, null, false, 60);
@@ -148,23 +148,23 @@ public final class ClickActionListener implements View.OnClickListener {
                 sheetDialog.setContentView(R.layout.feedback_sheet);
                 androidx.appcompat.app.AppCompatDialog inputDialog = feedbackSheetActivity.bottomSheetDialog;
                 if (inputDialog == null) {
-                    sf.m_2.m("bottomSheetDialog");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                     throw null;
                 }
                 TextInputEditText inputText = (TextInputEditText) inputDialog.findViewById(R.id.feedback_sheet_input);
                 androidx.appcompat.app.AppCompatDialog buttonDialog = feedbackSheetActivity.bottomSheetDialog;
                 if (buttonDialog == null) {
-                    sf.m_2.m("bottomSheetDialog");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                     throw null;
                 }
                 View submitButton = buttonDialog.findViewById(R.id.feedback_sheet_submit);
                 // Fails at once if the layout lacks the submit button, rather than on a later
                 // click.
-                sf.m_2.c(submitButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(submitButton);
                 submitButton.setOnClickListener(new SubmitClickListener(inputText, 2, feedbackSheetActivity));
                 Dialog shownDialog = feedbackSheetActivity.bottomSheetDialog;
                 if (shownDialog == null) {
-                    sf.m_2.m("bottomSheetDialog");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                     throw null;
                 }
                 shownDialog.show();

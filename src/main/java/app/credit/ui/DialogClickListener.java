@@ -88,7 +88,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     Navigation.Navigator.openPaymentPlan(paymentActivity, paymentPlans, resumenCredito);
                     return;
                 }
-                sf.m_2.m("resumenCredito");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("resumenCredito");
                 throw null;
             case 6:
                 Navigation.Navigator.openWebPage$default(Navigation.navigator, (CardDetailActivity) obj, "https://www.tienda.example/c/preguntas-frecuentes/", false, null, false, 60);
@@ -119,7 +119,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     actionBarCP.onActionClick();
                     return;
                 }
-                sf.m_2.m("actionBarCP");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("actionBarCP");
                 throw null;
             case 12:
                 Q1.h_2 fragment = (ProductFragment) obj;

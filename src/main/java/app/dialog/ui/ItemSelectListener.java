@@ -10,7 +10,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.AdapterView;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the colony picker list; it keeps the fragment's selected colony and shown text
@@ -34,7 +34,7 @@ public final class ItemSelectListener implements AdapterView.OnItemClickListener
             this.fragment.selectedColony = this.fragment.colonies.get(i);
             ShippingAddressBinding binding = this.fragment.binding;
             if (binding == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.colonyText.setText(this.fragment.selectedColony);

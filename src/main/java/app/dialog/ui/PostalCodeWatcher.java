@@ -15,7 +15,7 @@ import app.ui.home.checkout.ShippingAddressFragment;
 
 import app.ui.address.model.AddressListViewModel;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates the postal code as it is typed; five or more characters start a colonies request for
@@ -30,7 +30,7 @@ public final class PostalCodeWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable s) {
-        Intrinsics.f("s", s);
+        Intrinsics.checkNotNullParameter(s, "s");
         // The first change after attach only sets ready, so the initial fill of the field neither
         // validates nor requests.
         if (this.fragment.ready) {
@@ -40,26 +40,26 @@ public final class PostalCodeWatcher implements TextWatcher {
                 if (s.length() == 0) {
                     ShippingAddressBinding binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.postalCodeLayout.setErrorEnabled(false);
                     ShippingAddressBinding binding2 = this.fragment.binding;
                     if (binding2 == null) {
-                        Intrinsics.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.postalCodeLayout.setError(null);
                 } else {
                     ShippingAddressBinding binding3 = this.fragment.binding;
                     if (binding3 == null) {
-                        Intrinsics.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding3.postalCodeLayout.setErrorEnabled(true);
                     ShippingAddressBinding binding4 = this.fragment.binding;
                     if (binding4 == null) {
-                        Intrinsics.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding4.postalCodeLayout.setError("Faltan dígitos. El código postal debe tener cinco dígitos");
@@ -67,13 +67,13 @@ public final class PostalCodeWatcher implements TextWatcher {
                 this.fragment.selectedColony = "Selecciona una colonia";
                 ShippingAddressBinding binding5 = this.fragment.binding;
                 if (binding5 == null) {
-                    Intrinsics.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding5.colonyText.setText("Selecciona una colonia");
                 ShippingAddressBinding binding6 = this.fragment.binding;
                 if (binding6 == null) {
-                    Intrinsics.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 8 is View.GONE; the colony section stays hidden until a complete code is
@@ -86,7 +86,7 @@ public final class PostalCodeWatcher implements TextWatcher {
             this.fragment.postalCode = s.toString();
             ShippingAddressBinding binding7 = this.fragment.binding;
             if (binding7 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding7.postalCodeLayout.setErrorEnabled(false);
@@ -95,7 +95,7 @@ public final class PostalCodeWatcher implements TextWatcher {
                 binding8.postalCodeLayout.setError(null);
                 AddressListViewModel viewModel = this.fragment.getViewModel();
                 String postalCode = this.fragment.postalCode;
-                Intrinsics.f("cp", postalCode);
+                Intrinsics.checkNotNullParameter(postalCode, "cp");
                 // Each complete change starts a new request and observer tied to the fragment's
                 // lifecycle, so typing a sixth character requests again.
                 LiveData data = LiveDataFactory.create(new ColoniesRequest(viewModel, postalCode, null));
@@ -103,7 +103,7 @@ public final class PostalCodeWatcher implements TextWatcher {
                 data.observe(this.fragment, new ShippingAddressFragment.ObserverWrapper(callback));
                 return;
             } else {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

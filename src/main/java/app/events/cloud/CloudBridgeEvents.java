@@ -15,7 +15,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static state for Cloud Bridge: credentials, pending events and the retry counter used by
@@ -37,7 +37,7 @@ public final class CloudBridgeEvents {
 
     // Function to initialize credentials
     public static final void initialize(String datasetID, String url, String accessKey) {
-        Intrinsics.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
 
         q_2.a_2 logger = q_2.c;
         u_2.h(G9.E_2.APP_EVENTS);
@@ -54,7 +54,7 @@ public final class CloudBridgeEvents {
         public final String datasetID;
 
         public Credentials(String datasetID, String cloudBridgeURL, String accessKey) {
-            Intrinsics.f("cloudBridgeURL", cloudBridgeURL);
+            Intrinsics.checkNotNullParameter(cloudBridgeURL, "cloudBridgeURL");
             this.datasetID = datasetID;
             this.cloudBridgeURL = cloudBridgeURL;
             this.accessKey = accessKey;
@@ -69,9 +69,9 @@ public final class CloudBridgeEvents {
                 return false;
             } else {
                 Credentials credentials = (Credentials) other;
-                return Intrinsics.a(this.datasetID, credentials.datasetID)
-                        && Intrinsics.a(this.cloudBridgeURL, credentials.cloudBridgeURL)
-                        && Intrinsics.a(this.accessKey, credentials.accessKey);
+                return Intrinsics.areEqual(this.datasetID, credentials.datasetID)
+                        && Intrinsics.areEqual(this.cloudBridgeURL, credentials.cloudBridgeURL)
+                        && Intrinsics.areEqual(this.accessKey, credentials.accessKey);
             }
         }
 
@@ -104,7 +104,7 @@ public final class CloudBridgeEvents {
         if (events != null) {
             return events;
         } else {
-            Intrinsics.m("transformedEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("transformedEvents");
             throw null;
         }
     }

@@ -10,7 +10,7 @@ import ff.r_2;
 import java.util.HashSet;
 import java.util.List;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared Runnable whose type selects the job and how target and argument are cast.
@@ -31,7 +31,7 @@ public class CloudBridgeTask implements Runnable {
         switch (this.type) {
             case 0:
                 List list = (List) this.argument;
-                Intrinsics.f("$processedEvents", list);
+                Intrinsics.checkNotNullParameter(list, "$processedEvents");
                 HashSet hashSet = CloudBridgeEvents.SUCCESS_CODES;
                 Integer num = (Integer) this.target;
                 // Failed events are put back for a retry, at most five times in a row
@@ -52,16 +52,16 @@ public class CloudBridgeTask implements Runnable {
                 return;
             case 1:
                 M_2 controller = (M_2) this.target;
-                Intrinsics.f("this$0", controller);
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 M_2.b_2 operation = (M_2.b_2) this.argument;
-                Intrinsics.f("$operation", operation);
+                Intrinsics.checkNotNullParameter(operation, "$operation");
                 // The operation is removed from both collections b and c.
                 controller.b.remove(operation);
                 controller.c.remove(operation);
                 return;
             default:
                 JobRunner runner = (JobRunner) this.argument;
-                Intrinsics.f("this$0", runner);
+                Intrinsics.checkNotNullParameter(runner, "this$0");
                 JobCallback callback = (JobCallback) this.target;
                 if (callback != null) {
                     callback.onComplete();

@@ -6,7 +6,7 @@ import text.StringUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,14 +19,14 @@ public final class ConditionFormatter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FilterCondition condition = (FilterCondition) obj;
-        m_2.f("it", condition);
+        Intrinsics.checkNotNullParameter(condition, "it");
         String text;
         // Any other FilterCondition subtype falls through to the final throw, so a new subtype has
         // to get its own branch here.
         if (condition instanceof FilterCondition.AttributeMatch) {
             FilterCondition.AttributeMatch matchCondition = (FilterCondition.AttributeMatch) condition;
             FilterCondition.AttributeMatch.MatchValue matchValue = matchCondition.value;
-            m_2.f("<this>", matchValue);
+            Intrinsics.checkNotNullParameter(matchValue, "<this>");
 
             // Only the key form goes through KeyFormats. Object and raw values are written through
             // toString or String.valueOf without any quoting.
@@ -43,7 +43,7 @@ public final class ConditionFormatter extends Lambda implements Function1 {
 
             String scorepart;
             AttributeKey attrib = matchCondition.attribute;
-            m_2.f("<this>", attrib);
+            Intrinsics.checkNotNullParameter(attrib, "<this>");
             String s = KeyFormats.format(attrib.name) + ":" + idx;
             // A null score adds nothing to the output. A present score is appended as "<score=N>",
             // so a score of 3 gives "brand:acme<score=3>".
@@ -68,16 +68,16 @@ public final class ConditionFormatter extends Lambda implements Function1 {
             FilterCondition.RangeCondition.RangeBound rangeBound = rangeCondition.bound;
             // A single-value bound always throws. Only a between bound formats to text.
             if (rangeBound instanceof FilterCondition.RangeCondition.RangeBound.ValueBound) {
-                m_2.f("<this>", (FilterCondition.RangeCondition.RangeBound.ValueBound) rangeBound);
+                Intrinsics.checkNotNullParameter((FilterCondition.RangeCondition.RangeBound.ValueBound) rangeBound, "<this>");
                 AttributeKey attrib = rangeCondition.attribute;
-                m_2.f("attribute", attrib);
+                Intrinsics.checkNotNullParameter(attrib, "attribute");
                 KeyFormats.format(attrib.name);
                 throw null;
             } else if (rangeBound instanceof FilterCondition.RangeCondition.RangeBound.BetweenBound) {
                 FilterCondition.RangeCondition.RangeBound.BetweenBound between = (FilterCondition.RangeCondition.RangeBound.BetweenBound) rangeBound;
-                m_2.f("<this>", between);
+                Intrinsics.checkNotNullParameter(between, "<this>");
                 AttributeKey attrib = rangeCondition.attribute;
-                m_2.f("attribute", attrib);
+                Intrinsics.checkNotNullParameter(attrib, "attribute");
                 // The two bounds are written exactly as given, so from 10 and to 20 give "price:10
                 // TO 20". Their order is not checked.
                 text = KeyFormats.format(attrib.name) + ":" + between.from + " TO " + between.to;

@@ -4,7 +4,7 @@ import ff.r_2;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +17,7 @@ public final class GroupFormatter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FilterGroup group = (FilterGroup) obj;
-        m_2.f("group", group);
+        Intrinsics.checkNotNullParameter(group, "group");
         String glue;
         // Only AND and OR groups are accepted; any other group type throws.
         if (group instanceof FilterGroup.AndGroup) {

@@ -1,6 +1,6 @@
 package app.filter.hierarchy;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares no fields, so any two instances are equal; hashCode always throws, so
@@ -13,9 +13,9 @@ public final class HierarchicalFilter {
         if (this == other) return true;
         if (!(other instanceof HierarchicalFilter)) return false;
 
-        if (!m_2.a(null, null)) return false;
-        if (!m_2.a(null, null)) return false;
-        if (!m_2.a(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
         return true;
     }
 

@@ -2066,7 +2066,7 @@ public abstract class CountryCode {
             // same.
             if (this != obj) {
                 if (obj instanceof CountryCode.UnrecognizedCode) {
-                    if (sf.m_2.a(this.raw, ((CountryCode.UnrecognizedCode) obj).raw)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.raw, ((CountryCode.UnrecognizedCode) obj).raw)) {
                         return true;
                     }
                 }
@@ -2099,7 +2099,7 @@ public abstract class CountryCode {
 
         // Known codes map to their shared instances; any other code is kept as an UnrecognizedCode.
         public static CountryCode decodeCountry(Decoder decoder) {
-            sf.m_2.f("decoder", decoder);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             // The wire form is a single string, read with the same serializer that serialize uses
             // to write it.
             String code = (String) serializer.deserialize(decoder);
@@ -3370,8 +3370,8 @@ public abstract class CountryCode {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             CountryCode countryCode = (CountryCode) obj;
-            sf.m_2.f("encoder", encoder);
-            sf.m_2.f("value", countryCode);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countryCode, "value");
             // Only the code string is written, so every subclass, including UnrecognizedCode,
             // encodes as a bare string.
             serializer.serialize(encoder, countryCode.getCode());

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open set of place kinds stored as one raw string; known kinds decode to the shared constants
@@ -95,7 +95,7 @@ public abstract class PlaceType {
             // OtherType holding "city" is not equal to CityType.CITY.
             if (!(other instanceof OtherType)) return false;
             OtherType otherType = (OtherType) other;
-            return m_2.a(this.rawValue, otherType.rawValue);
+            return Intrinsics.areEqual(this.rawValue, otherType.rawValue);
         }
     }
 

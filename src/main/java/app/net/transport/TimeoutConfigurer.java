@@ -11,7 +11,7 @@ import ef.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TimeoutConfigurer extends Lambda implements Function1 {
@@ -37,7 +37,7 @@ public final class TimeoutConfigurer extends Lambda implements Function1 {
     public final Object invoke(Object arg1) {
         V_2.a_2 builder = (V_2.a_2) arg1;
 
-        Intrinsics.f("$this$timeout", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$timeout");
 
         // Covers every attempt: with a base of 5000 and retry.failureCount = 2, the timeout is 5000 * 3 =
         // 15000.

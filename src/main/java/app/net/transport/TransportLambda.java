@@ -22,7 +22,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TransportLambda extends Lambda implements Function2 {
@@ -44,14 +44,14 @@ public final class TransportLambda extends Lambda implements Function2 {
                 URLBuilder url = (URLBuilder) arg1;
                 URLBuilder it = (URLBuilder) arg2;
 
-                Intrinsics.f("$this$url", url);
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(url, "$this$url");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 // Scheme and default port are set together so the URL never pairs this scheme with
                 // another port.
                 final URLProtocol scheme = URLProtocol.d;
 
-                Intrinsics.f("<set-?>", scheme);
+                Intrinsics.checkNotNullParameter(scheme, "<set-?>");
 
                 url.a = scheme;
                 url.c = scheme.b;
@@ -66,7 +66,7 @@ public final class TransportLambda extends Lambda implements Function2 {
 
                 int index = 0;
 
-                Intrinsics.f("<this>", segment);
+                Intrinsics.checkNotNullParameter(segment, "<this>");
 
                 final StringBuilder builder = new StringBuilder();
 
@@ -100,7 +100,7 @@ public final class TransportLambda extends Lambda implements Function2 {
                             // is not shared.
                             final CharsetEncoder encoder = charset.newEncoder();
 
-                            Intrinsics.e("charset.newEncoder()", encoder);
+                            Intrinsics.checkNotNullExpressionValue(encoder, "charset.newEncoder()");
 
                             final a$b builderAction = new a$b(builder);
 
@@ -119,7 +119,7 @@ public final class TransportLambda extends Lambda implements Function2 {
 
                 final String encoded = builder.toString();
 
-                Intrinsics.e("StringBuilder().apply(builderAction).toString()", encoded);
+                Intrinsics.checkNotNullExpressionValue(encoded, "StringBuilder().apply(builderAction).toString()");
 
                 pathList.add(encoded);
 

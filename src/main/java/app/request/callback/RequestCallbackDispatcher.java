@@ -7,7 +7,7 @@ import app.response.ResponseModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes request results to callbacks registered by request id; each callback is called at most
@@ -22,8 +22,8 @@ public final class RequestCallbackDispatcher implements RequestCallback {
 
     @Override // app.request.callback.RequestCallback
     public final void onFailure(String str, Exception exc) {
-        Intrinsics.f("id", str);
-        Intrinsics.f("cause", exc);
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(exc, "cause");
         // An unknown or already completed id is ignored.
         O7.a_2 callback = this.callbacks.get(str);
         if (callback != null) {
@@ -34,8 +34,8 @@ public final class RequestCallbackDispatcher implements RequestCallback {
 
     @Override // app.request.callback.RequestCallback
     public final void onSuccess(String str, ResponseModel responseModel) {
-        Intrinsics.f("id", str);
-        Intrinsics.f("responseModel", responseModel);
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(responseModel, "responseModel");
         O7.a_2 callback = this.callbacks.get(str);
         if (callback != null) {
             // Success is reported as a null argument; failures and errors pass a non-null cause.
@@ -46,8 +46,8 @@ public final class RequestCallbackDispatcher implements RequestCallback {
 
     @Override // app.request.callback.RequestCallback
     public final void onError(String str, ResponseModel responseModel) {
-        Intrinsics.f("id", str);
-        Intrinsics.f("responseModel", responseModel);
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(responseModel, "responseModel");
         // The error object is built even when no callback is registered for the id.
         f_2 error = new f_2(responseModel.message, responseModel.statusCode, responseModel.body);
         O7.a_2 callback = this.callbacks.get(str);
@@ -60,7 +60,7 @@ public final class RequestCallbackDispatcher implements RequestCallback {
     public final void register(Object obj, Object obj2) {
         q8.c_2 model = (q8.c_2) obj;
         O7.a_2 callback = (O7.a_2) obj2;
-        Intrinsics.f("model", model);
+        Intrinsics.checkNotNullParameter(model, "model");
         // A null callback is not stored; a second registration for the same id replaces the first.
         if (callback != null) {
             this.callbacks.put(model.z, callback);

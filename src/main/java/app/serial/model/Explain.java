@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Explain
@@ -53,7 +53,7 @@ public final class Explain
 		if( this==o )  return true;
 		if(!(o instanceof Explain))  return false;
 
-		if(!m_2.a( match, ((Explain) o).match ))  return false;
+		if(!Intrinsics.areEqual( match, ((Explain) o).match ))  return false;
 
 		return true;
 	}
@@ -96,7 +96,7 @@ public final class Explain
 
 		@Override public Explain deserialize( Decoder decoder )
 		{
-			m_2.f( "decoder", decoder );
+			Intrinsics.checkNotNullParameter( decoder, "decoder" );
 			SerialDescriptor descriptor = getDescriptor();
 			CompositeDecoder compositeDecoder = decoder.beginStructure( descriptor );
 			compositeDecoder.getClass();
@@ -134,14 +134,14 @@ public final class Explain
 
 		@Override public void serialize( Encoder encoder, Explain value )
 		{
-			m_2.f( "encoder", encoder );
-			m_2.f( "value", value );
+			Intrinsics.checkNotNullParameter( encoder, "encoder" );
+			Intrinsics.checkNotNullParameter( value, "value" );
 			SerialDescriptor descriptor = getDescriptor();
 			CompositeEncoder compositeEncoder = encoder.beginStructure( descriptor );
 
 			Explain.Companion companion = Explain.Companion;
 
-			m_2.f( "output", compositeEncoder );
+			Intrinsics.checkNotNullParameter( compositeEncoder, "output" );
 			compositeEncoder.encodeSerializableElement( descriptor, 0, Match.Serializer.INSTANCE, value.match );
 			compositeEncoder.endStructure( descriptor );
 		}

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one string and serializes it as a bare string, not as an object with a field.
@@ -29,7 +29,7 @@ public final class TextValue
 		if(!(o instanceof TextValue))  return false;
 
 		// Equality is decided by the wrapped strings alone, so it matches hashCode below.
-		if(!m_2.a( value, ((TextValue) o).value ))  return false;
+		if(!Intrinsics.areEqual( value, ((TextValue) o).value ))  return false;
 
 		return true;
 	}

@@ -49,7 +49,7 @@ import org.json.JSONObject;
 
 import sf.D_2;
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsActivity extends ResponseActivity implements DialogShowListener, DialogListener {
 
@@ -77,13 +77,13 @@ public final class ItemsActivity extends ResponseActivity implements DialogShowL
     @Override
     public final void onJsEvent(String event, JSONObject data) {
         try {
-            m_2.f(StringLookup.get("4758"), data);
+            Intrinsics.checkNotNullParameter(data, StringLookup.get("4758"));
             if (event.equals(StringLookup.get("4759"))) {
                 AlertHelper.show(this, StringLookup.get("4761"), StringLookup.get("4762"), StringLookup.get("4760"), StringLookup.get("4763"), 0, this, data, 72);
                 return;
             }
             String url = data.getString(StringLookup.get("4764"));
-            m_2.c(url);
+            Intrinsics.checkNotNull(url);
             NavigationHelper.open(this, false, true, url, 2);
         } catch (Throwable thrown) {
             // Checked JSON exceptions escape unwrapped through rethrow.
@@ -93,7 +93,7 @@ public final class ItemsActivity extends ResponseActivity implements DialogShowL
 
     /**
      * Rebinds the adapter and pushes the current items into it. Each null field, whether items,
-     * binding or adapter, ends in m_2.m followed by throw null, so this must only run after
+     * binding or adapter, ends in Intrinsics.throwUninitializedPropertyAccessException followed by throw null, so this must only run after
      * onCreate and parseItems have set them.
      */
     public final void refreshList() {
@@ -119,22 +119,22 @@ public final class ItemsActivity extends ResponseActivity implements DialogShowL
                                 itemsAdapter2.refreshItems();
                                 return;
                             }
-                            m_2.m(StringLookup.get("4765"));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4765"));
                             throw null;
                         }
-                        m_2.m(StringLookup.get("4771"));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4771"));
                         throw null;
                     }
-                    m_2.m(StringLookup.get("4771"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4771"));
                     throw null;
                 }
-                m_2.m(StringLookup.get("4766"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4766"));
                 throw null;
             }
-            m_2.m(StringLookup.get("4766"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4766"));
             throw null;
         }
-        m_2.m(StringLookup.get("4765"));
+        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4765"));
         throw null;
     }
 
@@ -164,17 +164,17 @@ public final class ItemsActivity extends ResponseActivity implements DialogShowL
                     CelebrateEntry entry = (CelebrateEntry) gson.fromJson(participants.getJSONObject(j).getJSONObject(StringLookup.get("4778")).toString(), CelebrateEntry.class);
                     list.add(entry);
                 }
-                m_2.c(id);
-                m_2.c(name);
-                m_2.c(date);
-                m_2.c(bride);
-                m_2.c(status);
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNull(name);
+                Intrinsics.checkNotNull(date);
+                Intrinsics.checkNotNull(bride);
+                Intrinsics.checkNotNull(status);
                 SearchWidgetModel obj = new SearchWidgetModel(id, name, date, bride, list, status);
                 ArrayList<SearchWidgetModel> items2 = this.items;
                 if (items2 != null) {
                     items2.add(obj);
                 } else {
-                    m_2.m(StringLookup.get("4779"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4779"));
                     throw null;
                 }
             }
@@ -265,7 +265,7 @@ public final class ItemsActivity extends ResponseActivity implements DialogShowL
                             itemBinding3.button.setOnClickListener(new PrivacyClickListener(0, this));
                             AlertDialog.Builder builder = new AlertDialog.Builder(this);
                             Object systemService = getSystemService(StringLookup.get("4786"));
-                            m_2.d(StringLookup.get("4787"), systemService);
+                            Intrinsics.checkNotNull(systemService, StringLookup.get("4787"));
                             View inflate2 = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                             // Sets the builder's custom view before create, so the dialog is built
                             // with it.
@@ -278,7 +278,7 @@ public final class ItemsActivity extends ResponseActivity implements DialogShowL
                             this.dialog = create;
                             ItemsBinding itemsBinding3 = this.binding;
                             if (itemsBinding3 != null) {
-                                m_2.e(StringLookup.get("4788"), itemsBinding3.rootView);
+                                Intrinsics.checkNotNullExpressionValue(itemsBinding3.rootView, StringLookup.get("4788"));
                                 this.sheet = new CustomSnackbar(this, (LinearLayout) itemsBinding3.rootView, null);
                                 // The adapter exists before the observer is registered, so a
                                 // response that arrives straight away can reach refreshList.
@@ -287,13 +287,13 @@ public final class ItemsActivity extends ResponseActivity implements DialogShowL
                                 ((MellaVioMisMesasViewModel) viewmodel.getValue()).getMesas().observe(this, new ObserverAdapter(new ResponseHandler(0, this)));
                                 return;
                             }
-                            m_2.m(StringLookup.get("4784"));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4784"));
                             throw null;
                         }
-                        m_2.m(StringLookup.get("4784"));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4784"));
                         throw null;
                     }
-                    m_2.m(StringLookup.get("4784"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4784"));
                     throw null;
                 }
             }

@@ -16,7 +16,7 @@ import android.webkit.WebViewClient;
 import ef.s_2;
 
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewActivity extends BaseActivity {
 
@@ -51,8 +51,8 @@ public final class WebViewActivity extends BaseActivity {
 
         @Override
         public final void onPageFinished(WebView view, String url) {
-            m_2.f(StringLookup.get("4472"), view);
-            m_2.f(StringLookup.get("4473"), url);
+            Intrinsics.checkNotNullParameter(view, StringLookup.get("4472"));
+            Intrinsics.checkNotNullParameter(url, StringLookup.get("4473"));
             super.onPageFinished(view, url);
         }
     }

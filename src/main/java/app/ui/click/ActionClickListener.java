@@ -36,7 +36,7 @@ import delete.ItemRemover;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves several screens; action picks the branch, and payload and target are cast to
@@ -129,7 +129,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // The collapsed view keeps the first 3500 characters of raw HTML; a
                         // description shorter than that throws StringIndexOutOfBoundsException.
                         String substring = ((String) obj).substring(0, 3500);
-                        Intrinsics.e("substring(...)", substring);
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         String obj2 = Html.fromHtml(substring, 0).toString();
                         productDetailBinding2.descriptionText.setText(obj2 + "...");
                         ProductDetailBinding productDetailBinding3 = productFragment.binding;
@@ -196,7 +196,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     CategoryListActivity categoryListActivity = (CategoryListActivity) this.payload;
                     categoryListActivity.getClass();
                     WidgetEvent widgetEvent = (WidgetEvent) this.target;
-                    Intrinsics.f("model", widgetEvent);
+                    Intrinsics.checkNotNullParameter(widgetEvent, "model");
                     String id = widgetEvent.getId();
                     LorreFenCreation lorreFenCreation = categoryListActivity.requestData;
                     lorreFenCreation.setEventId(id);

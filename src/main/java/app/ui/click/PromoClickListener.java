@@ -23,7 +23,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 sends a delivery event for a cart item; any other mode handles the fourth banner of a
@@ -65,11 +65,11 @@ public final class PromoClickListener implements View.OnClickListener {
                 default:
                     LinearLayout linearLayout = (LinearLayout) ((HomeAdapter.FourImageViewHolder) obj).binding.root;
                     Context context = linearLayout.getContext();
-                    Intrinsics.e("getContext(...)", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     PageItem[] pageItemArr = (PageItem[]) serializable;
                     // Always uses index 3, so the array needs at least four items.
                     String url = pageItemArr[3].getUrl();
-                    Intrinsics.f("<this>", url);
+                    Intrinsics.checkNotNullParameter(url, "<this>");
                     // The URL is split on "/"; the third piece, such as "promo" in "a/b/promo",
                     // becomes the promotion id, otherwise the whole URL is used.
                     List splitFragment2 = StringsKt.o0(url, new String[]{"/"}, 0, 6);

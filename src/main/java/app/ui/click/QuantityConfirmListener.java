@@ -12,7 +12,7 @@ import app.model.CartModel;
 
 import org.json.JSONObject;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the confirm button of the quantity dialog: the entered amount is clamped to

@@ -22,7 +22,7 @@ import com.shop.app.ui.category.CategoryActivity;
 
 import org.json.JSONObject;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 is the cart +/- stepper and mode 1 a quick-access promotion tile; the fields are reused
@@ -114,7 +114,7 @@ public final class QuantityStepperListener implements View.OnClickListener {
                 return;
             default:
                 Context context = ((PromotionAdapter.PromotionViewHolder) obj3).binding.root.getContext();
-                Intrinsics.e("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 PageItem pageItem = (PageItem) obj2;
                 // The analytics position is 1-based while position is 0-based.
                 Analytics.logEvent(context, "select_promotion", Analytics.buildParams(pageItem.getId(), pageItem.getUrl(), String.valueOf(this.position + 1), "quickAccess"));
@@ -124,7 +124,7 @@ public final class QuantityStepperListener implements View.OnClickListener {
                 // tiles route by URL.
                 if (i5 == 0) {
                     Context context2 = promotionAdapter.context;
-                    Intrinsics.f("context", context2);
+                    Intrinsics.checkNotNullParameter(context2, "context");
                     Intent intent = new Intent(context2, (Class<?>) CategoryActivity.class);
                     context2.startActivity(intent);
                     return;

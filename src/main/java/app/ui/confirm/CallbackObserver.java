@@ -7,7 +7,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to a LiveData observer, forwarding each value to it.
@@ -33,7 +33,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object obj) {
         // Equal to any observer that also exposes a function, when the two functions compare
         // equal.
-        return ((obj instanceof Observer) && (obj instanceof FunctionAdapter) && m_2.a(this.function, ((FunctionAdapter) obj).getFunctionDelegate()));
+        return ((obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate()));
     }
 
     @Override

@@ -59,7 +59,7 @@ import org.json.JSONObject;
 
 import sf.D_2;
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.network.PreferencesManager;
 
@@ -114,7 +114,7 @@ public final class ConfirmActivity extends BaseActivity implements DialogShowLis
             sb.append(i == 0 ? entry.getProductId() : StringLookup.get("2658") + entry.getProductId());
             str = sb.toString();
         }
-        m_2.f(StringLookup.get("2659"), str);
+        Intrinsics.checkNotNullParameter(str, StringLookup.get("2659"));
         ItemViewModel viewModel = getViewModel();
         // The request runs against the current view model, and its result reaches handler 8 only
         // while this activity is at least started.
@@ -124,7 +124,7 @@ public final class ConfirmActivity extends BaseActivity implements DialogShowLis
 
     @Override
     public final void onMessage(String str, JSONObject jSONObject) {
-        m_2.f(StringLookup.get("2656"), jSONObject);
+        Intrinsics.checkNotNullParameter(jSONObject, StringLookup.get("2656"));
     }
 
     /**
@@ -135,7 +135,7 @@ public final class ConfirmActivity extends BaseActivity implements DialogShowLis
         if (customSnackbar != null) {
             customSnackbar.show(0, StringLookup.get("2660"));
         } else {
-            m_2.m(StringLookup.get("2661"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("2661"));
             throw null;
         }
     }
@@ -146,17 +146,17 @@ public final class ConfirmActivity extends BaseActivity implements DialogShowLis
      */
     public final void confirmar(View view) {
         try {
-            m_2.f(StringLookup.get("2662"), view);
+            Intrinsics.checkNotNullParameter(view, StringLookup.get("2662"));
             ActivityConfirmBinding activityConfirmBinding = this.binding;
             if (activityConfirmBinding == null) {
-                m_2.m(StringLookup.get("2663"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("2663"));
                 throw null;
             } else if (!activityConfirmBinding.checkBox.isChecked()) {
                 ActivityConfirmBinding activityConfirmBinding2 = this.binding;
                 if (activityConfirmBinding2 != null) {
                     activityConfirmBinding2.warning.setVisibility(View.VISIBLE);
                 } else {
-                    m_2.m(StringLookup.get("2663"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("2663"));
                     throw null;
                 }
             } else {
@@ -165,10 +165,10 @@ public final class ConfirmActivity extends BaseActivity implements DialogShowLis
                     activityConfirmBinding3.warning.setVisibility(View.GONE);
                     JSONArray jSONArray = new JSONArray();
                     Iterator<MellaVioCarritoModel> it = getViewModel().entries.iterator();
-                    m_2.e(StringLookup.get("2664"), it);
+                    Intrinsics.checkNotNullExpressionValue(it, StringLookup.get("2664"));
                     while (it.hasNext()) {
                         MellaVioCarritoModel carritoEntry = it.next();
-                        m_2.e(StringLookup.get("2665"), carritoEntry);
+                        Intrinsics.checkNotNullExpressionValue(carritoEntry, StringLookup.get("2665"));
                         JSONObject jSONObject = new JSONObject();
                         jSONObject.put(StringLookup.get("2666"), carritoEntry.getProductId());
                         jSONObject.put(StringLookup.get("2667"), carritoEntry.getQuantity());
@@ -207,7 +207,7 @@ public final class ConfirmActivity extends BaseActivity implements DialogShowLis
                     }
                     return;
                 }
-                m_2.m(StringLookup.get("2663"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("2663"));
                 throw null;
             }
         } catch (Throwable thrown) {
@@ -285,7 +285,7 @@ public final class ConfirmActivity extends BaseActivity implements DialogShowLis
                                                 activityConfirmBinding2.itemBinding.button.setOnClickListener(new ClickListener(14, this));
                                                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                                 Object systemService = getSystemService(StringLookup.get("2685"));
-                                                m_2.d(StringLookup.get("2686"), systemService);
+                                                Intrinsics.checkNotNull(systemService, StringLookup.get("2686"));
                                                 // Sets the dialog content to a layout inflated with
                                                 // the system layout inflater; the checked cast fails
                                                 // if that service is not a LayoutInflater.
@@ -300,7 +300,7 @@ public final class ConfirmActivity extends BaseActivity implements DialogShowLis
                                                 this.dialog = alertDialog;
                                                 ActivityConfirmBinding activityConfirmBinding3 = this.binding;
                                                 if (activityConfirmBinding3 != null) {
-                                                    m_2.e(StringLookup.get("2687"), activityConfirmBinding3.root);
+                                                    Intrinsics.checkNotNullExpressionValue(activityConfirmBinding3.root, StringLookup.get("2687"));
                                                     this.snackbar = new CustomSnackbar(this, activityConfirmBinding3.root, null);
                                                     this.adapter = new ItemAdapter(this, this);
                                                     ActivityConfirmBinding activityConfirmBinding4 = this.binding;
@@ -311,21 +311,21 @@ public final class ConfirmActivity extends BaseActivity implements DialogShowLis
                                                         // default above.
                                                         ItemViewModel viewModel5 = getViewModel();
                                                         String str2 = getViewModel().description;
-                                                        m_2.f(StringLookup.get("2680"), str2);
+                                                        Intrinsics.checkNotNullParameter(str2, StringLookup.get("2680"));
                                                         LiveData data = LiveDataBuilder.build(new CarritoGetCarrito(viewModel5, str2, null));
                                                         data.observe(this, new CallbackObserver(new LoadResponseHandler(16, this)));
                                                         return;
                                                     }
-                                                    m_2.m(StringLookup.get("2683"));
+                                                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("2683"));
                                                     throw null;
                                                 }
-                                                m_2.m(StringLookup.get("2683"));
+                                                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("2683"));
                                                 throw null;
                                             }
-                                            m_2.m(StringLookup.get("2683"));
+                                            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("2683"));
                                             throw null;
                                         }
-                                        m_2.m(StringLookup.get("2683"));
+                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("2683"));
                                         throw null;
                                     }
                                 }

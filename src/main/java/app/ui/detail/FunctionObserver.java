@@ -7,7 +7,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a ResponseHandler2 into a LiveData observer. Equality is based on the wrapped function,
@@ -38,7 +38,7 @@ public final class FunctionObserver implements Observer<Object>, FunctionAdapter
         // compares unequal.
         if (isObserver && other instanceof FunctionAdapter) {
             Function otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
-            result = m_2.a(this.function, otherFunction);
+            result = Intrinsics.areEqual(this.function, otherFunction);
         }
         return result;
     }

@@ -87,7 +87,7 @@ import java.util.WeakHashMap;
 import org.json.JSONObject;
 
 import sf.D_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.E_2;
 import w1.K_2;
@@ -137,7 +137,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             n_2.a(this);
             LinearLayout root = binding.root;
-            m_2.e(rootName, root);
+            Intrinsics.checkNotNullExpressionValue(root, rootName);
             InsetsListener listener = new InsetsListener(this);
             WeakHashMap<View, K_2> viewMap = E_2.a;
             E_2.d_2.l(root, listener);
@@ -150,7 +150,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
         Intent intent = getIntent();
         String keyItem = StringLookup.lookup("2852");
         Serializable extraItem = intent.getSerializableExtra(keyItem);
-        m_2.d(StringLookup.lookup("2853"), extraItem);
+        Intrinsics.checkNotNull(extraItem, StringLookup.lookup("2853"));
         CartModel item = (CartModel) extraItem;
         this.item = item;
         // itemKey is replaced by the product id, so the default set in the constructor only
@@ -158,7 +158,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
         itemKey = item.getProductId();
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         Object serviceObj = getSystemService(StringLookup.lookup("2854"));
-        m_2.d(StringLookup.lookup("2855"), serviceObj);
+        Intrinsics.checkNotNull(serviceObj, StringLookup.lookup("2855"));
         LayoutInflater inflater = (LayoutInflater) serviceObj;
         int loadingLayout = R.layout.dialog_loading;
         View loadingView = inflater.inflate(loadingLayout, null);
@@ -173,7 +173,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
         dialog = dialogReturn;
 
         LinearLayout rootLayout = binding.root;
-        m_2.e(rootName, rootLayout);
+        Intrinsics.checkNotNullExpressionValue(rootLayout, rootName);
         customSnack = new CustomSnackbar(this, rootLayout, null);
 
         PreferencesManager manager = getPrefs();
@@ -181,7 +181,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
         // session must be injected before onCreate reaches this point; otherwise this throws
         // instead of building a loader without a session.
         if (session == null) {
-            m_2.m(StringLookup.lookup("2862"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2862"));
             throw null;
         }
         ItemLoader loaderInstance = new ItemLoader(this, manager, session);
@@ -203,7 +203,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
         Object[] args = new Object[] { totalPrice };
         String formatted = String.format(StringLookup.lookup("2856"), Arrays.copyOf(args, args.length));
         String priceLabel = getString(2132017820, quantity, formatted);
-        m_2.e(StringLookup.lookup("2857"), priceLabel);
+        Intrinsics.checkNotNullExpressionValue(priceLabel, StringLookup.lookup("2857"));
 
         TextView priceText = binding.price;
         priceText.setText(priceLabel);
@@ -218,7 +218,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
         this.requestSender = mapper;
 
         String currentKey = itemKey;
-        m_2.f(StringLookup.lookup("2858"), currentKey);
+        Intrinsics.checkNotNullParameter(currentKey, StringLookup.lookup("2858"));
         // The request key is a fixed prefix followed by the product id, sent as a single-entry
         // map.
         String keyValue = StringLookup.lookup("2859").concat(currentKey);
@@ -254,7 +254,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
     
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        m_2.f(StringLookup.lookup("2863"), item);
+        Intrinsics.checkNotNullParameter(item, StringLookup.lookup("2863"));
         int id = item.getItemId();
         PreferencesManager prefs = getPrefs();
         // Every menu selection is handed to shared navigation, and true is returned even for ids
@@ -284,7 +284,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
             if (productList.isEmpty()) {
                 ProductMapper mapper = this.requestSender;
                 if (mapper == null) {
-                    m_2.m(StringLookup.lookup("2865"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2865"));
                     throw null;
                 }
                 u_2 emptyList = u_2.u;
@@ -333,7 +333,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
     @Override
     public final void onBridgeMessage(String action, JSONObject data) {
         try {
-            m_2.f(StringLookup.lookup("2833"), data);
+            Intrinsics.checkNotNullParameter(data, StringLookup.lookup("2833"));
             // Actions are matched by hash code first and then by equals, so a hash collision with
             // another string is still rejected.
             int hashCode = action.hashCode();
@@ -351,10 +351,10 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
                     }
                 } else if (action.equals(StringLookup.lookup("2835"))) {
                     Object imageObj = data.get(StringLookup.lookup("2836"));
-                    m_2.d(StringLookup.lookup("2837"), imageObj);
+                    Intrinsics.checkNotNull(imageObj, StringLookup.lookup("2837"));
                     ImageView imageView = (ImageView) imageObj;
                     String url = data.getString(StringLookup.lookup("2838"));
-                    m_2.e(StringLookup.lookup("2839"), url);
+                    Intrinsics.checkNotNullExpressionValue(url, StringLookup.lookup("2839"));
 
                     d0_2 model = this.viewModel;
                     CarritoViewModel carritoViewModel = (CarritoViewModel) model.getValue();
@@ -366,7 +366,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
                     String tagExpected = StringLookup.lookup("2840");
                     // A view with no tag makes getTag return null, and toString then throws; the
                     // catch below rethrows that error.
-                    boolean equalsFlag = m_2.a(tagString, tagExpected);
+                    boolean equalsFlag = Intrinsics.areEqual(tagString, tagExpected);
                     String callbackFityFive = StringLookup.lookup("2841");
                     String scannerFityFive = StringLookup.lookup("2842");
                     String mainFityFive = StringLookup.lookup("2843");
@@ -392,15 +392,15 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
                         JSONObject jsonObject = ImageLoader.buildRequest(url, prefs);
                         ItemDetailBinding nullCheck = this.binding;
                         if (nullCheck == null) {
-                            m_2.m(scannerFityFive);
+                            Intrinsics.throwUninitializedPropertyAccessException(scannerFityFive);
                             throw null;
                         }
                         LinearLayout binding = nullCheck.root;
-                        m_2.d(mainFityFive, binding);
+                        Intrinsics.checkNotNull(binding, mainFityFive);
                         PreferencesManager predicate = getPrefs();
                         ApiRepository session = this.session;
                         if (session == null) {
-                            m_2.m(callbackFityFive);
+                            Intrinsics.throwUninitializedPropertyAccessException(callbackFityFive);
                             throw null;
                         }
                         boolean fetch = false;
@@ -426,15 +426,15 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
                         JSONObject jsonObject = ImageLoader.buildRequest(url, prefs);
                         ItemDetailBinding nullCheck = this.binding;
                         if (nullCheck == null) {
-                            m_2.m(scannerFityFive);
+                            Intrinsics.throwUninitializedPropertyAccessException(scannerFityFive);
                             throw null;
                         }
                         LinearLayout binding = nullCheck.root;
-                        m_2.d(mainFityFive, binding);
+                        Intrinsics.checkNotNull(binding, mainFityFive);
                         PreferencesManager predicate = getPrefs();
                         ApiRepository session = this.session;
                         if (session == null) {
-                            m_2.m(callbackFityFive);
+                            Intrinsics.throwUninitializedPropertyAccessException(callbackFityFive);
                             throw null;
                         }
                         boolean fetch = false;
@@ -446,14 +446,14 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
                 // request runs.
                 Dialog dialogInstance = this.dialog;
                 if (dialogInstance == null) {
-                    m_2.m(StringLookup.lookup("2847"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2847"));
                     throw null;
                 }
                 dialogInstance.show();
 
                 ItemLoader loader = this.loader;
                 if (loader == null) {
-                    m_2.m(StringLookup.lookup("2846"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2846"));
                     throw null;
                 }
                 ItemLoader.load(loader, this);
@@ -484,7 +484,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
         this.retryCount = count;
         ItemLoader sevenFifty = this.loader;
         if (sevenFifty == null) {
-            m_2.m(StringLookup.lookup("2849"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2849"));
             throw null;
         }
         ItemLoader.load(sevenFifty, this);
@@ -496,7 +496,7 @@ public final class ItemDetailActivity extends InjectableActivity implements Dial
     public final PreferencesManager getPrefs() {
         PreferencesManager prefs = this.prefs;
         if (prefs == null) {
-            m_2.m(StringLookup.lookup("2848"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2848"));
             throw null;
         }
         return prefs;

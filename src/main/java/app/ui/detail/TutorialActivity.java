@@ -55,7 +55,7 @@ import app.ui.main.MainActivity;
 import org.json.JSONObject;
 
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialActivity extends HiltComponentActivity implements PagerAdapter.Listener, DialogListener, DialogShowListener
 {
@@ -82,7 +82,7 @@ public final class TutorialActivity extends HiltComponentActivity implements Pag
     @Override
     public final void onActionClicked (String action, JSONObject data)
     {
-        m_2.f(StringLookup.get("3822"), data);
+        Intrinsics.checkNotNullParameter(data, StringLookup.get("3822"));
         // Only the one matching action opens MainActivity; any other action is ignored apart from
         // the data check above.
         if (action.equals(StringLookup.get("3823"))) {
@@ -99,7 +99,7 @@ public final class TutorialActivity extends HiltComponentActivity implements Pag
 
         ImageView imageView2 = (ImageView) binding.icon;
         ImageView favoriteWishlist = imageView2;
-        m_2.e(StringLookup.get("3826"), favoriteWishlist);
+        Intrinsics.checkNotNullExpressionValue(favoriteWishlist, StringLookup.get("3826"));
 
         final Animation fadeOut = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
         final Animation fadeIn = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
@@ -119,7 +119,7 @@ public final class TutorialActivity extends HiltComponentActivity implements Pag
         JSONObject jsonObject = ImageLoader.createRequest(title, getPresenter());
         ApiRepository repository = configuration;
         if (repository == null) {
-            m_2.m(StringLookup.get("3828"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("3828"));
             throw null;
         }
         ImageLoader.sendRequest(jsonObject, this, layout, this,
@@ -131,7 +131,7 @@ public final class TutorialActivity extends HiltComponentActivity implements Pag
         PreferencesManager preferences = presenter;
         // Throws rather than returning null, so callers can use the result directly.
         if (preferences == null) {
-            m_2.m(StringLookup.get("3829"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("3829"));
             throw null;
         }
         return preferences;
@@ -142,7 +142,7 @@ public final class TutorialActivity extends HiltComponentActivity implements Pag
         String counterText;
         // Reached before onCreate has built the binding, this fails instead of setting text.
         if (binding == null) {
-            m_2.m(StringLookup.get("3831"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("3831"));
             throw null;
         }
         // The counter text is current, then the looked-up separator, then total, e.g. 2 and 5 give
@@ -153,14 +153,14 @@ public final class TutorialActivity extends HiltComponentActivity implements Pag
     }
 
     public final void close(View view) {
-        m_2.f(StringLookup.get("3832"), view);
+        Intrinsics.checkNotNullParameter(view, StringLookup.get("3832"));
         finish();
     }
 
     @Override
     public final void onDialogShown(Dialog dialog, JSONObject data, int x, int y) {
-        m_2.f(StringLookup.get("3833"), dialog);
-        m_2.f(StringLookup.get("3834"), data);
+        Intrinsics.checkNotNullParameter(dialog, StringLookup.get("3833"));
+        Intrinsics.checkNotNullParameter(data, StringLookup.get("3834"));
         // The shown dialog is kept in a field so it is still reachable when the login result
         // arrives.
         this.dialog = dialog;
@@ -210,7 +210,7 @@ public final class TutorialActivity extends HiltComponentActivity implements Pag
                                     title = StringLookup.get("3836");
                                 }
                                 final Serializable serializedImages = getIntent().getSerializableExtra(StringLookup.get("3837"));
-                                m_2.d(StringLookup.get("3838"), serializedImages);
+                                Intrinsics.checkNotNull(serializedImages, StringLookup.get("3838"));
                                 // The extra must be an ArrayList of ProductImages; any other
                                 // Serializable type throws ClassCastException here, before the
                                 // pager is filled.

@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function0;
 import sf.D_2;
 import kotlin.jvm.internal.FunctionAdapter;
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import w1.E_2;
@@ -91,7 +91,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
 
     /**
      * Only result 1 triggers the request; any other result is ignored. store must have been set
-     * before this point, otherwise m_2.m throws with the property name.
+     * before this point, otherwise Intrinsics.throwUninitializedPropertyAccessException throws with the property name.
      */
     @Override
     public final void onDialogAction(Dialog dialog, JSONObject data, int idMessage, int result) {
@@ -99,7 +99,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
         if (result == 1) {
             PreferencesManager preferencesManager = this.store;
             if (preferencesManager == null) {
-                m_2.m(StringLookup.lookup("4681"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("4681"));
                 throw null;
             }
             String value = preferencesManager.getString(StringLookup.lookup("4679"));
@@ -153,24 +153,24 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
                                     n_2.a(this);
                                     ImageItemBinding imageItemBinding = this.binding;
                                     if (imageItemBinding == null) {
-                                        m_2.m(propertyName);
+                                        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                                         throw null;
                                     }
                                     ConstraintLayout constraintLayout = (ConstraintLayout) imageItemBinding.root;
-                                    m_2.e(StringLookup.lookup("4683"), constraintLayout);
+                                    Intrinsics.checkNotNullExpressionValue(constraintLayout, StringLookup.lookup("4683"));
                                     InsetsListener insetsListener = new InsetsListener(this);
                                     WeakHashMap<View, K_2> animatorMap = E_2.a;
                                     E_2.d_2.l(constraintLayout, insetsListener);
                                 }
                                 ImageItemBinding imageItemBinding2 = this.binding;
                                 if (imageItemBinding2 == null) {
-                                    m_2.m(propertyName);
+                                    Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                                     throw null;
                                 }
                                 setContentView((ConstraintLayout) imageItemBinding2.root);
                                 ImageItemBinding imageItemBinding3 = this.binding;
                                 if (imageItemBinding3 == null) {
-                                    m_2.m(propertyName);
+                                    Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                                     throw null;
                                 }
                                 ((ItemBinding) imageItemBinding3.item).title.setText(getString(R.string.account_title));
@@ -182,7 +182,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
                                 Object systemService = getSystemService(StringLookup.lookup("4684"));
                                 // Checks the service result before the cast below, so a missing
                                 // service fails here rather than on inflate.
-                                m_2.d(StringLookup.lookup("4685"), systemService);
+                                Intrinsics.checkNotNull(systemService, StringLookup.lookup("4685"));
 
                                 View inflate2 = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                 builder.setView(inflate2);
@@ -198,7 +198,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
 
                                 ImageItemBinding imageItemBinding4 = this.binding;
                                 if (imageItemBinding4 == null) {
-                                    m_2.m(propertyName);
+                                    Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                                     throw null;
                                 }
                                 ((ItemBinding) imageItemBinding4.item).button.setOnClickListener(new ViewActionClickListener(5, this));
@@ -208,7 +208,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
                                 if (imageItemBinding5 != null) {
                                     ((MaterialButton) imageItemBinding5.button).setOnClickListener(new ButtonClickListener(3, this));
                                 } else {
-                                    m_2.m(propertyName);
+                                    Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                                     throw null;
                                 }
                                 return;
@@ -259,7 +259,7 @@ public final class ActionDialogActivity extends BaseActionDialogActivity impleme
         @Override
         public final boolean equals(Object obj) {
             if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                return m_2.a(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             }
             return false;
         }

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function0;
 import sf.D_2;
 import kotlin.jvm.internal.FunctionAdapter;
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import w1.E_2;
@@ -119,43 +119,43 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
                         n_2.a(this);
                         MessageDialogBinding binding = this.binding;
                         if (binding == null) {
-                            m_2.m(propertyName);
+                            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                             throw null;
                         }
                         ConstraintLayout constraintLayout = binding.root;
-                        m_2.e(StringLookup.lookup("4504"), constraintLayout);
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, StringLookup.lookup("4504"));
                         InsetsListener insetsListener = new InsetsListener(this);
                         WeakHashMap<View, K_2> animatorMap = E_2.a;
                         E_2.d_2.l(constraintLayout, insetsListener);
                     }
                     MessageDialogBinding binding2 = this.binding;
                     if (binding2 == null) {
-                        m_2.m(propertyName);
+                        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                         throw null;
                     }
                     setContentView(binding2.root);
                     MessageDialogBinding binding3 = this.binding;
                     if (binding3 == null) {
-                        m_2.m(propertyName);
+                        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                         throw null;
                     }
                     ((TextView) binding3.header.title).setText(getString(R.string.account_title));
                     MessageDialogBinding binding4 = this.binding;
                     if (binding4 == null) {
-                        m_2.m(propertyName);
+                        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                         throw null;
                     }
                     ((TextView) binding4.header.title).setGravity(17);
                     MessageDialogBinding binding5 = this.binding;
                     if (binding5 == null) {
-                        m_2.m(propertyName);
+                        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                         throw null;
                     }
                     ((ImageView) binding5.header.icon).setVisibility(8);
 
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                     Object systemService = getSystemService(StringLookup.lookup("4505"));
-                    m_2.d(StringLookup.lookup("4506"), systemService);
+                    Intrinsics.checkNotNull(systemService, StringLookup.lookup("4506"));
 
                     View inflate2 = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                     builder.setView(inflate2);
@@ -170,7 +170,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
 
                     MessageDialogBinding binding6 = this.binding;
                     if (binding6 == null) {
-                        m_2.m(propertyName);
+                        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                         throw null;
                     }
                     // A missing extra gives null, and the message view then shows empty text.
@@ -179,7 +179,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
                     if (binding7 != null) {
                         binding7.button.setOnClickListener(new ClickListener(1, this));
                     } else {
-                        m_2.m(propertyName);
+                        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                         throw null;
                     }
                     return;
@@ -228,7 +228,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
         @Override
         public final boolean equals(Object obj) {
             if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                return m_2.a(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             }
             return false;
         }

@@ -51,7 +51,7 @@ import org.json.JSONObject;
 
 import sf.D_2;
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that collects food and cleanliness feedback with a star rating and submits it through
@@ -82,17 +82,17 @@ public final class FeedbackActivity extends injection.InjectableActivityA {
     }
 
     /**
-     * Click handler for the send button. A null binding raises through m_2.m before any field is
+     * Click handler for the send button. A null binding raises through Intrinsics.throwUninitializedPropertyAccessException before any field is
      * read.
      */
     public final void enviar(View v) {
         try {
-            m_2.f(StringLookup.lookup("3561"), v);
+            Intrinsics.checkNotNullParameter(v, StringLookup.lookup("3561"));
             FeedbackBinding binding;
             binding = this.binding;
             String bindingName = StringLookup.lookup("3562");
             if (binding == null) {
-                m_2.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             String comida;
@@ -102,14 +102,14 @@ public final class FeedbackActivity extends injection.InjectableActivityA {
             FeedbackBinding binding2;
             binding2 = this.binding;
             if (binding2 == null) {
-                m_2.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             String limpieza_2 = BoolHashCombiner.normalize(binding2.limpiezaInput);
             FeedbackBinding binding3;
             binding3 = this.binding;
             if (binding3 == null) {
-                m_2.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             // RatingBar reports 0.0 when no star is chosen. That case is handled separately below.
@@ -120,14 +120,14 @@ public final class FeedbackActivity extends injection.InjectableActivityA {
             FeedbackBinding binding4;
             binding4 = this.binding;
             if (binding4 == null) {
-                m_2.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             TextInputLayout limpiezaLayout = binding4.limpiezaLayout;
             TextInputLayout comidaLayout = binding4.comidaLayout;
             ScrollView errs;
             errs = binding4.scrollView;
-            m_2.e(StringLookup.lookup("3563"), errs);
+            Intrinsics.checkNotNullExpressionValue(errs, StringLookup.lookup("3563"));
             // Submission and the snackbar messages happen only in the branch where validate
             // returns false. When it returns true, this method does nothing further.
             if (!FormValidator.validate(texts, new TextInputLayout[]{comidaLayout, limpiezaLayout}, errs)) {
@@ -138,14 +138,14 @@ public final class FeedbackActivity extends injection.InjectableActivityA {
                 if (estrellas <= 0.0f) {
                     snackbar = this.messenger;
                     if (snackbar == null) {
-                        m_2.m(messengerName);
+                        Intrinsics.throwUninitializedPropertyAccessException(messengerName);
                         throw null;
                     }
                     snackbar.show(0, message);
-                } else if (m_2.a(this.tableId, StringLookup.lookup("3566"))) {
+                } else if (Intrinsics.areEqual(this.tableId, StringLookup.lookup("3566"))) {
                     snackbar = this.messenger;
                     if (snackbar == null) {
-                        m_2.m(messengerName);
+                        Intrinsics.throwUninitializedPropertyAccessException(messengerName);
                         throw null;
                     }
                     snackbar.show(0, message);
@@ -157,11 +157,11 @@ public final class FeedbackActivity extends injection.InjectableActivityA {
                     i = (int) estrellas;
                     String mesa = this.tableId;
                     String comidaKey = StringLookup.lookup("3567");
-                    // These m_2.f calls run before the JSON is built, so a null value fails here
+                    // These Intrinsics.checkNotNullParameter calls run before the JSON is built, so a null value fails here
                     // instead of reaching the request.
-                    m_2.f(comidaKey, comida);
-                    m_2.f(StringLookup.lookup("3568"), limpieza_2);
-                    m_2.f(StringLookup.lookup("3569"), mesa);
+                    Intrinsics.checkNotNullParameter(comida, comidaKey);
+                    Intrinsics.checkNotNullParameter(limpieza_2, StringLookup.lookup("3568"));
+                    Intrinsics.checkNotNullParameter(mesa, StringLookup.lookup("3569"));
                     String nombre;
                     nombre = StringLookup.lookup("3570");
                     PreferencesManager sessionManager = repositoryViewModel.preferences;
@@ -362,14 +362,14 @@ public final class FeedbackActivity extends injection.InjectableActivityA {
         binding2 = this.binding;
         String bindingName = StringLookup.lookup("3581");
         if (binding2 == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         binding2.toolbar.title.setText(StringLookup.lookup("3582"));
         FeedbackBinding binding3;
         binding3 = this.binding;
         if (binding3 == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         // Handler code 13 selects the toolbar action behaviour inside ClickHandler2.
@@ -378,7 +378,7 @@ public final class FeedbackActivity extends injection.InjectableActivityA {
         builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         Object inflaterService;
         inflaterService = this.getSystemService(StringLookup.lookup("3583"));
-        m_2.d(StringLookup.lookup("3584"), inflaterService);
+        Intrinsics.checkNotNull(inflaterService, StringLookup.lookup("3584"));
         // Inflated with a null parent, so layout params from the XML root are not applied until
         // the dialog attaches it.
         View dialogView = ((LayoutInflater) inflaterService).inflate(R.layout.dialog_loading, null);
@@ -398,15 +398,15 @@ public final class FeedbackActivity extends injection.InjectableActivityA {
         FeedbackBinding binding4;
         binding4 = this.binding;
         if (binding4 == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         String s;
         s = StringLookup.lookup("3585");
         LinearLayout rootLayout;
         rootLayout = binding4.root;
-        m_2.e(s, rootLayout);
-        // Snackbar messages are anchored to the binding root. enviar fails through m_2.m if it
+        Intrinsics.checkNotNullExpressionValue(rootLayout, s);
+        // Snackbar messages are anchored to the binding root. enviar fails through Intrinsics.throwUninitializedPropertyAccessException if it
         // runs before this line.
         this.messenger = new CustomSnackbar(this, rootLayout, null);
         // Same ten ids checked above, but with 2131363231 moved to the end. Any index-based logic

@@ -9,7 +9,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a ResultDispatcher to a LiveData observer. Equality and hash follow the wrapped function,
@@ -37,7 +37,7 @@ public final class LiveDataObserver implements Observer<Object>, FunctionAdapter
         boolean bl = false;
         // Only objects implementing both interfaces can be equal. Any other type gives false.
         if (obj instanceof Observer && obj instanceof FunctionAdapter) {
-            bl = m_2.a(function, ((FunctionAdapter) obj).getFunctionDelegate());
+            bl = Intrinsics.areEqual(function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return bl;
     }

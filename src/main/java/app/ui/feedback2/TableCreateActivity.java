@@ -20,7 +20,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen showing a toolbar and a button that opens the account flow through NavigationHelper,
@@ -28,7 +28,7 @@ import sf.m_2;
  */
 public final class TableCreateActivity extends BaseActivityCompat {
     /**
-     * Nothing in this class assigns this field. goCrearMesa throws through m_2.m while it is still
+     * Nothing in this class assigns this field. goCrearMesa throws through Intrinsics.throwUninitializedPropertyAccessException while it is still
      * null.
      */
     public PreferencesManager session;
@@ -38,14 +38,14 @@ public final class TableCreateActivity extends BaseActivityCompat {
     }
 
     /**
-     * Click handler for the create-table button. A null view fails in m_2.f before the session is
+     * Click handler for the create-table button. A null view fails in Intrinsics.checkNotNullParameter before the session is
      * checked.
      */
     public final void goCrearMesa(View v) {
-        m_2.f(StringLookup.lookup("3744"), v);
+        Intrinsics.checkNotNullParameter(v, StringLookup.lookup("3744"));
         PreferencesManager manager = session;
         if (manager == null) {
-            m_2.m(StringLookup.lookup("3745"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3745"));
             throw null;
         }
         // The session manager is passed along so the opened screen reads the same preferences
@@ -79,14 +79,14 @@ public final class TableCreateActivity extends BaseActivityCompat {
         binding2 = this.binding;
         String bindingName = StringLookup.lookup("3746");
         if (binding2 == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         binding2.toolbar.title.setText(StringLookup.lookup("3747"));
         TableCreateBinding binding3;
         binding3 = this.binding;
         if (binding3 == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         // Code 7 picks the toolbar action behaviour inside ClickListener, with this activity as

@@ -9,7 +9,7 @@ import kotlin.Function;
 import functions.Callback2;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards LiveData updates to the wrapped handler; equality and hash depend only on that handler,
@@ -37,7 +37,7 @@ public final class CategoryListActivity$ObserverAdapter implements Observer, Fun
         boolean z = false;
         // Only objects that are both an Observer and a FunctionAdapter can be equal.
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            z = Intrinsics.a(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+            z = Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return z;
     }

@@ -35,7 +35,7 @@ import app.ui.catalog.category.viewmodel.CategoryViewModel;
 
 import collections.ArrayUtils;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import support.ViewFinder;
 
@@ -113,11 +113,11 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
      * shown and nothing is sent.
      */
     public final void otro(View view) {
-        Intrinsics.f(StringLookup.resolve("4498"), view);
+        Intrinsics.checkNotNullParameter(view, StringLookup.resolve("4498"));
         CategoryListBinding categoryListBinding = this.binding;
         String s = StringLookup.resolve("4499");
         if (categoryListBinding == null) {
-            Intrinsics.m(s);
+            Intrinsics.throwUninitializedPropertyAccessException(s);
             // Unlike onCreate, this branch only nulls the local, so a missing binding surfaces as
             // a NullPointerException on the next line.
             categoryListBinding = null;
@@ -127,16 +127,16 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
         // check.
         String eventName = StringUtils.trim(String.valueOf(editText != null ? editText.getText() : null)).toString();
         String s2 = StringLookup.resolve("4500");
-        if (Intrinsics.a(eventName, s2)) {
+        if (Intrinsics.areEqual(eventName, s2)) {
             CategoryListBinding categoryListBinding2 = this.binding;
             if (categoryListBinding2 == null) {
-                Intrinsics.m(s);
+                Intrinsics.throwUninitializedPropertyAccessException(s);
                 categoryListBinding2 = null;
             }
             categoryListBinding2.nameInput.setErrorEnabled(true);
             CategoryListBinding categoryListBinding3 = this.binding;
             if (categoryListBinding3 == null) {
-                Intrinsics.m(s);
+                Intrinsics.throwUninitializedPropertyAccessException(s);
                 categoryListBinding3 = null;
             }
             categoryListBinding3.nameInput.setError(StringLookup.resolve("4501"));
@@ -144,13 +144,13 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
         }
         CategoryListBinding categoryListBinding4 = this.binding;
         if (categoryListBinding4 == null) {
-            Intrinsics.m(s);
+            Intrinsics.throwUninitializedPropertyAccessException(s);
             categoryListBinding4 = null;
         }
         categoryListBinding4.nameInput.setErrorEnabled(false);
         CategoryListBinding categoryListBinding5 = this.binding;
         if (categoryListBinding5 == null) {
-            Intrinsics.m(s);
+            Intrinsics.throwUninitializedPropertyAccessException(s);
             categoryListBinding5 = null;
         }
         // The error text is cleared by setting it to the same string used in the check above.
@@ -162,7 +162,7 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
         lorreFenCreation.setEventName(eventName);
         lorreFenCreation.setLabels(this.selectedItems);
         String s3 = StringLookup.resolve("4502");
-        Intrinsics.f(s3, lorreFenCreation);
+        Intrinsics.checkNotNullParameter(lorreFenCreation, s3);
         Intent intent = new Intent(this, PlanDetailActivity.class);
         intent.putExtra(s3, lorreFenCreation);
         startActivity(intent);
@@ -185,8 +185,8 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
             // Categories with an empty event array are skipped entirely, so tab positions count
             // only non-empty categories.
             if (jSONArray2.length() > 0) {
-                Intrinsics.c(string);
-                Intrinsics.c(string2);
+                Intrinsics.checkNotNull(string);
+                Intrinsics.checkNotNull(string2);
                 this.categories.add(new BuscadorTagsCategoryModel(string, 0, string2));
                 Gson gson = new Gson();
                 ArrayList<WidgetEvent> arrayList2 = new ArrayList<>();
@@ -200,10 +200,10 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
                     // Gson parses the nested label array straight into EventLabel objects; a
                     // malformed entry throws here and aborts the whole parse.
                     EventLabel[] eventLabelArr = (EventLabel[]) gson.fromJson(jSONArray3.toString(), EventLabel[].class);
-                    Intrinsics.c(string3);
-                    Intrinsics.c(string5);
-                    Intrinsics.c(string4);
-                    Intrinsics.c(eventLabelArr);
+                    Intrinsics.checkNotNull(string3);
+                    Intrinsics.checkNotNull(string5);
+                    Intrinsics.checkNotNull(string4);
+                    Intrinsics.checkNotNull(eventLabelArr);
                     ArrayList<EventLabel> arrayList3 = new ArrayList<>();
                     ArrayUtils.toCollection(eventLabelArr, arrayList3);
                     arrayList2.add(new WidgetEvent(string3, string5, string4, arrayList3));
@@ -216,7 +216,7 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
         if (!this.groupedItems.isEmpty()) {
             selectTab(0);
             ArrayList<WidgetEvent> arrayList4 = this.groupedItems.get(0);
-            Intrinsics.e(StringLookup.resolve("4486"), arrayList4);
+            Intrinsics.checkNotNullExpressionValue(arrayList4, StringLookup.resolve("4486"));
             showItems(arrayList4);
         }
     }
@@ -239,11 +239,11 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
         LabelListAdapter labelListAdapter = this.tabAdapter;
         // The adapter is created in onCreate, so calling this earlier reaches a null adapter.
         if (labelListAdapter == null) {
-            Intrinsics.m(StringLookup.resolve("4488"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.resolve("4488"));
             labelListAdapter = null;
         }
         ArrayList<BuscadorTagsCategoryModel> arrayList = this.categories;
-        Intrinsics.f(StringLookup.resolve("4487"), arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, StringLookup.resolve("4487"));
         // The adapter gets the same list instance, so later changes to categories are only shown
         // after another refresh.
         labelListAdapter.items = arrayList;
@@ -258,28 +258,28 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
         CategoryListBinding categoryListBinding = this.binding;
         String s = StringLookup.resolve("4489");
         if (categoryListBinding == null) {
-            Intrinsics.m(s);
+            Intrinsics.throwUninitializedPropertyAccessException(s);
             categoryListBinding = null;
         }
         categoryListBinding.itemsLayout.removeAllViews();
         CategoryListBinding categoryListBinding3 = this.binding;
         if (categoryListBinding3 == null) {
-            Intrinsics.m(s);
+            Intrinsics.throwUninitializedPropertyAccessException(s);
             categoryListBinding3 = null;
         }
         // 8 and 0 are View.GONE and View.VISIBLE.
         categoryListBinding3.formLayout.setVisibility(8);
         CategoryListBinding categoryListBinding4 = this.binding;
         if (categoryListBinding4 == null) {
-            Intrinsics.m(s);
+            Intrinsics.throwUninitializedPropertyAccessException(s);
             categoryListBinding4 = null;
         }
         categoryListBinding4.itemsLayout.setVisibility(0);
         Iterator<WidgetEvent> it = arrayList.iterator();
-        Intrinsics.e(StringLookup.resolve("4490"), it);
+        Intrinsics.checkNotNullExpressionValue(it, StringLookup.resolve("4490"));
         while (it.hasNext()) {
             WidgetEvent next = it.next();
-            Intrinsics.e(StringLookup.resolve("4491"), next);
+            Intrinsics.checkNotNullExpressionValue(next, StringLookup.resolve("4491"));
             WidgetEvent widgetEvent = next;
             CategoryItemBinding categoryItemBinding = CategoryItemBinding.inflate(LayoutInflater.from(this), null);
             // The image is loaded asynchronously with Glide into each card's icon.
@@ -290,7 +290,7 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
             categoryItemBinding.card.setOnClickListener(clickListener);
             CategoryListBinding categoryListBinding5 = this.binding;
             if (categoryListBinding5 == null) {
-                Intrinsics.m(s);
+                Intrinsics.throwUninitializedPropertyAccessException(s);
                 categoryListBinding5 = null;
             }
             categoryListBinding5.itemsLayout.addView(categoryItemBinding.root);
@@ -300,15 +300,15 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
     @Override
     public final void onCategoryLoaded(String key, JSONObject payload) {
         try {
-            Intrinsics.f(StringLookup.resolve("4475"), payload);
+            Intrinsics.checkNotNullParameter(payload, StringLookup.resolve("4475"));
             String s = payload.getString(StringLookup.resolve("4476"));
             int i3 = payload.getInt(StringLookup.resolve("4477"));
             selectTab(i3);
-            if (!Intrinsics.a(s, StringLookup.resolve("4478"))) {
+            if (!Intrinsics.areEqual(s, StringLookup.resolve("4478"))) {
                 // The index comes from the payload and is used directly; a value outside
                 // groupedItems throws.
                 ArrayList<WidgetEvent> arrayList = this.groupedItems.get(i3);
-                Intrinsics.e(StringLookup.resolve("4479"), arrayList);
+                Intrinsics.checkNotNullExpressionValue(arrayList, StringLookup.resolve("4479"));
                 showItems(arrayList);
                 return;
             }
@@ -319,7 +319,7 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
             CategoryListBinding categoryListBinding = this.binding;
             String s2 = StringLookup.resolve("4480");
             if (categoryListBinding == null) {
-                Intrinsics.m(s2);
+                Intrinsics.throwUninitializedPropertyAccessException(s2);
                 throw null;
             }
             categoryListBinding.itemsLayout.setVisibility(8);
@@ -327,7 +327,7 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
             if (categoryListBinding2 != null) {
                 categoryListBinding2.formLayout.setVisibility(0);
             } else {
-                Intrinsics.m(s2);
+                Intrinsics.throwUninitializedPropertyAccessException(s2);
                 throw null;
             }
         } catch (Throwable thrown) {
@@ -368,19 +368,19 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
                                 CategoryListBinding categoryListBinding = this.binding;
                                 String s = StringLookup.resolve("4492");
                                 if (categoryListBinding == null) {
-                                    Intrinsics.m(s);
+                                    Intrinsics.throwUninitializedPropertyAccessException(s);
                                     throw null;
                                 }
                                 categoryListBinding.header.title.setText(StringLookup.resolve("4493"));
                                 CategoryListBinding categoryListBinding2 = this.binding;
                                 if (categoryListBinding2 == null) {
-                                    Intrinsics.m(s);
+                                    Intrinsics.throwUninitializedPropertyAccessException(s);
                                     throw null;
                                 }
                                 categoryListBinding2.header.backButton.setOnClickListener(new ClickHandler2(18, this));
                                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                 Object systemService = getSystemService(StringLookup.resolve("4494"));
-                                Intrinsics.d(StringLookup.resolve("4495"), systemService);
+                                Intrinsics.checkNotNull(systemService, StringLookup.resolve("4495"));
                                 // Custom view of the loading dialog; it is assigned to the builder
                                 // before the dialog is created.
                                 View inflate = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
@@ -395,18 +395,18 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
                                 this.loading = dialog;
                                 CategoryListBinding categoryListBinding3 = this.binding;
                                 if (categoryListBinding3 == null) {
-                                    Intrinsics.m(s);
+                                    Intrinsics.throwUninitializedPropertyAccessException(s);
                                     throw null;
                                 }
                                 String s1 = StringLookup.resolve("4496");
                                 LinearLayout rootLayout = categoryListBinding3.root;
-                                Intrinsics.e(s1, rootLayout);
+                                Intrinsics.checkNotNullExpressionValue(rootLayout, s1);
                                 this.locationHelper = new CustomSnackbar(this, rootLayout, null);
                                 LabelListAdapter tagsAdapter = new LabelListAdapter(this, this);
                                 this.tabAdapter = tagsAdapter;
                                 CategoryListBinding categoryListBinding4 = this.binding;
                                 if (categoryListBinding4 == null) {
-                                    Intrinsics.m(s);
+                                    Intrinsics.throwUninitializedPropertyAccessException(s);
                                     throw null;
                                 }
                                 categoryListBinding4.tabsList.setAdapter(tagsAdapter);

@@ -45,7 +45,7 @@ import app.livedata.LiveDataBuilder;
 import listeners.DialogShowListener;
 
 import sf.D_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.ModuleActivity;
 
@@ -96,7 +96,7 @@ public final class ChoiceListActivity extends ModuleActivity implements DialogSh
                 this.binding = new BannerItemBinding(rootView, recyclerView, itemBinding, 1);
                 setContentView(rootView);
                 Serializable serializableExtra = getIntent().getSerializableExtra(StringLookup.lookup("5201"));
-                m_2.d(StringLookup.lookup("5202"), serializableExtra);
+                Intrinsics.checkNotNull(serializableExtra, StringLookup.lookup("5202"));
                 // The extra must be a LorreFenCreation; any other Serializable fails this cast
                 // with ClassCastException.
                 this.selectedItem = (LorreFenCreation) serializableExtra;
@@ -105,13 +105,13 @@ public final class ChoiceListActivity extends ModuleActivity implements DialogSh
                 // binding was assigned just above, so this branch only guards the field and is not
                 // reached in normal flow.
                 if (bannerItemBinding == null) {
-                    m_2.m(lookup);
+                    Intrinsics.throwUninitializedPropertyAccessException(lookup);
                     throw null;
                 }
                 ((ItemBinding) bannerItemBinding.itemBinding).title.setText(StringLookup.lookup("5204"));
                 BannerItemBinding bannerItemBinding2 = this.binding;
                 if (bannerItemBinding2 == null) {
-                    m_2.m(lookup);
+                    Intrinsics.throwUninitializedPropertyAccessException(lookup);
                     throw null;
                 }
                 ((ItemBinding) bannerItemBinding2.itemBinding).backButton.setOnClickListener(new SkipClickListener(15, this));
@@ -119,7 +119,7 @@ public final class ChoiceListActivity extends ModuleActivity implements DialogSh
                 // content and kept in the dialog field. This method does not show it.
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                 Object systemService = getSystemService(StringLookup.lookup("5205"));
-                m_2.d(StringLookup.lookup("5206"), systemService);
+                Intrinsics.checkNotNull(systemService, StringLookup.lookup("5206"));
                 View dialogView = ((LayoutInflater) systemService).inflate(R.layout.alert_dialog, null);
                 builder.setView(dialogView);
                 androidx.appcompat.app.AlertDialog alertDialog = AlertDialogHelper.create(builder, 1, false);
@@ -134,7 +134,7 @@ public final class ChoiceListActivity extends ModuleActivity implements DialogSh
                 AddressListAdapter addressListAdapter = this.adapter = new AddressListAdapter(this, this);
                 BannerItemBinding bannerItemBinding3 = this.binding;
                 if (bannerItemBinding3 == null) {
-                    m_2.m(lookup);
+                    Intrinsics.throwUninitializedPropertyAccessException(lookup);
                     throw null;
                 }
                 ((RecyclerView) bannerItemBinding3.recyclerView).setAdapter(addressListAdapter);
@@ -171,27 +171,27 @@ public final class ChoiceListActivity extends ModuleActivity implements DialogSh
     @Override
     public final void onMessage(String id, JSONObject json) {
         try {
-            m_2.f(StringLookup.lookup("5192"), json);
+            Intrinsics.checkNotNullParameter(json, StringLookup.lookup("5192"));
             if (id.equals(StringLookup.lookup("5193"))) {
                 openNextScreen(false);
             } else if (id.equals(StringLookup.lookup("5194"))) {
                 LorreFenCreation lorreFenCreation = this.selectedItem;
                 String lookup = StringLookup.lookup("5195");
                 if (lorreFenCreation == null) {
-                    m_2.m(lookup);
+                    Intrinsics.throwUninitializedPropertyAccessException(lookup);
                     throw null;
                 }
                 // JSONObject.get throws JSONException when the key is absent. The value must
                 // already be a MellaVioDireccion object, not a nested JSON map, or the cast
                 // fails.
                 Object obj = json.get(StringLookup.lookup("5196"));
-                m_2.d(StringLookup.lookup("5197"), obj);
+                Intrinsics.checkNotNull(obj, StringLookup.lookup("5197"));
                 // The address is stored on the shared item before it is put in the intent, so
                 // DetailActivity receives the item with the address set.
                 lorreFenCreation.setAddress((MellaVioDireccion) obj);
                 LorreFenCreation lorreFenCreation2 = this.selectedItem;
                 if (lorreFenCreation2 == null) {
-                    m_2.m(lookup);
+                    Intrinsics.throwUninitializedPropertyAccessException(lookup);
                     throw null;
                 }
                 Intent intent = new Intent(this, DetailActivity.class);
@@ -214,7 +214,7 @@ public final class ChoiceListActivity extends ModuleActivity implements DialogSh
         LorreFenCreation lorreFenCreation = this.selectedItem;
         String lookup = StringLookup.lookup("5200");
         if (lorreFenCreation == null) {
-            m_2.m(lookup);
+            Intrinsics.throwUninitializedPropertyAccessException(lookup);
             throw null;
         }
         Intent intent = new Intent(this, FormActivity.class);

@@ -34,7 +34,7 @@ import app.model.LorreFenCreation;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for the names of one or two celebrated persons plus an optional third person. It reads a
@@ -113,7 +113,7 @@ public final class EntryFormActivity extends j.c_2 {
                                                                         this.binding = binding;
                                                                         setContentView(view);
                                                                         Serializable serializableExtra = getIntent().getSerializableExtra(StringLookup.lookup("5307"));
-                                                                        m_2.d(StringLookup.lookup("5308"), serializableExtra);
+                                                                        Intrinsics.checkNotNull(serializableExtra, StringLookup.lookup("5308"));
                                                                         // The extra must be a LorreFenCreation; any other
                                                                         // Serializable fails this cast with
                                                                         // ClassCastException.
@@ -123,20 +123,20 @@ public final class EntryFormActivity extends j.c_2 {
                                                                         // later null checks only guard the field and are not
                                                                         // reached in normal flow.
                                                                         if (entryFormBinding == null) {
-                                                                            m_2.m(StringLookup.lookup("5309"));
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("5309"));
                                                                             throw null;
                                                                         }
                                                                         entryFormBinding.itemBinding.title.setText(StringLookup.lookup("5310"));
                                                                         EntryFormBinding interceptInputs = this.binding;
                                                                         if (interceptInputs == null) {
-                                                                            m_2.m(StringLookup.lookup("5309"));
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("5309"));
                                                                             throw null;
                                                                         }
                                                                         interceptInputs.itemBinding.backButton.setOnClickListener(new ViewActionClickListenerB(15, this));
                                                                         LorreFenCreation lorreFenCreation = this.selectedItem;
                                                                         String p0 = StringLookup.lookup("5307");
                                                                         if (lorreFenCreation == null) {
-                                                                            m_2.m(p0);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(p0);
                                                                             throw null;
                                                                         }
                                                                         // The label list must hold at least one entry,
@@ -145,18 +145,18 @@ public final class EntryFormActivity extends j.c_2 {
                                                                         this.firstLabel = eventLabel.getId();
                                                                         EntryFormBinding entryFormBinding2 = this.binding;
                                                                         if (entryFormBinding2 == null) {
-                                                                            m_2.m(StringLookup.lookup("5309"));
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("5309"));
                                                                             throw null;
                                                                         }
                                                                         LorreFenCreation lorreFenCreation2 = this.selectedItem;
                                                                         if (lorreFenCreation2 == null) {
-                                                                            m_2.m(p0);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(p0);
                                                                             throw null;
                                                                         }
                                                                         entryFormBinding2.tvValue1.setText(lorreFenCreation2.getLabels().get(0).getName());
                                                                         LorreFenCreation lorreFenCreation3 = this.selectedItem;
                                                                         if (lorreFenCreation3 == null) {
-                                                                            m_2.m(p0);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(p0);
                                                                             throw null;
                                                                         }
                                                                         // The second person group is only shown when there
@@ -167,44 +167,44 @@ public final class EntryFormActivity extends j.c_2 {
                                                                         if (lorreFenCreation3.getLabels().size() >= 2) {
                                                                             LorreFenCreation secondaryGroup = this.selectedItem;
                                                                             if (secondaryGroup == null) {
-                                                                                m_2.m(p0);
+                                                                                Intrinsics.throwUninitializedPropertyAccessException(p0);
                                                                                 throw null;
                                                                             }
                                                                             EventLabel eventLabel2 = secondaryGroup.getLabels().get(1);
                                                                             this.secondLabel = eventLabel2.getId();
                                                                             EntryFormBinding entryFormBinding3 = this.binding;
                                                                             if (entryFormBinding3 == null) {
-                                                                                m_2.m(StringLookup.lookup("5309"));
+                                                                                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("5309"));
                                                                                 throw null;
                                                                             }
                                                                             LorreFenCreation lorreFenCreation4 = this.selectedItem;
                                                                             if (lorreFenCreation4 == null) {
-                                                                                m_2.m(p0);
+                                                                                Intrinsics.throwUninitializedPropertyAccessException(p0);
                                                                                 throw null;
                                                                             }
                                                                             entryFormBinding3.tvValue2.setText(lorreFenCreation4.getLabels().get(1).getName());
                                                                             EntryFormBinding entryFormBinding4 = this.binding;
                                                                             if (entryFormBinding4 == null) {
-                                                                                m_2.m(StringLookup.lookup("5309"));
+                                                                                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("5309"));
                                                                                 throw null;
                                                                             }
                                                                             entryFormBinding4.secondaryGroup.setVisibility(View.VISIBLE);
                                                                         }
                                                                         EntryFormBinding entryFormBinding4 = this.binding;
                                                                         if (entryFormBinding4 == null) {
-                                                                            m_2.m(StringLookup.lookup("5309"));
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("5309"));
                                                                             throw null;
                                                                         }
                                                                         entryFormBinding4.rbOption1.setOnClickListener(new OptionClickListener(13, this));
                                                                         EntryFormBinding entryFormBinding5 = this.binding;
                                                                         if (entryFormBinding5 == null) {
-                                                                            m_2.m(StringLookup.lookup("5309"));
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("5309"));
                                                                             throw null;
                                                                         }
                                                                         entryFormBinding5.rbOption2.setOnClickListener(new ResponseClickListener(14, this));
                                                                         EntryFormBinding entryFormBinding6 = this.binding;
                                                                         if (entryFormBinding6 == null) {
-                                                                            m_2.m(StringLookup.lookup("5309"));
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("5309"));
                                                                             throw null;
                                                                         }
                                                                         entryFormBinding6.cbMyOwn.setOnCheckedChangeListener(new FilterCheckedListener(1, this));
@@ -237,14 +237,14 @@ public final class EntryFormActivity extends j.c_2 {
      * open.
      */
     public final void next(View view) {
-        m_2.f(StringLookup.lookup("5297"), view);
+        Intrinsics.checkNotNullParameter(view, StringLookup.lookup("5297"));
         // A fresh list on every call, so pressing next again replaces the persons instead of
         // appending to them.
         ArrayList<CelebratePerson> arrayList = new ArrayList<>();
         EntryFormBinding entryFormBinding = this.binding;
         String lookup = StringLookup.lookup("5298");
         if (entryFormBinding == null) {
-            m_2.m(lookup);
+            Intrinsics.throwUninitializedPropertyAccessException(lookup);
             throw null;
         }
         EditText editText = entryFormBinding.tilNamefirst.getEditText();
@@ -253,35 +253,35 @@ public final class EntryFormActivity extends j.c_2 {
         String obj = q_2.w0(String.valueOf(editText != null ? editText.getText() : null)).toString();
         EntryFormBinding entryFormBinding2 = this.binding;
         if (entryFormBinding2 == null) {
-            m_2.m(lookup);
+            Intrinsics.throwUninitializedPropertyAccessException(lookup);
             throw null;
         }
         EditText editText2 = entryFormBinding2.tilLastnamefirst.getEditText();
         String obj2 = q_2.w0(String.valueOf(editText2 != null ? editText2.getText() : null)).toString();
         EntryFormBinding entryFormBinding3 = this.binding;
         if (entryFormBinding3 == null) {
-            m_2.m(lookup);
+            Intrinsics.throwUninitializedPropertyAccessException(lookup);
             throw null;
         }
         EditText editText3 = entryFormBinding3.tilNamesecond.getEditText();
         String obj3 = q_2.w0(String.valueOf(editText3 != null ? editText3.getText() : null)).toString();
         EntryFormBinding entryFormBinding4 = this.binding;
         if (entryFormBinding4 == null) {
-            m_2.m(lookup);
+            Intrinsics.throwUninitializedPropertyAccessException(lookup);
             throw null;
         }
         EditText editText4 = entryFormBinding4.tilLastnamesecond.getEditText();
         String obj4 = q_2.w0(String.valueOf(editText4 != null ? editText4.getText() : null)).toString();
         EntryFormBinding entryFormBinding5 = this.binding;
         if (entryFormBinding5 == null) {
-            m_2.m(lookup);
+            Intrinsics.throwUninitializedPropertyAccessException(lookup);
             throw null;
         }
         EditText editText5 = entryFormBinding5.tilNamethird.getEditText();
         String obj5 = q_2.w0(String.valueOf(editText5 != null ? editText5.getText() : null)).toString();
         EntryFormBinding entryFormBinding6 = this.binding;
         if (entryFormBinding6 == null) {
-            m_2.m(lookup);
+            Intrinsics.throwUninitializedPropertyAccessException(lookup);
             throw null;
         }
         EditText editText6 = entryFormBinding6.tilLastnamethird.getEditText();
@@ -290,7 +290,7 @@ public final class EntryFormActivity extends j.c_2 {
         String[] elements = new String[]{obj, obj2};
         EntryFormBinding entryFormBinding7 = this.binding;
         if (entryFormBinding7 == null) {
-            m_2.m(lookup);
+            Intrinsics.throwUninitializedPropertyAccessException(lookup);
             throw null;
         }
         // The result is used as an error flag: the flow goes on only while it is false. Each later
@@ -298,7 +298,7 @@ public final class EntryFormActivity extends j.c_2 {
         boolean validateRequired$default = FormValidator.validateRequired(this, elements, new TextInputLayout[]{entryFormBinding7.tilNamefirst, entryFormBinding7.tilLastnamefirst}, false);
         EntryFormBinding entryFormBinding8 = this.binding;
         if (entryFormBinding8 == null) {
-            m_2.m(lookup);
+            Intrinsics.throwUninitializedPropertyAccessException(lookup);
             throw null;
         }
         // 0 is View.VISIBLE, so the second pair is validated only while its group is shown.
@@ -306,14 +306,14 @@ public final class EntryFormActivity extends j.c_2 {
             String[] elements2 = new String[]{obj3, obj4};
             EntryFormBinding entryFormBinding9 = this.binding;
             if (entryFormBinding9 == null) {
-                m_2.m(lookup);
+                Intrinsics.throwUninitializedPropertyAccessException(lookup);
                 throw null;
             }
             validateRequired$default = FormValidator.validateRequired(this, elements2, new TextInputLayout[]{entryFormBinding9.tilNamesecond, entryFormBinding9.tilLastnamesecond}, validateRequired$default);
         }
         EntryFormBinding entryFormBinding10 = this.binding;
         if (entryFormBinding10 == null) {
-            m_2.m(lookup);
+            Intrinsics.throwUninitializedPropertyAccessException(lookup);
             throw null;
         }
         // Any value other than 0 (INVISIBLE is 4, GONE is 8) means the third group is hidden. Both
@@ -322,13 +322,13 @@ public final class EntryFormActivity extends j.c_2 {
             LorreFenCreation lorreFenCreation = this.selectedItem;
             String p0 = StringLookup.lookup("5301");
             if (lorreFenCreation == null) {
-                m_2.m(p0);
+                Intrinsics.throwUninitializedPropertyAccessException(p0);
                 throw null;
             }
             lorreFenCreation.setOtherName(StringLookup.lookup("5302"));
             LorreFenCreation lorreFenCreation2 = this.selectedItem;
             if (lorreFenCreation2 == null) {
-                m_2.m(p0);
+                Intrinsics.throwUninitializedPropertyAccessException(p0);
                 throw null;
             }
             lorreFenCreation2.setOtherLastName(StringLookup.lookup("5302"));
@@ -336,7 +336,7 @@ public final class EntryFormActivity extends j.c_2 {
             String[] elements3 = new String[]{obj5, obj6};
             EntryFormBinding entryFormBinding11 = this.binding;
             if (entryFormBinding11 == null) {
-                m_2.m(lookup);
+                Intrinsics.throwUninitializedPropertyAccessException(lookup);
                 throw null;
             }
             // The third pair is validated only when its group is visible, and it joins the same
@@ -348,13 +348,13 @@ public final class EntryFormActivity extends j.c_2 {
                 LorreFenCreation lorreFenCreation3 = this.selectedItem;
                 String p1 = StringLookup.lookup("5301");
                 if (lorreFenCreation3 == null) {
-                    m_2.m(p1);
+                    Intrinsics.throwUninitializedPropertyAccessException(p1);
                     throw null;
                 }
                 lorreFenCreation3.setOtherName(obj5);
                 LorreFenCreation lorreFenCreation4 = this.selectedItem;
                 if (lorreFenCreation4 == null) {
-                    m_2.m(p1);
+                    Intrinsics.throwUninitializedPropertyAccessException(p1);
                     throw null;
                 }
                 lorreFenCreation4.setOtherLastName(obj6);
@@ -366,14 +366,14 @@ public final class EntryFormActivity extends j.c_2 {
             String firstLabel = this.firstLabel;
             EntryFormBinding entryFormBinding12 = this.binding;
             if (entryFormBinding12 == null) {
-                m_2.m(lookup);
+                Intrinsics.throwUninitializedPropertyAccessException(lookup);
                 throw null;
             }
             CelebratePerson celebrate = new CelebratePerson(firstLabel, obj, obj2, entryFormBinding12.rbOption1.isChecked());
             arrayList.add(celebrate);
             EntryFormBinding entryFormBinding13 = this.binding;
             if (entryFormBinding13 == null) {
-                m_2.m(lookup);
+                Intrinsics.throwUninitializedPropertyAccessException(lookup);
                 throw null;
             }
             // The same visibility test as in validation, so a second person is added exactly when
@@ -382,7 +382,7 @@ public final class EntryFormActivity extends j.c_2 {
                 String secondLabel = this.secondLabel;
                 EntryFormBinding entryFormBinding14 = this.binding;
                 if (entryFormBinding14 == null) {
-                    m_2.m(lookup);
+                    Intrinsics.throwUninitializedPropertyAccessException(lookup);
                     throw null;
                 }
                 CelebratePerson celebrate2 = new CelebratePerson(secondLabel, obj3, obj4, entryFormBinding14.rbOption2.isChecked());
@@ -391,7 +391,7 @@ public final class EntryFormActivity extends j.c_2 {
             LorreFenCreation lorreFenCreation5 = this.selectedItem;
             String p2 = StringLookup.lookup("5301");
             if (lorreFenCreation5 == null) {
-                m_2.m(p2);
+                Intrinsics.throwUninitializedPropertyAccessException(p2);
                 throw null;
             }
             // The whole list is replaced on selectedItem, dropping any persons from an earlier
@@ -399,26 +399,26 @@ public final class EntryFormActivity extends j.c_2 {
             lorreFenCreation5.setCelebratePersons(arrayList);
             LorreFenCreation lorreFenCreation6 = this.selectedItem;
             if (lorreFenCreation6 == null) {
-                m_2.m(p2);
+                Intrinsics.throwUninitializedPropertyAccessException(p2);
                 throw null;
             }
             String planId = lorreFenCreation6.getPlanId();
             // planId selects the next screen. Any value other than the two compared here passes
             // validation but opens nothing, leaving the user on this form.
-            if (m_2.a(planId, StringLookup.lookup("5303"))) {
+            if (Intrinsics.areEqual(planId, StringLookup.lookup("5303"))) {
                 LorreFenCreation lorreFenCreation7 = this.selectedItem;
                 if (lorreFenCreation7 == null) {
-                    m_2.m(p2);
+                    Intrinsics.throwUninitializedPropertyAccessException(p2);
                     throw null;
                 }
                 Intent intent = new Intent(this, ChoiceListActivity.class);
                 // The item goes out already carrying the persons and other names set above.
                 intent.putExtra(p2, lorreFenCreation7);
                 startActivity(intent);
-            } else if (m_2.a(planId, StringLookup.lookup("5304"))) {
+            } else if (Intrinsics.areEqual(planId, StringLookup.lookup("5304"))) {
                 LorreFenCreation lorreFenCreation9 = this.selectedItem;
                 if (lorreFenCreation9 == null) {
-                    m_2.m(p2);
+                    Intrinsics.throwUninitializedPropertyAccessException(p2);
                     throw null;
                 }
                 Intent intent = new Intent(this, DetailActivity.class);

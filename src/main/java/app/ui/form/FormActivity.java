@@ -62,7 +62,7 @@ import org.json.JSONObject;
 
 import sf.D_2;
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that collects the address form fields, checks them and, when they pass, submits them as
@@ -132,27 +132,27 @@ public final class FormActivity extends modules.ModuleService implements DialogL
       // Each read of binding repeats this check because binding stays null until onCreate has
       // built the layout. Calling this method earlier reports bindingName and throws.
       if (holder == null) {
-         m_2.m(bindingName);
+         Intrinsics.throwUninitializedPropertyAccessException(bindingName);
          throw null;
       }
       ((AddressFormBinding) holder.content).passwordLayout.setErrorEnabled(true);
       holder = this.binding;
       if (holder == null) {
-         m_2.m(bindingName);
+         Intrinsics.throwUninitializedPropertyAccessException(bindingName);
          throw null;
       }
       ((AddressFormBinding) holder.content).passwordLayout.setError(StringLookup.get("5584"));
       holder = this.binding;
       if (holder == null) {
-         m_2.m(bindingName);
+         Intrinsics.throwUninitializedPropertyAccessException(bindingName);
          throw null;
       }
       View root = holder.root;
-      m_2.e(StringLookup.get("5585"), root);
+      Intrinsics.checkNotNullExpressionValue(root, StringLookup.get("5585"));
       // The service lookup result is cast to InputMethodManager straight after its null check, so
       // the looked-up key has to name the input method service.
       Object systemService = this.getSystemService(StringLookup.get("5586"));
-      m_2.d(StringLookup.get("5587"), systemService);
+      Intrinsics.checkNotNull(systemService, StringLookup.get("5587"));
       ((InputMethodManager) systemService).hideSoftInputFromWindow(root.getWindowToken(), 0);
       if (playSound) {
          AlertHelper.show$default(this, StringLookup.get("5588"), StringLookup.get("5589"), StringLookup.get("5590"), null, 0, this, null, 360);
@@ -165,20 +165,20 @@ public final class FormActivity extends modules.ModuleService implements DialogL
     */
    public final void action(View it) {
       try {
-         m_2.f(StringLookup.get("5591"), it);
+         Intrinsics.checkNotNullParameter(it, StringLookup.get("5591"));
          ViewBindingHolder holder = this.binding;
          String bindingName = StringLookup.get("5592");
          if (holder == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
          }
          String rootName = StringLookup.get("5593");
          LinearLayout root = holder.root;
-         m_2.e(rootName, root);
+         Intrinsics.checkNotNullExpressionValue(root, rootName);
          FormValidator.hideKeyboard(this, root);
          holder = this.binding;
          if (holder == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
          }
          // Field values are taken again from the views on every click, so they replace the
@@ -186,72 +186,72 @@ public final class FormActivity extends modules.ModuleService implements DialogL
          this.firstName = BoolHashCombiner.text(((AddressFormBinding) holder.content).firstNameInput);
          holder = this.binding;
          if (holder == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
          }
          this.lastName = BoolHashCombiner.text(((AddressFormBinding) holder.content).lastNameInput);
          holder = this.binding;
          if (holder == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
          }
          this.email = BoolHashCombiner.text(((AddressFormBinding) holder.content).emailInput);
          holder = this.binding;
          if (holder == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
          }
          this.gender = BoolHashCombiner.text(((AddressFormBinding) holder.content).genderInput);
          // When the gender text equals the looked-up placeholder, it is rewritten to defaultText.
          // That makes the empty check further down catch a gender that was never picked.
-         boolean genderMatches = m_2.a(this.gender, StringLookup.get("5594"));
+         boolean genderMatches = Intrinsics.areEqual(this.gender, StringLookup.get("5594"));
          String defaultText = StringLookup.get("5595");
          this.gender = genderMatches ? defaultText : this.gender;
          holder = this.binding;
          if (holder == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
          }
          this.city = BoolHashCombiner.text(((AddressFormBinding) holder.content).cityInput);
          holder = this.binding;
          if (holder == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
          }
          this.password = BoolHashCombiner.text(((AddressFormBinding) holder.content).passwordInput);
          holder = this.binding;
          if (holder == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
          }
          this.street = BoolHashCombiner.text(((AddressFormBinding) holder.content).streetInput);
          holder = this.binding;
          if (holder == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
          }
          this.zipCode = BoolHashCombiner.text(((AddressFormBinding) holder.content).zipCodeInput);
          holder = this.binding;
          if (holder == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
          }
          this.phone = BoolHashCombiner.text(((AddressFormBinding) holder.content).phoneInput);
          holder = this.binding;
          if (holder == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
          }
          this.country = BoolHashCombiner.text(((AddressFormBinding) holder.content).countryInput);
          holder = this.binding;
          if (holder == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
          }
          this.state = BoolHashCombiner.text(((AddressFormBinding) holder.content).stateInput);
          holder = this.binding;
          if (holder == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
          }
          this.company = BoolHashCombiner.text(((AddressFormBinding) holder.content).companyInput);
@@ -260,7 +260,7 @@ public final class FormActivity extends modules.ModuleService implements DialogL
          String[] requiredValues = new String[]{this.firstName, this.city, this.street};
          holder = this.binding;
          if (holder == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
          }
          AddressFormBinding content = (AddressFormBinding) holder.content;
@@ -269,20 +269,20 @@ public final class FormActivity extends modules.ModuleService implements DialogL
          TextInputLayout[] requiredLayouts = new TextInputLayout[]{content.firstNameLayout, content.cityLayout, content.streetLayout};
          String scrollViewName = StringLookup.get("5596");
          ScrollView scrollView = holder.scrollView;
-         m_2.e(scrollViewName, scrollView);
+         Intrinsics.checkNotNullExpressionValue(scrollView, scrollViewName);
          boolean errors = FormValidator.validate(requiredValues, requiredLayouts, scrollView);
          // A password is rejected below 5 characters, so "abcd" fails and "abcde" passes. No upper
          // limit or content rule is applied.
          if (this.password.length() < 5) {
             holder = this.binding;
             if (holder == null) {
-               m_2.m(bindingName);
+               Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                throw null;
             }
             ((AddressFormBinding) holder.content).passwordLayout.setErrorEnabled(true);
             holder = this.binding;
             if (holder == null) {
-               m_2.m(bindingName);
+               Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                throw null;
             }
             ((AddressFormBinding) holder.content).passwordLayout.setError(StringLookup.get("5597"));
@@ -290,13 +290,13 @@ public final class FormActivity extends modules.ModuleService implements DialogL
          } else {
             holder = this.binding;
             if (holder == null) {
-               m_2.m(bindingName);
+               Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                throw null;
             }
             ((AddressFormBinding) holder.content).passwordLayout.setErrorEnabled(false);
             holder = this.binding;
             if (holder == null) {
-               m_2.m(bindingName);
+               Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                throw null;
             }
             ((AddressFormBinding) holder.content).passwordLayout.setError(defaultText);
@@ -310,22 +310,22 @@ public final class FormActivity extends modules.ModuleService implements DialogL
          } else if (this.password.length() >= 5) {
             holder = this.binding;
             if (holder == null) {
-               m_2.m(bindingName);
+               Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                throw null;
             }
             ((AddressFormBinding) holder.content).passwordLayout.setErrorEnabled(false);
             holder = this.binding;
             if (holder == null) {
-               m_2.m(bindingName);
+               Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                throw null;
             }
             ((AddressFormBinding) holder.content).passwordLayout.setError(defaultText);
          }
 
-         if (m_2.a(this.gender, defaultText)) {
+         if (Intrinsics.areEqual(this.gender, defaultText)) {
             holder = this.binding;
             if (holder == null) {
-               m_2.m(bindingName);
+               Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                throw null;
             }
             ((AddressFormBinding) holder.content).genderError.setVisibility(0);
@@ -333,7 +333,7 @@ public final class FormActivity extends modules.ModuleService implements DialogL
          } else {
             holder = this.binding;
             if (holder == null) {
-               m_2.m(bindingName);
+               Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                throw null;
             }
             ((AddressFormBinding) holder.content).genderError.setVisibility(8);
@@ -344,19 +344,19 @@ public final class FormActivity extends modules.ModuleService implements DialogL
          if (this.phone.length() < 10) {
             holder = this.binding;
             if (holder == null) {
-               m_2.m(bindingName);
+               Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                throw null;
             }
             ((AddressFormBinding) holder.content).phoneLayout.setErrorEnabled(true);
             holder = this.binding;
             if (holder == null) {
-               m_2.m(bindingName);
+               Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                throw null;
             }
             ((AddressFormBinding) holder.content).phoneLayout.setError(StringLookup.get("5598"));
             holder = this.binding;
             if (holder == null) {
-               m_2.m(bindingName);
+               Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                throw null;
             }
             ((AddressFormBinding) holder.content).phoneLayout.requestFocus();
@@ -364,13 +364,13 @@ public final class FormActivity extends modules.ModuleService implements DialogL
          } else {
             holder = this.binding;
             if (holder == null) {
-               m_2.m(bindingName);
+               Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                throw null;
             }
             ((AddressFormBinding) holder.content).phoneLayout.setErrorEnabled(false);
             holder = this.binding;
             if (holder == null) {
-               m_2.m(bindingName);
+               Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                throw null;
             }
             ((AddressFormBinding) holder.content).phoneLayout.setError(defaultText);
@@ -386,7 +386,7 @@ public final class FormActivity extends modules.ModuleService implements DialogL
             // be set before a valid form is submitted.
             PreferencesManager preferences = this.session;
             if (preferences == null) {
-               m_2.m(StringLookup.get("5617"));
+               Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("5617"));
                throw null;
             }
             String storedValue = preferences.get(StringLookup.get("5615"));
@@ -524,26 +524,26 @@ public final class FormActivity extends modules.ModuleService implements DialogL
                                                                                                 // The intent extra must be present; if it is missing
                                                                                                 // this check fails. It is then cast to
                                                                                                 // LorreFenCreation but not used after that.
-                                                                                                m_2.d(StringLookup.get("5622"), extra);
+                                                                                                Intrinsics.checkNotNull(extra, StringLookup.get("5622"));
                                                                                                 LorreFenCreation checkoutData = (LorreFenCreation) extra;
                                                                                                 ViewBindingHolder holder = this.binding;
                                                                                                 String bindingName = StringLookup.get("5623");
                                                                                                 if (holder == null) {
-                                                                                                   m_2.m(bindingName);
+                                                                                                   Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                                                                    throw null;
                                                                                                 }
 
                                                                                                 holder.header.title.setText(StringLookup.get("5624"));
                                                                                                 holder = this.binding;
                                                                                                 if (holder == null) {
-                                                                                                   m_2.m(bindingName);
+                                                                                                   Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                                                                    throw null;
                                                                                                 }
 
                                                                                                 holder.header.backButton.setOnClickListener(new ClickHandler(19, this));
                                                                                                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                                                                                                 Object systemService = this.getSystemService(StringLookup.get("5625"));
-                                                                                                m_2.d(StringLookup.get("5626"), systemService);
+                                                                                                Intrinsics.checkNotNull(systemService, StringLookup.get("5626"));
                                                                                                 View progressView = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                                                                                 builder.setView(progressView);
                                                                                                 // The progress dialog is built from an inflated
@@ -561,24 +561,24 @@ public final class FormActivity extends modules.ModuleService implements DialogL
                                                                                                 this.loading = dialog;
                                                                                                 holder = this.binding;
                                                                                                 if (holder == null) {
-                                                                                                   m_2.m(bindingName);
+                                                                                                   Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                                                                    throw null;
                                                                                                 }
 
                                                                                                 String rootName = StringLookup.get("5627");
                                                                                                 LinearLayout root = holder.root;
-                                                                                                m_2.e(rootName, root);
+                                                                                                Intrinsics.checkNotNullExpressionValue(root, rootName);
                                                                                                 this.helper = new CustomSnackbar(this, root, null);
                                                                                                 holder = this.binding;
                                                                                                 if (holder == null) {
-                                                                                                   m_2.m(bindingName);
+                                                                                                   Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                                                                    throw null;
                                                                                                 }
 
                                                                                                 ((AddressFormBinding) holder.content).passwordInput.addTextChangedListener(new FormTextWatcher(this));
                                                                                                 holder = this.binding;
                                                                                                 if (holder == null) {
-                                                                                                   m_2.m(bindingName);
+                                                                                                   Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                                                                    throw null;
                                                                                                 }
 

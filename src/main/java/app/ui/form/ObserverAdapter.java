@@ -7,7 +7,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a callback as a LiveData observer. Equality is defined by the callback, so two adapters
@@ -40,7 +40,7 @@ public final class ObserverAdapter implements Observer<Object>, FunctionAdapter 
       boolean result = false;
       if (isObserver && other instanceof FunctionAdapter) {
          Function delegate = ((FunctionAdapter) other).getFunctionDelegate();
-         result = m_2.a(this.callback, delegate);
+         result = Intrinsics.areEqual(this.callback, delegate);
       }
 
       return result;

@@ -13,7 +13,7 @@ import app.model.LorreFenCreation;
 
 import compat.CompatActivity;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ViewFinder;
 
 import android.content.Intent;
@@ -57,20 +57,20 @@ public final class PlanDetailActivity extends CompatActivity {
                     // The extra must be a LorreFenCreation; a null extra fails the check below,
                     // and another type fails the cast.
                     Serializable serializableExtra = getIntent().getSerializableExtra(StringLookup.resolve("5331"));
-                    Intrinsics.d(StringLookup.resolve("5332"), serializableExtra);
+                    Intrinsics.checkNotNull(serializableExtra, StringLookup.resolve("5332"));
                     this.item = (LorreFenCreation) serializableExtra;
                     ContainerBinding containerBinding = this.binding;
                     String s = StringLookup.resolve("5333");
                     // The binding was assigned just above, so these null branches do not occur in
                     // this flow.
                     if (containerBinding == null) {
-                        Intrinsics.m(s);
+                        Intrinsics.throwUninitializedPropertyAccessException(s);
                         throw null;
                     }
                     ((ItemBinding) containerBinding.payload).title.setText(StringLookup.resolve("5334"));
                     ContainerBinding containerBinding2 = this.binding;
                     if (containerBinding2 == null) {
-                        Intrinsics.m(s);
+                        Intrinsics.throwUninitializedPropertyAccessException(s);
                         throw null;
                     }
                     ((ItemBinding) containerBinding2.payload).backButton.setOnClickListener(new ClickListener(11, this));
@@ -89,28 +89,28 @@ public final class PlanDetailActivity extends CompatActivity {
      * forwards the item to EntryFormActivity.
      */
     public final void plan(View view) {
-        Intrinsics.f(StringLookup.resolve("5336"), view);
+        Intrinsics.checkNotNullParameter(view, StringLookup.resolve("5336"));
         int id = view.getId();
         String s = StringLookup.resolve("5337");
         if (id == R.id.plan_card_2) {
             // The item is set in onCreate, so this throws only if plan() runs before onCreate.
             LorreFenCreation planDetailActivity2 = this.item;
             if (planDetailActivity2 == null) {
-                Intrinsics.m(s);
+                Intrinsics.throwUninitializedPropertyAccessException(s);
                 throw null;
             }
             planDetailActivity2.setPlanId(StringLookup.resolve("5338"));
         } else {
             LorreFenCreation planDetailActivity3 = this.item;
             if (planDetailActivity3 == null) {
-                Intrinsics.m(s);
+                Intrinsics.throwUninitializedPropertyAccessException(s);
                 throw null;
             }
             planDetailActivity3.setPlanId(StringLookup.resolve("5339"));
         }
         LorreFenCreation lorreFenCreation = this.item;
         if (lorreFenCreation == null) {
-            Intrinsics.m(s);
+            Intrinsics.throwUninitializedPropertyAccessException(s);
             throw null;
         }
         Intent intent = new Intent(this, EntryFormActivity.class);

@@ -51,7 +51,7 @@ import org.json.JSONObject;
 
 import sf.Reflection;
 import sf.l_2;
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.selbenor.coroutines.InvitadoDeleteRegaloToCart;
 import app.selbenor.coroutines.InvitadoGetDataMesa;
@@ -111,7 +111,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
         // JSON errors are rethrown unchecked, so a malformed event payload crashes the caller
         // rather than being ignored.
         try {
-            Intrinsics.f(StringLookup.i5KE("3615"), data);
+            Intrinsics.checkNotNullParameter(data, StringLookup.i5KE("3615"));
             String sku = data.getString(StringLookup.i5KE("3616"));
             getViewModel().selectedItem =
                     (ItemProductModel) data.get(StringLookup.i5KE("3617"));
@@ -123,7 +123,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
             if (equals) {
                 int newQty = data.getInt(quantityKey);
 
-                Intrinsics.c(sku);
+                Intrinsics.checkNotNull(sku);
                 PageViewModel viewModel = getViewModel();
                 LiveData data2 = JsonHelper.requestWithTimeout(new InvitadoGetProductsDetail(viewModel, sku, null));
                 BadgeUpdater handler = new BadgeUpdater(this, newQty);
@@ -133,19 +133,19 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
                 int newQty = data.getInt(quantityKey);
 
                 Object obj4 = data.get(StringLookup.i5KE("3617"));
-                Intrinsics.d(StringLookup.i5KE("3618"), obj4);
+                Intrinsics.checkNotNull(obj4, StringLookup.i5KE("3618"));
                 ItemProductModel itemModel = (ItemProductModel) obj4;
                 CartModel cart = itemModel.productSelectedCart;
                 String childrenSku = cart.getChildrenSku();
                 // The children SKU is kept only when it equals the lookup value; otherwise the
                 // cart's own SKU is sent to the delete call.
-                if (!Intrinsics.a(childrenSku, StringLookup.i5KE("3622"))) {
+                if (!Intrinsics.areEqual(childrenSku, StringLookup.i5KE("3622"))) {
                     childrenSku = cart.getSku();
                 }
                 String itemSku = itemModel.getSku();
 
-                Intrinsics.f(StringLookup.i5KE("3623"), itemSku);
-                Intrinsics.f(StringLookup.i5KE("3624"), childrenSku);
+                Intrinsics.checkNotNullParameter(itemSku, StringLookup.i5KE("3623"));
+                Intrinsics.checkNotNullParameter(childrenSku, StringLookup.i5KE("3624"));
                 PageViewModel model_className = getViewModel();
                 LiveData data3 = JsonHelper.requestWithTimeout(new InvitadoDeleteRegaloToCart(model_className, itemSku, childrenSku, null));
 
@@ -201,7 +201,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
                 // This is a nested scan, so the cost is kits times items. Several items that share
                 // one SKU are all marked.
                 for (ItemProductModel kit : getViewModel().items) {
-                    if (Intrinsics.a(kit.getSku(), itemSku)) {
+                    if (Intrinsics.areEqual(kit.getSku(), itemSku)) {
                         kit.status = 5;
                     }
                 }
@@ -235,8 +235,8 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
             // The value is read only so that a missing key throws; the result is discarded.
             solicitante.getString(StringLookup.i5KE("3637"));
 
-            Intrinsics.c(string);
-            Intrinsics.c(string2);
+            Intrinsics.checkNotNull(string);
+            Intrinsics.checkNotNull(string2);
 
             String priceStr = FormValidator.formatPrice(string2);
             arrayList.add(
@@ -292,11 +292,11 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
                         .toString();
 
                 // Only entries whose last two fields are both set or both empty are kept.
-                if ((Intrinsics.a(deliveryTime, invitationMsgsString) && Intrinsics.a(superExpress, invitationMsgsString)) || (!Intrinsics.a(deliveryTime, invitationMsgsString) && !Intrinsics.a(superExpress, invitationMsgsString))) {
+                if ((Intrinsics.areEqual(deliveryTime, invitationMsgsString) && Intrinsics.areEqual(superExpress, invitationMsgsString)) || (!Intrinsics.areEqual(deliveryTime, invitationMsgsString) && !Intrinsics.areEqual(superExpress, invitationMsgsString))) {
 
-                    Intrinsics.c(sku);
-                    Intrinsics.c(childrenSku);
-                    Intrinsics.c(variantId);
+                    Intrinsics.checkNotNull(sku);
+                    Intrinsics.checkNotNull(childrenSku);
+                    Intrinsics.checkNotNull(variantId);
                     getViewModel().cartItems.add(
                             new SimpleCartItemModel(
                                     sku, quantity, childrenSku,
@@ -309,8 +309,8 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
 
             // The joined string still equals the start value only when there were no kits. In that
             // case nothing is fetched, and the progress dialog has to be closed here.
-            if (!Intrinsics.a(invitationMsgsIds, invitationMsgsString)) {
-                Intrinsics.f(StringLookup.i5KE("3649"), invitationMsgsIds);
+            if (!Intrinsics.areEqual(invitationMsgsIds, invitationMsgsString)) {
+                Intrinsics.checkNotNullParameter(invitationMsgsIds, StringLookup.i5KE("3649"));
                 PageViewModel viewModel = getViewModel();
                 LiveData data = JsonHelper.requestWithTimeout(new InvitadoGetProductsDetail(viewModel, invitationMsgsIds, null));
                 ResponseHandler handler = new ResponseHandler(13, this);
@@ -334,7 +334,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
         dialog.dismiss();
 
         String string = getString(R.string.feedback_list_error);
-        Intrinsics.e(StringLookup.i5KE("3652"), string);
+        Intrinsics.checkNotNullExpressionValue(string, StringLookup.i5KE("3652"));
         showMessage(string);
     }
 
@@ -350,7 +350,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
     public final void handleBackPress() {
         Object systemService = getSystemService(
                 StringLookup.i5KE("3655"));
-        Intrinsics.d(StringLookup.i5KE("3656"), systemService);
+        Intrinsics.checkNotNull(systemService, StringLookup.i5KE("3656"));
 
         // With no other task left, open a screen instead of closing the app.
         if (((ActivityManager) systemService).getAppTasks().isEmpty()) {
@@ -416,7 +416,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
                                         new AlertDialog.Builder(this);
                                 Object systemService =
                                         getSystemService(StringLookup.i5KE("3660"));
-                                Intrinsics.d(StringLookup.i5KE("3661"), systemService);
+                                Intrinsics.checkNotNull(systemService, StringLookup.i5KE("3661"));
                                 View inflate = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                 // The inflated layout becomes the dialog's custom view.
                                 builder.setView(inflate);
@@ -432,7 +432,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
                                 if (binding5 != null) {
                                     String containerMessage =
                                             StringLookup.i5KE("3662");
-                                    Intrinsics.e(containerMessage, ((LinearLayout) binding5.container));
+                                    Intrinsics.checkNotNullExpressionValue(((LinearLayout) binding5.container), containerMessage);
                                     CustomSnackbar messageHelper =
                                             new CustomSnackbar(this, (LinearLayout) binding5.container, null);
                                     this.bannerHelper = messageHelper;
@@ -452,7 +452,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
                                             layoutManager.setSpanSizeLookup(new SpanSizeLookupImpl(this));
                                             return;
                                         } else {
-                                            Intrinsics.m(StringLookup.i5KE("3663"));
+                                            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.i5KE("3663"));
                                             throw null;
                                         }
                                     } else {
@@ -462,7 +462,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
                                     throw null;
                                 }
                             } else {
-                                Intrinsics.m(StringLookup.i5KE("3664"));
+                                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.i5KE("3664"));
                                 throw null;
                             }
                         } else {
@@ -503,7 +503,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
         MenuItem menuItem = this.badgeMenuItem;
         Object icon = menuItem != null ? menuItem.getIcon() : null;
         // The cast to LayerDrawable needs the badge icon to be a layer list; otherwise it throws.
-        Intrinsics.d(StringLookup.i5KE("3666"), icon);
+        Intrinsics.checkNotNull(icon, StringLookup.i5KE("3666"));
         this.badgeDrawable = (LayerDrawable) icon;
         // The badge is updated right away, so a count loaded before the menu existed is still
         // shown.
@@ -514,7 +514,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
     @Override
     public final boolean onOptionsItemSelected(
             MenuItem menuItem) {
-        Intrinsics.f(StringLookup.i5KE("3667"), menuItem);
+        Intrinsics.checkNotNullParameter(menuItem, StringLookup.i5KE("3667"));
         // The detail screen opens only when at least one kit is present, and it gets the list id
         // taken from updateStatuses.
         if (menuItem.getItemId() == R.id.menu_toolbar_cart && getViewModel().itemCount > 0) {
@@ -541,7 +541,7 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
         super.onResume();
 
         String sku = this.itemId;
-        Intrinsics.f(StringLookup.i5KE("3670"), sku);
+        Intrinsics.checkNotNullParameter(sku, StringLookup.i5KE("3670"));
         PageViewModel viewModel = getViewModel();
         LiveData data = JsonHelper.requestWithTimeout(new InvitadoGetDataMesa(viewModel, sku, null));
         ResponseHandler handler = new ResponseHandler(12, this);

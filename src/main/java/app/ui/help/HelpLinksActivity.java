@@ -25,7 +25,7 @@ import d.n_2;
 import java.util.WeakHashMap;
 
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.E_2;
 import w1.K_2;
@@ -41,7 +41,7 @@ public final class HelpLinksActivity extends j.c_2 {
     public final void goLink(View link) {
         String pageUrl;
         String pageTitle;
-        m_2.f(StringLookup.lookup("5000"), link);
+        Intrinsics.checkNotNullParameter(link, StringLookup.lookup("5000"));
         switch (link.getId()) {
             case R.id.help_link_1:
                 pageUrl = StringLookup.lookup("5014");
@@ -125,33 +125,33 @@ public final class HelpLinksActivity extends j.c_2 {
                                                         n_2.a(this);
                                                         HelpLinksBinding helpLinksBinding = this.binding;
                                                         // Each read of the binding repeats the null check
-                                                        // and throws through m_2.m with the property name,
+                                                        // and throws through Intrinsics.throwUninitializedPropertyAccessException with the property name,
                                                         // even though it was just assigned above.
                                                         if (helpLinksBinding == null) {
-                                                            m_2.m(propertyName);
+                                                            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                                                             throw null;
                                                         }
                                                         LinearLayout linearLayout = helpLinksBinding.root;
-                                                        m_2.e(StringLookup.lookup("5017"), linearLayout);
+                                                        Intrinsics.checkNotNullExpressionValue(linearLayout, StringLookup.lookup("5017"));
                                                         InsetsListener insetsListener = new InsetsListener(this);
                                                         WeakHashMap<View, K_2> animatorMap = E_2.a;
                                                         E_2.d_2.l(linearLayout, insetsListener);
                                                     }
                                                     HelpLinksBinding helpLinksBinding2 = this.binding;
                                                     if (helpLinksBinding2 == null) {
-                                                        m_2.m(propertyName);
+                                                        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                                                         throw null;
                                                     }
                                                     setContentView(helpLinksBinding2.root);
                                                     HelpLinksBinding helpLinksBinding3 = this.binding;
                                                     if (helpLinksBinding3 == null) {
-                                                        m_2.m(propertyName);
+                                                        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                                                         throw null;
                                                     }
                                                     ((ItemBinding) helpLinksBinding3.item).title.setText(getString(R.string.help_title));
                                                     HelpLinksBinding helpLinksBinding4 = this.binding;
                                                     if (helpLinksBinding4 == null) {
-                                                        m_2.m(propertyName);
+                                                        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                                                         throw null;
                                                     }
                                                     ((ItemBinding) helpLinksBinding4.item).button.setOnClickListener(new BackClickListener(7, this));

@@ -11,7 +11,7 @@ import app.ui.viewmodel.items.MellaVioMisMesasViewModel;
 
 import app.model.SimpleListModel;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same pick handling as in the order screen, for TablesActivity, ending with loadTableData.
@@ -30,11 +30,11 @@ public final class HostListItemClickHandler implements AdapterView.OnItemClickLi
         TablesActivity tablesActivity = host;
         // The adapter order must match items, because position is used directly as the index.
         Object obj = tablesActivity.tableItems.get(position);
-        Intrinsics.checkNotNullExpressionValue("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         SimpleListModel simpleListModel = (SimpleListModel) obj;
         MellaVioMisMesasViewModel viewModel = tablesActivity.getViewModel();
         String id2 = simpleListModel.getId();
-        Intrinsics.checkNotNullParameter("<set-?>", id2);
+        Intrinsics.checkNotNullParameter(id2, "<set-?>");
         // The selected id is stored first because the link built below appends it.
         viewModel.selectedMesa = id2;
         tablesActivity.getViewModel().setMesaName(simpleListModel.getTitle());

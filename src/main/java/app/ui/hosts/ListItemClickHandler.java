@@ -11,7 +11,7 @@ import app.ui.viewmodel.items.MellaVioMisMesasViewModel;
 
 import app.model.SimpleListModel;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a pick from the table list dialog: it records the choice in the view model, shows it,
@@ -32,11 +32,11 @@ public final class ListItemClickHandler implements AdapterView.OnItemClickListen
         // position indexes the activity's item list, so the adapter must show exactly that list in
         // the same order.
         Object obj = orderActivity.items.get(position);
-        Intrinsics.checkNotNullExpressionValue("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         SimpleListModel simpleListModel = (SimpleListModel) obj;
         MellaVioMisMesasViewModel viewModel = orderActivity.getViewModel();
         String id2 = simpleListModel.getId();
-        Intrinsics.checkNotNullParameter("<set-?>", id2);
+        Intrinsics.checkNotNullParameter(id2, "<set-?>");
         // The selected id must be set before the link below is built, since the link reads it
         // back.
         viewModel.selectedMesa = id2;

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import core.UnitResult;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mellavio.mismesas.GetMesaOrdersContinuation;
 
@@ -101,7 +101,7 @@ public final class ResponseHandler implements Callback2 {
                         JSONObject jSONObject = parseJson.getJSONObject("data");
                         Intrinsics.checkNotNull(jSONObject);
                         tablesActivity.showHeader(jSONObject);
-                        Intrinsics.checkNotNullParameter("idMesa", str);
+                        Intrinsics.checkNotNullParameter(str, "idMesa");
                         MellaVioMisMesasViewModel viewModel = tablesActivity.getViewModel();
                         // The orders request uses the same table id, and its result is observed
                         // with the activity as lifecycle owner.

@@ -55,7 +55,7 @@ import xc.d_2;
 
 import org.json.JSONObject;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickDispatcher implements View.OnClickListener {
     public final int id;
@@ -83,7 +83,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 } else {
                     // Binding not yet set throws instead of failing silently.
-                    Intrinsics.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -230,7 +230,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (presenter != null) {
                     presenter.onActionClicked();
                 } else {
-                    Intrinsics.m("actionBarCP");
+                    Intrinsics.throwUninitializedPropertyAccessException("actionBarCP");
                     throw null;
                 }
 
@@ -245,7 +245,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Clearing the text resets the search query.
                     binding.searchField.setText("");
                 } else {
-                    Intrinsics.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 

@@ -9,7 +9,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionObserver implements Observer<Object>, FunctionAdapter {
     public final Function1 function;
@@ -30,7 +30,7 @@ public final class FunctionObserver implements Observer<Object>, FunctionAdapter
         if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return m_2.a(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

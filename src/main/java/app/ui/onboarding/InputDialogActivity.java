@@ -49,7 +49,7 @@ import org.json.JSONObject;
 
 import sf.D_2;
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.E_2;
 import w1.K_2;
@@ -100,45 +100,45 @@ public final class InputDialogActivity extends app.credit.ui.InjectedActivityOne
                                 n_2.a(this);
                                 InputDialogBinding inputDialogBinding = this.binding;
                                 if (inputDialogBinding == null) {
-                                    m_2.m(bindingName);
+                                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                     throw null;
                                 }
                                 ConstraintLayout constraintLayout = (ConstraintLayout) inputDialogBinding.root;
-                                m_2.e(StringLookup.get("4455"), constraintLayout);
+                                Intrinsics.checkNotNullExpressionValue(constraintLayout, StringLookup.get("4455"));
                                 InsetsListener insetsListener = new InsetsListener(this);
                                 WeakHashMap<View, K_2> viewMap = E_2.a;
                                 E_2.d_2.l(constraintLayout, insetsListener);
                             }
                             InputDialogBinding inputDialogBinding2 = this.binding;
                             if (inputDialogBinding2 == null) {
-                                m_2.m(bindingName);
+                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                 throw null;
                             }
                             setContentView((ConstraintLayout) inputDialogBinding2.root);
                             InputDialogBinding inputDialogBinding3 = this.binding;
                             if (inputDialogBinding3 == null) {
-                                m_2.m(bindingName);
+                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                 throw null;
                             }
                             IncludedLayoutBinding includedLayoutBinding = (IncludedLayoutBinding) inputDialogBinding3.header;
                             ((TextView) includedLayoutBinding.titleView).setText(StringLookup.get("4456"));
                             InputDialogBinding inputDialogBinding4 = this.binding;
                             if (inputDialogBinding4 == null) {
-                                m_2.m(bindingName);
+                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                 throw null;
                             }
                             IncludedLayoutBinding includedLayoutBinding2 = (IncludedLayoutBinding) inputDialogBinding4.header;
                             ((ImageView) includedLayoutBinding2.backButton).setOnClickListener(new ClickHandler(3, this));
                             InputDialogBinding inputDialogBinding5 = this.binding;
                             if (inputDialogBinding5 == null) {
-                                m_2.m(bindingName);
+                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                 throw null;
                             }
                             IncludedLayoutBinding includedLayoutBinding3 = (IncludedLayoutBinding) inputDialogBinding5.header;
                             ((ImageView) includedLayoutBinding3.menuButton).setOnClickListener(new ClickActionListener(0, this));
                             AlertDialog.Builder builder = new AlertDialog.Builder(this);
                             Object systemService = getSystemService(StringLookup.get("4457"));
-                            m_2.d(StringLookup.get("4458"), systemService);
+                            Intrinsics.checkNotNull(systemService, StringLookup.get("4458"));
                             // The dialog view is inflated with no parent, so its root layout
                             // params are not applied until the dialog attaches it.
                             View dialogView = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
@@ -158,7 +158,7 @@ public final class InputDialogActivity extends app.credit.ui.InjectedActivityOne
                                 ((MaterialButton) inputDialogBinding6.submitButton).setOnClickListener(new PrivacyClickListener(2, this));
                                 return;
                             } else {
-                                m_2.m(bindingName);
+                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                 throw null;
                             }
                         }

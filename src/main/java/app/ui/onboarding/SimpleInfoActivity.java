@@ -20,7 +20,7 @@ import app.router.Navigation;
 import response.ResponseClickHandler;
 
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a static info screen whose banner close button is the only wired control.
@@ -51,7 +51,7 @@ public final class SimpleInfoActivity extends c_2 {
                     // Reached only if binding is null, which cannot happen right after assignment;
                     // the throw keeps the compiler satisfied.
                     if (simpleInfoBinding == null) {
-                        m_2.m(StringLookup.get("5214"));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("5214"));
                         throw null;
                     }
                     BannerBinding bannerBinding = (BannerBinding) simpleInfoBinding.banner;

@@ -31,7 +31,7 @@ import app.model.TradeData;
 import java.io.Serializable;
 
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a credit summary passed in through the intent and lets the user confirm the payment.
@@ -132,20 +132,20 @@ public final class TransactionDetailActivity extends c_2 {
                                                                                             // field set just above, so these branches do not run
                                                                                             // in practice.
                                                                                             if (transactionDetailBinding == null) {
-                                                                                                m_2.m(bindingName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                                                                 throw null;
                                                                                             }
                                                                                             ItemBinding itemBinding = transactionDetailBinding.itemBinding;
                                                                                             itemBinding.titleView.setText(StringLookup.get("4664"));
                                                                                             TransactionDetailBinding transactionDetailBinding2 = this.binding;
                                                                                             if (transactionDetailBinding2 == null) {
-                                                                                                m_2.m(bindingName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                                                                 throw null;
                                                                                             }
                                                                                             ItemBinding itemBinding2 = transactionDetailBinding2.itemBinding;
                                                                                             itemBinding2.actionButton.setOnClickListener(new ActivityClickListener(3, this));
                                                                                             Serializable extra = getIntent().getSerializableExtra(StringLookup.get("4665"));
-                                                                                            m_2.d(StringLookup.get("4666"), extra);
+                                                                                            Intrinsics.checkNotNull(extra, StringLookup.get("4666"));
                                                                                             // The extra must be a CreditSummary; a missing or
                                                                                             // other type fails at the non-null check or this
                                                                                             // cast before any field is read.
@@ -155,7 +155,7 @@ public final class TransactionDetailActivity extends c_2 {
                                                                                             CreditSummary creditSummary2 = this.transaction;
                                                                                             String transactionName = StringLookup.get("4667");
                                                                                             if (creditSummary2 == null) {
-                                                                                                m_2.m(transactionName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(transactionName);
                                                                                                 throw null;
                                                                                             }
                                                                                             // This assumes the card number has at least four
@@ -164,17 +164,17 @@ public final class TransactionDetailActivity extends c_2 {
                                                                                             int length = creditSummary2.getCardNumber().length() - 4;
                                                                                             CreditSummary creditSummary3 = this.transaction;
                                                                                             if (creditSummary3 == null) {
-                                                                                                m_2.m(transactionName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(transactionName);
                                                                                                 throw null;
                                                                                             }
                                                                                             // Keep only the last four digits
                                                                                             String substring = cardNumber.substring(length, creditSummary3.getCardNumber().length());
                                                                                             String substringName = StringLookup.get("4668");
-                                                                                            m_2.e(substringName, substring);
+                                                                                            Intrinsics.checkNotNullExpressionValue(substring, substringName);
                                                                                             creditSummary.setLastDigits(substring);
                                                                                             CreditSummary creditSummary4 = this.transaction;
                                                                                             if (creditSummary4 == null) {
-                                                                                                m_2.m(transactionName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(transactionName);
                                                                                                 throw null;
                                                                                             }
                                                                                             // The selected amount and the trade amount both
@@ -183,19 +183,19 @@ public final class TransactionDetailActivity extends c_2 {
                                                                                             creditSummary4.setSelectedAmount(creditSummary4.getPaymentAmount());
                                                                                             CreditSummary creditSummary5 = this.transaction;
                                                                                             if (creditSummary5 == null) {
-                                                                                                m_2.m(transactionName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(transactionName);
                                                                                                 throw null;
                                                                                             }
                                                                                             TradeData tradeData = creditSummary5.getTradeData();
                                                                                             CreditSummary creditSummary6 = this.transaction;
                                                                                             if (creditSummary6 == null) {
-                                                                                                m_2.m(transactionName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(transactionName);
                                                                                                 throw null;
                                                                                             }
                                                                                             tradeData.setAmount(creditSummary6.getPaymentAmount());
                                                                                             TransactionDetailBinding transactionDetailBinding3 = this.binding;
                                                                                             if (transactionDetailBinding3 == null) {
-                                                                                                m_2.m(bindingName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                                                                 throw null;
                                                                                             }
                                                                                             TextView textView = transactionDetailBinding3.cardEndingView;
@@ -204,7 +204,7 @@ public final class TransactionDetailActivity extends c_2 {
                                                                                             StringBuilder sb = new StringBuilder(StringLookup.get("4669"));
                                                                                             CreditSummary creditSummary7 = this.transaction;
                                                                                             if (creditSummary7 == null) {
-                                                                                                m_2.m(transactionName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(transactionName);
                                                                                                 throw null;
                                                                                             }
                                                                                             sb.append(creditSummary7.getCardEnding());
@@ -213,7 +213,7 @@ public final class TransactionDetailActivity extends c_2 {
                                                                                             StringBuilder sb2 = new StringBuilder();
                                                                                             CreditSummary creditSummary8 = this.transaction;
                                                                                             if (creditSummary8 == null) {
-                                                                                                m_2.m(transactionName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(transactionName);
                                                                                                 throw null;
                                                                                             }
                                                                                             // Names are joined with single spaces, so an empty
@@ -222,43 +222,43 @@ public final class TransactionDetailActivity extends c_2 {
                                                                                             StringBuilder append = sb2.append(creditSummary8.getFirstName()).append(' ');
                                                                                             CreditSummary creditSummary9 = this.transaction;
                                                                                             if (creditSummary9 == null) {
-                                                                                                m_2.m(transactionName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(transactionName);
                                                                                                 throw null;
                                                                                             }
                                                                                             StringBuilder append2 = append.append(creditSummary9.getMiddleName()).append(' ');
                                                                                             CreditSummary creditSummary10 = this.transaction;
                                                                                             if (creditSummary10 == null) {
-                                                                                                m_2.m(transactionName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(transactionName);
                                                                                                 throw null;
                                                                                             }
                                                                                             textView2.setText(append2.append(creditSummary10.getLastName()).toString());
                                                                                             CreditSummary creditSummary11 = this.transaction;
                                                                                             if (creditSummary11 == null) {
-                                                                                                m_2.m(transactionName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(transactionName);
                                                                                                 throw null;
                                                                                             }
                                                                                             transactionDetailBinding3.monthlyPaymentView.setText(FormValidator.formatAmount(creditSummary11.getMonthlyPayment()));
                                                                                             CreditSummary creditSummary12 = this.transaction;
                                                                                             if (creditSummary12 == null) {
-                                                                                                m_2.m(transactionName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(transactionName);
                                                                                                 throw null;
                                                                                             }
                                                                                             transactionDetailBinding3.minimumToPayView.setText(FormValidator.formatAmount(creditSummary12.getMinimumToPay()));
                                                                                             CreditSummary creditSummary13 = this.transaction;
                                                                                             if (creditSummary13 == null) {
-                                                                                                m_2.m(transactionName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(transactionName);
                                                                                                 throw null;
                                                                                             }
                                                                                             transactionDetailBinding3.newBalanceView.setText(FormValidator.formatAmount(creditSummary13.getNewBalance()));
                                                                                             CreditSummary creditSummary14 = this.transaction;
                                                                                             if (creditSummary14 == null) {
-                                                                                                m_2.m(transactionName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(transactionName);
                                                                                                 throw null;
                                                                                             }
                                                                                             transactionDetailBinding3.noInterestView.setText(FormValidator.formatAmount(creditSummary14.getNoInterestPayment()));
                                                                                             CreditSummary creditSummary15 = this.transaction;
                                                                                             if (creditSummary15 == null) {
-                                                                                                m_2.m(transactionName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(transactionName);
                                                                                                 throw null;
                                                                                             }
                                                                                             String valueOf = String.valueOf(creditSummary15.getPayday());
@@ -268,23 +268,23 @@ public final class TransactionDetailActivity extends c_2 {
                                                                                                 // yields 03/25/24: characters 5-7, then 3-5, then
                                                                                                 // 1-3, dropping the first digit.
                                                                                                 String substring2 = valueOf.substring(5, 7);
-                                                                                                m_2.e(substringName, substring2);
+                                                                                                Intrinsics.checkNotNullExpressionValue(substring2, substringName);
                                                                                                 String substring3 = valueOf.substring(3, 5);
-                                                                                                m_2.e(substringName, substring3);
+                                                                                                Intrinsics.checkNotNullExpressionValue(substring3, substringName);
                                                                                                 String substring4 = valueOf.substring(1, 3);
-                                                                                                m_2.e(substringName, substring4);
+                                                                                                Intrinsics.checkNotNullExpressionValue(substring4, substringName);
                                                                                                 valueOf = substring2 + '/' + substring3 + '/' + substring4;
                                                                                             }
                                                                                             transactionDetailBinding3.paydayView.setText(valueOf);
                                                                                             CreditSummary creditSummary16 = this.transaction;
                                                                                             if (creditSummary16 == null) {
-                                                                                                m_2.m(transactionName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(transactionName);
                                                                                                 throw null;
                                                                                             }
                                                                                             transactionDetailBinding3.creditAvailableView.setText(FormValidator.formatAmount(creditSummary16.getCreditAvailable()));
                                                                                             CreditSummary creditSummary17 = this.transaction;
                                                                                             if (creditSummary17 == null) {
-                                                                                                m_2.m(transactionName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(transactionName);
                                                                                                 throw null;
                                                                                             }
                                                                                             transactionDetailBinding3.creditLimitView.setText(FormValidator.formatAmount(creditSummary17.getCreditLimit()));
@@ -293,7 +293,7 @@ public final class TransactionDetailActivity extends c_2 {
                                                                                                 transactionDetailBinding12.confirmButton.setOnClickListener(new ViewActionClickListener(1, this));
                                                                                                 return;
                                                                                             } else {
-                                                                                                m_2.m(bindingName);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                                                                 throw null;
                                                                                             }
                                                                                             }

@@ -7,7 +7,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to a lifecycle observer; equality and hash follow the wrapped function, so two
@@ -35,7 +35,7 @@ public final class ObserverWrapper implements Observer<Object>, FunctionAdapter 
         // Only another observer that also exposes its delegate can be equal.
         if (other instanceof Observer && other instanceof FunctionAdapter) {
             Function otherDelegate = ((FunctionAdapter) other).getFunctionDelegate();
-            return m_2.a(this.callback, otherDelegate);
+            return Intrinsics.areEqual(this.callback, otherDelegate);
         } else {
             return false;
         }

@@ -68,7 +68,7 @@ import org.json.JSONObject;
 
 import sf.D_2;
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen listing one user's gift tables and the orders of the selected table; the table picker
@@ -94,10 +94,10 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
     @Override
     public final void openDetail(String s, JSONObject data) {
         try {
-            m_2.f(StringLookup.get("5343"), data);
+            Intrinsics.checkNotNullParameter(data, StringLookup.get("5343"));
             String key = StringLookup.get("5344");
             Object item = data.get(key);
-            m_2.d(StringLookup.get("5345"), item);
+            Intrinsics.checkNotNull(item, StringLookup.get("5345"));
             LorreFenOrder order = (LorreFenOrder) item;
             Intent intent = new Intent(this, CardFormActivity.class);
             intent.putExtra(key, order);
@@ -127,10 +127,10 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
                 ArrayList<SimpleListModel> items = this.tableItems;
                 // getString never returns null, so these checks pass for present keys; a missing
                 // key throws JSONException before this point.
-                m_2.c(mesaId);
+                Intrinsics.checkNotNull(mesaId);
                 String mesaName = jSONObject.getString(lookup4);
                 String nameLabel = StringLookup.get("5350");
-                m_2.e(nameLabel, mesaName);
+                Intrinsics.checkNotNullExpressionValue(mesaName, nameLabel);
                 // Each row keeps the bare id, the composed title used in the header and picker,
                 // and the raw name later slugged into the path.
                 items.add(new SimpleListModel(8, mesaId, titulo, mesaName));
@@ -158,16 +158,16 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
                         MellaVioMisMesasViewModel viewModel = this.getViewModel();
                         StringBuilder pathBuilder = new StringBuilder(pathPrefix).append(this.getViewModel().selectedMesa).append('/');
                         String name = jSONObject.getString(lookup4);
-                        m_2.e(nameLabel, name);
+                        Intrinsics.checkNotNullExpressionValue(name, nameLabel);
                         // The path is prefix + id + '/' + slug of the name, e.g. id 12 and name
                         // "Boda Ana" gives prefix + "12/" + the slug of "boda ana".
                         viewModel.setMesaPath(pathBuilder.append(this.toSlug(name)).toString());
                         TablesBinding binding = this.binding;
-                        // Binding is set in onCreate; calling this before then ends in m_2.m,
+                        // Binding is set in onCreate; calling this before then ends in Intrinsics.throwUninitializedPropertyAccessException,
                         // which is expected to throw, and the throw null only satisfies the
                         // compiler.
                         if (binding == null) {
-                            m_2.m(bindingName);
+                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                             throw null;
                         }
                         binding.tableNameText.setText(titulo);
@@ -180,11 +180,11 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
                     MellaVioMisMesasViewModel viewModel = this.getViewModel();
                     StringBuilder pathBuilder = new StringBuilder(pathPrefix).append(this.getViewModel().selectedMesa).append('/');
                     String name = jSONObject.getString(lookup4);
-                    m_2.e(nameLabel, name);
+                    Intrinsics.checkNotNullExpressionValue(name, nameLabel);
                     viewModel.setMesaPath(pathBuilder.append(this.toSlug(name)).toString());
                     TablesBinding binding = this.binding;
                     if (binding == null) {
-                        m_2.m(bindingName);
+                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                         throw null;
                     }
 
@@ -202,7 +202,7 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
      * receives the mesa id to match the reply.
      */
     public final void loadTableData(String mesaId) {
-        m_2.f(StringLookup.get("5355"), mesaId);
+        Intrinsics.checkNotNullParameter(mesaId, StringLookup.get("5355"));
         MellaVioMisMesasViewModel viewModel = this.getViewModel();
         LiveData data = JsonHelper.requestWithTimeout(new GetDataMesaContinuation(viewModel, mesaId, null));
         ResponseHandler handler = new ResponseHandler(this, mesaId);
@@ -214,9 +214,9 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
      * replaces one looked-up pattern with another.
      */
     public final String toSlug(String input) {
-        m_2.f(StringLookup.get("5356"), input);
+        Intrinsics.checkNotNullParameter(input, StringLookup.get("5356"));
         String lowerCase = input.toLowerCase(Locale.ROOT);
-        m_2.e(StringLookup.get("5357"), lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, StringLookup.get("5357"));
         return Bf.m_2.P(lowerCase, StringLookup.get("5358"), StringLookup.get("5359"));
     }
 
@@ -231,7 +231,7 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
             Log.d(StringLookup.get("5362"), logText);
             TablesBinding binding = this.binding;
             if (binding == null) {
-                m_2.m(StringLookup.get("5363"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("5363"));
                 throw null;
             }
             binding.headerText.setText(mensaje);
@@ -258,14 +258,14 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
             if (length > 0) {
                 TablesBinding binding = this.binding;
                 if (binding == null) {
-                    m_2.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
 
                 binding.emptyText.setVisibility(View.GONE);
                 TablesBinding binding1 = this.binding;
                 if (binding1 == null) {
-                    m_2.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
 
@@ -273,14 +273,14 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
             } else {
                 TablesBinding binding = this.binding;
                 if (binding == null) {
-                    m_2.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
 
                 binding.emptyText.setVisibility(View.VISIBLE);
                 TablesBinding binding1 = this.binding;
                 if (binding1 == null) {
-                    m_2.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
 
@@ -301,7 +301,7 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
                 String orderStatus = order.getString(StringLookup.get("5369"));
                 double orderTotal = order.getDouble(StringLookup.get("5370"));
                 JSONArray skuList = order.getJSONArray(StringLookup.get("5371"));
-                m_2.e(StringLookup.get("5372"), skuList);
+                Intrinsics.checkNotNullExpressionValue(skuList, StringLookup.get("5372"));
                 ArrayList<MellaVioCarritoDetalleOrderoModel> products = new ArrayList<>();
                 int skuCount = skuList.length();
                 String empty = StringLookup.get("5373");
@@ -335,19 +335,19 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
                     // The first sku is appended as is; each later one goes through the separator
                     // format, building one display string per order.
                     skuDisplay = BuilderToString.create(skuDisplay).append(j == 0 ? sku : StringFormatter.format(StringLookup.get("5382"), sku)).toString();
-                    m_2.c(sku);
-                    m_2.c(name);
-                    m_2.c(image);
+                    Intrinsics.checkNotNull(sku);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(image);
                     // Quantity is passed twice, filling two separate constructor slots with the
                     // same initial value.
                     products.add(new MellaVioCarritoDetalleOrderoModel(sku, quantity, name, image, status, note, quantity, price));
                 }
 
                 total += orderTotal;
-                m_2.c(orderId);
-                m_2.c(orderName);
-                m_2.c(orderDate);
-                m_2.c(orderStatus);
+                Intrinsics.checkNotNull(orderId);
+                Intrinsics.checkNotNull(orderName);
+                Intrinsics.checkNotNull(orderDate);
+                Intrinsics.checkNotNull(orderStatus);
                 LorreFenOrder lorreFenOrder = new LorreFenOrder(orderId, orderName, orderDate, orderStatus, orderTotal, products, skuDisplay);
                 this.getViewModel().mesas.add(lorreFenOrder);
                 index++;
@@ -357,7 +357,7 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
 
             TablesBinding binding = this.binding;
             if (binding == null) {
-                m_2.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
 
@@ -368,11 +368,11 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
             binding.totalText.setText(totalText);
             ItemsAdapter itemsAdapter = this.adapter;
             if (itemsAdapter == null) {
-                m_2.m(StringLookup.get("5386"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("5386"));
                 throw null;
             }
             ArrayList<LorreFenOrder> mesas = this.getViewModel().mesas;
-            m_2.f(StringLookup.get("5385"), mesas);
+            Intrinsics.checkNotNullParameter(mesas, StringLookup.get("5385"));
             // The adapter keeps the view model's list itself, so later changes to mesas show up
             // after the next refresh.
             itemsAdapter.items = mesas;
@@ -385,7 +385,7 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
     public final void showLoading() {
         CustomSnackbar snackbar = this.snackbar;
         if (snackbar == null) {
-            m_2.m(StringLookup.get("5388"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("5388"));
             throw null;
         }
         snackbar.show(0, StringLookup.get("5387"));
@@ -396,7 +396,7 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
      * selected yet.
      */
     public final void monedero(View view) {
-        m_2.f(StringLookup.get("5389"), view);
+        Intrinsics.checkNotNullParameter(view, StringLookup.get("5389"));
         Intent intent = new Intent(this, OrderActivity.class);
         String selectedMesa = this.getViewModel().selectedMesa;
         intent.putExtra(StringLookup.get("5390"), selectedMesa);
@@ -440,13 +440,13 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
                                     TablesBinding binding = this.binding;
                                     String bindingName = StringLookup.get("5391");
                                     if (binding == null) {
-                                        m_2.m(bindingName);
+                                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                         throw null;
                                     }
                                     binding.toolbar.titleText.setText(StringLookup.get("5392"));
                                     TablesBinding binding1 = this.binding;
                                     if (binding1 == null) {
-                                        m_2.m(bindingName);
+                                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                         throw null;
                                     }
                                     // Back button uses the shared click handler with action code
@@ -454,7 +454,7 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
                                     binding1.toolbar.backButton.setOnClickListener(new ClickHandler(1, this));
                                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                     Object systemService = this.getSystemService(StringLookup.get("5393"));
-                                    m_2.d(StringLookup.get("5394"), systemService);
+                                    Intrinsics.checkNotNull(systemService, StringLookup.get("5394"));
                                     View loadingView = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                     // The loading dialog uses a custom inflated view instead of a
                                     // default message.
@@ -470,17 +470,17 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
                                     this.dialog = dialog;
                                     TablesBinding binding2 = this.binding;
                                     if (binding2 == null) {
-                                        m_2.m(bindingName);
+                                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                         throw null;
                                     }
                                     String rootName = StringLookup.get("5395");
                                     LinearLayout root = binding2.root;
-                                    m_2.e(rootName, root);
+                                    Intrinsics.checkNotNullExpressionValue(root, rootName);
                                     this.snackbar = new CustomSnackbar(this, root, null);
                                     ItemsAdapter itemsAdapter = this.adapter = new ItemsAdapter(this, this);
                                     TablesBinding binding3 = this.binding;
                                     if (binding3 == null) {
-                                        m_2.m(bindingName);
+                                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                         throw null;
                                     }
                                     binding3.recyclerView.setAdapter(itemsAdapter);
@@ -520,7 +520,7 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
      * receives this dialog, for example to dismiss it.
      */
     public final void showDilogMesas(View view) {
-        m_2.f(StringLookup.get("5397"), view);
+        Intrinsics.checkNotNullParameter(view, StringLookup.get("5397"));
         PeriodDialogBinding selectedBinding = PeriodDialogBinding.inflate(LayoutInflater.from(this));
 
         Dialog dialogo = new Dialog(this);
@@ -531,7 +531,7 @@ public final class TablesActivity extends ComponentHostActivityD implements Dial
         selectedBinding.title.setText(StringLookup.get("5398"));
 
         Context context = root.getContext();
-        m_2.e(StringLookup.get("5399"), context);
+        Intrinsics.checkNotNullExpressionValue(context, StringLookup.get("5399"));
         ArrayList<SimpleListModel> items = this.tableItems;
         int selectedIndex = this.getViewModel().selectedIndex;
         SimpleListAdapter adaptador = new SimpleListAdapter(context, items, selectedIndex);

@@ -7,7 +7,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionObserver implements Observer, FunctionAdapter {
      /**
@@ -39,7 +39,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
           boolean result = false;
           if (isObserver && other instanceof FunctionAdapter) {
                Function delegate = ((FunctionAdapter) other).getFunctionDelegate();
-               result = Intrinsics.a(this.function, delegate);
+               result = Intrinsics.areEqual(this.function, delegate);
           }
           return result;
      }

@@ -110,7 +110,7 @@ import oZSJ.Rbh7.t7oj.ui.carrito.viewmodel.CarritoViewModel;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sf.Reflection;
 import sf.l_2;
 
@@ -169,7 +169,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
     public final void onActionEvent(String action, JSONObject payload) {
         // Any JSON or cast failure is rethrown unchanged rather than wrapped.
         try {
-            Intrinsics.f(StringLookup.lookup("3413"), payload);
+            Intrinsics.checkNotNullParameter(payload, StringLookup.lookup("3413"));
             int hashCode = action.hashCode();
             String idKey = StringLookup.lookup("3414");
             String fallback = StringLookup.lookup("3415");
@@ -190,7 +190,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                         // A deletion request carries the current cart id and the selected entries
                         // as they came in the payload.
                         JSONArray selection = payload.getJSONArray(StringLookup.lookup("3441"));
-                        Intrinsics.e(StringLookup.lookup("3442"), selection);
+                        Intrinsics.checkNotNullExpressionValue(selection, StringLookup.lookup("3442"));
                         JSONObject request = new JSONObject();
                         request.put(idKey, getViewModel().cartId);
                         request.put(StringLookup.lookup("3443"), selection);
@@ -225,17 +225,17 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                         // The payload must carry the ImageView itself, because its tag records
                         // whether the item is currently marked.
                         Object productImage = payload.get(StringLookup.lookup("3429"));
-                        Intrinsics.d(StringLookup.lookup("3430"), productImage);
+                        Intrinsics.checkNotNull(productImage, StringLookup.lookup("3430"));
                         ImageView imageView = (ImageView) productImage;
                         String productId = payload.getString(stringKey);
-                        Intrinsics.e(StringLookup.lookup("3431"), productId);
+                        Intrinsics.checkNotNullExpressionValue(productId, StringLookup.lookup("3431"));
                         getViewModel();
                         getViewModel();
                         // This throws if the view has no tag, so the adapter must set one before
                         // it raises this action.
                         String value = imageView.getTag().toString();
                         String markedTag = StringLookup.lookup("3432");
-                        boolean marked = Intrinsics.a(value, markedTag);
+                        boolean marked = Intrinsics.areEqual(value, markedTag);
                         String repoName = StringLookup.lookup("3433");
                         String bindingName = StringLookup.lookup("3434");
                         // If already marked, the tag is flipped to the other state and the item is
@@ -254,15 +254,15 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                             JSONObject request = ImageLoader.buildRequest(productId, sessionStore());
                             ActivityBinding activityBinding = this.binding;
                             if (activityBinding == null) {
-                                Intrinsics.m(bindingName);
+                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                 throw null;
                             }
                             CoordinatorLayout mainLayout = (CoordinatorLayout) activityBinding.root;
-                            Intrinsics.d(nullMessage, mainLayout);
+                            Intrinsics.checkNotNull(mainLayout, nullMessage);
                             PreferencesManager sessionStore = sessionStore();
                             ApiRepository configRepo = this.configRepo;
                             if (configRepo == null) {
-                                Intrinsics.m(repoName);
+                                Intrinsics.throwUninitializedPropertyAccessException(repoName);
                                 throw null;
                             }
                             ImageLoader.addItem(request, this, mainLayout, this, sessionStore, configRepo, false);
@@ -278,15 +278,15 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                         JSONObject request = ImageLoader.buildRequest(productId, sessionStore());
                         ActivityBinding activityBinding = this.binding;
                         if (activityBinding == null) {
-                            Intrinsics.m(bindingName);
+                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                             throw null;
                         }
                         CoordinatorLayout mainLayout = (CoordinatorLayout) activityBinding.root;
-                        Intrinsics.d(nullMessage, mainLayout);
+                        Intrinsics.checkNotNull(mainLayout, nullMessage);
                         PreferencesManager sessionStore = sessionStore();
                         ApiRepository configRepo = this.configRepo;
                         if (configRepo == null) {
-                            Intrinsics.m(repoName);
+                            Intrinsics.throwUninitializedPropertyAccessException(repoName);
                             throw null;
                         }
                         ImageLoader.removeItem(request, this, mainLayout, this, sessionStore, configRepo, false);
@@ -304,7 +304,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                             break;
                         }
                         Object source = payload.get(StringLookup.lookup("3420"));
-                        Intrinsics.d(nullMessage, source);
+                        Intrinsics.checkNotNull(source, nullMessage);
                         View v = (View) source;
                         String productId2 = payload.getString(stringKey);
                         String maxQtyStr = payload.getString(StringLookup.lookup("3421"));
@@ -316,7 +316,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                         if (city.equals(fallback)) {
                             CustomSnackbar customSnackbar = this.messageHost;
                             if (customSnackbar == null) {
-                                Intrinsics.m(StringLookup.lookup("3424"));
+                                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3424"));
                                 throw null;
                             }
                             customSnackbar.show(0, StringLookup.lookup("3423"));
@@ -328,7 +328,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                         body.put(idKey, productId2);
                         // One particular quantity string is replaced by the fallback value before
                         // sending. Every other value is sent unchanged.
-                        String quantity = !Intrinsics.a(maxQtyStr, StringLookup.lookup("3425")) ? maxQtyStr : fallback;
+                        String quantity = !Intrinsics.areEqual(maxQtyStr, StringLookup.lookup("3425")) ? maxQtyStr : fallback;
                         body.put(StringLookup.lookup("3426"), quantity);
                         body.put(cityKey, city);
                         getViewModel().modifyRequest.setValue(body);
@@ -351,7 +351,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
     public final PreferencesManager sessionStore() {
         PreferencesManager preferencesManager = this.sessionStore;
         if (preferencesManager == null) {
-            Intrinsics.m(StringLookup.lookup("3445"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3445"));
             throw null;
         }
         return preferencesManager;
@@ -394,7 +394,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
             }
             CarritoViewModel viewModel = getViewModel();
             JSONArray orders = response.getJSONArray(itemsKey);
-            Intrinsics.f(StringLookup.lookup("3449"), orders);
+            Intrinsics.checkNotNullParameter(orders, StringLookup.lookup("3449"));
             viewModel.cartItems = orders;
             CarritoViewModel viewModel2 = getViewModel();
             int length = viewModel2.cartItems.length();
@@ -421,13 +421,13 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                     break;
                 }
                 JSONObject jsonObject = viewModel2.cartItems.getJSONObject(i);
-                Intrinsics.e(itemMessage, jsonObject);
+                Intrinsics.checkNotNullExpressionValue(jsonObject, itemMessage);
                 String countKey = StringLookup.lookup("3454");
                 // The count comes from the item but is replaced by the variant's count when the
                 // variant has a name.
                 int itemCountValue = jsonObject.getInt(countKey);
                 Object parsed = new Gson().fromJson(jsonObject.toString(), ItemDetail.class);
-                Intrinsics.e(StringLookup.lookup("3455"), parsed);
+                Intrinsics.checkNotNullExpressionValue(parsed, StringLookup.lookup("3455"));
                 ItemDetail detail = (ItemDetail) parsed;
                 String flagsKey = StringLookup.lookup("3456");
                 boolean hasFlags = jsonObject.has(flagsKey);
@@ -472,7 +472,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                 }
                 String imagesKey = StringLookup.lookup("3464");
                 // Only the first image is used. A present but empty array throws.
-                if (jsonObject.has(imagesKey) && !Intrinsics.a(jsonObject.get(imagesKey), JSONObject.NULL)) {
+                if (jsonObject.has(imagesKey) && !Intrinsics.areEqual(jsonObject.get(imagesKey), JSONObject.NULL)) {
                     // This reassigns textValue for later passes and for the code after the loop.
                     // So the stored-value comparison below uses the last image URL seen, not the
                     // looked-up text, whenever the last item had images.
@@ -482,7 +482,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                 String attributeValue;
                 if (attributes.has(StringLookup.lookup("3467"))) {
                     attributeValue = attributes.getString(StringLookup.lookup("3468"));
-                    Intrinsics.c(attributeValue);
+                    Intrinsics.checkNotNull(attributeValue);
                 } else {
                     attributeValue = StringLookup.lookup("3469");
                 }
@@ -499,23 +499,23 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                 double salePrice = jsonObject.getDouble(StringLookup.lookup("3475"));
                 int units = jsonObject.getInt(quantityKey);
                 String categories = FormValidator.formatCategories(detail.getCategories());
-                Intrinsics.c(productId);
+                Intrinsics.checkNotNull(productId);
                 String offerIdValue = jsonObject.getString(offerKey);
-                Intrinsics.e(castMessage, offerIdValue);
+                Intrinsics.checkNotNullExpressionValue(offerIdValue, castMessage);
                 String priceKey = StringLookup.lookup("3476");
                 double origPrice = jsonObject.getDouble(priceKey);
                 boolean available = jsonObject.getBoolean(StringLookup.lookup("3477"));
                 int stock = jsonObject.getInt(StringLookup.lookup("3478"));
                 HashMap attributeMap = new HashMap<>();
                 Iterator<String> keys = attributes.keys();
-                Intrinsics.e(StringLookup.lookup("3479"), keys);
+                Intrinsics.checkNotNullExpressionValue(keys, StringLookup.lookup("3479"));
                 while (keys.hasNext()) {
                     String key = keys.next();
                     Object value = attributes.get(key);
-                    Intrinsics.d(StringLookup.lookup("3480"), value);
+                    Intrinsics.checkNotNull(value, StringLookup.lookup("3480"));
                     attributeMap.put(key, value);
                 }
-                Intrinsics.c(itemLabel);
+                Intrinsics.checkNotNull(itemLabel);
                 // The final number is a bit mask that tells the constructor which arguments to
                 // replace with defaults.
                 CartModel cartModel = new CartModel(productId, offerIdValue, variantCode, variantName, origPrice, salePrice, units, available, itemCountValue, attributeValue, textValue, stock, variantLabel, quantity, marked,
@@ -546,7 +546,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                 bundle.putString(StringLookup.lookup("3486"), categories);
                 Bundle[] argumentBundles = viewModel2.arguments;
                 if (argumentBundles == null) {
-                    Intrinsics.m(argumentsName);
+                    Intrinsics.throwUninitializedPropertyAccessException(argumentsName);
                     throw null;
                 }
                 argumentBundles[i] = bundle;
@@ -554,12 +554,12 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
             }
             ArrayList<AnalyticsItem> pendingItems = getViewModel().pendingRequests;
             String itemsParam = StringLookup.lookup("3487");
-            Intrinsics.f(itemsParam, pendingItems);
+            Intrinsics.checkNotNullParameter(pendingItems, itemsParam);
             AnalyticsTracker.getInstance().trackItems(pendingItems);
             double cartTotal = getViewModel().total;
             Bundle[] itemBundles = getViewModel().arguments;
             if (itemBundles == null) {
-                Intrinsics.m(argumentsName);
+                Intrinsics.throwUninitializedPropertyAccessException(argumentsName);
                 throw null;
             }
             Bundle parent = new Bundle();
@@ -570,11 +570,11 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
             FirebaseAnalytics.getInstance(this).a.d(null, StringLookup.lookup("3491"), parent, false);
             CartAdapter cartAdapter = this.resultAdapter;
             if (cartAdapter == null) {
-                Intrinsics.m(StringLookup.lookup("3509"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3509"));
                 throw null;
             }
             ArrayList<CartModel> cartModels = getViewModel().items;
-            Intrinsics.f(StringLookup.lookup("3492"), cartModels);
+            Intrinsics.checkNotNullParameter(cartModels, StringLookup.lookup("3492"));
             ArrayList<CartModel> adapterItems = cartAdapter.items;
             // The adapter's own list is replaced in place and then refreshed. It is not given a
             // new reference.
@@ -584,7 +584,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
             ActivityBinding activityBinding = this.binding;
             String bindingName = StringLookup.lookup("3493");
             if (activityBinding == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             ((ContentBinding) activityBinding.content).llCart.setVisibility(0);
@@ -601,13 +601,13 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                 spannableString.setSpan(new ForegroundColorSpan(color), 9, 24, 33);
                 ActivityBinding activityBinding2 = this.binding;
                 if (activityBinding2 == null) {
-                    Intrinsics.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
                 ((ContentBinding) activityBinding2.content).tvRequest.setText(spannableString);
                 ActivityBinding activityBinding3 = this.binding;
                 if (activityBinding3 == null) {
-                    Intrinsics.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
                 ((ContentBinding) activityBinding3.content).tvRequest.setMovementMethod(LinkMovementMethod.getInstance());
@@ -637,50 +637,50 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                 }
                 ActivityBinding activityBinding4 = this.binding;
                 if (activityBinding4 == null) {
-                    Intrinsics.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
                 ((ContentBinding) activityBinding4.content).tvRequest.setText(Html.fromHtml(html, 0));
             }
             ActivityBinding activityBinding5 = this.binding;
             if (activityBinding5 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             ((ContentBinding) activityBinding5.content).tvRequest.setOnClickListener(new ClickDispatcher(0, this));
             JSONObject status = response.getJSONObject(StringLookup.lookup("3502"));
-            Intrinsics.e(itemMessage, status);
+            Intrinsics.checkNotNullExpressionValue(status, itemMessage);
             // The request-total label is shown uppercase, in a fixed colour, only when the status
             // flag is true. Otherwise it is hidden.
             if (status.getBoolean(StringLookup.lookup("3503"))) {
                 ActivityBinding activityBinding6 = this.binding;
                 if (activityBinding6 == null) {
-                    Intrinsics.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
                 ((ContentBinding) activityBinding6.content).tvRequestTotal.setVisibility(0);
                 ActivityBinding activityBinding7 = this.binding;
                 if (activityBinding7 == null) {
-                    Intrinsics.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
                 TextView textView = ((ContentBinding) activityBinding7.content).tvRequestTotal;
                 String label = getString(2132017726);
-                Intrinsics.e(castMessage, label);
+                Intrinsics.checkNotNullExpressionValue(label, castMessage);
                 // Locale.ROOT keeps the uppercasing the same on every device language.
                 String upperLabel = label.toUpperCase(Locale.ROOT);
-                Intrinsics.e(StringLookup.lookup("3504"), upperLabel);
+                Intrinsics.checkNotNullExpressionValue(upperLabel, StringLookup.lookup("3504"));
                 textView.setText(upperLabel);
                 ActivityBinding activityBinding8 = this.binding;
                 if (activityBinding8 == null) {
-                    Intrinsics.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
                 ((ContentBinding) activityBinding8.content).tvRequestTotal.setTextColor(getColor(2131099682));
             } else {
                 ActivityBinding activityBinding9 = this.binding;
                 if (activityBinding9 == null) {
-                    Intrinsics.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
                 ((ContentBinding) activityBinding9.content).tvRequestTotal.setVisibility(8);
@@ -704,13 +704,13 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
             double total2 = response.getDouble(totalKey);
             ActivityBinding activityBinding10 = this.binding;
             if (activityBinding10 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             ((ContentBinding) activityBinding10.content).tvForm.setText(getString(R.string.order_content, quantity2));
             ActivityBinding activityBinding11 = this.binding;
             if (activityBinding11 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             TextView textView2 = ((ContentBinding) activityBinding11.content).tvCart;
@@ -721,7 +721,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
             if (total2 == 0.0) {
                 ActivityBinding activityBinding12 = this.binding;
                 if (activityBinding12 == null) {
-                    Intrinsics.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
                 ((ContentBinding) activityBinding12.content).confirmPurchase.setEnabled(false);
@@ -739,11 +739,11 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
     public final void showError() {
         CustomSnackbar customSnackbar = this.messageHost;
         if (customSnackbar == null) {
-            Intrinsics.m(StringLookup.lookup("3511"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3511"));
             throw null;
         }
         String string = getString(R.string.feedback_list_error);
-        Intrinsics.e(StringLookup.lookup("3510"), string);
+        Intrinsics.checkNotNullExpressionValue(string, StringLookup.lookup("3510"));
         customSnackbar.show(0, string);
     }
 
@@ -755,13 +755,13 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
         ActivityBinding activityBinding = this.binding;
         String bindingName = StringLookup.lookup("3512");
         if (activityBinding == null) {
-            Intrinsics.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         ((ContentBinding) activityBinding.content).llCart.setVisibility(8);
         ActivityBinding activityBinding2 = this.binding;
         if (activityBinding2 == null) {
-            Intrinsics.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         ((ContentBinding) activityBinding2.content).recyclerIllustrated.setVisibility(0);
@@ -780,14 +780,14 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
             this.retryCount = retries;
             CartValidator cartValidator = this.validator;
             if (cartValidator == null) {
-                Intrinsics.m(StringLookup.lookup("3515"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3515"));
                 throw null;
             }
             CartValidator.validate(cartValidator, this);
         } else {
             AppCompatDialog loadingDialog = this.dialog;
             if (loadingDialog == null) {
-                Intrinsics.m(StringLookup.lookup("3516"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3516"));
                 throw null;
             }
             loadingDialog.dismiss();
@@ -797,7 +797,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
 
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
-        Intrinsics.f(StringLookup.lookup("3517"), item);
+        Intrinsics.checkNotNullParameter(item, StringLookup.lookup("3517"));
         Navigation.navigator.navigate(this, item.getItemId(), -1, sessionStore());
         return true;
     }
@@ -807,16 +807,16 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
      * retries run out.
      */
     public final void goValidate(View view) {
-        Intrinsics.f(StringLookup.lookup("3518"), view);
+        Intrinsics.checkNotNullParameter(view, StringLookup.lookup("3518"));
         Dialog dialog = this.dialog;
         if (dialog == null) {
-            Intrinsics.m(StringLookup.lookup("3520"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3520"));
             throw null;
         }
         dialog.show();
         CartValidator cartValidator = this.validator;
         if (cartValidator == null) {
-            Intrinsics.m(StringLookup.lookup("3519"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3519"));
             throw null;
         }
         CartValidator.validate(cartValidator, this);
@@ -881,18 +881,18 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                                                             d.n_2.a(this);
                                                             ActivityBinding activityBinding = this.binding;
                                                             if (activityBinding == null) {
-                                                                Intrinsics.m(bindingName);
+                                                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                                 throw null;
                                                             }
                                                             CoordinatorLayout mainLayout = (CoordinatorLayout) activityBinding.root;
-                                                            Intrinsics.e(rootCheck, mainLayout);
+                                                            Intrinsics.checkNotNullExpressionValue(mainLayout, rootCheck);
                                                             InsetsListener insetsListener = new InsetsListener(this);
                                                             WeakHashMap<View, K_2> animatorMap = ViewCompat.a;
                                                             ViewCompat.setOnApplyWindowInsetsListener(mainLayout, insetsListener);
                                                         }
                                                         ActivityBinding activityBinding2 = this.binding;
                                                         if (activityBinding2 == null) {
-                                                            Intrinsics.m(bindingName);
+                                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                             throw null;
                                                         }
                                                         // The content view is set before the observers and
@@ -920,7 +920,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                                                         viewModel4.modifyResult.observe(this, functionObserver4);
                                                         AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                                         Object systemService = getSystemService(StringLookup.lookup("3524"));
-                                                        Intrinsics.d(StringLookup.lookup("3525"), systemService);
+                                                        Intrinsics.checkNotNull(systemService, StringLookup.lookup("3525"));
                                                         View inflate = ((LayoutInflater) systemService)
                                                                 .inflate(R.layout.dialog_loading, null);
                                                         builder.setView(inflate);
@@ -936,77 +936,77 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                                                         this.analyticsHelper = new EventLogger(this);
                                                         ActivityBinding activityBinding3 = this.binding;
                                                         if (activityBinding3 == null) {
-                                                            Intrinsics.m(bindingName);
+                                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                             throw null;
                                                         }
                                                         CoordinatorLayout mainLayout2 = (CoordinatorLayout) activityBinding3.root;
-                                                        Intrinsics.e(rootCheck, mainLayout2);
+                                                        Intrinsics.checkNotNullExpressionValue(mainLayout2, rootCheck);
                                                         this.messageHost = new CustomSnackbar(this, mainLayout2, null);
                                                         PreferencesManager sessionStore = sessionStore();
                                                         ApiRepository configRepo = this.configRepo;
                                                         String repoName = StringLookup.lookup("3526");
                                                         if (configRepo == null) {
-                                                            Intrinsics.m(repoName);
+                                                            Intrinsics.throwUninitializedPropertyAccessException(repoName);
                                                             throw null;
                                                         }
                                                         this.validator = new CartValidator(this, sessionStore, configRepo);
                                                         ActivityBinding activityBinding4 = this.binding;
                                                         if (activityBinding4 == null) {
-                                                            Intrinsics.m(bindingName);
+                                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                             throw null;
                                                         }
                                                         Toolbar toolbar = ((ContentBinding) activityBinding4.content).header.toolbar;
                                                         if (toolbar == null) {
-                                                            Intrinsics.m(StringLookup.lookup("3532"));
+                                                            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3532"));
                                                             throw null;
                                                         }
                                                         setSupportActionBar(toolbar);
                                                         ActivityBinding activityBinding5 = this.binding;
                                                         if (activityBinding5 == null) {
-                                                            Intrinsics.m(bindingName);
+                                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                             throw null;
                                                         }
                                                         TextView headerLabel = ((ContentBinding) activityBinding5.content).header.titleBar.label;
-                                                        Intrinsics.e(StringLookup.lookup("3527"), headerLabel);
+                                                        Intrinsics.checkNotNullExpressionValue(headerLabel, StringLookup.lookup("3527"));
                                                         PreferencesManager sessionStore2 = sessionStore();
                                                         ApiRepository configRepo2 = this.configRepo;
                                                         if (configRepo2 == null) {
-                                                            Intrinsics.m(repoName);
+                                                            Intrinsics.throwUninitializedPropertyAccessException(repoName);
                                                             throw null;
                                                         }
                                                         this.bannerController = new ActionBarController(this, headerLabel, sessionStore2, configRepo2, this);
                                                         ActivityBinding activityBinding6 = this.binding;
                                                         if (activityBinding6 == null) {
-                                                            Intrinsics.m(bindingName);
+                                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                             throw null;
                                                         }
                                                         BottomNavigationView navigationView = (BottomNavigationView) ((BottomNavBinding) activityBinding6.bottomNav).navigation;
                                                         this.bottomNav = navigationView;
                                                         String navName = StringLookup.lookup("3528");
                                                         if (navigationView == null) {
-                                                            Intrinsics.m(navName);
+                                                            Intrinsics.throwUninitializedPropertyAccessException(navName);
                                                             throw null;
                                                         }
                                                         navigationView.setOnItemSelectedListener(this);
                                                         ActivityBinding activityBinding7 = this.binding;
                                                         if (activityBinding7 == null) {
-                                                            Intrinsics.m(bindingName);
+                                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                             throw null;
                                                         }
                                                         ((ContentBinding) activityBinding7.content).header.actionButton.setOnClickListener(new HeaderClickListener(1, this));
                                                         ActivityBinding activityBinding8 = this.binding;
                                                         if (activityBinding8 == null) {
-                                                            Intrinsics.m(bindingName);
+                                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                             throw null;
                                                         }
                                                         ((ContentBinding) activityBinding8.content).header.titleBar.button.setOnClickListener(new TitleClickListener(2, this));
                                                         NavigationBarView navigationBar = this.bottomNav;
                                                         if (navigationBar == null) {
-                                                            Intrinsics.m(navName);
+                                                            Intrinsics.throwUninitializedPropertyAccessException(navName);
                                                             throw null;
                                                         }
                                                         Menu menu = navigationBar.getMenu();
-                                                        Intrinsics.e(StringLookup.lookup("3529"), menu);
+                                                        Intrinsics.checkNotNullExpressionValue(menu, StringLookup.lookup("3529"));
                                                         // The bottom items are made non-checkable, so none
                                                         // stays highlighted on this screen.
                                                         int size = menu.size();
@@ -1017,14 +1017,14 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                                                                 124);
                                                         ActivityBinding activityBinding9 = this.binding;
                                                         if (activityBinding9 == null) {
-                                                            Intrinsics.m(bindingName);
+                                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                             throw null;
                                                         }
                                                         ((ContentBinding) activityBinding9.content).recyclerIllustrated.setAdapter(productAdapter);
                                                         CartAdapter cartAdapter = this.resultAdapter = new CartAdapter(this, this);
                                                         ActivityBinding activityBinding10 = this.binding;
                                                         if (activityBinding10 == null) {
-                                                            Intrinsics.m(bindingName);
+                                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                             throw null;
                                                         }
                                                         ((ContentBinding) activityBinding10.content).recyclerItems.setAdapter(cartAdapter);
@@ -1037,7 +1037,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                                                         items.add(headerItem);
                                                         ProductListAdapter itemAdapter = this.itemAdapter;
                                                         if (itemAdapter == null) {
-                                                            Intrinsics.m(StringLookup.lookup("3531"));
+                                                            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3531"));
                                                             throw null;
                                                         }
                                                         itemAdapter.submitItems(items);
@@ -1090,14 +1090,14 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
         }
         // The cart item and its icon must exist and the icon must be a LayerDrawable, or the cast
         // fails.
-        Intrinsics.d(StringLookup.lookup("3533"), drawable);
+        Intrinsics.checkNotNull(drawable, StringLookup.lookup("3533"));
         FormValidator.updateBadge(this, this.cartIconDrawable = (LayerDrawable) drawable, this.cartMenuItem, StringLookup.lookup("3534"));
         return true;
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Intrinsics.f(StringLookup.lookup("3535"), item);
+        Intrinsics.checkNotNullParameter(item, StringLookup.lookup("3535"));
         Navigation.Navigator.handleNavigationClick(this, item.getItemId(), sessionStore(), true, false, 16);
         return true;
     }
@@ -1117,11 +1117,11 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
         PreferencesManager sessionStore = sessionStore();
         ActivityBinding activityBinding = this.binding;
         if (activityBinding == null) {
-            Intrinsics.m(StringLookup.lookup("3540"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3540"));
             throw null;
         }
         TextView headerLabel = ((ContentBinding) activityBinding.content).header.titleBar.label;
-        Intrinsics.e(StringLookup.lookup("3537"), headerLabel);
+        Intrinsics.checkNotNullExpressionValue(headerLabel, StringLookup.lookup("3537"));
         String saved = sessionStore.get(StringLookup.lookup("3538"));
         // The header is overwritten only when the saved value differs from the placeholder value.
         if (!saved.equals(StringLookup.lookup("3539"))) {
@@ -1134,7 +1134,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
         // An empty result adds nothing, including no section title.
         if (!products.isEmpty()) {
             String totalProducts = getString(R.string.recommendations_title);
-            Intrinsics.e(StringLookup.lookup("3541"), totalProducts);
+            Intrinsics.checkNotNullExpressionValue(totalProducts, StringLookup.lookup("3541"));
             ItemProductModel sectionTitle = new ItemProductModel(null, totalProducts, null, null, null, null, 0, null, null, null, null, null, 9, null, null, 0, 0,
                     null, 1044477);
             ArrayList<ItemProductModel> items = this.headerItems;
@@ -1157,7 +1157,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
             int deliveryOrderquantity = getViewModel().deliveryOptions.length();
             JSONArray options = getViewModel().deliveryOptions;
             String itemsKey = StringLookup.lookup("3542");
-            Intrinsics.f(itemsKey, options);
+            Intrinsics.checkNotNullParameter(options, itemsKey);
             JSONObject body = new JSONObject();
             body.put(StringLookup.lookup("3543"), options);
             body.put(StringLookup.lookup("3544"), deliveryOrderquantity);
@@ -1165,7 +1165,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
             double total = getViewModel().total;
             Bundle[] viewPaged = getViewModel().arguments;
             if (viewPaged == null) {
-                Intrinsics.m(StringLookup.lookup("3559"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3559"));
                 throw null;
             }
             Bundle paged = new Bundle();
@@ -1177,13 +1177,13 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
             FirebaseAnalytics.getInstance(this).a.d(null, StringLookup.lookup("3549"), paged, false);
             EventLogger eventLogger = this.analyticsHelper;
             if (eventLogger == null) {
-                Intrinsics.m(StringLookup.lookup("3558"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3558"));
                 throw null;
             }
             String cartId = getViewModel().cartId;
             int optionCount = getViewModel().deliveryOptions.length();
             double amount = getViewModel().total;
-            Intrinsics.f(StringLookup.lookup("3550"), cartId);
+            Intrinsics.checkNotNullParameter(cartId, StringLookup.lookup("3550"));
             Bundle purchaseData = new Bundle();
             purchaseData.putString(StringLookup.lookup("3551"), StringLookup.lookup("3552"));
             purchaseData.putString(StringLookup.lookup("3553"), cartId);

@@ -110,7 +110,7 @@ import scroll.ScrollChangeHandler;
 
 import sf.D_2;
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import signals.SignalFlow;
 
@@ -198,7 +198,7 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
         // Any exception, including the JSONException from getString or get, is rethrown unchecked,
         // so a malformed result crashes the caller instead of being swallowed.
         try {
-            m_2.f(StringLookup.lookup("2966"), result);
+            Intrinsics.checkNotNullParameter(result, StringLookup.lookup("2966"));
             int hashCode = key.hashCode();
             String sv = StringLookup.lookup("2967");
             switch (hashCode) {
@@ -208,7 +208,7 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                     if (targetPresenter == null) {
                         // The presenter is only assigned at the end of onCreate. A result arriving
                         // earlier throws here.
-                        m_2.m(sv);
+                        Intrinsics.throwUninitializedPropertyAccessException(sv);
                         throw null;
                     }
                     targetPresenter.handleResponse(result);
@@ -220,13 +220,13 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                     if (!key.equals(StringLookup.lookup("2968"))) return;
                     QuantityHandler pres5 = this.presenter;
                     if (pres5 == null) {
-                        m_2.m(sv);
+                        Intrinsics.throwUninitializedPropertyAccessException(sv);
                         throw null;
                     }
                     String sv5 = result.getString(StringLookup.lookup("2969"));
                     PickerViewModel vm5 = pres5.pickerViewModel;
                     vm5.getClass();
-                    m_2.f(StringLookup.lookup("2970"), sv5);
+                    Intrinsics.checkNotNullParameter(sv5, StringLookup.lookup("2970"));
                     vm5.query = sv5;
                     vm5.getClass();
                     LiveData data5 = N4.d_2.c(new GetProductDetailRequest(vm5, sv5, null));
@@ -243,15 +243,15 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                     // type throws ClassCastException.
                     if (source5 != null) {
                         Object value = result.get(productKey);
-                        m_2.d(productCheck, value);
+                        Intrinsics.checkNotNull(value, productCheck);
                         pres5.product = (ItemProductModel) value;
                     } else if (pres5.searchSource != null) {
                         Object value = result.get(productKey);
-                        m_2.d(StringLookup.lookup("2973"), value);
+                        Intrinsics.checkNotNull(value, StringLookup.lookup("2973"));
                         pres5.searchProduct = (BuscadorAlgolia) value;
                     } else {
                         Object value = result.get(productKey);
-                        m_2.d(productCheck, value);
+                        Intrinsics.checkNotNull(value, productCheck);
                         pres5.product = (ItemProductModel) value;
                     }
                     return;
@@ -260,7 +260,7 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                     if (!key.equals(StringLookup.lookup("2975"))) return;
                     QuantityHandler pres9 = this.presenter;
                     if (pres9 == null) {
-                        m_2.m(sv);
+                        Intrinsics.throwUninitializedPropertyAccessException(sv);
                         throw null;
                     }
                     pres9.handleResult(result);
@@ -283,10 +283,10 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
      * Shows message in the snackbar. It throws if called before onCreate has created messageView.
      */
     public final void showError(String message) {
-        m_2.f(StringLookup.lookup("2976"), message);
+        Intrinsics.checkNotNullParameter(message, StringLookup.lookup("2976"));
         CustomSnackbar customSnackbar = messageView;
         if (customSnackbar == null) {
-            m_2.m(StringLookup.lookup("2977"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2977"));
             throw null;
         }
         customSnackbar.show(0, message);
@@ -297,15 +297,15 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
      * product id. Otherwise it shows an error.
      */
     public final void addProductLink(View view) {
-        m_2.f(StringLookup.lookup("2978"), view);
+        Intrinsics.checkNotNullParameter(view, StringLookup.lookup("2978"));
         ProductLinkBinding binding = this.binding;
         if (binding == null) {
-            m_2.m(StringLookup.lookup("2985"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2985"));
             throw null;
         }
         // The input is trimmed, so whitespace-only input is compared as an empty-looking value.
         String linkUrl = q_2.w0(binding.linkInput.getText().toString()).toString();
-        if (m_2.a(linkUrl, StringLookup.lookup("2979"))) {
+        if (Intrinsics.areEqual(linkUrl, StringLookup.lookup("2979"))) {
             this.showError(StringLookup.lookup("2980"));
         } else {
             // The marker check is case sensitive because the ignoreCase argument is false.
@@ -313,7 +313,7 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
             String sillyObj = StringLookup.lookup("2982");
             if (entryBreak) {
                 List<String> pathSegs = Uri.parse(linkUrl).getPathSegments();
-                m_2.e(StringLookup.lookup("2983"), pathSegs);
+                Intrinsics.checkNotNullExpressionValue(pathSegs, StringLookup.lookup("2983"));
 
                 String prodId;
                 // The product id is path segment 1 for one link shape and segment 2 otherwise. For
@@ -344,7 +344,7 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
      * barcodeLauncher's callback.
      */
     public final void goMesaGiftsBarcode(View view) {
-        m_2.f(StringLookup.lookup("2986"), view);
+        Intrinsics.checkNotNullParameter(view, StringLookup.lookup("2986"));
       t_2 request = new t_2();
       Boolean value = Boolean.TRUE;
       HashMap extras = request.a;
@@ -437,19 +437,19 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                                                                         ProductLinkBinding titleBinding = this.binding;
                                                                         String msgText = StringLookup.lookup("2994");
                                                                         if (titleBinding == null) {
-                                                                            m_2.m(msgText);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(msgText);
                                                                             throw null;
                                                                         }
                                                                         titleBinding.includeBinding.messageText.setText(getString(R.string.gift_add_title));
                                                                         ProductLinkBinding closeBinding = this.binding;
                                                                         if (closeBinding == null) {
-                                                                            m_2.m(msgText);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(msgText);
                                                                             throw null;
                                                                         }
                                                                         closeBinding.includeBinding.closeButton.setOnClickListener(new SkipClickListener(13, this));
                                                                         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
                                                                         Object systemService = getSystemService(StringLookup.lookup("2995"));
-                                                                        m_2.d(StringLookup.lookup("2996"), systemService);
+                                                                        Intrinsics.checkNotNull(systemService, StringLookup.lookup("2996"));
                                                                         View dialogView = ((LayoutInflater) systemService)
                                                                                 .inflate(R.layout.dialog_loading, null);
                                                                         dialogBuilder.setView(dialogView);
@@ -464,19 +464,19 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                                                                         this.dialog = msgDialog;
                                                                         ProductLinkBinding rootBinding = this.binding;
                                                                         if (rootBinding == null) {
-                                                                            m_2.m(msgText);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(msgText);
                                                                             throw null;
                                                                         }
                                                                         String rootKey = StringLookup.lookup("2997");
                                                                         ConstraintLayout root = rootBinding.rootLayout;
-                                                                        m_2.e(rootKey, root);
+                                                                        Intrinsics.checkNotNullExpressionValue(root, rootKey);
                                                                         this.messageView = new CustomSnackbar(this, root, null);
                                                                         this.adapter = new ProductAdapter(this);
                                                                         // Products are shown in a two-column grid.
                                                                         GridLayoutManager manager = new GridLayoutManager(this, 2);
                                                                         ProductLinkBinding listBinding = this.binding;
                                                                         if (listBinding == null) {
-                                                                            m_2.m(msgText);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(msgText);
                                                                             throw null;
                                                                         }
                                                                         RecyclerView list = listBinding.recyclerView;
@@ -484,24 +484,24 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                                                                         ProductAdapter currentAdapter = this.adapter;
                                                                         String adapterErr = StringLookup.lookup("2998");
                                                                         if (currentAdapter == null) {
-                                                                            m_2.m(adapterErr);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(adapterErr);
                                                                             throw null;
                                                                         }
                                                                         list.setAdapter(currentAdapter);
                                                                         RecyclerView.Adapter recAdapter = this.adapter;
                                                                         if (recAdapter == null) {
-                                                                            m_2.m(adapterErr);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(adapterErr);
                                                                             throw null;
                                                                         }
                                                                         recAdapter.registerAdapterDataObserver(new ProductScrollListener(this));
                                                                         AlertDialog dialogRef = this.dialog;
                                                                         if (dialogRef == null) {
-                                                                            m_2.m(StringLookup.lookup("3005"));
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3005"));
                                                                             throw null;
                                                                         }
                                                                         CustomSnackbar snackRef = this.messageView;
                                                                         if (snackRef == null) {
-                                                                            m_2.m(StringLookup.lookup("3004"));
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3004"));
                                                                             throw null;
                                                                         }
                                                                         ViewModelLazy pickerLazy = barcodeViewModel;
@@ -509,7 +509,7 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                                                                         String currentSourceId = sourceId;
                                                                         ProductAdapter presenterAdapter = this.adapter;
                                                                         if (presenterAdapter == null) {
-                                                                            m_2.m(adapterErr);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(adapterErr);
                                                                             throw null;
                                                                         }
                                                                         // The presenter needs the dialog, snackbar and
@@ -543,11 +543,11 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                                                                         actionData.observe(this, new ProductLinkFunctionObserver(actionHandler));
                                                                         ProductLinkBinding textBinding = this.binding;
                                                                         if (textBinding == null) {
-                                                                            m_2.m(msgText);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(msgText);
                                                                             throw null;
                                                                         }
                                                                         TextView titleText = textBinding.titleView;
-                                                                        m_2.e(StringLookup.lookup("2999"), titleText);
+                                                                        Intrinsics.checkNotNullExpressionValue(titleText, StringLookup.lookup("2999"));
                                                                         TextViewBinder viewBinder = new TextViewBinder(titleText);
                                                                         SignalFlow flowSignal = this.getProductViewModel().flowMessages;
                                                                         ProductViewModel pvm = this.getProductViewModel();
@@ -558,18 +558,18 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                                                                         flowSignal.addDisposable(ObservableUtils.combine(pvm.sourceFlow, viewBinder, observer));
                                                                         ProductLinkBinding fabBinding = this.binding;
                                                                         if (fabBinding == null) {
-                                                                            m_2.m(msgText);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(msgText);
                                                                             throw null;
                                                                         }
                                                                         FloatingActionButton fabView = fabBinding.fab;
-                                                                        m_2.e(StringLookup.lookup("3000"), fabView);
+                                                                        Intrinsics.checkNotNullExpressionValue(fabView, StringLookup.lookup("3000"));
                                                                         // featureFlags is never assigned in this class. It
                                                                         // has to be set before onCreate reaches this point,
                                                                         // or this check throws.
                                                                         PreferencesManager flags = featureFlags;
                                                                         String flagsName = StringLookup.lookup("3001");
                                                                         if (flags == null) {
-                                                                            m_2.m(flagsName);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(flagsName);
                                                                             throw null;
                                                                         }
                                                                         String flagKey = StringLookup.lookup("3002");
@@ -579,41 +579,41 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                                                                         fabView.setVisibility(flags.isEnabled(flagKey) ? 0 : 8);
                                                                         ProductLinkBinding emptyBinding = this.binding;
                                                                         if (emptyBinding == null) {
-                                                                            m_2.m(msgText);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(msgText);
                                                                             throw null;
                                                                         }
                                                                         View emptyView = emptyBinding.emptyState;
-                                                                        m_2.e(StringLookup.lookup("3003"), emptyView);
+                                                                        Intrinsics.checkNotNullExpressionValue(emptyView, StringLookup.lookup("3003"));
                                                                         PreferencesManager emptyFlags = featureFlags;
                                                                         if (emptyFlags == null) {
-                                                                            m_2.m(flagsName);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(flagsName);
                                                                             throw null;
                                                                         }
                                                                         emptyView.setVisibility(!emptyFlags.isEnabled(flagKey) ? 8 : visible);
                                                                         ProductLinkBinding fabClickBinding = this.binding;
                                                                         if (fabClickBinding == null) {
-                                                                            m_2.m(msgText);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(msgText);
                                                                             throw null;
                                                                         }
                                                                         ButtonClickListener fabListener = new ButtonClickListener(13, this);
                                                                         fabClickBinding.fab.setOnClickListener(fabListener);
                                                                         ProductLinkBinding backBinding = this.binding;
                                                                         if (backBinding == null) {
-                                                                            m_2.m(msgText);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(msgText);
                                                                             throw null;
                                                                         }
                                                                         BackClickListener backListener = new BackClickListener(14, this);
                                                                         backBinding.backButton.setOnClickListener(backListener);
                                                                         ProductLinkBinding switchBinding = this.binding;
                                                                         if (switchBinding == null) {
-                                                                            m_2.m(msgText);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(msgText);
                                                                             throw null;
                                                                         }
                                                                         MultiCheckListener checkListener = new MultiCheckListener(1, this);
                                                                         switchBinding.switchView.setOnCheckedChangeListener(checkListener);
                                                                         ProductLinkBinding scrollBinding = this.binding;
                                                                         if (scrollBinding == null) {
-                                                                            m_2.m(msgText);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(msgText);
                                                                             throw null;
                                                                         }
                                                                         ScrollChangeHandler scrollHandler = new ScrollChangeHandler(this);
@@ -663,8 +663,8 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
      * arguments; the mask 3 selects those defaults.
      */
     public final void showSuggestions(View view) {
-       m_2.f(
-        StringLookup.lookup("3007"), view);
+       Intrinsics.checkNotNullParameter(
+        view, StringLookup.lookup("3007"));
       DepartmentsViewModel m = (DepartmentsViewModel) this.suggestionsViewModel.getValue();
       s_2.t(m, null, null, new SuggestionsBlock(m, null), 3);
     }

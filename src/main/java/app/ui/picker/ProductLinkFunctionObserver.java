@@ -7,7 +7,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards each value to a function. Equality and hash depend only on that function,
@@ -37,7 +37,7 @@ public final class ProductLinkFunctionObserver implements Observer, FunctionAdap
         boolean result = false;
         if (isObserver && o instanceof FunctionAdapter) {
             Function function = ((FunctionAdapter) o).getFunctionDelegate();
-            result = m_2.a(this.callback, function);
+            result = Intrinsics.areEqual(this.callback, function);
         }
         return result;
     }

@@ -60,7 +60,7 @@ import app.responses.ResponseHandler;
 import runtime.strings.StringLookup;
 import runtime.tracking.ActivityTracker;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sf.Reflection;
 import sf.l_2;
 
@@ -99,7 +99,7 @@ public final class SelectionActivity extends BaseFlowActivity {
         this.stateKey = StringLookup.get("2721");
     }
     public final void aceptar(View view) {
-        Intrinsics.f(StringLookup.get("2739"), view);
+        Intrinsics.checkNotNullParameter(view, StringLookup.get("2739"));
         finish();
     }
 
@@ -111,7 +111,7 @@ public final class SelectionActivity extends BaseFlowActivity {
         if (productSelectedTienda != null) {
             return productSelectedTienda;
         }
-        Intrinsics.m(StringLookup.get("2731"));
+        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("2731"));
         throw null;
     }
 
@@ -128,11 +128,11 @@ public final class SelectionActivity extends BaseFlowActivity {
             String string = jSONObject.getString(StringLookup.get("2722"));
             String string2 = jSONObject.getString(StringLookup.get("2723"));
             String lowerCase = jSONObject.getString(StringLookup.get("2724"));
-            Intrinsics.c(lowerCase);
+            Intrinsics.checkNotNull(lowerCase);
             // Comparison is case-insensitive, using the locale-independent root rules for
             // lowercasing.
             String lowerCase2 = lowerCase.toLowerCase(Locale.ROOT);
-            Intrinsics.e(StringLookup.get("2725"), lowerCase2);
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, StringLookup.get("2725"));
             if (lowerCase2.equals(StringLookup.get("2726"))) {
                 this.options.add(new SimpleListModel(12, string, HashCombiner.join(string, StringLookup.get("2727"), string2), null));
             }
@@ -162,7 +162,7 @@ public final class SelectionActivity extends BaseFlowActivity {
         dialog.setContentView(Binding.root);
         Binding.title.setText(StringLookup.get("2728"));
         Context context = Binding.root.getContext();
-        Intrinsics.e(StringLookup.get("2729"), context);
+        Intrinsics.checkNotNullExpressionValue(context, StringLookup.get("2729"));
         // The adapter marks the state's selectedIndex, which is -1 until a choice is stored.
         OptionListAdapter optionAdapter = new OptionListAdapter(context, this.options, getState().selectedIndex);
         Binding.list.setAdapter(optionAdapter);
@@ -177,7 +177,7 @@ public final class SelectionActivity extends BaseFlowActivity {
         if (customSnackbar != null) {
             customSnackbar.show(0, StringLookup.get("2737"));
         } else {
-            Intrinsics.m(StringLookup.get("2738"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("2738"));
             throw null;
         }
     }
@@ -187,21 +187,21 @@ public final class SelectionActivity extends BaseFlowActivity {
     public final void startFlow() {
         AlertDialog alertDialog = this.progressDialog;
         if (alertDialog == null) {
-            Intrinsics.m(StringLookup.get("2736"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("2736"));
             throw null;
         }
         CustomSnackbar customSnackbar = this.loader;
         if (customSnackbar == null) {
-            Intrinsics.m(StringLookup.get("2735"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("2735"));
             throw null;
         }
         this.controller = new QuantityController(this, alertDialog, customSnackbar, this.requestViewModel.getValue(), getState().selectedValue, null, null, null, 224);
         // Unless the children value equals the looked-up marker, product details are fetched
         // first; otherwise the request itself is added as a single item.
-        if (!Intrinsics.a(getRequest().getChildrenSku(), StringLookup.get("2732"))) {
+        if (!Intrinsics.areEqual(getRequest().getChildrenSku(), StringLookup.get("2732"))) {
             StateViewModel state = getState();
             String idProducto = getRequest().getIdProducto();
-            Intrinsics.f(StringLookup.get("2734"), idProducto);
+            Intrinsics.checkNotNullParameter(idProducto, StringLookup.get("2734"));
             final LiveData liveData = JsonHelper.requestWithTimeout(new GetProductsDetailCoroutine(state, idProducto, null));
             final ResponseHandler responseHandler = new ResponseHandler(11, this);
             liveData.observe(this, new FunctionObserver(responseHandler));
@@ -221,7 +221,7 @@ public final class SelectionActivity extends BaseFlowActivity {
             // The item sits both in the view model list and in the batch passed to the controller.
             quantityController.addItems(1, list);
         } else {
-            Intrinsics.m(StringLookup.get("2733"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("2733"));
             throw null;
         }
     }
@@ -241,7 +241,7 @@ public final class SelectionActivity extends BaseFlowActivity {
             Serializable serializableExtra = getIntent().getSerializableExtra(StringLookup.get("2740"));
             // The request extra is required; a missing or null extra fails here before any view
             // model work.
-            Intrinsics.d(StringLookup.get("2741"), serializableExtra);
+            Intrinsics.checkNotNull(serializableExtra, StringLookup.get("2741"));
             this.request = (ProductSelectedTienda) serializableExtra;
             // Loading state is observed before the first request so its progress is shown.
             final LiveData liveData = this.requestViewModel.getValue().loadingLiveData;
@@ -249,7 +249,7 @@ public final class SelectionActivity extends BaseFlowActivity {
             liveData.observe(this, new FunctionObserver(resultHandler));
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             Object systemService = getSystemService(StringLookup.get("2742"));
-            Intrinsics.d(StringLookup.get("2743"), systemService);
+            Intrinsics.checkNotNull(systemService, StringLookup.get("2743"));
             View inflate = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
             builder.setView(inflate);
             AlertDialog dialog = AlertDialogHelper.create(builder, 1, false);
@@ -260,12 +260,12 @@ public final class SelectionActivity extends BaseFlowActivity {
             this.progressDialog = dialog;
             ContentBinding binding = this.binding;
             if (binding == null) {
-                Intrinsics.m(StringLookup.get("2748"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("2748"));
                 throw null;
             }
             String rootName = StringLookup.get("2744");
             LinearLayout linearLayout3 = binding.root;
-            Intrinsics.e(rootName, linearLayout3);
+            Intrinsics.checkNotNullExpressionValue(linearLayout3, rootName);
             this.loader = new CustomSnackbar(this, linearLayout3, null);
             StringBuilder sb = new StringBuilder(StringLookup.get("2745"));
             sb.append(getRequest());

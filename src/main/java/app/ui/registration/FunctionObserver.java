@@ -9,7 +9,7 @@ import kotlin.Function;
 import functions.Callback2;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a response handler into a LiveData observer. Equality and hash code depend only on the

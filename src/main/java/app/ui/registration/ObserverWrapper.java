@@ -9,7 +9,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin function to a LiveData Observer. Equality follows the wrapped function, so a new
@@ -37,7 +37,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
         // Two wrappers are equal when their delegates are equal, whatever the wrapper instances
         // are.
         return (other instanceof Observer) && (other instanceof FunctionAdapter)
-                && Intrinsics.a(function, ((FunctionAdapter) other).getFunctionDelegate());
+                && Intrinsics.areEqual(function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

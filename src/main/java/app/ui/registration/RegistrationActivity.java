@@ -73,7 +73,7 @@ import java.util.WeakHashMap;
 
 import org.json.JSONObject;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 import support.ViewFinder;
 
@@ -219,7 +219,7 @@ public final class RegistrationActivity extends signup.RegistrationActivityBase 
                 StringsKt.w0(String.valueOf(activityCreditoIdentificacionBinding2.jobNeighborhoodEdit.getText())).toString());
         // A neighborhood equal to the "4091" text is rewritten to the "4092" marker (str3). Every
         // later check tests against str3 alone.
-        boolean isPlaceholderNeighborhood = Intrinsics.a(formData.getJobNeighborhood(), StringLookup.get("4091"));
+        boolean isPlaceholderNeighborhood = Intrinsics.areEqual(formData.getJobNeighborhood(), StringLookup.get("4091"));
         String str3 = StringLookup.get("4092");
         formData.setJobNeighborhood(isPlaceholderNeighborhood ? str3 : formData.getJobNeighborhood());
         formData.setCompanyStreet(
@@ -269,7 +269,7 @@ public final class RegistrationActivity extends signup.RegistrationActivityBase 
         boolean z = true;
         // A neighborhood still at the marker counts as a failure even when all required fields are
         // filled.
-        if (Intrinsics.a(formData.getJobNeighborhood(), str3)) {
+        if (Intrinsics.areEqual(formData.getJobNeighborhood(), str3)) {
             RegistrationBinding activityCreditoIdentificacionBinding4 = binding;
 
             activityCreditoIdentificacionBinding4.neighborhoodErrorText.setVisibility(View.VISIBLE);
@@ -342,10 +342,10 @@ public final class RegistrationActivity extends signup.RegistrationActivityBase 
                 // the postal code equals the marker. Otherwise it falls to the "4096" error at the
                 // end.
                 if (activityCreditoIdentificacionBinding13.addressDetailsLayout.getVisibility() != 8
-                        || Intrinsics.a(formData.getJobPostalCode(), str3)) {
+                        || Intrinsics.areEqual(formData.getJobPostalCode(), str3)) {
                     // z starts true and takes q2 only when the neighborhood is set. So either a
                     // marker neighborhood or a short postal code stops submission here.
-                    if (Intrinsics.a(formData.getJobNeighborhood(), str3)) {
+                    if (Intrinsics.areEqual(formData.getJobNeighborhood(), str3)) {
                         RegistrationBinding activityCreditoIdentificacionBinding14 = binding;
 
                         activityCreditoIdentificacionBinding14.neighborhoodErrorText.setVisibility(View.VISIBLE);

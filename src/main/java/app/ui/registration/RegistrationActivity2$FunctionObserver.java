@@ -9,7 +9,7 @@ import kotlin.Function;
 import functions.Callback2;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LiveData observer that forwards each value to the wrapped callback. Equality and hash use that
@@ -38,7 +38,7 @@ public final class RegistrationActivity2$FunctionObserver implements Observer, F
         // Requires both interfaces, matching what this class implements; any other object is
         // unequal even if it holds the same function.
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.a(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -62,7 +62,7 @@ import app.store.mobile.ui.credito.viewmodels.CreditoViewModel;
 
 import org.json.JSONObject;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 import support.ViewFinder;
 
@@ -92,7 +92,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
     public static final int Companion = 0;
     public static final int DEFAULT_FLAGS = 0;
     /**
-     * Set only in onCreate; every access checks it for null and throws through Intrinsics.m, so
+     * Set only in onCreate; every access checks it for null and throws through Intrinsics.throwUninitializedPropertyAccessException, so
      * the methods below must not run before onCreate finishes.
      */
     public RegistrationBinding binding;
@@ -131,43 +131,43 @@ public final class RegistrationActivity2 extends RegistrationBase {
     public final void saveFormData() {
         RegistrationBinding binds = this.binding;
         if (binds == null) {
-            Intrinsics.m(StringLookup.lookup("3340"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3340"));
             throw null;
         }
         CreditForm formData2 = this.formData;
         String formName = StringLookup.lookup("3329");
         if (formData2 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         formData2.setName(StringUtils.trim(String.valueOf(binds.nameInput.getText())).toString());
         CreditForm formData3 = this.formData;
         if (formData3 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         formData3.setPaternalSurname(StringUtils.trim(String.valueOf(binds.paternalSurnameInput.getText())).toString());
         CreditForm formData4 = this.formData;
         if (formData4 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         formData4.setMaternalSurname(StringUtils.trim(String.valueOf(binds.maternalSurnameInput.getText())).toString());
         CreditForm formData5 = this.formData;
         if (formData5 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         formData5.setEmail(StringUtils.trim(String.valueOf(binds.emailInput.getText())).toString());
         CreditForm formData6 = this.formData;
         if (formData6 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         formData6.setPhone(StringUtils.trim(String.valueOf(binds.phoneInput.getText())).toString());
         CreditForm formData7 = this.formData;
         if (formData7 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         // RFC cleanup runs in two passes: NFD splits accented letters into base letter plus
@@ -176,25 +176,25 @@ public final class RegistrationActivity2 extends RegistrationBase {
         // differently.
         TextInputEditText rfc = binds.rfcInput;
         String rfcText = StringUtils.trim(String.valueOf(rfc.getText())).toString();
-        Intrinsics.f(StringLookup.lookup("3330"), rfcText);
+        Intrinsics.checkNotNullParameter(rfcText, StringLookup.lookup("3330"));
         String normalize = Normalizer.normalize(rfcText, Normalizer.Form.NFD);
         Pattern compile = Pattern.compile(StringLookup.lookup("3331"));
         String lookup2 = StringLookup.lookup("3332");
-        Intrinsics.e(lookup2, compile);
-        Intrinsics.f(StringLookup.lookup("3333"), normalize);
+        Intrinsics.checkNotNullExpressionValue(compile, lookup2);
+        Intrinsics.checkNotNullParameter(normalize, StringLookup.lookup("3333"));
         Matcher matcher = compile.matcher(normalize);
         String replacement = StringLookup.lookup("3334");
         String replaceDiacritics = matcher.replaceAll(replacement);
         String lookup6 = StringLookup.lookup("3335");
-        Intrinsics.e(lookup6, replaceDiacritics);
+        Intrinsics.checkNotNullExpressionValue(replaceDiacritics, lookup6);
         Pattern compile2 = Pattern.compile(StringLookup.lookup("3336"));
-        Intrinsics.e(lookup2, compile2);
+        Intrinsics.checkNotNullExpressionValue(compile2, lookup2);
         String rfc3 = compile2.matcher(replaceDiacritics).replaceAll(replacement);
-        Intrinsics.e(lookup6, rfc3);
+        Intrinsics.checkNotNullExpressionValue(rfc3, lookup6);
         formData7.setRfc(rfc3);
         CreditForm formData8 = this.formData;
         if (formData8 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         // Writes the cleaned RFC back into the input so screen and form hold the same text.
@@ -202,23 +202,23 @@ public final class RegistrationActivity2 extends RegistrationBase {
         String text = BoolHashCombiner.getText(binds.dependentsInput);
         CreditForm formData9 = this.formData;
         if (formData9 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         // An empty dependents entry is stored as the fallback value, so the required check in
         // next() never sees it as blank.
-        boolean dependentsEmpty = Intrinsics.a(text, replacement);
+        boolean dependentsEmpty = Intrinsics.areEqual(text, replacement);
         String fallback = StringLookup.lookup("3337");
         formData9.setDependents(dependentsEmpty ? fallback : text);
         CreditForm formData10 = this.formData;
         if (formData10 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         formData10.setState(StringUtils.trim(String.valueOf(binds.stateInput.getText())).toString());
         CreditForm formData11 = this.formData;
         if (formData11 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         TextInputEditText city = binds.cityInput;
@@ -228,35 +228,35 @@ public final class RegistrationActivity2 extends RegistrationBase {
         // BoolHashCombiner.getText.
         if (String.valueOf(city.getText()).length() > 20) {
             cityText = String.valueOf(city.getText()).substring(0, 20);
-            Intrinsics.e(StringLookup.lookup("3338"), cityText);
+            Intrinsics.checkNotNullExpressionValue(cityText, StringLookup.lookup("3338"));
         } else {
             cityText = BoolHashCombiner.getText(city);
         }
         formData11.setCity(cityText);
         CreditForm formData12 = this.formData;
         if (formData12 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         formData12.setNeighborhood(StringUtils.trim(String.valueOf(binds.neighborhoodInput.getText())).toString());
         CreditForm formData13 = this.formData;
         if (formData13 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         if (formData13 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String neighborhood;
         // A neighborhood equal to the 3339 placeholder is stored as the replacement value. next()
         // then treats it as an unselected neighborhood.
-        if (Intrinsics.a(formData13.getNeighborhood(), StringLookup.lookup("3339"))) {
+        if (Intrinsics.areEqual(formData13.getNeighborhood(), StringLookup.lookup("3339"))) {
             neighborhood = replacement;
         } else {
             CreditForm formData14 = this.formData;
             if (formData14 == null) {
-                Intrinsics.m(formName);
+                Intrinsics.throwUninitializedPropertyAccessException(formName);
                 throw null;
             }
             neighborhood = formData14.getNeighborhood();
@@ -264,43 +264,43 @@ public final class RegistrationActivity2 extends RegistrationBase {
         formData13.setNeighborhood(neighborhood);
         CreditForm formData15 = this.formData;
         if (formData15 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         formData15.setStreet(StringUtils.trim(String.valueOf(binds.streetInput.getText())).toString());
         CreditForm formData16 = this.formData;
         if (formData16 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         formData16.setPostalCode(StringUtils.trim(String.valueOf(binds.postalCodeInput.getText())).toString());
         CreditForm formData17 = this.formData;
         if (formData17 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         formData17.setExteriorNumber(StringUtils.trim(String.valueOf(binds.exteriorNumberInput.getText())).toString());
         CreditForm formData18 = this.formData;
         if (formData18 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         formData18.setInteriorNumber(StringUtils.trim(String.valueOf(binds.interiorNumberInput.getText())).toString());
         CreditForm formData19 = this.formData;
         if (formData19 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         formData19.setMunicipality(StringUtils.trim(String.valueOf(binds.municipalityInput.getText())).toString());
         String text2 = BoolHashCombiner.getText(binds.rentAmountInput);
         CreditForm formData20 = this.formData;
         if (formData20 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         // Same empty-to-fallback rule as dependents; next() checks this value only while the rent
         // field is visible.
-        formData20.setRentAmount(!Intrinsics.a(text2, replacement) ? text2 : fallback);
+        formData20.setRentAmount(!Intrinsics.areEqual(text2, replacement) ? text2 : fallback);
     }
 
     /**
@@ -343,7 +343,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
             }
             JSONObject jSONObject = this.formJson;
             if (jSONObject == null) {
-                Intrinsics.m(StringLookup.lookup("3345"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("3345"));
                 throw null;
             }
             opts = FormValidator.getOptions(attr, jSONObject);
@@ -357,7 +357,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
         optionsDialog.setContentView(root);
         bind.title.setText(title);
         Context context = root.getContext();
-        Intrinsics.e(StringLookup.lookup("3346"), context);
+        Intrinsics.checkNotNullExpressionValue(context, StringLookup.lookup("3346"));
         // -1 means no row starts out selected. The click listener gets the same opts list, so a
         // clicked position always matches the row shown.
         OptionsAdapter adapter = new OptionsAdapter(context, opts, -1);
@@ -371,14 +371,14 @@ public final class RegistrationActivity2 extends RegistrationBase {
      * Closes the screen without saving; whatever was typed is lost.
      */
     public final void cancelar(View it) {
-        Intrinsics.f(StringLookup.lookup("3347"), it);
+        Intrinsics.checkNotNullParameter(it, StringLookup.lookup("3347"));
         finish();
     }
 
     public final void onViewClicked(View it) { showOptionsDialog("Elige un tipo de vivienda", "tipoVi"); }
 
     public final void goBack(View it) {
-        Intrinsics.f(StringLookup.lookup("3348"), it);
+        Intrinsics.checkNotNullParameter(it, StringLookup.lookup("3348"));
         finish();
     }
 
@@ -388,16 +388,16 @@ public final class RegistrationActivity2 extends RegistrationBase {
      * formData.
      */
     public final void next(View it) {
-        Intrinsics.f(StringLookup.lookup("3349"), it);
+        Intrinsics.checkNotNullParameter(it, StringLookup.lookup("3349"));
         RegistrationBinding binding2 = this.binding;
         String bindingName = StringLookup.lookup("3350");
         if (binding2 == null) {
-            Intrinsics.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         String rootName = StringLookup.lookup("3351");
         LinearLayout root = binding2.root;
-        Intrinsics.e(rootName, root);
+        Intrinsics.checkNotNullExpressionValue(root, rootName);
         // Keyboard is hidden and the inputs are copied into formData before any check, so every
         // check reads current input.
         FormValidator.hideKeyboard(this, root);
@@ -405,12 +405,12 @@ public final class RegistrationActivity2 extends RegistrationBase {
         CreditForm formData2 = this.formData;
         String formName = StringLookup.lookup("3352");
         if (formData2 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String gender = formData2.getGender();
         String defaultValue = StringLookup.lookup("3353");
-        boolean genderMissing = Intrinsics.a(gender, defaultValue);
+        boolean genderMissing = Intrinsics.areEqual(gender, defaultValue);
         String genderLabelName = StringLookup.lookup("3354");
         String scrollViewName = StringLookup.lookup("3355");
         boolean hasGenderError;
@@ -420,30 +420,30 @@ public final class RegistrationActivity2 extends RegistrationBase {
         if (genderMissing) {
             RegistrationBinding binding3 = this.binding;
             if (binding3 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             binding3.genderError.setVisibility(0);
             RegistrationBinding binding4 = this.binding;
             if (binding4 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             ScrollView scrollView = binding4.scrollView;
-            Intrinsics.e(scrollViewName, scrollView);
+            Intrinsics.checkNotNullExpressionValue(scrollView, scrollViewName);
             RegistrationBinding binding5 = this.binding;
             if (binding5 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             TextView textView = binding5.genderLabel;
-            Intrinsics.e(genderLabelName, textView);
+            Intrinsics.checkNotNullExpressionValue(textView, genderLabelName);
             FormValidator.scrollTo(scrollView, textView);
             hasGenderError = true;
         } else {
             RegistrationBinding binding6 = this.binding;
             if (binding6 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             binding6.genderError.setVisibility(8);
@@ -451,13 +451,13 @@ public final class RegistrationActivity2 extends RegistrationBase {
         }
         CreditForm formData3 = this.formData;
         if (formData3 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
-        if (Intrinsics.a(formData3.getNeighborhood(), defaultValue)) {
+        if (Intrinsics.areEqual(formData3.getNeighborhood(), defaultValue)) {
             RegistrationBinding binding7 = this.binding;
             if (binding7 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             binding7.neighborhoodError.setVisibility(0);
@@ -465,7 +465,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
         } else {
             RegistrationBinding binding8 = this.binding;
             if (binding8 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             binding8.neighborhoodError.setVisibility(8);
@@ -473,180 +473,180 @@ public final class RegistrationActivity2 extends RegistrationBase {
         if (!hasGenderError) {
             CreditForm formData4 = this.formData;
             if (formData4 == null) {
-                Intrinsics.m(formName);
+                Intrinsics.throwUninitializedPropertyAccessException(formName);
                 throw null;
             }
             String email = formData4.getEmail();
-            Intrinsics.f(StringLookup.lookup("3356"), email);
+            Intrinsics.checkNotNullParameter(email, StringLookup.lookup("3356"));
             // An invalid email returns at once, so the required-field errors below are not shown
             // on this press.
             if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 RegistrationBinding binding9 = this.binding;
                 if (binding9 == null) {
-                    Intrinsics.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
                 binding9.emailLayout.setErrorEnabled(true);
                 RegistrationBinding binding10 = this.binding;
                 if (binding10 == null) {
-                    Intrinsics.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
                 binding10.emailLayout.setError(StringLookup.lookup("3357"));
                 RegistrationBinding binding11 = this.binding;
                 if (binding11 == null) {
-                    Intrinsics.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
                 ScrollView scrollView2 = binding11.scrollView;
-                Intrinsics.e(scrollViewName, scrollView2);
+                Intrinsics.checkNotNullExpressionValue(scrollView2, scrollViewName);
                 RegistrationBinding binding12 = this.binding;
                 if (binding12 == null) {
-                    Intrinsics.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
                 String emailLayoutName = StringLookup.lookup("3358");
                 TextInputLayout textInputLayout = binding12.emailLayout;
-                Intrinsics.e(emailLayoutName, textInputLayout);
+                Intrinsics.checkNotNullExpressionValue(textInputLayout, emailLayoutName);
                 FormValidator.scrollTo(scrollView2, textInputLayout);
                 return;
             }
             RegistrationBinding binding13 = this.binding;
             if (binding13 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             binding13.emailLayout.setError(null);
             RegistrationBinding binding14 = this.binding;
             if (binding14 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             binding14.emailLayout.setErrorEnabled(false);
         }
         CreditForm formData5 = this.formData;
         if (formData5 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String title = formData5.getTitle();
         CreditForm formData6 = this.formData;
         if (formData6 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String name = formData6.getName();
         CreditForm formData7 = this.formData;
         if (formData7 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String paternalSurname = formData7.getPaternalSurname();
         CreditForm formData8 = this.formData;
         if (formData8 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String maternalSurname = formData8.getMaternalSurname();
         CreditForm formData9 = this.formData;
         if (formData9 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String email = formData9.getEmail();
         CreditForm formData10 = this.formData;
         if (formData10 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String phone = formData10.getPhone();
         CreditForm formData11 = this.formData;
         if (formData11 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String day = formData11.getDay();
         CreditForm formData12 = this.formData;
         if (formData12 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String month = formData12.getMonth();
         CreditForm formData13 = this.formData;
         if (formData13 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String year = formData13.getYear();
         CreditForm formData14 = this.formData;
         if (formData14 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String rfc = formData14.getRfc();
         CreditForm formData15 = this.formData;
         if (formData15 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String street = formData15.getStreet();
         CreditForm formData16 = this.formData;
         if (formData16 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String exteriorNumber = formData16.getExteriorNumber();
         CreditForm formData17 = this.formData;
         if (formData17 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String postalCode = formData17.getPostalCode();
         CreditForm formData18 = this.formData;
         if (formData18 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String housingType = formData18.getHousingType();
         CreditForm formData19 = this.formData;
         if (formData19 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String rentAmount = formData19.getRentAmount();
         CreditForm formData20 = this.formData;
         if (formData20 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String residenceYears = formData20.getResidenceYears();
         CreditForm formData21 = this.formData;
         if (formData21 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String residenceMonths = formData21.getResidenceMonths();
         CreditForm formData22 = this.formData;
         if (formData22 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String municipality = formData22.getMunicipality();
         CreditForm formData23 = this.formData;
         if (formData23 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String state = formData23.getState();
         CreditForm formData24 = this.formData;
         if (formData24 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         String city = formData24.getCity();
         CreditForm formData25 = this.formData;
         if (formData25 == null) {
-            Intrinsics.m(formName);
+            Intrinsics.throwUninitializedPropertyAccessException(formName);
             throw null;
         }
         // fields and layouts are matched by position; both arrays must keep the same order and
@@ -656,7 +656,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
                 city, formData25.getDependents()};
         RegistrationBinding binding15 = this.binding;
         if (binding15 == null) {
-            Intrinsics.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         TextInputLayout[] layouts = {binding15.titleLayout, binding15.nameLayout, binding15.paternalSurnameLayout,
@@ -666,74 +666,74 @@ public final class RegistrationActivity2 extends RegistrationBase {
                 binding15.rentAmountLayout, binding15.residenceYearsLayout, binding15.residenceMonthsLayout,
                 binding15.municipalityLayout, binding15.stateLayout, binding15.cityLayout, binding15.dependentsLayout};
         ScrollView scrollView3 = binding15.scrollView;
-        Intrinsics.e(scrollViewName, scrollView3);
+        Intrinsics.checkNotNullExpressionValue(scrollView3, scrollViewName);
         // Returns true on error. Each later stage runs only after the one before it passes.
         boolean hasDataError = FormValidator.validateRequired(fields, layouts, scrollView3);
         if (!hasDataError) {
             CreditForm formData26 = this.formData;
             if (formData26 == null) {
-                Intrinsics.m(formName);
+                Intrinsics.throwUninitializedPropertyAccessException(formName);
                 throw null;
             }
             String name2 = formData26.getName();
             CreditForm formData27 = this.formData;
             if (formData27 == null) {
-                Intrinsics.m(formName);
+                Intrinsics.throwUninitializedPropertyAccessException(formName);
                 throw null;
             }
             String paternalSurname2 = formData27.getPaternalSurname();
             CreditForm formData28 = this.formData;
             if (formData28 == null) {
-                Intrinsics.m(formName);
+                Intrinsics.throwUninitializedPropertyAccessException(formName);
                 throw null;
             }
             String[] nameFields = {name2, paternalSurname2, formData28.getMaternalSurname()};
             RegistrationBinding binding16 = this.binding;
             if (binding16 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             TextInputLayout[] nameLayouts = {binding16.nameLayout, binding16.paternalSurnameLayout,
                     binding16.maternalSurnameLayout};
             ScrollView scrollView4 = binding16.scrollView;
-            Intrinsics.e(scrollViewName, scrollView4);
+            Intrinsics.checkNotNullExpressionValue(scrollView4, scrollViewName);
             // Name parts have a minimum length of 3. hasDataError is always false here because
             // this branch needs it false.
             if (!FormValidator.validateLength(nameFields, nameLayouts, hasDataError, scrollView4, 3)) {
                 CreditForm formData29 = this.formData;
                 if (formData29 == null) {
-                    Intrinsics.m(formName);
+                    Intrinsics.throwUninitializedPropertyAccessException(formName);
                     throw null;
                 }
                 boolean hasDataError2;
                 // Gender is checked again because the early pass does not stop the chain.
-                if (Intrinsics.a(formData29.getGender(), defaultValue)) {
+                if (Intrinsics.areEqual(formData29.getGender(), defaultValue)) {
                     RegistrationBinding binding17 = this.binding;
                     if (binding17 == null) {
-                        Intrinsics.m(bindingName);
+                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                         throw null;
                     }
                     binding17.genderError.setVisibility(0);
                     RegistrationBinding binding18 = this.binding;
                     if (binding18 == null) {
-                        Intrinsics.m(bindingName);
+                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                         throw null;
                     }
                     ScrollView scrollView5 = binding18.scrollView;
-                    Intrinsics.e(scrollViewName, scrollView5);
+                    Intrinsics.checkNotNullExpressionValue(scrollView5, scrollViewName);
                     RegistrationBinding binding19 = this.binding;
                     if (binding19 == null) {
-                        Intrinsics.m(bindingName);
+                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                         throw null;
                     }
                     TextView textView2 = binding19.genderLabel;
-                    Intrinsics.e(genderLabelName, textView2);
+                    Intrinsics.checkNotNullExpressionValue(textView2, genderLabelName);
                     FormValidator.scrollTo(scrollView5, textView2);
                     hasDataError2 = true;
                 } else {
                     RegistrationBinding binding20 = this.binding;
                     if (binding20 == null) {
-                        Intrinsics.m(bindingName);
+                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                         throw null;
                     }
                     binding20.genderError.setVisibility(8);
@@ -742,25 +742,25 @@ public final class RegistrationActivity2 extends RegistrationBase {
                 if (!hasDataError2) {
                     CreditForm formData30 = this.formData;
                     if (formData30 == null) {
-                        Intrinsics.m(formName);
+                        Intrinsics.throwUninitializedPropertyAccessException(formName);
                         throw null;
                     }
                     String day2 = formData30.getDay();
                     CreditForm formData31 = this.formData;
                     if (formData31 == null) {
-                        Intrinsics.m(formName);
+                        Intrinsics.throwUninitializedPropertyAccessException(formName);
                         throw null;
                     }
                     String month2 = formData31.getMonth();
                     CreditForm formData32 = this.formData;
                     if (formData32 == null) {
-                        Intrinsics.m(formName);
+                        Intrinsics.throwUninitializedPropertyAccessException(formName);
                         throw null;
                     }
                     String[] dateFields = {day2, month2, formData32.getYear()};
                     RegistrationBinding binding21 = this.binding;
                     if (binding21 == null) {
-                        Intrinsics.m(bindingName);
+                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                         throw null;
                     }
                     TextInputLayout[] dateLayouts = {binding21.dayLayout, binding21.monthLayout, binding21.yearLayout};
@@ -768,92 +768,92 @@ public final class RegistrationActivity2 extends RegistrationBase {
                     if (FormValidator.validateSelections(this, dateFields, dateLayouts, hasDataError2)) {
                         RegistrationBinding binding22 = this.binding;
                         if (binding22 == null) {
-                            Intrinsics.m(bindingName);
+                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                             throw null;
                         }
                         ScrollView scrollView6 = binding22.scrollView;
-                        Intrinsics.e(scrollViewName, scrollView6);
+                        Intrinsics.checkNotNullExpressionValue(scrollView6, scrollViewName);
                         RegistrationBinding binding23 = this.binding;
                         if (binding23 == null) {
-                            Intrinsics.m(bindingName);
+                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                             throw null;
                         }
                         String containerName = StringLookup.lookup("3359");
                         LinearLayout linearLayout = binding23.birthDateContainer;
-                        Intrinsics.e(containerName, linearLayout);
+                        Intrinsics.checkNotNullExpressionValue(linearLayout, containerName);
                         FormValidator.scrollTo(scrollView6, linearLayout);
                     } else {
                         CreditForm formData33 = this.formData;
                         if (formData33 == null) {
-                            Intrinsics.m(formName);
+                            Intrinsics.throwUninitializedPropertyAccessException(formName);
                             throw null;
                         }
                         String rfc2 = formData33.getRfc();
                         CreditForm formData34 = this.formData;
                         if (formData34 == null) {
-                            Intrinsics.m(formName);
+                            Intrinsics.throwUninitializedPropertyAccessException(formName);
                             throw null;
                         }
                         String[] idFields = {rfc2, formData34.getDependents()};
                         RegistrationBinding binding24 = this.binding;
                         if (binding24 == null) {
-                            Intrinsics.m(bindingName);
+                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                             throw null;
                         }
                         TextInputLayout[] idLayouts = {binding24.rfcLayout, binding24.dependentsLayout};
                         ScrollView scrollView7 = binding24.scrollView;
-                        Intrinsics.e(scrollViewName, scrollView7);
+                        Intrinsics.checkNotNullExpressionValue(scrollView7, scrollViewName);
                         boolean hasIdDataError = FormValidator.validateRequired(idFields, idLayouts, scrollView7);
                         if (!hasIdDataError) {
                             CreditForm formData35 = this.formData;
                             if (formData35 == null) {
-                                Intrinsics.m(formName);
+                                Intrinsics.throwUninitializedPropertyAccessException(formName);
                                 throw null;
                             }
                             String phone2 = formData35.getPhone();
                             CreditForm formData36 = this.formData;
                             if (formData36 == null) {
-                                Intrinsics.m(formName);
+                                Intrinsics.throwUninitializedPropertyAccessException(formName);
                                 throw null;
                             }
                             String[] contactFields = {phone2, formData36.getRfc()};
                             RegistrationBinding binding25 = this.binding;
                             if (binding25 == null) {
-                                Intrinsics.m(bindingName);
+                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                 throw null;
                             }
                             TextInputLayout[] contactLayouts = {binding25.phoneLayout, binding25.rfcLayout};
                             ScrollView scrollView8 = binding25.scrollView;
-                            Intrinsics.e(scrollViewName, scrollView8);
+                            Intrinsics.checkNotNullExpressionValue(scrollView8, scrollViewName);
                             // Phone and RFC share the minimum length of 10. The RFC input's
                             // LengthFilter(10) also caps it at 10, so an RFC that passes has
                             // exactly 10 characters.
                             if (!FormValidator.validateLength(contactFields, contactLayouts, hasIdDataError, scrollView8, 10)) {
                                 CreditForm formData37 = this.formData;
                                 if (formData37 == null) {
-                                    Intrinsics.m(formName);
+                                    Intrinsics.throwUninitializedPropertyAccessException(formName);
                                     throw null;
                                 }
                                 String street2 = formData37.getStreet();
                                 CreditForm formData38 = this.formData;
                                 if (formData38 == null) {
-                                    Intrinsics.m(formName);
+                                    Intrinsics.throwUninitializedPropertyAccessException(formName);
                                     throw null;
                                 }
                                 String[] addressFields = {street2, formData38.getExteriorNumber()};
                                 RegistrationBinding binding26 = this.binding;
                                 if (binding26 == null) {
-                                    Intrinsics.m(bindingName);
+                                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                     throw null;
                                 }
                                 TextInputLayout[] addressLayouts = {binding26.streetLayout, binding26.exteriorNumberLayout};
                                 ScrollView scrollView9 = binding26.scrollView;
-                                Intrinsics.e(scrollViewName, scrollView9);
+                                Intrinsics.checkNotNullExpressionValue(scrollView9, scrollViewName);
                                 boolean hasAddressError = FormValidator.validateRequired(addressFields, addressLayouts, scrollView9);
                                 if (!hasAddressError) {
                                     CreditForm formData39 = this.formData;
                                     if (formData39 == null) {
-                                        Intrinsics.m(formName);
+                                        Intrinsics.throwUninitializedPropertyAccessException(formName);
                                         throw null;
                                     }
                                     // A postal code shorter than 5 marks an error but does not
@@ -862,13 +862,13 @@ public final class RegistrationActivity2 extends RegistrationBase {
                                     if (formData39.getPostalCode().length() < 5) {
                                         RegistrationBinding binding27 = this.binding;
                                         if (binding27 == null) {
-                                            Intrinsics.m(bindingName);
+                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                             throw null;
                                         }
                                         binding27.postalCodeLayout.setErrorEnabled(true);
                                         RegistrationBinding binding28 = this.binding;
                                         if (binding28 == null) {
-                                            Intrinsics.m(bindingName);
+                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                             throw null;
                                         }
                                         binding28.postalCodeLayout.setError(StringLookup.lookup("3360"));
@@ -876,20 +876,20 @@ public final class RegistrationActivity2 extends RegistrationBase {
                                     } else {
                                         RegistrationBinding binding27 = this.binding;
                                         if (binding27 == null) {
-                                            Intrinsics.m(bindingName);
+                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                             throw null;
                                         }
                                         binding27.postalCodeLayout.setErrorEnabled(false);
                                         RegistrationBinding binding28 = this.binding;
                                         if (binding28 == null) {
-                                            Intrinsics.m(bindingName);
+                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                             throw null;
                                         }
                                         binding28.postalCodeLayout.setError(null);
                                     }
                                     RegistrationBinding binding29 = this.binding;
                                     if (binding29 == null) {
-                                        Intrinsics.m(bindingName);
+                                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                         throw null;
                                     }
                                     // Visibility 8 is View.GONE. With the address block hidden, a
@@ -899,47 +899,47 @@ public final class RegistrationActivity2 extends RegistrationBase {
                                     if (binding29.addressContainer.getVisibility() == 8) {
                                         CreditForm formData40 = this.formData;
                                         if (formData40 == null) {
-                                            Intrinsics.m(formName);
+                                            Intrinsics.throwUninitializedPropertyAccessException(formName);
                                             throw null;
                                         }
-                                        if (!Intrinsics.a(formData40.getPostalCode(), defaultValue)) {
+                                        if (!Intrinsics.areEqual(formData40.getPostalCode(), defaultValue)) {
                                             RegistrationBinding binding30 = this.binding;
                                             if (binding30 == null) {
-                                                Intrinsics.m(bindingName);
+                                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                 throw null;
                                             }
                                             binding30.postalCodeLayout.setError(StringLookup.lookup("3361"));
                                             RegistrationBinding binding31 = this.binding;
                                             if (binding31 == null) {
-                                                Intrinsics.m(bindingName);
+                                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                 throw null;
                                             }
                                             ScrollView scrollView10 = binding31.scrollView;
-                                            Intrinsics.e(scrollViewName, scrollView10);
+                                            Intrinsics.checkNotNullExpressionValue(scrollView10, scrollViewName);
                                             RegistrationBinding binding32 = this.binding;
                                             if (binding32 == null) {
-                                                Intrinsics.m(bindingName);
+                                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                 throw null;
                                             }
                                             String postalLayoutName = StringLookup.lookup("3362");
                                             TextInputLayout textInputLayout2 = binding32.postalCodeLayout;
-                                            Intrinsics.e(postalLayoutName, textInputLayout2);
+                                            Intrinsics.checkNotNullExpressionValue(textInputLayout2, postalLayoutName);
                                             FormValidator.scrollTo(scrollView10, textInputLayout2);
                                             return;
                                         }
                                     }
                                     CreditForm formData41 = this.formData;
                                     if (formData41 == null) {
-                                        Intrinsics.m(formName);
+                                        Intrinsics.throwUninitializedPropertyAccessException(formName);
                                         throw null;
                                     }
                                     // Third neighborhood check. Its visibility overrides the
                                     // earlier ones, and hasAddressError is only ever switched to
                                     // true here.
-                                    if (Intrinsics.a(formData41.getNeighborhood(), defaultValue)) {
+                                    if (Intrinsics.areEqual(formData41.getNeighborhood(), defaultValue)) {
                                         RegistrationBinding binding33 = this.binding;
                                         if (binding33 == null) {
-                                            Intrinsics.m(bindingName);
+                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                             throw null;
                                         }
                                         binding33.neighborhoodError.setVisibility(0);
@@ -947,7 +947,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
                                     } else {
                                         RegistrationBinding binding34 = this.binding;
                                         if (binding34 == null) {
-                                            Intrinsics.m(bindingName);
+                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                             throw null;
                                         }
                                         binding34.neighborhoodError.setVisibility(8);
@@ -955,22 +955,22 @@ public final class RegistrationActivity2 extends RegistrationBase {
                                     if (!hasAddressError) {
                                         CreditForm formData42 = this.formData;
                                         if (formData42 == null) {
-                                            Intrinsics.m(formName);
+                                            Intrinsics.throwUninitializedPropertyAccessException(formName);
                                             throw null;
                                         }
                                         String[] housingFields = {formData42.getHousingType()};
                                         RegistrationBinding binding35 = this.binding;
                                         if (binding35 == null) {
-                                            Intrinsics.m(bindingName);
+                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                             throw null;
                                         }
                                         TextInputLayout[] housingLayouts = {binding35.housingTypeLayout};
                                         ScrollView scrollView11 = binding35.scrollView;
-                                        Intrinsics.e(scrollViewName, scrollView11);
+                                        Intrinsics.checkNotNullExpressionValue(scrollView11, scrollViewName);
                                         boolean hasHousingError = FormValidator.validateRequired(housingFields, housingLayouts, scrollView11);
                                         RegistrationBinding binding36 = this.binding;
                                         if (binding36 == null) {
-                                            Intrinsics.m(bindingName);
+                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                             throw null;
                                         }
                                         // Visibility 0 is View.VISIBLE. While rent shows, its
@@ -979,36 +979,36 @@ public final class RegistrationActivity2 extends RegistrationBase {
                                         if (binding36.rentAmountLayout.getVisibility() == 0) {
                                             CreditForm formData43 = this.formData;
                                             if (formData43 == null) {
-                                                Intrinsics.m(formName);
+                                                Intrinsics.throwUninitializedPropertyAccessException(formName);
                                                 throw null;
                                             }
                                             String[] rentFields = {formData43.getRentAmount()};
                                             RegistrationBinding binding37 = this.binding;
                                             if (binding37 == null) {
-                                                Intrinsics.m(bindingName);
+                                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                 throw null;
                                             }
                                             TextInputLayout[] rentLayouts = {binding37.rentAmountLayout};
                                             ScrollView scrollView12 = binding37.scrollView;
-                                            Intrinsics.e(scrollViewName, scrollView12);
+                                            Intrinsics.checkNotNullExpressionValue(scrollView12, scrollViewName);
                                             hasHousingError = FormValidator.validateRequired(rentFields, rentLayouts, scrollView12);
                                         }
                                         if (!hasHousingError) {
                                             CreditForm formData44 = this.formData;
                                             if (formData44 == null) {
-                                                Intrinsics.m(formName);
+                                                Intrinsics.throwUninitializedPropertyAccessException(formName);
                                                 throw null;
                                             }
                                             String residenceYears2 = formData44.getResidenceYears();
                                             CreditForm formData45 = this.formData;
                                             if (formData45 == null) {
-                                                Intrinsics.m(formName);
+                                                Intrinsics.throwUninitializedPropertyAccessException(formName);
                                                 throw null;
                                             }
                                             String[] residenceFields = {residenceYears2, formData45.getResidenceMonths()};
                                             RegistrationBinding binding38 = this.binding;
                                             if (binding38 == null) {
-                                                Intrinsics.m(bindingName);
+                                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                 throw null;
                                             }
                                             TextInputLayout[] residenceLayouts = {binding38.residenceYearsLayout,
@@ -1018,7 +1018,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
                                             if (!FormValidator.validateSelections(this, residenceFields, residenceLayouts, hasHousingError)) {
                                                 CreditForm formData46 = this.formData;
                                                 if (formData46 == null) {
-                                                    Intrinsics.m(formName);
+                                                    Intrinsics.throwUninitializedPropertyAccessException(formName);
                                                     throw null;
                                                 }
                                                 Intent intent = new Intent(this, RegistrationActivity.class);
@@ -1355,26 +1355,26 @@ public final class RegistrationActivity2 extends RegistrationBase {
                 EdgeToEdgeHelper.enable(this);
                 RegistrationBinding insetsBinding = this.binding;
                 if (insetsBinding == null) {
-                    Intrinsics.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
                 LinearLayout insetsRoot = insetsBinding.root;
-                Intrinsics.e(rootName, insetsRoot);
+                Intrinsics.checkNotNullExpressionValue(insetsRoot, rootName);
                 InsetsListener insetsListener = new InsetsListener(this);
                 WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat.a;
                 ViewCompat.setOnApplyWindowInsetsListener(insetsRoot, insetsListener);
             }
             RegistrationBinding binding2 = this.binding;
             if (binding2 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             setContentView(binding2.root);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            // Keeps the cast below from failing: Intrinsics.d throws if the service is null before
+            // Keeps the cast below from failing: Intrinsics.checkNotNull throws if the service is null before
             // it is treated as a LayoutInflater.
             Object systemService = getSystemService(StringLookup.lookup("3365"));
-            Intrinsics.d(StringLookup.lookup("3366"), systemService);
+            Intrinsics.checkNotNull(systemService, StringLookup.lookup("3366"));
             View progressView = ((LayoutInflater) systemService).inflate(R.layout.progress_dialog, null);
             builder.setView(progressView);
             // 1 and false are passed to AlertDialogHelper.build for this progress dialog.
@@ -1388,27 +1388,27 @@ public final class RegistrationActivity2 extends RegistrationBase {
             this.dialog = create;
             RegistrationBinding binding3 = this.binding;
             if (binding3 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             LinearLayout linearLayout = binding3.root;
-            Intrinsics.e(rootName, linearLayout);
+            Intrinsics.checkNotNullExpressionValue(linearLayout, rootName);
             this.helper = new CustomSnackbar(this, linearLayout, null);
             RegistrationBinding binding4 = this.binding;
             if (binding4 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             binding4.toolbar.title.setText(StringLookup.lookup("3367"));
             RegistrationBinding binding5 = this.binding;
             if (binding5 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             binding5.toolbar.backButton.setOnClickListener(new ToolbarClickHandler(4, this));
             RegistrationBinding binding6 = this.binding;
             if (binding6 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             // AllCaps upper-cases typed text. The RFC also gets LengthFilter(10), which matches
@@ -1434,7 +1434,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
             this.formData = new CreditForm(0);
             RegistrationBinding binding7 = this.binding;
             if (binding7 == null) {
-                Intrinsics.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             // The int passed to each listener selects which action it runs for this activity.
@@ -1447,7 +1447,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
             binding7.housingTypeInput.setOnClickListener(new ClickHandler2(7, this));
             binding7.neighborhoodInput.setOnClickListener(new ViewActionClickListener(6, this));
             TextView postalCode = binding7.postalCodeInput;
-            Intrinsics.e(StringLookup.lookup("3368"), postalCode);
+            Intrinsics.checkNotNullExpressionValue(postalCode, StringLookup.lookup("3368"));
             TextChangeHandler textChangeHandler = new TextChangeHandler(this, binding7);
             postalCode.addTextChangedListener(new FormTextWatcher(textChangeHandler));
             return;
@@ -1475,7 +1475,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
      * gender as it was.
      */
     public final void sexoCLick(View it) {
-        Intrinsics.f(StringLookup.lookup("3370"), it);
+        Intrinsics.checkNotNullParameter(it, StringLookup.lookup("3370"));
         View view = it;
         boolean checked = ((RadioButton) view).isChecked();
         String str = StringLookup.lookup("3371");
@@ -1484,7 +1484,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
                 if (checked) {
                     CreditForm formData2 = this.formData;
                     if (formData2 == null) {
-                        Intrinsics.m(str);
+                        Intrinsics.throwUninitializedPropertyAccessException(str);
                         throw null;
                     }
                     formData2.setGender(StringLookup.lookup("3373"));
@@ -1495,7 +1495,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
                 if (checked) {
                     CreditForm formData3 = this.formData;
                     if (formData3 == null) {
-                        Intrinsics.m(str);
+                        Intrinsics.throwUninitializedPropertyAccessException(str);
                         throw null;
                     }
                     formData3.setGender(StringLookup.lookup("3372"));

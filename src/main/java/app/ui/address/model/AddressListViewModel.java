@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the addresses parsed from a JSON list; parseAddresses appends to the list and never clears
@@ -62,29 +62,29 @@ public final class AddressListViewModel extends ViewModel {
             String formatedValueColonia = address.getString("direccion");
             // An empty "calle" falls back to the value of "direccion", so street is only empty
             // when both are empty.
-            if (m_2.a(street, "")) {
+            if (Intrinsics.areEqual(street, "")) {
                 street = formatedValueColonia;
             }
             // Only the first address of each parsed array is marked as the default one.
             boolean isDefaultAddress = i == 0;
             // Accessibility is normalised to "1" for either "1" or "true" and to "0" for
             // everything else, including "false" and "".
-            String accessibility = (m_2.a(accessibilityValue, "1") || m_2.a(accessibilityValue, "true")) ? "1" : "0";
-            m_2.c(id);
-            m_2.c(name);
-            m_2.c(country);
-            m_2.c(state);
-            m_2.c(city);
-            m_2.c(neighborhood);
-            m_2.c(street);
-            m_2.c(postalCode);
-            m_2.c(exteriorNumber);
-            m_2.c(interiorNumber);
-            m_2.c(phone);
-            m_2.c(betweenStreets);
-            m_2.c(references);
-            m_2.c(municipality);
-            m_2.c(formatedValueColonia);
+            String accessibility = (Intrinsics.areEqual(accessibilityValue, "1") || Intrinsics.areEqual(accessibilityValue, "true")) ? "1" : "0";
+            Intrinsics.checkNotNull(id);
+            Intrinsics.checkNotNull(name);
+            Intrinsics.checkNotNull(country);
+            Intrinsics.checkNotNull(state);
+            Intrinsics.checkNotNull(city);
+            Intrinsics.checkNotNull(neighborhood);
+            Intrinsics.checkNotNull(street);
+            Intrinsics.checkNotNull(postalCode);
+            Intrinsics.checkNotNull(exteriorNumber);
+            Intrinsics.checkNotNull(interiorNumber);
+            Intrinsics.checkNotNull(phone);
+            Intrinsics.checkNotNull(betweenStreets);
+            Intrinsics.checkNotNull(references);
+            Intrinsics.checkNotNull(municipality);
+            Intrinsics.checkNotNull(formatedValueColonia);
             AddressModel addressModel = new AddressModel(id, name, country, state, city, neighborhood, street, postalCode, exteriorNumber, interiorNumber, phone, betweenStreets, references, municipality, accessibility, formatedValueColonia, addressType, isDefaultAddress, 131072);
             this.addresses.add(addressModel);
         }

@@ -77,7 +77,7 @@ import ff.u_2;
 
 import sf.D_2;
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.search.ProductQuery;
 
@@ -155,16 +155,16 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
     @Override
     public final void onWebEvent(String event, JSONObject data) {
         try {
-            m_2.f(StringLookup.get("4180"), data);
+            Intrinsics.checkNotNullParameter(data, StringLookup.get("4180"));
             if (event.equals(StringLookup.get("4181"))) {
                 Object viewImagen = data.get(StringLookup.get("4182"));
-                m_2.d(StringLookup.get("4183"), viewImagen);
+                Intrinsics.checkNotNull(viewImagen, StringLookup.get("4183"));
                 ImageView imageView = (ImageView) viewImagen;
                 String imageUrl = data.getString(StringLookup.get("4184"));
-                m_2.e(StringLookup.get("4185"), imageUrl);
+                Intrinsics.checkNotNullExpressionValue(imageUrl, StringLookup.get("4185"));
                 String currentTag = imageView.getTag().toString();
                 String matchTag = StringLookup.get("4186");
-                boolean tagMatches = m_2.a(currentTag, matchTag);
+                boolean tagMatches = Intrinsics.areEqual(currentTag, matchTag);
                 String hostName = StringLookup.get("4187");
                 String bindingName = StringLookup.get("4188");
                 String rootName = StringLookup.get("4189");
@@ -184,15 +184,15 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
                     JSONObject dataAction = ImageLoader.buildRequest(imageUrl, requireSettings());
                     CardDetailBinding current = binding;
                     if (current == null) {
-                        m_2.m(bindingName);
+                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                         throw null;
                     }
                     ConstraintLayout empty = current.root;
-                    m_2.d(rootName, empty);
+                    Intrinsics.checkNotNull(empty, rootName);
                     PreferencesManager settings = requireSettings();
                     ApiRepository repository = host;
                     if (repository == null) {
-                        m_2.m(hostName);
+                        Intrinsics.throwUninitializedPropertyAccessException(hostName);
                         throw null;
                     }
                     ImageLoader.load(dataAction, this, empty, this, settings, repository, false);
@@ -207,15 +207,15 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
                     JSONObject dataAction = ImageLoader.buildRequest(imageUrl, requireSettings());
                     CardDetailBinding current = binding;
                     if (current == null) {
-                        m_2.m(bindingName);
+                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                         throw null;
                     }
                     ConstraintLayout empty2 = current.root;
-                    m_2.d(rootName, empty2);
+                    Intrinsics.checkNotNull(empty2, rootName);
                     PreferencesManager settings = requireSettings();
                     ApiRepository repository = host;
                     if (repository == null) {
-                        m_2.m(hostName);
+                        Intrinsics.throwUninitializedPropertyAccessException(hostName);
                         throw null;
                     }
                     ImageLoader.loadDefault(dataAction, this, empty2, this, settings, repository, false);
@@ -236,7 +236,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
         if (settings != null) {
             return settings;
         }
-        m_2.m(StringLookup.get("4191"));
+        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4191"));
         throw null;
     }
 
@@ -256,8 +256,8 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
      * lifecycle owner, so updates stop once it is destroyed.
      */
     public final void loadDetail(String email, String cardId) {
-        m_2.f(StringLookup.get("4192"), email);
-        m_2.f(StringLookup.get("4193"), cardId);
+        Intrinsics.checkNotNullParameter(email, StringLookup.get("4192"));
+        Intrinsics.checkNotNullParameter(cardId, StringLookup.get("4193"));
 
         CreditoViewModel vm = (CreditoViewModel) viewModel.getValue();
         LiveData result = JsonHelper.requestWithTimeout(new GetResumenCreditoContinuation(vm, email, cardId, null));
@@ -273,10 +273,10 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
     public final void updateSwitch() {
         CardDetailBinding current = binding;
         if (current == null) {
-            m_2.m(StringLookup.get("4197"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4197"));
             throw null;
         }
-        boolean stateMatches = m_2.a(session.getActive(), StringLookup.get("4194"));
+        boolean stateMatches = Intrinsics.areEqual(session.getActive(), StringLookup.get("4194"));
         SwitchCompat switchView = current.switchView;
         if (stateMatches) {
             switchView.setText(StringLookup.get("4195"));
@@ -292,12 +292,12 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
      * lifecycle-bound observer.
      */
     public final void showConfirm(String email, String cardId) {
-        m_2.f(StringLookup.get("4198"), email);
-        m_2.f(StringLookup.get("4199"), cardId);
+        Intrinsics.checkNotNullParameter(email, StringLookup.get("4198"));
+        Intrinsics.checkNotNullParameter(cardId, StringLookup.get("4199"));
 
         CreditoViewModel vm = (CreditoViewModel) viewModel.getValue();
         CardSwitch session = this.session;
-        m_2.f(StringLookup.get("4200"), session);
+        Intrinsics.checkNotNullParameter(session, StringLookup.get("4200"));
         LiveData result = JsonHelper.requestWithTimeout(
             new PostApagarTarjetaContinuation(vm, email, cardId, session, null));
 
@@ -316,28 +316,28 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
         CardDetailBinding current = binding;
         String bindingName = StringLookup.get("4201");
         if (current == null) {
-            m_2.m(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         String state = session.getActive();
         String matchState = StringLookup.get("4202");
-        boolean stateMatches = m_2.a(state, matchState);
+        boolean stateMatches = Intrinsics.areEqual(state, matchState);
         String itemsName = StringLookup.get("4203");
         SwitchCompat switchView = current.switchView;
         if (stateMatches) {
             session.setActive(StringLookup.get("4204"));
             CardDetailBinding latest = binding;
             if (latest == null) {
-                m_2.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             latest.switchView.setText(StringLookup.get("4205"));
             switchView.setChecked(false);
-        } else if (m_2.a(session.getActive(), StringLookup.get("4206"))) {
+        } else if (Intrinsics.areEqual(session.getActive(), StringLookup.get("4206"))) {
             session.setActive(lastToggle);
             ArrayList<CardModel> cards = items;
             if (cards == null) {
-                m_2.m(itemsName);
+                Intrinsics.throwUninitializedPropertyAccessException(itemsName);
                 throw null;
             }
             // Needs a valid selectedIndex. It is reset to 0 right after, so a stale index is never
@@ -355,7 +355,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
             session.setActive(matchState);
             CardDetailBinding latest = binding;
             if (latest == null) {
-                m_2.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             latest.switchView.setText(StringLookup.get("4207"));
@@ -367,7 +367,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
         CreditSummary resumen = creditSummary;
         String summaryName = StringLookup.get("4208");
         if (resumen == null) {
-            m_2.m(summaryName);
+            Intrinsics.throwUninitializedPropertyAccessException(summaryName);
             throw null;
         }
 
@@ -390,7 +390,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
         // Length 7 covers both substrings below, which read up to index 7.
         if (multiplicadorOferta.length() >= 7) {
             String month = multiplicadorOferta.substring(3, 5);
-            m_2.e(checkMessage, month);
+            Intrinsics.checkNotNullExpressionValue(month, checkMessage);
             // Two-character keys grouped by String.hashCode(). Each case checks equals as well, so
             // a different string with the same hash still falls to the default label.
             switch (month.hashCode()) {
@@ -487,7 +487,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
                     break;
             }
             String day = multiplicadorOferta.substring(5, 7);
-            m_2.e(checkMessage, day);
+            Intrinsics.checkNotNullExpressionValue(day, checkMessage);
             // Example: for a raw value with characters 5–6 "15", the text becomes "15 " followed
             // by the month label.
             multiplicadorOferta = day + " " + month;
@@ -499,7 +499,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
         String titlePrefix = StringLookup.get("4233");
         ArrayList<CardModel> cards = items;
         if (cards == null) {
-            m_2.m(itemsName);
+            Intrinsics.throwUninitializedPropertyAccessException(itemsName);
             throw null;
         }
         // Needs selectedIndex to be inside items; an empty list throws here.
@@ -521,7 +521,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
         String cutDate = String.valueOf(resumen.getPaydayLimit());
         if (cutDate.length() >= 7) {
             String month = cutDate.substring(3, 5);
-            m_2.e(checkMessage, month);
+            Intrinsics.checkNotNullExpressionValue(month, checkMessage);
             switch (month.hashCode()) {
                 case 1537:
                     if (month.equals(code1537)) {
@@ -616,10 +616,10 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
                     break;
             }
             String day = cutDate.substring(5, 7);
-            m_2.e(checkMessage, day);
+            Intrinsics.checkNotNullExpressionValue(day, checkMessage);
             String separator = StringLookup.get("4248");
             String year = cutDate.substring(1, 3);
-            m_2.e(checkMessage, year);
+            Intrinsics.checkNotNullExpressionValue(year, checkMessage);
             // The month labels here come from a separate key set from the pay-date labels above.
             cutDate = day + separator + month + "-" + year;
         }
@@ -629,7 +629,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
     // called when an item of the bottom navigation is selected
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
-        m_2.f(StringLookup.get("4249"), item);
+        Intrinsics.checkNotNullParameter(item, StringLookup.get("4249"));
         // -1 is passed as the third argument, and settings must already be set, or this throws.
         Navigation.navigator.onMenuSelected(this, item.getItemId(), -1, requireSettings());
         return true;
@@ -645,7 +645,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
                 if (result == 1) {
                     ArrayList<CardModel> cards = items;
                     if (cards == null) {
-                        m_2.m(itemsName);
+                        Intrinsics.throwUninitializedPropertyAccessException(itemsName);
                         throw null;
                     }
                     showConfirm(cards.get(selectedIndex).getAccount(), cards.get(selectedIndex).getCardId());
@@ -665,7 +665,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
                     session.setActive(StringLookup.get("4253"));
                     ArrayList<CardModel> cards = items;
                     if (cards == null) {
-                        m_2.m(itemsName);
+                        Intrinsics.throwUninitializedPropertyAccessException(itemsName);
                         throw null;
                     }
                     showConfirm(cards.get(selectedIndex).getAccount(), cards.get(selectedIndex).getCardId());
@@ -862,11 +862,11 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
                 d.n_2.a(this);
                 CardDetailBinding cardDetailBinding = this.binding;
                 if (cardDetailBinding == null) {
-                    m_2.m(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
                 ConstraintLayout root3 = cardDetailBinding.root;
-                m_2.e(StringLookup.get("4255"), root3);
+                Intrinsics.checkNotNullExpressionValue(root3, StringLookup.get("4255"));
                 InsetsListener insetsListener = new InsetsListener(this);
                 // reading the field makes sure the helper class is initialised
                 WeakHashMap<View, K_2> viewMap = E_2.a;
@@ -874,7 +874,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
             }
             CardDetailBinding cardDetailBinding2 = this.binding;
             if (cardDetailBinding2 == null) {
-                m_2.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             // The content view is set only after binding is complete, so the screen never shows a
@@ -883,7 +883,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
             Intent intent = getIntent();
             String itemsKey = StringLookup.get("4256");
             Serializable serializableExtra = intent.getSerializableExtra(itemsKey);
-            m_2.d(StringLookup.get("4257"), serializableExtra);
+            Intrinsics.checkNotNull(serializableExtra, StringLookup.get("4257"));
             // The extra must be a list of CardModel; a missing or mismatched extra fails here.
             ArrayList<CardModel> arrayList = (ArrayList) serializableExtra;
             this.items = arrayList;
@@ -891,7 +891,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
             if (!arrayList.isEmpty()) {
                 ArrayList<CardModel> arrayList2 = this.items;
                 if (arrayList2 == null) {
-                    m_2.m(itemsKey);
+                    Intrinsics.throwUninitializedPropertyAccessException(itemsKey);
                     throw null;
                 }
                 loadDetail(arrayList2.get(selectedIndex).getAccount(), arrayList2.get(selectedIndex).getCardId());
@@ -899,27 +899,27 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
             ResultsAdapter resultsAdapter = this.adapter = new ResultsAdapter(this, this, 0, null, null, 124);
             CardDetailBinding cardDetailBinding3 = this.binding;
             if (cardDetailBinding3 == null) {
-                m_2.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             cardDetailBinding3.recyclerView.setAdapter(resultsAdapter);
             CardDetailBinding cardDetailBinding4 = this.binding;
             if (cardDetailBinding4 == null) {
-                m_2.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             ((ImageView) cardDetailBinding4.toolbar.startIcon).setOnClickListener(
                 new ToolbarClickHandler(8, this));
             CardDetailBinding cardDetailBinding5 = this.binding;
             if (cardDetailBinding5 == null) {
-                m_2.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             ((ImageView) cardDetailBinding5.toolbar.endIcon).setOnClickListener(
                 new app.ui.response.ClickHandler(5, this));
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
             Object systemService = getSystemService(StringLookup.get("4258"));
-            m_2.d(StringLookup.get("4259"), systemService);
+            Intrinsics.checkNotNull(systemService, StringLookup.get("4259"));
             View requireViewById2 = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
             dialogBuilder.setView(requireViewById2);
             // The dialog is created once here and reused through this.dialog.
@@ -931,7 +931,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
             this.dialog = create;
             CardDetailBinding cardDetailBinding6 = this.binding;
             if (cardDetailBinding6 == null) {
-                m_2.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             BottomNavBinding navBinding = cardDetailBinding6.bottomBar;
@@ -939,17 +939,17 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
             String bottomNavName = StringLookup.get("4260");
             BottomNavigationView bottomNavigationView = this.bottomNav;
             if (bottomNavigationView == null) {
-                m_2.m(bottomNavName);
+                Intrinsics.throwUninitializedPropertyAccessException(bottomNavName);
                 throw null;
             }
             bottomNavigationView.setOnItemSelectedListener(this);
             BottomNavigationView bottomNavigationView2 = this.bottomNav;
             if (bottomNavigationView2 == null) {
-                m_2.m(bottomNavName);
+                Intrinsics.throwUninitializedPropertyAccessException(bottomNavName);
                 throw null;
             }
             Menu m = bottomNavigationView2.getMenu();
-            m_2.e(StringLookup.get("4261"), m);
+            Intrinsics.checkNotNullExpressionValue(m, StringLookup.get("4261"));
             int size = m.size();
             int index = 0;
             // Checks the first menu item with this id and stops there; the other items are left as
@@ -959,7 +959,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
                     break;
                 }
                 MenuItem mi = m.getItem(index);
-                m_2.e(StringLookup.get("4262"), mi);
+                Intrinsics.checkNotNullExpressionValue(mi, StringLookup.get("4262"));
                 if (mi.getItemId() != R.id.nav_credits) {
                     index++;
                 } else {
@@ -969,7 +969,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
             }
             CardDetailBinding cardDetailBinding7 = this.binding;
             if (cardDetailBinding7 == null) {
-                m_2.m(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             String rawText = StringLookup.get("4263");
@@ -996,7 +996,7 @@ public final class CardDetailActivity extends InjectableActivity implements Dial
             cardDetailBinding7.contentLayout.setOnClickListener(new ActionClickListener(11, this));
             ResultsAdapter resultsAdapter2 = this.adapter;
             if (resultsAdapter2 == null) {
-                m_2.m(StringLookup.get("4265"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4265"));
                 throw null;
             }
             // Submits the shared pendingList. onProductsReady appends to it later and posts the

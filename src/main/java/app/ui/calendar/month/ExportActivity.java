@@ -92,7 +92,7 @@ import responses.ResponseClickListener;
 
 import sf.D_2;
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.E_2;
 import w1.K_2;
@@ -148,16 +148,16 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
     public final void saveToDocuments(Context context , String content , String fileName) {
         try {
             String format = StringLookup.lookup("2390");
-            m_2.f(format, context);
+            Intrinsics.checkNotNullParameter(context, format);
             String format2 = StringLookup.lookup("2391");
-            m_2.f(format2, content);
+            Intrinsics.checkNotNullParameter(content, format2);
             String format3 = StringLookup.lookup("2392");
-            m_2.f(format3, fileName);
+            Intrinsics.checkNotNullParameter(fileName, format3);
             // The logger is created near the end of onCreate; calling this earlier reaches the
             // throw below.
             CustomSnackbar logger = this.logger;
             if (logger == null) {
-                m_2.m(StringLookup.lookup("2402"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2402"));
                 throw null;
             }
             logger.show(1, StringLookup.lookup("2393"));
@@ -188,7 +188,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                     // The descriptor is opened on the new row and its content is written as bytes
                     // from Encoder with mode 2. Only the stream is closed here.
                     ParcelFileDescriptor parcelFileDescriptor = contentResolver.openFileDescriptor(uri, StringLookup.lookup("2400"));
-                    m_2.c(parcelFileDescriptor);
+                    Intrinsics.checkNotNull(parcelFileDescriptor);
                     FileOutputStream outputStream = new FileOutputStream((parcelFileDescriptor).getFileDescriptor());
                     outputStream.write(Encoder.encode(2, content));
                     outputStream.close();
@@ -213,12 +213,12 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
     // Handles bottom navigation item selection.
     @Override
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
-        m_2.f(StringLookup.lookup("2403"), menuItem);
+        Intrinsics.checkNotNullParameter(menuItem, StringLookup.lookup("2403"));
         Navigation.Navigator navigator = Navigation.navigator;
         int itemId = menuItem.getItemId();
         PreferencesManager manager = this.stringProvider;
         if (manager == null) {
-            m_2.m(StringLookup.lookup("2404"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2404"));
             throw null;
         }
         navigator.onMenuSelected(this, itemId, -1, manager);
@@ -341,11 +341,11 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                         n_2.a(this);
                                                                         ActivityExportBinding edgeBinding = this.binding;
                                                                         if (edgeBinding == null) {
-                                                                            m_2.m(StringLookup.lookup("2408"));
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2408"));
                                                                             throw null;
                                                                         }
                                                                     ConstraintLayout constraintLayout = (edgeBinding).root;
-                                                                        m_2.e(StringLookup.lookup("2407"), constraintLayout);
+                                                                        Intrinsics.checkNotNullExpressionValue(constraintLayout, StringLookup.lookup("2407"));
                                                                         InsetsListener insetsListener = new InsetsListener(this);
                                                                         WeakHashMap<View, K_2> viewMap = E_2.a;
                                                                         E_2.d_2.l(constraintLayout, insetsListener);
@@ -353,7 +353,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                     // set the content view into the inflated layout
                                                                     ActivityExportBinding contentBinding = this.binding;
                                                                     if (contentBinding == null) {
-                                                                        m_2.m(StringLookup.lookup("2408"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2408"));
                                                                         throw null;
                                                                     }
                                                                     // The content view is set only once every required
@@ -369,12 +369,12 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                     // below and a wrong type fails the cast, so this
                                                                     // screen cannot open without one.
                                                                     Serializable serializableExtra = intent.getSerializableExtra(StringLookup.lookup("2409"));
-                                                                    m_2.d(StringLookup.lookup("2410"), serializableExtra);
+                                                                    Intrinsics.checkNotNull(serializableExtra, StringLookup.lookup("2410"));
                                                                     this.card = (CardModel) serializableExtra;
                                                                     String ending1 = card.getCardNumber();
                                                                     PreferencesManager manager = this.stringProvider;
                                                                     if (manager == null) {
-                                                                        m_2.m(StringLookup.lookup("2411"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2411"));
                                                                         throw null;
                                                                     }
                                                                     // This preference key is read a second time below
@@ -404,7 +404,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                     // set the current date as text in the model
                                                                     EdcModel holder = this.dateHolder;
                                                                     if (holder == null) {
-                                                                        m_2.m(StringLookup.lookup("2429"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2429"));
                                                                         throw null;
                                                                     }
                                                                     holder.setDate(formattedDay + "/" + formattedMonth + "/" + year);
@@ -414,7 +414,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
 
                                                                     ActivityExportBinding binding1 = this.binding;
                                                                     if (binding1 == null) {
-                                                                        m_2.m(StringLookup.lookup("2408"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2408"));
                                                                         throw null;
                                                                     }
                                                                     // Set the date range text, showing start and end dates
@@ -434,7 +434,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                     // set the title from the saved value
                                                                     PreferencesManager manager1 = this.stringProvider;
                                                                     if (manager1 == null) {
-                                                                        m_2.m(StringLookup.lookup("2411"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2411"));
                                                                         throw null;
                                                                     }
                                                                     String st2 = manager1.read(StringLookup.lookup("2412"));
@@ -443,7 +443,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                     // display the amount in the amount TextView
                                                                     CardModel card1 = this.card;
                                                                     if (card1 == null) {
-                                                                        m_2.m(StringLookup.lookup("2409"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2409"));
                                                                         throw null;
                                                                     }
                                                                     String format = StringLookup.lookup("2420");
@@ -458,7 +458,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                     // display card name on the screen
                                                                     CardModel card2 = this.card;
                                                                     if (card2 == null) {
-                                                                        m_2.m(StringLookup.lookup("2409"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2409"));
                                                                         throw null;
                                                                     }
                                                                     (binding1).nameText.setText(card2.getName());
@@ -467,35 +467,35 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                     StringBuilder endingBuilder = new StringBuilder(StringLookup.lookup("2421"));
                                                                     CardModel card3 = this.card;
                                                                     if (card3 == null) {
-                                                                        m_2.m(StringLookup.lookup("2409"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2409"));
                                                                         throw null;
                                                                     }
                                                                     (binding1).endingText.setText(endingBuilder.append(card3.getCardEnding()).toString());
                                                                     // set the header title
                                                                     ActivityExportBinding titleBinding = this.binding;
                                                                     if (titleBinding == null) {
-                                                                        m_2.m(StringLookup.lookup("2408"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2408"));
                                                                         throw null;
                                                                     }
                                                                     ((TextView) titleBinding.header.title).setText(StringLookup.lookup("2422"));
                                                                     // Event listener for the back button
                                                                     ActivityExportBinding backBinding = this.binding;
                                                                     if (backBinding == null) {
-                                                                        m_2.m(StringLookup.lookup("2408"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2408"));
                                                                         throw null;
                                                                     }
                                                                     ((ImageView) backBinding.header.back).setOnClickListener(new ClickListener(7, this));
                                                                     // Event listener for the close button
                                                                     ActivityExportBinding closeBinding = this.binding;
                                                                     if (closeBinding == null) {
-                                                                        m_2.m(StringLookup.lookup("2408"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2408"));
                                                                         throw null;
                                                                     }
                                                                     ((ImageView) closeBinding.header.close).setOnClickListener(new ClickDispatcher(6, this));
                                                                     // build the dialog with a custom layout
                                                                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                                                     Object systemService = getSystemService(StringLookup.lookup("2423"));
-                                                                    m_2.d(StringLookup.lookup("2424"), systemService);
+                                                                    Intrinsics.checkNotNull(systemService, StringLookup.lookup("2424"));
                                                                     View inflateDialog = ((LayoutInflater) systemService).inflate(R.layout.dialog_cards, null);
                                                                     // The custom view is put straight onto the builder's
                                                                     // internal params, so it becomes the dialog's
@@ -513,24 +513,24 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                     // set up the bottom navigation to highlight the currently active tab
                                                                     ActivityExportBinding navBinding = this.binding;
                                                                     if (navBinding == null) {
-                                                                        m_2.m(StringLookup.lookup("2408"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2408"));
                                                                         throw null;
                                                                     }
                                                                     BottomNavigationView bottomNavigationView = (BottomNavigationView) navBinding.bottomNav.labelView;
                                                                     bottomNav = bottomNavigationView;
                                                                     if (bottomNavigationView == null) {
-                                                                        m_2.m(StringLookup.lookup("2425"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2425"));
                                                                         throw null;
                                                                     }
                                                                     bottomNavigationView.setOnItemSelectedListener(this);
                                                                     int i = 0;
                                                                     NavigationBarView bottomNav1 = this.bottomNav;
                                                                     if (bottomNav1 == null) {
-                                                                        m_2.m(StringLookup.lookup("2425"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2425"));
                                                                         throw null;
                                                                     }
                                                                     Menu menu = bottomNav1.getMenu();
-                                                                    m_2.e(StringLookup.lookup("2426"), menu);
+                                                                    Intrinsics.checkNotNullExpressionValue(menu, StringLookup.lookup("2426"));
                                                                     int size = menu.size();
                                                                     // The loop stops at the first item whose id is
                                                                     // btnCalendar. With an empty menu nothing is
@@ -540,7 +540,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                             int i2 = i;
                                                                             i++;
                                                                             MenuItem item = menu.getItem(i2);
-                                                                            m_2.e(StringLookup.lookup("2427"), item);
+                                                                            Intrinsics.checkNotNullExpressionValue(item, StringLookup.lookup("2427"));
                                                                             if (item.getItemId() == R.id.btnCalendar) {
                                                                                 item.setChecked(true);
                                                                                 break;
@@ -550,11 +550,11 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                     // create the snackbar helper on the root layout
                                                                     ActivityExportBinding rootBinding = this.binding;
                                                                     if (rootBinding == null) {
-                                                                        m_2.m(StringLookup.lookup("2408"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2408"));
                                                                         throw null;
                                                                     }
                                                                     ConstraintLayout constraintLayout2 = rootBinding.root;
-                                                                    m_2.e(StringLookup.lookup("2407"), constraintLayout2);
+                                                                    Intrinsics.checkNotNullExpressionValue(constraintLayout2, StringLookup.lookup("2407"));
                                                                     // The snackbar is created here, so saveToDocuments
                                                                     // fails on its logger check until onCreate has
                                                                     // reached this line.
@@ -562,7 +562,7 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
                                                                     // style the link text
                                                                     ActivityExportBinding binding3 = this.binding;
                                                                     if (binding3 == null) {
-                                                                        m_2.m(StringLookup.lookup("2408"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2408"));
                                                                         throw null;
                                                                     }
                                                                     String linkText = StringLookup.lookup("2428");
@@ -632,8 +632,8 @@ public final class ExportActivity extends BaseActivity implements NavigationBarV
     // handle the result of the permission request
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        m_2.f(StringLookup.lookup("2431"), permissions);
-        m_2.f(StringLookup.lookup("2432"), grantResults);
+        Intrinsics.checkNotNullParameter(permissions, StringLookup.lookup("2431"));
+        Intrinsics.checkNotNullParameter(grantResults, StringLookup.lookup("2432"));
         // A save runs only for request code 1 with a first result of 0, which is
         // PERMISSION_GRANTED. An empty result array, as happens when the request is cancelled,
         // shows the alert instead.

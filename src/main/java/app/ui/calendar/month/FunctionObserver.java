@@ -7,7 +7,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function object to a LiveData Observer so that each change value is passed to that
@@ -37,7 +37,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
 			return false;
 		}
 		Object func = ((FunctionAdapter) other).getFunctionDelegate();
-		return m_2.a(this.callback, func);
+		return Intrinsics.areEqual(this.callback, func);
 	}
 
 	@Override

@@ -79,7 +79,7 @@ import org.json.JSONObject;
 
 import sf.D_2;
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.E_2;
 import w1.K_2;
@@ -150,9 +150,9 @@ public final class MainActivity extends BaseActivity implements CardAdapter.Card
 
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
-        // The m_2 calls that take a looked-up string and a value check that value before it is
+        // The Intrinsics calls that take a looked-up string and a value check that value before it is
         // used. Here the checked value is the selected item.
-        m_2.f(StringLookup.lookup("2513"), item);
+        Intrinsics.checkNotNullParameter(item, StringLookup.lookup("2513"));
 
         Navigation.Navigator navigator = Navigation.navigator;
 
@@ -162,7 +162,7 @@ public final class MainActivity extends BaseActivity implements CardAdapter.Card
         if (prefs == null) {
             // This only reports the missing preferences; it does not return. The navigator is then
             // handed the same possibly null reference.
-            m_2.m(StringLookup.lookup("2514"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2514"));
         }
 
         // -1 is passed as the fixed third argument for every menu selection from this screen.
@@ -238,29 +238,29 @@ public final class MainActivity extends BaseActivity implements CardAdapter.Card
                                                                         // report, so the next dereference relies on the
                                                                         // binding set just above.
                                                                         if (this.binding == null) {
-                                                                            m_2.m(error);
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(error);
                                                                         }
 
                                                                         ConstraintLayout mainLayout = this.binding.root;
                                                                         String constraintSet = StringLookup.lookup("2525");
-                                                                        m_2.e(constraintSet, mainLayout);
+                                                                        Intrinsics.checkNotNullExpressionValue(mainLayout, constraintSet);
                                                                         InsetsListener insetsListener = new InsetsListener(this);
                                                                         WeakHashMap<View, K_2> viewMap = E_2.a;
                                                                         E_2.d_2.l(mainLayout, insetsListener);
                                                                     }
 
                                                                     if (this.binding == null) {
-                                                                        m_2.m(error);
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(error);
                                                                     }
 
                                                                     this.setContentView(this.binding.root);
                                                                     if (this.binding == null) {
-                                                                        m_2.m(error);
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(error);
                                                                     }
 
                                                                     this.binding.item.title.setText(StringLookup.lookup("2526"));
                                                                     if (this.binding == null) {
-                                                                        m_2.m(error);
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(error);
                                                                     }
 
                                                                     // 8 selects which action this shared handler runs
@@ -269,7 +269,7 @@ public final class MainActivity extends BaseActivity implements CardAdapter.Card
                                                                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
                                                                     Object view = this.getSystemService(StringLookup.lookup("2527"));
-                                                                    m_2.d(StringLookup.lookup("2528"), view);
+                                                                    Intrinsics.checkNotNull(view, StringLookup.lookup("2528"));
 
                                                                     View dialogView = ((LayoutInflater) view).inflate(R.layout.dialog_loading, null);
                                                                     // The loading layout is placed into the builder's
@@ -286,18 +286,18 @@ public final class MainActivity extends BaseActivity implements CardAdapter.Card
                                                                     }
                                                                     this.loadingDialog = dialog;
                                                                     if (this.binding == null) {
-                                                                        m_2.m(error);
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(error);
                                                                     }
 
                                                                     this.bottomNavigation = (BottomNavigationView) this.binding.bottomNav.labelView;
                                                                     String navError = StringLookup.lookup("2529");
                                                                     if (this.bottomNavigation == null) {
-                                                                        m_2.m(navError);
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(navError);
                                                                     }
 
                                                                     this.bottomNavigation.setOnItemSelectedListener(this);
                                                                     if (this.bottomNavigation == null) {
-                                                                        m_2.m(navError);
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(navError);
                                                                     }
 
                                                                     // The bottom navigation is read through its NavigationBarView base
@@ -306,14 +306,14 @@ public final class MainActivity extends BaseActivity implements CardAdapter.Card
 
                                                                     Menu menu = nav.getMenu();
                                                                     String menuForm = StringLookup.lookup("2530");
-                                                                    m_2.e(menuForm, menu);
+                                                                    Intrinsics.checkNotNullExpressionValue(menu, menuForm);
 
                                                                     // Only the first item with the credits id is
                                                                     // checked, then the loop stops. If the menu has no
                                                                     // such item, nothing is checked.
                                                                     for (int i = 0; i < menu.size(); ++i) {
                                                                         MenuItem item = menu.getItem(i);
-                                                                        m_2.e(StringLookup.lookup("2531"), item);
+                                                                        Intrinsics.checkNotNullExpressionValue(item, StringLookup.lookup("2531"));
 
                                                                         if (item.getItemId() == R.id.nav_credits) {
                                                                             item.setChecked(true);
@@ -325,7 +325,7 @@ public final class MainActivity extends BaseActivity implements CardAdapter.Card
                                                                     // this key. The result is checked, then cast, and
                                                                     // any other type makes the cast fail.
                                                                     Serializable intent = this.getIntent().getSerializableExtra(StringLookup.lookup("2532"));
-                                                                    m_2.d(StringLookup.lookup("2533"), intent);
+                                                                    Intrinsics.checkNotNull(intent, StringLookup.lookup("2533"));
 
                                                                     this.args = (CreditSummary) intent;
                                                                     // The payment request is filled from args field by
@@ -362,14 +362,14 @@ public final class MainActivity extends BaseActivity implements CardAdapter.Card
                                                                             );
                                                                     this.adapter = new CardAdapter(this.items, this);
                                                                     if (this.binding == null) {
-                                                                        m_2.m(error);
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(error);
                                                                     }
 
                                                                     this.binding.recyclerView.setAdapter(this.adapter);
                                                                     CreditoViewModel creditoViewModel = (CreditoViewModel) this.viewModel.getValue();
                                                                     PreferencesManager prefs = this.preferences;
                                                                     if (prefs == null) {
-                                                                        m_2.m(StringLookup.lookup("2537"));
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup("2537"));
                                                                     }
                                                                     // The user key is read after the preferences null
                                                                     // report, so a missing preferences instance still
@@ -383,14 +383,14 @@ public final class MainActivity extends BaseActivity implements CardAdapter.Card
                                                                     // delivered while this activity is at least started.
                                                                     customer.observe(this, new ObserverAdapter(new DialogCallback(2, this)));
                                                                     if (this.binding == null) {
-                                                                        m_2.m(error);
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(error);
                                                                     }
 
                                                                     // 7 and 4 select the actions the shared click
                                                                     // handlers run for the two layouts.
                                                                     this.binding.firstLayout.setOnClickListener(new ViewActionClickListener(7, this));
                                                                     if (this.binding == null) {
-                                                                        m_2.m(error);
+                                                                        Intrinsics.throwUninitializedPropertyAccessException(error);
                                                                     }
 
                                                                     this.binding.secondLayout.setOnClickListener(new ButtonClickListener(4, this));
@@ -435,7 +435,7 @@ public final class MainActivity extends BaseActivity implements CardAdapter.Card
     @Override
     public final void onDataSubmitted(String amount, String credits) {
         // Only credits is checked; amount is passed to CardCvv unchecked.
-        m_2.f(StringLookup.lookup("2515"), credits);
+        Intrinsics.checkNotNullParameter(credits, StringLookup.lookup("2515"));
 
         CardCvv cardCvv = new CardCvv(amount);
 
@@ -458,8 +458,8 @@ public final class MainActivity extends BaseActivity implements CardAdapter.Card
      */
     @Override
     public final void onCardAdded(String resId, int id, String resources) {
-        m_2.f(StringLookup.lookup("2516"), resId);
-        m_2.f(StringLookup.lookup("2517"), resources);
+        Intrinsics.checkNotNullParameter(resId, StringLookup.lookup("2516"));
+        Intrinsics.checkNotNullParameter(resources, StringLookup.lookup("2517"));
         this.selectedKey = resources;
 
         String opcode = StringLookup.lookup("2518");
@@ -484,7 +484,7 @@ public final class MainActivity extends BaseActivity implements CardAdapter.Card
         // The delete runs only on result code 1, and never for position 99.
         if (resultCode == 1 && position != 99) {
             String userName = this.selectedKey;
-            m_2.f(StringLookup.lookup("2523"), userName);
+            Intrinsics.checkNotNullParameter(userName, StringLookup.lookup("2523"));
             CreditoViewModel creditoViewModel = (CreditoViewModel) this.viewModel.getValue();
             LiveData result = LiveDataBuilder.build(
                     new DeleteCardCoroutine(

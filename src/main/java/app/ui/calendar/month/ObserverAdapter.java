@@ -7,7 +7,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to a LiveData Observer. Equality and hash come from the wrapped function, so
@@ -34,7 +34,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
     public final boolean equals(Object object) {
         // Only another observer of this same kind can be equal.
         if ((object instanceof Observer) && (object instanceof FunctionAdapter)) {
-            return m_2.a(this.function, ((FunctionAdapter) object).getFunctionDelegate());
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) object).getFunctionDelegate());
         }
         return false;
     }

@@ -9,7 +9,7 @@ import app.handlers.ResponseHandler2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a response handler as a LiveData Observer; each emitted value is forwarded unchanged to
@@ -39,7 +39,7 @@ public final class PaymentActivity$FunctionObserver implements Observer, Functio
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return m_2.a(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

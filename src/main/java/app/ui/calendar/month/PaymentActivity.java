@@ -70,7 +70,7 @@ import org.json.JSONObject;
 
 import sf.D_2;
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import windows.FloatHasher;
 
@@ -130,7 +130,7 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
         // Throws if called before onCreate has built the option list.
         ArrayList<RadioButton> arrayList = this.radioButtons;
         if (arrayList == null) {
-            m_2.m(StringLookup.get("3599"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("3599"));
             throw null;
         }
         for (RadioButton radioButton : arrayList) {
@@ -144,27 +144,27 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
             String str = StringLookup.get("3598");
             ProductListBinding productListBinding = binding;
             if (productListBinding == null) {
-                m_2.m(str);
+                Intrinsics.throwUninitializedPropertyAccessException(str);
                 throw null;
             }
             // Any option other than the second hides the warning icon, warning text and amount
             // field; this method never makes them visible again.
-            if (!m_2.a(selected, productListBinding.secondOption)) {
+            if (!Intrinsics.areEqual(selected, productListBinding.secondOption)) {
                 ProductListBinding productListBinding2 = binding;
                 if (productListBinding2 == null) {
-                    m_2.m(str);
+                    Intrinsics.throwUninitializedPropertyAccessException(str);
                     throw null;
                 }
                 productListBinding2.warningIcon.setVisibility(8);
                 ProductListBinding productListBinding3 = binding;
                 if (productListBinding3 == null) {
-                    m_2.m(str);
+                    Intrinsics.throwUninitializedPropertyAccessException(str);
                     throw null;
                 }
                 productListBinding3.warningText.setVisibility(8);
                 ProductListBinding productListBinding4 = binding;
                 if (productListBinding4 == null) {
-                    m_2.m(str);
+                    Intrinsics.throwUninitializedPropertyAccessException(str);
                     throw null;
                 }
                 productListBinding4.amountLayout.setVisibility(8);
@@ -176,8 +176,8 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
     public final void onDialogResult(Dialog dialog, JSONObject jsonObject, int requestCode, int dialogButton) {
         // Both arguments are checked before use, so a null dialog or payload fails here rather
         // than inside dismiss().
-        m_2.f(StringLookup.get("3600"), dialog);
-        m_2.f(StringLookup.get("3601"), jsonObject);
+        Intrinsics.checkNotNullParameter(dialog, StringLookup.get("3600"));
+        Intrinsics.checkNotNullParameter(jsonObject, StringLookup.get("3601"));
         // Only button code 1 closes the dialog; any other button leaves it on screen and nothing
         // else is done with the payload or request code.
         if (dialogButton == 1) {
@@ -299,11 +299,11 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
                                                                                                                                                     n_2.a(this);
                                                                                                                                                     ProductListBinding productListBinding = this.binding;
                                                                                                                                                     if (productListBinding == null) {
-                                                                                                                                                        m_2.m(bindingName);
+                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                                                                                                                         throw null;
                                                                                                                                                     }
                                                                                                                                                     ConstraintLayout constraintLayoutA = productListBinding.root;
-                                                                                                                                                    m_2.e(StringLookup.get("3603"), constraintLayoutA);
+                                                                                                                                                    Intrinsics.checkNotNullExpressionValue(constraintLayoutA, StringLookup.get("3603"));
                                                                                                                                                     InsetsListener insetsListener = new InsetsListener(this);
                                                                                                                                                     WeakHashMap weakHashMap = E_2.a;
                                                                                                                                                     E_2.d_2.l(constraintLayoutA, insetsListener);
@@ -313,20 +313,20 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
                                                                                                                                                 // assigned.
                                                                                                                                                 ProductListBinding productListBinding2 = this.binding;
                                                                                                                                                 if (productListBinding2 == null) {
-                                                                                                                                                    m_2.m(bindingName);
+                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                                                                                                                     throw null;
                                                                                                                                                 }
                                                                                                                                                 setContentView(productListBinding2.root);
                                                                                                                                                 ProductListBinding productListBinding3 = this.binding;
                                                                                                                                                 if (productListBinding3 == null) {
-                                                                                                                                                    m_2.m(bindingName);
+                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                                                                                                                     throw null;
                                                                                                                                                 }
                                                                                                                                                 String string = getString(R.string.payment_options_title);
                                                                                                                                                 productListBinding3.topPanel.title.setText(string);
                                                                                                                                                 ProductListBinding productListBinding4 = this.binding;
                                                                                                                                                 if (productListBinding4 == null) {
-                                                                                                                                                    m_2.m(bindingName);
+                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                                                                                                                     throw null;
                                                                                                                                                 }
                                                                                                                                                 // The back button listener is created with variant 8
@@ -338,7 +338,7 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
                                                                                                                                                 // fails with the check rather than a
                                                                                                                                                 // ClassCastException.
                                                                                                                                                 Object systemService = getSystemService(StringLookup.get("3604"));
-                                                                                                                                                m_2.d(StringLookup.get("3605"), systemService);
+                                                                                                                                                Intrinsics.checkNotNull(systemService, StringLookup.get("3605"));
                                                                                                                                                 View viewInflate2 = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                                                                                                                                                 // The inflated layout becomes the dialog's custom
                                                                                                                                                 // view before the dialog is created; setting it
@@ -358,7 +358,7 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
                                                                                                                                                 // caught by the check that follows instead of by the
                                                                                                                                                 // cast.
                                                                                                                                                 Serializable serializableExtra = getIntent().getSerializableExtra(StringLookup.get("3606"));
-                                                                                                                                                m_2.d(StringLookup.get("3607"), serializableExtra);
+                                                                                                                                                Intrinsics.checkNotNull(serializableExtra, StringLookup.get("3607"));
                                                                                                                                                 this.payment = (CreditSummary) serializableExtra;
                                                                                                                                                 // Appends one extra plan built from 0 to the plans
                                                                                                                                                 // list of the received summary, changing that object
@@ -367,7 +367,7 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
                                                                                                                                                 this.payment.getPlans().add(new PaymentPlan(0));
                                                                                                                                                 ProductListBinding productListBinding5 = this.binding;
                                                                                                                                                 if (productListBinding5 == null) {
-                                                                                                                                                    m_2.m(bindingName);
+                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                                                                                                                     throw null;
                                                                                                                                                 }
                                                                                                                                                 // This array order is the iteration order used by
@@ -379,13 +379,13 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
                                                                                                                                                 CreditSummary paymentEntity = this.payment;
                                                                                                                                                 String str = StringLookup.get("3608");
                                                                                                                                                 if (paymentEntity == null) {
-                                                                                                                                                    m_2.m(str);
+                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException(str);
                                                                                                                                                     throw null;
                                                                                                                                                 }
                                                                                                                                                 String strB = paymentEntity.getAccountNumber();
                                                                                                                                                 CreditSummary paymentEntity2 = this.payment;
                                                                                                                                                 if (paymentEntity2 == null) {
-                                                                                                                                                    m_2.m(str);
+                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException(str);
                                                                                                                                                     throw null;
                                                                                                                                                 }
                                                                                                                                                 String strL = paymentEntity2.getCustomerId();
@@ -393,8 +393,8 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
                                                                                                                                                 // Account number and customer id are checked before
                                                                                                                                                 // the request, so a summary lacking either fails
                                                                                                                                                 // here instead of sending an incomplete request.
-                                                                                                                                                m_2.f(StringLookup.get("3609"), strB);
-                                                                                                                                                m_2.f(StringLookup.get("3610"), strL);
+                                                                                                                                                Intrinsics.checkNotNullParameter(strB, StringLookup.get("3609"));
+                                                                                                                                                Intrinsics.checkNotNullParameter(strL, StringLookup.get("3610"));
                                                                                                                                                 // The plan request starts as soon as this LiveData
                                                                                                                                                 // is created; the result is delivered through the
                                                                                                                                                 // observer registered on the next lines.
@@ -406,7 +406,7 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
                                                                                                                                                 livedata.observe(this, new PaymentActivity$FunctionObserver(responseHandler2));
                                                                                                                                                 CreditSummary paymentEntity3 = this.payment;
                                                                                                                                                 if (paymentEntity3 == null) {
-                                                                                                                                                    m_2.m(str);
+                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException(str);
                                                                                                                                                     throw null;
                                                                                                                                                 }
                                                                                                                                                 // The account number is read again from the summary
@@ -415,7 +415,7 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
                                                                                                                                                 productListBinding5.accountText.setText(string2);
                                                                                                                                                 CreditSummary paymentEntity4 = this.payment;
                                                                                                                                                 if (paymentEntity4 == null) {
-                                                                                                                                                    m_2.m(str);
+                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException(str);
                                                                                                                                                     throw null;
                                                                                                                                                 }
                                                                                                                                                 double dH = paymentEntity4.getMinimumPayment();
@@ -432,28 +432,28 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
                                                                                                                                                 productListBinding5.minimumPaymentText.setText(String.format(amountFormat, formatArgs));
                                                                                                                                                 CreditSummary paymentEntity5 = this.payment;
                                                                                                                                                 if (paymentEntity5 == null) {
-                                                                                                                                                    m_2.m(str);
+                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException(str);
                                                                                                                                                     throw null;
                                                                                                                                                 }
                                                                                                                                                 double dI = paymentEntity5.getTotalPayment();
                                                                                                                                                 productListBinding5.totalPaymentText.setText(String.format(amountFormat, Arrays.copyOf(new Object[]{Double.valueOf(dI)}, 1)));
                                                                                                                                                 CreditSummary paymentEntity6 = this.payment;
                                                                                                                                                 if (paymentEntity6 == null) {
-                                                                                                                                                    m_2.m(str);
+                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException(str);
                                                                                                                                                     throw null;
                                                                                                                                                 }
                                                                                                                                                 double dK = paymentEntity6.getCurrentBalance();
                                                                                                                                                 productListBinding5.balanceText.setText(String.format(amountFormat, Arrays.copyOf(new Object[]{Double.valueOf(dK)}, 1)));
                                                                                                                                                 CreditSummary paymentEntity7 = this.payment;
                                                                                                                                                 if (paymentEntity7 == null) {
-                                                                                                                                                    m_2.m(str);
+                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException(str);
                                                                                                                                                     throw null;
                                                                                                                                                 }
                                                                                                                                                 double dQ = paymentEntity7.getNoInterestPayment();
                                                                                                                                                 productListBinding5.noInterestPaymentText.setText(String.format(amountFormat, Arrays.copyOf(new Object[]{Double.valueOf(dQ)}, 1)));
                                                                                                                                                 ProductListBinding productListBinding6 = this.binding;
                                                                                                                                                 if (productListBinding6 == null) {
-                                                                                                                                                    m_2.m(bindingName);
+                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                                                                                                                     throw null;
                                                                                                                                                 }
                                                                                                                                                 // Passed as the variant argument to four of the

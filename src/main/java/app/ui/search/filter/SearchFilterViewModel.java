@@ -47,7 +47,7 @@ import J2.StringUtils;
 
 import state.StateHolder;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ViewFinder;
 
 import java.util.ArrayList;

@@ -33,7 +33,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import d.n_2;
 
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.E_2;
 
@@ -93,7 +93,7 @@ public final class InfoActivity extends InfoActivityBase {
             if (Build.VERSION.SDK_INT >= 35) {
                 n_2.a(this);
                 ConstraintLayout root = (ConstraintLayout) binding.root;
-                m_2.e(StringLookup.get("4672"), root);
+                Intrinsics.checkNotNullExpressionValue(root, StringLookup.get("4672"));
                 E_2.d_2.l(root, new InsetsListener(this));
             }
 

@@ -31,7 +31,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.E_2;
 
@@ -106,7 +106,7 @@ public final class ItemListActivity extends j.c_2 {
             if (Build.VERSION.SDK_INT >= 35) {
                 n_2.a(this);
                 LinearLayout root = (LinearLayout) binding.root;
-                m_2.e(StringLookup.get("4884"), root);
+                Intrinsics.checkNotNullExpressionValue(root, StringLookup.get("4884"));
                 E_2.d_2.l(root, new InsetsListener(this));
             }
 
@@ -118,7 +118,7 @@ public final class ItemListActivity extends j.c_2 {
             Serializable serialized = getIntent().getSerializableExtra(StringLookup.get("4885"));
             // The extra is checked before the unchecked cast; the cast itself does not verify the
             // element type, so a list of another type fails later, when the adapter reads it.
-            m_2.d(StringLookup.get("4886"), serialized);
+            Intrinsics.checkNotNull(serialized, StringLookup.get("4886"));
             items = (ArrayList<SizeModel>) serialized;
 
             String title = getIntent().getStringExtra(StringLookup.get("4887"));

@@ -30,7 +30,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import d.n_2;
 
 import sf.l_2;
-import sf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.E_2;
 
@@ -94,7 +94,7 @@ public final class MessageDetailActivity extends j.c_2 {
             if (Build.VERSION.SDK_INT >= 35) {
                 n_2.a(this);
                 ConstraintLayout root = (ConstraintLayout) binding.root;
-                m_2.e(StringLookup.get("4750"), root);
+                Intrinsics.checkNotNullExpressionValue(root, StringLookup.get("4750"));
                 E_2.d_2.l(root, new InsetsListener(this));
             }
 

@@ -52,7 +52,7 @@ import quantity.QuantityController;
 import runtime.strings.StringLookup;
 import runtime.tracking.ActivityTracker;
 
-import sf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sf.Reflection;
 import sf.l_2;
 
@@ -108,15 +108,15 @@ public final class ItemGridActivity extends InjectableActivity implements Dialog
             // id.
             StringBuilder builder = BuilderToString.newBuilder(str);
             str = builder.append(i == 0 ? string : TextFormatter.concat(StringLookup.get("4067"), string)).toString();
-            Intrinsics.c(string);
-            Intrinsics.c(string2);
-            Intrinsics.c(string3);
+            Intrinsics.checkNotNull(string);
+            Intrinsics.checkNotNull(string2);
+            Intrinsics.checkNotNull(string3);
             // Items are added to the shared list before the detail request goes out, so the
             // response can be matched against them.
             viewModel.items.add(new SimpleCartItemModel(string, i2, string2, string3, string4, string5, i3));
         }
         PickerViewModel viewModel2 = this.viewModel.getValue();
-        Intrinsics.f(StringLookup.get("4068"), str);
+        Intrinsics.checkNotNullParameter(str, StringLookup.get("4068"));
         // One detail request covers every loaded item; with an empty array it is sent with the
         // initial string only.
         final LiveData liveData = JsonHelper.requestWithTimeout(new GetProductDetailRequest(viewModel2, str, null));
@@ -128,7 +128,7 @@ public final class ItemGridActivity extends InjectableActivity implements Dialog
 
     @Override
     public final void onMessage(String str, JSONObject jSONObject) {
-        Intrinsics.f(StringLookup.get("4054"), jSONObject);
+        Intrinsics.checkNotNullParameter(jSONObject, StringLookup.get("4054"));
         if (str.equals(StringLookup.get("4055"))) {
             QuantityController quantityController = this.controller;
             // The controller is created at the end of onCreate; a message before that throws
@@ -137,7 +137,7 @@ public final class ItemGridActivity extends InjectableActivity implements Dialog
                 quantityController.processUpdate(jSONObject);
                 return;
             } else {
-                Intrinsics.m(StringLookup.get("4056"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4056"));
                 throw null;
             }
         }
@@ -146,7 +146,7 @@ public final class ItemGridActivity extends InjectableActivity implements Dialog
             if (quantityController2 != null) {
                 quantityController2.processResult(jSONObject);
             } else {
-                Intrinsics.m(StringLookup.get("4056"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4056"));
                 throw null;
             }
         }
@@ -178,19 +178,19 @@ public final class ItemGridActivity extends InjectableActivity implements Dialog
                 }
                 GridBinding gridBinding = this.binding;
                 if (gridBinding == null) {
-                    Intrinsics.m(StringLookup.get("4071"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4071"));
                     throw null;
                 }
                 gridBinding.toolbar.title.setText(getString(R.string.gift_table_items));
                 GridBinding gridBinding2 = this.binding;
                 if (gridBinding2 == null) {
-                    Intrinsics.m(StringLookup.get("4071"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4071"));
                     throw null;
                 }
                 gridBinding2.toolbar.backButton.setOnClickListener(new BackClickListener(1, this));
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 Object systemService = getSystemService(StringLookup.get("4072"));
-                Intrinsics.d(StringLookup.get("4073"), systemService);
+                Intrinsics.checkNotNull(systemService, StringLookup.get("4073"));
                 View inflate2 = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
                 // The builder is given the inflated progress layout as its custom view before the
                 // dialog is created.
@@ -205,17 +205,17 @@ public final class ItemGridActivity extends InjectableActivity implements Dialog
                 this.progressDialog = dialog;
                 GridBinding gridBinding3 = this.binding;
                 if (gridBinding3 == null) {
-                    Intrinsics.m(StringLookup.get("4071"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4071"));
                     throw null;
                 }
                 String rootName = StringLookup.get("4074");
                 LinearLayout root = gridBinding3.root;
-                Intrinsics.e(rootName, root);
+                Intrinsics.checkNotNullExpressionValue(root, rootName);
                 this.loader = new CustomSnackbar(this, root, null);
                 this.adapter = new ItemAdapter(this, this);
                 GridBinding gridBinding4 = this.binding;
                 if (gridBinding4 == null) {
-                    Intrinsics.m(StringLookup.get("4071"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4071"));
                     throw null;
                 }
                 RecyclerView recyclerView2 = gridBinding4.list;
@@ -223,7 +223,7 @@ public final class ItemGridActivity extends InjectableActivity implements Dialog
                 recyclerView2.setLayoutManager(new GridLayoutManager(this, 2));
                 ItemAdapter itemAdapter = this.adapter;
                 if (itemAdapter == null) {
-                    Intrinsics.m(StringLookup.get("4075"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4075"));
                     throw null;
                 }
                 recyclerView2.setAdapter(itemAdapter);
@@ -231,18 +231,18 @@ public final class ItemGridActivity extends InjectableActivity implements Dialog
                 // is built because it holds every one of them.
                 AlertDialog alertDialog = this.progressDialog;
                 if (alertDialog == null) {
-                    Intrinsics.m(StringLookup.get("4077"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4077"));
                     throw null;
                 }
                 CustomSnackbar customSnackbar = this.loader;
                 if (customSnackbar == null) {
-                    Intrinsics.m(StringLookup.get("4076"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4076"));
                     throw null;
                 }
                 PickerViewModel viewModel = this.viewModel.getValue();
                 ItemAdapter itemAdapter2 = this.adapter;
                 if (itemAdapter2 == null) {
-                    Intrinsics.m(StringLookup.get("4075"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get("4075"));
                     throw null;
                 }
                 // The controller is built before the gift table request so responses and messages
@@ -250,7 +250,7 @@ public final class ItemGridActivity extends InjectableActivity implements Dialog
                 this.controller = new QuantityController(this, alertDialog, customSnackbar, viewModel, this.productId, itemAdapter2, null, null, 192);
                 String extraKey = StringLookup.get("4069");
                 String str = this.productId;
-                Intrinsics.f(extraKey, str);
+                Intrinsics.checkNotNullParameter(str, extraKey);
                 PickerViewModel viewModel2 = this.viewModel.getValue();
                 // The request is tied to productId as resolved above, never to the constructor
                 // placeholder.
