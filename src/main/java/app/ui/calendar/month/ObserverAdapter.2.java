@@ -2,21 +2,21 @@ package app.ui.calendar.month;
 
 import androidx.lifecycle.Observer;
 
-import ef.f_2;
+import kotlin.Function;
 
-import rf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import sf.h_2;
-import sf.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LiveData observer that forwards each value to a wrapped function.
  */
-public final class ObserverAdapter implements Observer, h_2 {
+public final class ObserverAdapter implements Observer, FunctionAdapter {
 
-    public final l_2 function;
+    public final Function1 function;
 
-    public ObserverAdapter(l_2 function) {
+    public ObserverAdapter(Function1 function) {
         this.function = function;
     }
 
@@ -26,7 +26,7 @@ public final class ObserverAdapter implements Observer, h_2 {
     }
 
     @Override
-    public final f_2<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -37,9 +37,9 @@ public final class ObserverAdapter implements Observer, h_2 {
     @Override
     public final boolean equals(Object other) {
         boolean equal;
-        if (other instanceof Observer && other instanceof h_2) {
-            f_2 otherFunction = ((h_2) other).b();
-            equal = m_2.a(this.function, otherFunction);
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            Function otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
+            equal = Intrinsics.areEqual(this.function, otherFunction);
         } else {
             equal = false;
         }
