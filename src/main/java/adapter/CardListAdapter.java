@@ -155,9 +155,9 @@ public final class CardListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // Sears cards hide the due date; every other type shows it, and both branches are
                 // set because holders are recycled.
                 if (lowerCase2.equals("sears")) {
-                    itemCardBinding.dueDate.setVisibility(8);
+                    itemCardBinding.dueDate.setVisibility(View.GONE);
                 } else {
-                    itemCardBinding.dueDate.setVisibility(0);
+                    itemCardBinding.dueDate.setVisibility(View.VISIBLE);
                     itemCardBinding.dueDate.setText(Html.fromHtml("Vence: <b>" + pad + "/" + year + "</b>", 0));
                 }
                 // One payload with card ids, token, position and type is shared by every click
@@ -179,15 +179,15 @@ public final class CardListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (isActivate) {
                     radioButton.setChecked(true);
                     cardView.setCardElevation(15.0f);
-                    view4.setVisibility(0);
-                    view3.setVisibility(0);
-                    view2.setVisibility(8);
+                    view4.setVisibility(View.VISIBLE);
+                    view3.setVisibility(View.VISIBLE);
+                    view2.setVisibility(View.GONE);
                 } else {
                     itemCardBinding.radioGroup.clearCheck();
                     cardView.setCardElevation(5.0f);
-                    view4.setVisibility(8);
-                    view2.setVisibility(0);
-                    view3.setVisibility(8);
+                    view4.setVisibility(View.GONE);
+                    view2.setVisibility(View.VISIBLE);
+                    view3.setVisibility(View.GONE);
                 }
                 cardView.setOnClickListener(new AddressSendListener(rvAdapter, 8, put));
                 radioButton.setOnClickListener(new AddressActionListener(rvAdapter, 5, put));

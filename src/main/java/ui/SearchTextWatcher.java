@@ -1,5 +1,6 @@
 package ui;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -58,7 +59,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (searchBinding != null) {
                     // The clear button is shown on every change, even when the text has become
                     // empty.
-                    searchBinding.clearButton.setVisibility(0);
+                    searchBinding.clearButton.setVisibility(View.VISIBLE);
                     // Terms under 3 characters clear the results without searching; "ab" clears,
                     // "abc" searches.
                     if (searchActivity.searchTerm.length() <= 0 || searchActivity.searchTerm.length() < 3) {
@@ -69,16 +70,16 @@ public final class SearchTextWatcher implements TextWatcher {
                     if (searchBinding2 != null) {
                         // The intro, history and hint panels are hidden before the results view is
                         // shown and the term logged.
-                        searchBinding2.introView.setVisibility(8);
+                        searchBinding2.introView.setVisibility(View.GONE);
                         SearchBinding searchBinding3 = searchActivity.binding;
                         if (searchBinding3 != null) {
-                            searchBinding3.historyView.setVisibility(8);
+                            searchBinding3.historyView.setVisibility(View.GONE);
                             SearchBinding searchBinding4 = searchActivity.binding;
                             if (searchBinding4 != null) {
-                                searchBinding4.hintView.setVisibility(8);
+                                searchBinding4.hintView.setVisibility(View.GONE);
                                 SearchBinding searchBinding5 = searchActivity.binding;
                                 if (searchBinding5 != null) {
-                                    searchBinding5.resultsView.setVisibility(0);
+                                    searchBinding5.resultsView.setVisibility(View.VISIBLE);
                                     String str = searchActivity.searchTerm;
                                     Intrinsics.checkNotNullParameter("searchTerm", str);
                                     LogSource.getInstance().log(str);

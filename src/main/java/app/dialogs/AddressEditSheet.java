@@ -53,9 +53,9 @@ public final class AddressEditSheet extends BottomSheetDialogFragment {
                             ListItemBinding listItemBinding = new ListItemBinding((LinearLayout) inflate, materialButton, materialButton2, textInputEditText, linearLayout, textInputLayout);
                             // Visibility is reset to VISIBLE (0) before the readOnly check, so the
                             // row is only hidden (GONE, 8) when readOnly is set.
-                            linearLayout.setVisibility(0);
+                            linearLayout.setVisibility(View.VISIBLE);
                             if (this.readOnly) {
-                                linearLayout.setVisibility(8);
+                                linearLayout.setVisibility(View.GONE);
                             }
                             materialButton.setOnClickListener(new ActionClickListener(this, 2, listItemBinding));
                             materialButton2.setOnClickListener(new ClickHandler2(8, this));

@@ -130,17 +130,17 @@ public final class ViewActionClickListenerB implements View.OnClickListener {
             }
             if (!sortDialog.getViewModel().brandFilters.isEmpty()) {
                 // 8 is View.GONE, so the empty label is hidden as well as cleared.
-                sortDialog.getBinding().brandFiltersText.setVisibility(8);
+                sortDialog.getBinding().brandFiltersText.setVisibility(View.GONE);
                 sortDialog.getBinding().brandFiltersText.setText((CharSequence) "");
                 sortDialog.getViewModel().clearBrandFilters();
             }
             if (!sortDialog.getViewModel().categoryFilters.isEmpty()) {
-                sortDialog.getBinding().categoryFiltersText.setVisibility(8);
+                sortDialog.getBinding().categoryFiltersText.setVisibility(View.GONE);
                 sortDialog.getBinding().categoryFiltersText.setText((CharSequence) "");
                 sortDialog.getViewModel().clearCategoryFilters();
             }
             if (!sortDialog.getViewModel().departmentFilters.isEmpty()) {
-                sortDialog.getBinding().departmentFiltersText.setVisibility(8);
+                sortDialog.getBinding().departmentFiltersText.setVisibility(View.GONE);
                 sortDialog.getBinding().departmentFiltersText.setText((CharSequence) "");
                 sortDialog.getViewModel().clearDepartmentFilters();
             }

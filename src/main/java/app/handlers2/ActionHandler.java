@@ -1,5 +1,6 @@
 package app.handlers2;
 
+import android.view.View;
 import app.R;
 import common.BuilderToString;
 
@@ -295,10 +296,10 @@ public final class ActionHandler implements Callback2 {
                     // The label reflects the view model's selection, not the list passed in; that
                     // list is not read.
                     if (brandFilterActivity.getViewModel().selected.isEmpty()) {
-                        brandFilterActivity.getBinding().selectedText.setVisibility(8);
+                        brandFilterActivity.getBinding().selectedText.setVisibility(View.GONE);
                         brandFilterActivity.getBinding().selectedText.setText("");
                     } else {
-                        brandFilterActivity.getBinding().selectedText.setVisibility(0);
+                        brandFilterActivity.getBinding().selectedText.setVisibility(View.VISIBLE);
                         // An empty selection hides the label and clears its text, so stale names
                         // never stay visible.
                         brandFilterActivity.getBinding().selectedText.setText((CharSequence) TextUtils.joinToString(brandFilterActivity.getViewModel().selected, null, null, null, null, 63));
@@ -327,9 +328,9 @@ public final class ActionHandler implements Callback2 {
                     final SearchActivity searchActivity = (SearchActivity) target;
                     if (notEmpty) {
                         SearchBinding binding = searchActivity.binding;
-                        ((ContentBinding) binding.content).emptyView.setVisibility(8);
+                        ((ContentBinding) binding.content).emptyView.setVisibility(View.GONE);
                         SearchBinding binding2 = searchActivity.binding;
-                        ((ContentBinding) binding2.content).resultsView.setVisibility(0);
+                        ((ContentBinding) binding2.content).resultsView.setVisibility(View.VISIBLE);
                         EventLogger logger = searchActivity.logger;
                         String searchString = searchActivity.getQuery().searchString;
                         Bundle bundle = new Bundle();

@@ -104,7 +104,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // 8 is View.GONE; hiding the panel happens on every click in this branch,
                 // whichever view was tapped.
-                binding3.panel.setVisibility(8);
+                binding3.panel.setVisibility(View.GONE);
                 return;
             case 1:
                 // These static reads do nothing with their values and only touch the class.

@@ -154,12 +154,12 @@ public final class DiscoveryAnalyticsCallback implements AnalyticsCallback {
                             double doubleValue2 = number2.doubleValue();
                             // Show the struck-through original price only when it is higher.
                             if (doubleValue > doubleValue2) {
-                                textView.setVisibility(0);
+                                textView.setVisibility(View.VISIBLE);
                                 textView.setText(String.format("$%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)));
                                 // Paint flag 16 draws the original price struck through.
                                 textView.setPaintFlags(textView.getPaintFlags() | 16);
                             } else {
-                                textView.setVisibility(8);
+                                textView.setVisibility(View.GONE);
                             }
                             textView2.setText(String.format("$%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue2)}, 1)));
                             linearLayout4.setOnClickListener(new ClickRouter(productData2, activity, str, 1));

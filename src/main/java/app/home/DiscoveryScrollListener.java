@@ -81,7 +81,7 @@ public final class DiscoveryScrollListener extends RecyclerView.OnScrollListener
                                 Intrinsics.throwUninitialized("binding");
                                 throw null;
                             }
-                            homeBinding3.content.discoverList.setVisibility(0);
+                            homeBinding3.content.discoverList.setVisibility(View.VISIBLE);
                             // initialized mirrors the pinned list's visibility: true when shown
                             // and false when hidden.
                             homeActivity.getWidgetsViewModel().initialized = true;
@@ -89,7 +89,7 @@ public final class DiscoveryScrollListener extends RecyclerView.OnScrollListener
                         }
                         HomeBinding homeBinding4 = homeActivity.binding;
                         if (homeBinding4 != null) {
-                            homeBinding4.content.discoverList.setVisibility(8);
+                            homeBinding4.content.discoverList.setVisibility(View.GONE);
                             homeActivity.getWidgetsViewModel().initialized = false;
                             return;
                         }
@@ -109,7 +109,7 @@ public final class DiscoveryScrollListener extends RecyclerView.OnScrollListener
                         Intrinsics.throwUninitialized("binding");
                         throw null;
                     }
-                    homeBinding6.content.discoverList.setVisibility(8);
+                    homeBinding6.content.discoverList.setVisibility(View.GONE);
                     homeActivity.getWidgetsViewModel().initialized = false;
                     return;
                 }

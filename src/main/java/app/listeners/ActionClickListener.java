@@ -117,11 +117,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (visibility == 8) {
                     imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(it.getContext(),
                             2131230946));
-                    details.setVisibility(0);
+                    details.setVisibility(View.VISIBLE);
                 } else {
                     imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(it.getContext(),
                             2131230943));
-                    details.setVisibility(8);
+                    details.setVisibility(View.GONE);
                 }
             }
             case 7 -> {

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.View;
 import app.binding.ScreenBinding;
 import app.binding.RadioDetailBinding;
 
@@ -33,14 +34,14 @@ public final class PaymentOptionListener implements RadioGroup.OnCheckedChangeLi
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((RadioDetailBinding) binding.content).detailsLayout.setVisibility(8);
+            ((RadioDetailBinding) binding.content).detailsLayout.setVisibility(View.GONE);
         } else {
             ScreenBinding binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((RadioDetailBinding) binding.content).detailsLayout.setVisibility(0);
+            ((RadioDetailBinding) binding.content).detailsLayout.setVisibility(View.VISIBLE);
         }
     }
 }

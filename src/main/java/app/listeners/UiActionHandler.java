@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.View;
 import android.app.Dialog;
 import android.content.Intent;
 import android.util.Log;
@@ -192,14 +193,14 @@ public final class UiActionHandler implements functions.Callback2 {
                                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((RadioDetailBinding) moreBinding.content).moreButton.setVisibility(0);
+                                    ((RadioDetailBinding) moreBinding.content).moreButton.setVisibility(View.VISIBLE);
                                 } else {
                                     ScreenBinding moreBinding = activity.binding;
                                     if (moreBinding == null) {
                                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((RadioDetailBinding) moreBinding.content).moreButton.setVisibility(8);
+                                    ((RadioDetailBinding) moreBinding.content).moreButton.setVisibility(View.GONE);
                                 }
                             }
                         }

@@ -86,7 +86,7 @@ public final class UiTask implements Runnable {
                 View view = ((HomeActivity) a).loadingView;
                 if (view != null) {
                     // 8 is View.GONE; a missing view is ignored.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 }
                 return;

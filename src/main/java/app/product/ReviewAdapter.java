@@ -75,9 +75,9 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // throws. Characters 0-3, 4-5 and 6-7 are joined with slashes.
         if (showFormattedDate) {
             view5 = reviewHolder.legacyDate;
-            view5.setVisibility(8);
+            view5.setVisibility(View.GONE);
             view5 = reviewHolder.formattedDate;
-            view5.setVisibility(0);
+            view5.setVisibility(View.VISIBLE);
             String year = date.substring(0, 4);
             Intrinsics.checkNotNullExpressionValue(year, "substring(...)");
             String month = date.substring(4, 6);
@@ -131,7 +131,7 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         JSONArray images = reviews.get(position).getImages();
         // images must be non-null. An empty array hides the gallery.
         if (images.length() > 0) {
-            reviewHolder.imagesRecycler.setVisibility(0);
+            reviewHolder.imagesRecycler.setVisibility(View.VISIBLE);
 
             try {
                  // A malformed image entry is only printed. No new adapter is set, but the gallery
@@ -141,7 +141,7 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 e.printStackTrace();
             }
         } else {
-            reviewHolder.imagesRecycler.setVisibility(8);
+            reviewHolder.imagesRecycler.setVisibility(View.GONE);
         }
 
     }

@@ -1,5 +1,6 @@
 package app.quantity;
 
+import android.view.View;
 import app.R;
 import adapter.GiftListAdapter;
 
@@ -139,7 +140,7 @@ public final class ResultHandler implements Function1 {
                             TextView textView = ((RegistrationBinding) extra).jobNeighborhoodEdit;
                             CreditForm currentForm = fragment.formData;
                             textView.setText(currentForm.getJobNeighborhood());
-                            ((RegistrationBinding) extra).addressDetailsLayout.setVisibility(8);
+                            ((RegistrationBinding) extra).addressDetailsLayout.setVisibility(View.GONE);
                         } else {
                             CreditForm form = fragment.formData;
                             // Five or more characters are stored as is and trigger a colonies

@@ -123,9 +123,9 @@ public final class RatingsAdapter extends RecyclerView.Adapter<RecyclerView.View
             View ratingsLayout = (LinearLayout) viewHolder.binding.ratingsLayout;
             // 8 is View.GONE and 0 is View.VISIBLE. Hiding first stops a recycled row from keeping
             // the previous item's rating.
-            ratingsLayout.setVisibility(8);
+            ratingsLayout.setVisibility(View.GONE);
             if(item.getNumStars() > 0) {
-                ratingsLayout.setVisibility(0);
+                ratingsLayout.setVisibility(View.VISIBLE);
                 ((RatingBar) viewHolder.binding.ratingBar).setRating(item.getRating());
                 // For 12 stars this shows "(12)".
                 viewHolder.binding.ratingCount.setText("(" + item.getNumStars() + ")");

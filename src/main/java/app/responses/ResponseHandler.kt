@@ -1,5 +1,6 @@
 package app.responses
 
+import android.view.View
 import app.R
 import android.content.Intent
 import functions.Callback2
@@ -559,7 +560,7 @@ class ResponseHandler(
                                     val binding = baseDialog.binding
                                     // A value of 0 is View.VISIBLE, so the card container is shown
                                     // only once card data has arrived.
-                                    binding.cardContainer.setVisibility(0)
+                                    binding.cardContainer.setVisibility(View.VISIBLE)
 
                                     val digits = cardData.digits
                                     val cardDetails = baseDialog.getString(R.string.wallet_card_digits, digits)

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.View;
 import adapters.EmarsysAdapter;
 
 import android.content.Context;
@@ -56,7 +57,7 @@ public final class MultiTaskRunnable implements Runnable {
                     ProductDetailBinding binding = productFragment.binding;
                     if (binding != null) {
                         // 0 is View.VISIBLE; the section appears only after the event is logged.
-                        binding.personalSection.setVisibility(0);
+                        binding.personalSection.setVisibility(View.VISIBLE);
                         EmarsysAdapter adapter = productFragment.emarsysPersonalAdapter;
                         if (adapter != null) {
                             adapter.setItems((ArrayList) this.payload);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.View;
 import adapters.EmarsysAdapter;
 
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class ProductRunnable implements Runnable {
                 ProductDetailBinding binding = productFragment.binding;
                 if (binding != null) {
                     // 0 is View.VISIBLE; the section appears only after the event is logged.
-                    binding.alsoSection.setVisibility(0);
+                    binding.alsoSection.setVisibility(View.VISIBLE);
                     EmarsysAdapter adapter = productFragment.emarsysAlsoAdapter;
                     if (adapter != null) {
                         adapter.setItems((ArrayList) this.payload);

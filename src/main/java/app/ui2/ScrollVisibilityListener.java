@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.View;
 import android.view.ViewTreeObserver;
 
 import app.binding.ProductDetailBinding;
@@ -28,7 +29,7 @@ public final class ScrollVisibilityListener implements ViewTreeObserver.OnScroll
             ProductDetailBinding current = productFragment.binding;
             if (current != null) {
                 // 8 is View.GONE, so the panel takes no space while hidden.
-                current.headerPanel.setVisibility(8);
+                current.headerPanel.setVisibility(View.GONE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -37,7 +38,7 @@ public final class ScrollVisibilityListener implements ViewTreeObserver.OnScroll
             ProductDetailBinding current = productFragment.binding;
             if (current != null) {
                 // 0 is View.VISIBLE.
-                current.headerPanel.setVisibility(0);
+                current.headerPanel.setVisibility(View.VISIBLE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.View;
 import adapters.EmarsysAdapter;
 
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class SimilarProductsLogTask implements Runnable {
         ProductDetailBinding binding = productFragment.binding;
         if (binding != null) {
             // 0 is View.VISIBLE.
-            binding.similarSection.setVisibility(0);
+            binding.similarSection.setVisibility(View.VISIBLE);
             EmarsysAdapter adapter = productFragment.emarsysOtrosAdapter;
             if (adapter != null) {
                 adapter.setItems(this.items);

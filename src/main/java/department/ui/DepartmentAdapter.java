@@ -79,7 +79,7 @@ public final class DepartmentAdapter extends ListAdapter {
         Intrinsics.checkNotNullExpressionValue(img, "img");
         ImageLoader.loadImage(img, data.icon);
         // 8 is View.GONE: the icon is loaded but the image view stays hidden.
-        img.setVisibility(8);
+        img.setVisibility(View.GONE);
         // Kind 0 makes the click hand this row's department to the adapter listener.
         imageItemBinding.root.setOnClickListener(new DepartmentClickListener((ResultDispatcher) listener, data, 0));
     }

@@ -1,5 +1,6 @@
 package app.dialog.ui;
 
+import android.view.View;
 import app.address2.ColoniesRequest;
 
 import app.binding.ShippingAddressBinding;
@@ -78,7 +79,7 @@ public final class PostalCodeWatcher implements TextWatcher {
                 }
                 // 8 is View.GONE; the colony section stays hidden until a complete code is
                 // entered.
-                binding6.colonySection.setVisibility(8);
+                binding6.colonySection.setVisibility(View.GONE);
                 return;
             }
             // The code is stored before the request so the callback and later steps see the same

@@ -1,5 +1,6 @@
 package app.dialog.ui
 
+import android.view.View
 import android.content.Intent
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
@@ -172,18 +173,18 @@ class ResultHandler(
                 // summary and hides the empty container.
                 if (value == 0) {
                     val binding0 = fragment.binding
-                    binding0.listContainer.visibility = 8
+                    binding0.listContainer.visibility = View.GONE
                     val binding1 = fragment.binding
-                    binding1.emptyContainer.visibility = 0
+                    binding1.emptyContainer.visibility = View.VISIBLE
                     val binding2 = fragment.binding
-                    binding2.summaryContainer.visibility = 8
+                    binding2.summaryContainer.visibility = View.GONE
                 } else if (value >= 1) {
                     val binding0 = fragment.binding
-                    binding0.listContainer.visibility = 0
+                    binding0.listContainer.visibility = View.VISIBLE
                     val binding1 = fragment.binding
-                    binding1.emptyContainer.visibility = 8
+                    binding1.emptyContainer.visibility = View.GONE
                     val binding2 = fragment.binding
-                    binding2.summaryContainer.visibility = 0
+                    binding2.summaryContainer.visibility = View.VISIBLE
                 }
             }
             Unit

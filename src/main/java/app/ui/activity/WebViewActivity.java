@@ -1,5 +1,6 @@
 package app.ui.activity;
 
+import android.view.View;
 import base.BaseActivity;
 import binding.WebViewBinding;
 import responses.WebViewBindingFactory;
@@ -46,7 +47,7 @@ public final class WebViewActivity extends BaseActivity {
             int i = WebViewActivity.COMPANION;
             // 8 is View.GONE; the loading view is hidden as soon as a page starts, not when it
             // finishes.
-            WebViewActivity.this.getBinding().loadingView.setVisibility(8);
+            WebViewActivity.this.getBinding().loadingView.setVisibility(View.GONE);
         }
 
         @Override

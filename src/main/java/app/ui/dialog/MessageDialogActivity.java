@@ -151,7 +151,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
                         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                         throw null;
                     }
-                    ((ImageView) binding5.header.icon).setVisibility(8);
+                    ((ImageView) binding5.header.icon).setVisibility(View.GONE);
 
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                     Object systemService = getSystemService(StringLookup.lookup("4505"));

@@ -302,7 +302,7 @@ public final class ShippingActivity extends OrdersBaseActivity implements Naviga
                                                     Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                     throw null;
                                                 }
-                                                ((ContentBinding) shippingBinding5.content).toolbar.actionView.setVisibility(8);
+                                                ((ContentBinding) shippingBinding5.content).toolbar.actionView.setVisibility(View.GONE);
                                                 ShippingBinding shippingBinding6 = this.binding;
                                                 if (shippingBinding6 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException(bindingName);

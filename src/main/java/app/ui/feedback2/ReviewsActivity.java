@@ -382,7 +382,7 @@ public final class ReviewsActivity extends injection.InjectableActivityD {
                                                                                                                                     this.adapter = new OpinionAdapter(this, this.opinions, true);
                                                                                                                                     this.binding.recyclerView.setAdapter(this.adapter);
                                                                                                                                     if (this.showCreateButton) {
-                                                                                                                                        this.binding.createButton.setVisibility(0);
+                                                                                                                                        this.binding.createButton.setVisibility(View.VISIBLE);
                                                                                                                                     }
                                                                                                                                     // Loading starts on each onCreate. Results are
                                                                                                                                     // delivered only while the activity is at least

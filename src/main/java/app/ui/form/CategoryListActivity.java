@@ -268,13 +268,13 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
             categoryListBinding3 = null;
         }
         // 8 and 0 are View.GONE and View.VISIBLE.
-        categoryListBinding3.formLayout.setVisibility(8);
+        categoryListBinding3.formLayout.setVisibility(View.GONE);
         CategoryListBinding categoryListBinding4 = this.binding;
         if (categoryListBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(s);
             categoryListBinding4 = null;
         }
-        categoryListBinding4.itemsLayout.setVisibility(0);
+        categoryListBinding4.itemsLayout.setVisibility(View.VISIBLE);
         Iterator<WidgetEvent> it = arrayList.iterator();
         Intrinsics.checkNotNullExpressionValue(it, StringLookup.resolve("4490"));
         while (it.hasNext()) {
@@ -322,10 +322,10 @@ public final class CategoryListActivity extends category.CategoryBaseActivity im
                 Intrinsics.throwUninitializedPropertyAccessException(s2);
                 throw null;
             }
-            categoryListBinding.itemsLayout.setVisibility(8);
+            categoryListBinding.itemsLayout.setVisibility(View.GONE);
             CategoryListBinding categoryListBinding2 = this.binding;
             if (categoryListBinding2 != null) {
-                categoryListBinding2.formLayout.setVisibility(0);
+                categoryListBinding2.formLayout.setVisibility(View.VISIBLE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException(s2);
                 throw null;

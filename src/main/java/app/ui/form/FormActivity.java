@@ -328,7 +328,7 @@ public final class FormActivity extends modules.ModuleService implements DialogL
                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                throw null;
             }
-            ((AddressFormBinding) holder.content).genderError.setVisibility(0);
+            ((AddressFormBinding) holder.content).genderError.setVisibility(View.VISIBLE);
             errors = true;
          } else {
             holder = this.binding;
@@ -336,7 +336,7 @@ public final class FormActivity extends modules.ModuleService implements DialogL
                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                throw null;
             }
-            ((AddressFormBinding) holder.content).genderError.setVisibility(8);
+            ((AddressFormBinding) holder.content).genderError.setVisibility(View.GONE);
          }
 
          // A phone needs at least 10 characters, so "123456789" fails. Only the length is checked,

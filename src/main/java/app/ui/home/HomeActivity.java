@@ -283,14 +283,14 @@ public final class HomeActivity extends GeneratedComponentActivityB implements N
 
                                                                                     // 0 is View.VISIBLE; the XML layout's own visibility
                                                                                     // applies when this branch is skipped.
-                                                                                    binding4.contentLayout.setVisibility(0);
-                                                                                    binding4.imageView.setVisibility(0);
+                                                                                    binding4.contentLayout.setVisibility(View.VISIBLE);
+                                                                                    binding4.imageView.setVisibility(View.VISIBLE);
                                                                                     String sub = this.getNavigator().getString(StringLookup.get("3064"));
                                                                                     binding4.subtitleView.setText(sub);
                                                                                     String titleText = this.getNavigator().getString(StringLookup.get("3065"));
                                                                                     TextView titleView = binding4.titleView;
                                                                                     titleView.setText(titleText);
-                                                                                    titleView.setVisibility(0);
+                                                                                    titleView.setVisibility(View.VISIBLE);
                                                                                 }
 
                                                                                 ActivityHomeBinding binding5 = this.binding;

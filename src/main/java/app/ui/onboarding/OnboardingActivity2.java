@@ -92,7 +92,7 @@ public final class OnboardingActivity2 extends InjectedActivityFive implements N
             onboardingBinding.headerImage.setImageResource(R.drawable.credit_mode_setup);
             // Visibility 8 is View.GONE and 0 is View.VISIBLE, so the badge shows only on the
             // second step.
-            onboardingBinding.headerBadge.setVisibility(8);
+            onboardingBinding.headerBadge.setVisibility(View.GONE);
             onboardingBinding.firstStepTitle.setText(getTextResource(R.string.credit_home_header));
             onboardingBinding.firstStepSubtitle.setText(getTextResource(R.string.credit_home_subtitle));
             onboardingBinding.firstStepDescription.setText(getTextResource(R.string.credit_home_description));
@@ -102,10 +102,10 @@ public final class OnboardingActivity2 extends InjectedActivityFive implements N
         } else if (this.currentStep == this.secondStep) {
             onboardingBinding.title.setText(StringLookup.get("4844"));
             onboardingBinding.headerImage.setImageResource(R.drawable.credit_mode_verified);
-            onboardingBinding.headerBadge.setVisibility(0);
+            onboardingBinding.headerBadge.setVisibility(View.VISIBLE);
             // The first branch does not touch secondStepIcon, secondStepDivider or
             // secondStepContainer, so on step 1 they keep whatever state they had before.
-            onboardingBinding.secondStepIcon.setVisibility(0);
+            onboardingBinding.secondStepIcon.setVisibility(View.VISIBLE);
             onboardingBinding.firstStepTitle.setText(getTextResource(R.string.credit_home_header_verified));
             onboardingBinding.firstStepSubtitle.setText(getTextResource(R.string.credit_home_subtitle_verified));
             onboardingBinding.firstStepDescription.setText(getTextResource(R.string.credit_home_description_verified));
@@ -114,13 +114,13 @@ public final class OnboardingActivity2 extends InjectedActivityFive implements N
             onboardingBinding.secondStepBody.setText(getTextResource(R.string.credit_home_note_verified));
             onboardingBinding.footerTitle.setText(getTextResource(R.string.credit_home_summary_verified));
             onboardingBinding.footerButton.setText(getTextResource(R.string.credit_home_footer_verified));
-            onboardingBinding.secondStepDivider.setVisibility(0);
-            onboardingBinding.secondStepContainer.setVisibility(0);
+            onboardingBinding.secondStepDivider.setVisibility(View.VISIBLE);
+            onboardingBinding.secondStepContainer.setVisibility(View.VISIBLE);
         } else {
             onboardingBinding.title.setText(StringLookup.get("4845"));
             // Header badge visibility is not set here, so after step 2 it stays visible.
             onboardingBinding.headerImage.setImageResource(R.drawable.credit_mode_pending);
-            onboardingBinding.secondStepIcon.setVisibility(8);
+            onboardingBinding.secondStepIcon.setVisibility(View.GONE);
             // The first-step texts match step 1; only the title, header image and second-step
             // parts differ.
             onboardingBinding.firstStepTitle.setText(getTextResource(R.string.credit_home_header));
@@ -131,8 +131,8 @@ public final class OnboardingActivity2 extends InjectedActivityFive implements N
             onboardingBinding.secondStepBody.setText(getTextResource(R.string.credit_home_note_pending));
             onboardingBinding.footerTitle.setText(getTextResource(R.string.credit_home_summary));
             onboardingBinding.footerButton.setText(getTextResource(R.string.credit_home_footer));
-            onboardingBinding.secondStepDivider.setVisibility(8);
-            onboardingBinding.secondStepContainer.setVisibility(8);
+            onboardingBinding.secondStepDivider.setVisibility(View.GONE);
+            onboardingBinding.secondStepContainer.setVisibility(View.GONE);
         }
     }
 

@@ -587,7 +587,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                 Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
-            ((ContentBinding) activityBinding.content).llCart.setVisibility(0);
+            ((ContentBinding) activityBinding.content).llCart.setVisibility(View.VISIBLE);
             String storedValue = sessionStore().get(StringLookup.lookup("3494"));
             String storedDetail = sessionStore().get(StringLookup.lookup("3495"));
             // The first branch shows a fixed notice with characters 9 to 24 coloured. That range
@@ -658,7 +658,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                     Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
-                ((ContentBinding) activityBinding6.content).tvRequestTotal.setVisibility(0);
+                ((ContentBinding) activityBinding6.content).tvRequestTotal.setVisibility(View.VISIBLE);
                 ActivityBinding activityBinding7 = this.binding;
                 if (activityBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingName);
@@ -683,7 +683,7 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
                     Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
-                ((ContentBinding) activityBinding9.content).tvRequestTotal.setVisibility(8);
+                ((ContentBinding) activityBinding9.content).tvRequestTotal.setVisibility(View.GONE);
             }
             int count = response.getInt(StringLookup.lookup("3505"));
             String countPrefix = StringLookup.lookup("3506");
@@ -758,13 +758,13 @@ public final class MainScreenActivity extends InjectingActivity implements Navig
             Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
-        ((ContentBinding) activityBinding.content).llCart.setVisibility(8);
+        ((ContentBinding) activityBinding.content).llCart.setVisibility(View.GONE);
         ActivityBinding activityBinding2 = this.binding;
         if (activityBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
-        ((ContentBinding) activityBinding2.content).recyclerIllustrated.setVisibility(0);
+        ((ContentBinding) activityBinding2.content).recyclerIllustrated.setVisibility(View.VISIBLE);
         PreferencesManager sessionStore = sessionStore();
         String countKey = StringLookup.lookup("3513");
         String emptyCount = StringLookup.lookup("3514");

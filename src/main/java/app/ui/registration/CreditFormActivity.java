@@ -447,7 +447,7 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
             Intrinsics.throwUninitialized(bindingName);
             throw null;
          }
-         cardBinding.creditCardError.setVisibility(0);
+         cardBinding.creditCardError.setVisibility(View.VISIBLE);
          invalidSoFar = 1;
       } else {
          CreditFormBinding cardBinding = this.binding;
@@ -455,7 +455,7 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
             Intrinsics.throwUninitialized(bindingName);
             throw null;
          }
-         cardBinding.creditCardError.setVisibility(8);
+         cardBinding.creditCardError.setVisibility(View.GONE);
          invalidSoFar = 0;
       }
       CreditForm choiceForm = this.formData;
@@ -527,7 +527,7 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
             Intrinsics.throwUninitialized(bindingName);
             throw null;
          }
-         mortgageBinding.mortgageError.setVisibility(0);
+         mortgageBinding.mortgageError.setVisibility(View.VISIBLE);
          // Every failing check only ever raises invalidSoFar; no later check resets it to 0.
          invalidSoFar = 1;
       } else {
@@ -536,7 +536,7 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
             Intrinsics.throwUninitialized(bindingName);
             throw null;
          }
-         mortgageBinding.mortgageError.setVisibility(8);
+         mortgageBinding.mortgageError.setVisibility(View.GONE);
       }
       CreditForm autoForm = this.formData;
       if (autoForm == null) {
@@ -549,14 +549,14 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
             Intrinsics.throwUninitialized(bindingName);
             throw null;
          }
-         autoBinding.autoLoanError.setVisibility(0);
+         autoBinding.autoLoanError.setVisibility(View.VISIBLE);
       } else {
          CreditFormBinding autoBinding = this.binding;
          if (autoBinding == null) {
             Intrinsics.throwUninitialized(bindingName);
             throw null;
          }
-         autoBinding.autoLoanError.setVisibility(8);
+         autoBinding.autoLoanError.setVisibility(View.GONE);
          invalid = invalidSoFar;
       }
       CreditFormBinding checkBinding = this.binding;
@@ -840,14 +840,14 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
                   Intrinsics.throwUninitialized(bindingName);
                   throw null;
                }
-               layoutBinding.cardDigitsLayout.setVisibility(0);
+               layoutBinding.cardDigitsLayout.setVisibility(View.VISIBLE);
             } else {
                CreditFormBinding layoutBinding = this.binding;
                if (layoutBinding == null) {
                   Intrinsics.throwUninitialized(bindingName);
                   throw null;
                }
-               layoutBinding.cardDigitsLayout.setVisibility(8);
+               layoutBinding.cardDigitsLayout.setVisibility(View.GONE);
             }
          }
       } else if (checked) {

@@ -423,7 +423,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
                 Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
-            binding3.genderError.setVisibility(0);
+            binding3.genderError.setVisibility(View.VISIBLE);
             RegistrationBinding binding4 = this.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(bindingName);
@@ -446,7 +446,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
                 Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
-            binding6.genderError.setVisibility(8);
+            binding6.genderError.setVisibility(View.GONE);
             hasGenderError = false;
         }
         CreditForm formData3 = this.formData;
@@ -460,7 +460,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
                 Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
-            binding7.neighborhoodError.setVisibility(0);
+            binding7.neighborhoodError.setVisibility(View.VISIBLE);
             hasGenderError = true;
         } else {
             RegistrationBinding binding8 = this.binding;
@@ -468,7 +468,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
                 Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
-            binding8.neighborhoodError.setVisibility(8);
+            binding8.neighborhoodError.setVisibility(View.GONE);
         }
         if (!hasGenderError) {
             CreditForm formData4 = this.formData;
@@ -713,7 +713,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
                         Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                         throw null;
                     }
-                    binding17.genderError.setVisibility(0);
+                    binding17.genderError.setVisibility(View.VISIBLE);
                     RegistrationBinding binding18 = this.binding;
                     if (binding18 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(bindingName);
@@ -736,7 +736,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
                         Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                         throw null;
                     }
-                    binding20.genderError.setVisibility(8);
+                    binding20.genderError.setVisibility(View.GONE);
                     hasDataError2 = false;
                 }
                 if (!hasDataError2) {
@@ -942,7 +942,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
                                             Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                             throw null;
                                         }
-                                        binding33.neighborhoodError.setVisibility(0);
+                                        binding33.neighborhoodError.setVisibility(View.VISIBLE);
                                         hasAddressError = true;
                                     } else {
                                         RegistrationBinding binding34 = this.binding;
@@ -950,7 +950,7 @@ public final class RegistrationActivity2 extends RegistrationBase {
                                             Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                             throw null;
                                         }
-                                        binding34.neighborhoodError.setVisibility(8);
+                                        binding34.neighborhoodError.setVisibility(View.GONE);
                                     }
                                     if (!hasAddressError) {
                                         CreditForm formData42 = this.formData;

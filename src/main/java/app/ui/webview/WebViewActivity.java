@@ -118,8 +118,8 @@ public final class WebViewActivity extends InjectableActivity implements DialogL
                     throw null;
                 }
                 // Hide the page and show the loader while the result is handled
-                ((WebView) currentBinding.webView).setVisibility(8);
-                ((LottieAnimationView) currentBinding.loadingView).setVisibility(0);
+                ((WebView) currentBinding.webView).setVisibility(View.GONE);
+                ((LottieAnimationView) currentBinding.loadingView).setVisibility(View.VISIBLE);
 
                 // Split the URL into key/value pairs
                 LinkedHashMap params = new LinkedHashMap();

@@ -155,19 +155,19 @@ public final class PaymentActivity extends InjectingBaseActivity implements Dial
                     Intrinsics.throwUninitializedPropertyAccessException(str);
                     throw null;
                 }
-                productListBinding2.warningIcon.setVisibility(8);
+                productListBinding2.warningIcon.setVisibility(View.GONE);
                 ProductListBinding productListBinding3 = binding;
                 if (productListBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(str);
                     throw null;
                 }
-                productListBinding3.warningText.setVisibility(8);
+                productListBinding3.warningText.setVisibility(View.GONE);
                 ProductListBinding productListBinding4 = binding;
                 if (productListBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(str);
                     throw null;
                 }
-                productListBinding4.amountLayout.setVisibility(8);
+                productListBinding4.amountLayout.setVisibility(View.GONE);
             }
         }
     }
