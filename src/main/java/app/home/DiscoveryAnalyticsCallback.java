@@ -111,12 +111,12 @@ public final class DiscoveryAnalyticsCallback implements AnalyticsCallback {
                     Intrinsics.throwUninitialized("contenedorDiscoverEmarsys");
                     throw null;
                 }
-                linearLayout2.setOrientation(1);
+                linearLayout2.setOrientation(LinearLayout.VERTICAL);
             }
             // Products are laid out in rows of three; each full row is posted to the UI thread.
             LinearLayout linearLayout3 = new LinearLayout(activity);
             linearLayout3.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-            linearLayout3.setOrientation(0);
+            linearLayout3.setOrientation(LinearLayout.HORIZONTAL);
             linearLayout3.setWeightSum(3.0f);
             // i5 is a one-based count of added cards. When it reaches a multiple of 3 the row is
             // posted and a fresh row begins.
@@ -168,7 +168,7 @@ public final class DiscoveryAnalyticsCallback implements AnalyticsCallback {
                                 activity.runOnUiThread(new LayoutRunnable(activity, 3, linearLayout3));
                                 LinearLayout linearLayout5 = new LinearLayout(activity);
                                 linearLayout5.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-                                linearLayout5.setOrientation(0);
+                                linearLayout5.setOrientation(LinearLayout.HORIZONTAL);
                                 linearLayout5.setWeightSum(3.0f);
                                 linearLayout3 = linearLayout5;
                             }

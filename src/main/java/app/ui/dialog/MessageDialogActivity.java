@@ -33,6 +33,7 @@ import insets.InsetsListener;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
@@ -145,7 +146,7 @@ public final class MessageDialogActivity extends BaseMessageDialogActivity {
                         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                         throw null;
                     }
-                    ((TextView) binding4.header.title).setGravity(17);
+                    ((TextView) binding4.header.title).setGravity(Gravity.CENTER);
                     MessageDialogBinding binding5 = this.binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
