@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.R;
 import app.Screens;
@@ -39,13 +38,17 @@ public class SearchScreenTest extends ServerTest {
                 .put("fulfillment", false).put("categories", new JSONObject().put("lvl0", "Electrónica"));
     }
 
-    @Test
-    public void typedTermShowsTheMatchingProductsAndShortTermsSearchNothing() throws Exception {
-        // The navigation bar's search item opens it with an empty word.
+    /** Opens the screen as the navigation bar's search item does: with an empty word. */
+    private static SearchActivity openSearch() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class);
         intent.putExtra("viewComing", 0);
         intent.putExtra("word", "");
-        SearchActivity screen = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void typedTermShowsTheMatchingProductsAndShortTermsSearchNothing() throws Exception {
+        SearchActivity screen = openSearch();
         EditText field = screen.findViewById(R.id.search_field);
         ListView results = screen.findViewById(R.id.results_view);
 
@@ -54,12 +57,8 @@ public class SearchScreenTest extends ServerTest {
         assertNull(server.last("1/indexes/sears/query"));
 
         field.setText("pantalla");
-        ListAdapter shown = null;
-        for (int i = 0; i < 200 && shown == null; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            shown = results.getAdapter();
-        }
+        Screens.waitFor(() -> results.getAdapter() != null);
+        ListAdapter shown = results.getAdapter();
         assertEquals(View.VISIBLE, results.getVisibility());
         assertEquals(2, shown.getCount());
         assertEquals("Pantalla LED 50", shown.getItem(0));
@@ -72,10 +71,7 @@ public class SearchScreenTest extends ServerTest {
 
     @Test
     public void theSearchKeyShowsTheResultsOfATermTooShortToSearchAsTyped() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class);
-        intent.putExtra("viewComing", 0);
-        intent.putExtra("word", "");
-        SearchActivity screen = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        SearchActivity screen = openSearch();
         EditText field = screen.findViewById(R.id.search_field);
         ListView results = screen.findViewById(R.id.results_view);
 
