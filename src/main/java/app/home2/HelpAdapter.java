@@ -30,6 +30,8 @@ public final class HelpAdapter extends RecyclerView.Adapter<HelpAdapter.HelpHold
     public HelpHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LinearLayout row = new LinearLayout(parent.getContext());
         row.setOrientation(LinearLayout.VERTICAL);
+        int padding = Math.round(8 * parent.getResources().getDisplayMetrics().density);
+        row.setPadding(padding, padding, padding, padding);
         ImageView image = new ImageView(parent.getContext());
         TextView title = new TextView(parent.getContext());
         row.addView(image);
