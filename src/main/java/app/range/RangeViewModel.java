@@ -77,7 +77,7 @@ public final class RangeViewModel<T extends Number & Comparable<? super T>> {
         if (hasBounds) parts.add(b_2.Bounds);
         var filterSet = ViewFinder.toFilterSet(parts);
 
-        Telemetry.HOLDER.getTelemetry().unregister(c_2.NumberRangeFilter, filterSet);
+        Telemetry.HOLDER.getTelemetry().register(c_2.NumberRangeFilter, filterSet);
     }
 
     /**

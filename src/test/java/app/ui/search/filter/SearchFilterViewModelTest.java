@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,6 +18,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import shop.data.search.domain.model.SearchItem;
 import app.ServerTest;
+import telemetry2.Telemetry;
+import telemetry2.b_2;
+import telemetry2.c_2;
 
 /** The search filter screen's view model searches the catalogue again with each filter it is given. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +53,9 @@ public class SearchFilterViewModelTest extends ServerTest {
         Map<String, Object> extras = new HashMap<>();
         extras.put("word", "tenis");
         SearchFilterViewModel model = new SearchFilterViewModel(new SavedStateHandle(extras));
+        // The price range reports its range and bounds to the search library's usage telemetry.
+        assertTrue(Telemetry.HOLDER.getTelemetry().getSchema().components.stream().anyMatch(component ->
+                component.type == c_2.NumberRangeFilter && component.parameters.containsAll(Arrays.asList(b_2.Range, b_2.Bounds))));
 
         model.setFreeShipping(true);
         SearchItem shipped = answer(model, null);
