@@ -107,6 +107,7 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
    public CreditForm formData;
    public JSONObject settings;
    private String stateCode;
+   private String jobStateCode;
    /**
     * Resolved on first getValue, which happens in observeData; the three providers supply the
     * store, factory and extras from this activity.
@@ -270,9 +271,11 @@ public final class CreditFormActivity extends BaseActivity implements CreditPres
             Intrinsics.throwUninitialized(formName);
             throw null;
          }
-         // The job state is looked up from getState, the home state field, which was already
-         // replaced by a name above; the company's own state is never read here.
-         jobStateForm.setJobState(FormValidator.findName(jobStates, jobStateCodeForm.getState()));
+         // The company's state code is mapped the same way and kept for a later submission.
+         if (jobStateCode == null) {
+            jobStateCode = jobStateCodeForm.getJobState();
+         }
+         jobStateForm.setJobState(FormValidator.findName(jobStates, jobStateCode));
       } catch (Throwable thrown) {
          // Lets a checked JSONException leave a method that does not declare it.
          throw rethrow(thrown);
