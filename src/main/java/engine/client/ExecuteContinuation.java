@@ -6,6 +6,8 @@ public final class ExecuteContinuation extends kf.c_2 {
 
     public Ie.e_2 request;
 
+    public Ef.I0_2 callJob;
+
     public Object result;
 
     public int label;

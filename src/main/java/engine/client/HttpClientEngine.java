@@ -6,6 +6,7 @@ import java.util.Set;
 import Ef.I0_2;
 import Ef.p0_2;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** An HTTP client engine: runs the requests that the client's send pipeline hands it, in its own coroutine context. */
 public interface HttpClientEngine extends Closeable {
@@ -40,17 +41,25 @@ public interface HttpClientEngine extends Closeable {
                 state = new ExecuteContinuation(continuation);
             }
             if (state.label != 0) {
+                // The call has come back: its job completes, so a close waiting on it goes on.
+                state.callJob.x0();
                 ResultKt.throwOnFailure(state.result);
                 return state.result;
             }
             state.engine = engine;
             state.request = request;
             state.label = 1;
-            I0_2 callJob = new I0_2(engine.getCoroutineContext().N(p0_2.b_2.u));
+            state.callJob = new I0_2(engine.getCoroutineContext().N(p0_2.b_2.u));
+            boolean suspended = false;
             try {
-                return engine.execute(request, state);
+                Object result = engine.execute(request, state);
+                suspended = result == IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                return result;
             } finally {
-                callJob.x0();
+                // A call that suspends keeps its job open until it resumes above.
+                if (!suspended) {
+                    state.callJob.x0();
+                }
             }
         }
     }
