@@ -53,13 +53,16 @@ public final class QuantityConfirmListener implements View.OnClickListener {
             cartHandler.listener.onEvent("cantidad", buildPayload);
             return;
         }
-        // Non-numeric input such as "abc" throws NumberFormatException here; only blank input is
-        // caught above.
-        int parseInt = Integer.parseInt(StringsKt.trim(editText.getText().toString()).toString());
+        int parseInt;
+        try {
+            parseInt = Integer.parseInt(StringsKt.trim(editText.getText().toString()).toString());
+        } catch (NumberFormatException e) {
+            // Text that is no whole number, or one past the int range, changes nothing.
+            return;
+        }
         int i2 = 1;
-        // Zero becomes 1, but negative values pass through unchanged; only the upper bound is
-        // clamped below.
-        if (parseInt != 0) {
+        // Zero and negative values become 1; the upper bound is clamped below.
+        if (parseInt > 0) {
             i2 = parseInt;
         }
         int i3 = this.maxQuantity;
