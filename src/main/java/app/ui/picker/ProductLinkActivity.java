@@ -316,18 +316,17 @@ public final class ProductLinkActivity extends BaseGiftActivity implements Dialo
                 Intrinsics.checkNotNullExpressionValue(pathSegs, StringLookup.lookup("2983"));
 
                 String prodId;
-                // The product id is path segment 1 for one link shape and segment 2 otherwise. For
-                // example, /a/123 gives 123 at index 1. A path that is too short throws
-                // IndexOutOfBoundsException, which is not caught here.
-                if (q_2.S(linkUrl, StringLookup.lookup("2984"), false)) {
-                    prodId = pathSegs.get(1);
-                } else {
-                    prodId = pathSegs.get(2);
-                }
-
-                // parseInt only validates the id. Non-numeric ids and ids beyond int range both go
-                // to the error message, and the string id is passed through unchanged.
+                // parseInt only validates the id. Non-numeric ids, ids beyond int range and paths
+                // too short to hold an id all go to the error message, and the string id is passed
+                // through unchanged.
                 try {
+                    // The product id is path segment 1 for one link shape and segment 2 otherwise.
+                    // For example, /a/123 gives 123 at index 1.
+                    if (q_2.S(linkUrl, StringLookup.lookup("2984"), false)) {
+                        prodId = pathSegs.get(1);
+                    } else {
+                        prodId = pathSegs.get(2);
+                    }
                     Integer.parseInt(prodId);
                     Navigation.Navigator.openProductDetail(this, prodId);
                 } catch (Throwable throwable) {
