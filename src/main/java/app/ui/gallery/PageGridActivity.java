@@ -344,16 +344,17 @@ public final class PageGridActivity extends PageGridActivityBase implements Dial
     }
 
     /**
-     * getAppTasks being empty means no other task remains. Going back would then leave the app, so
-     * the services screen is opened instead.
+     * With one app task left and this screen at its root, going back would leave the app, so the
+     * services screen is opened instead.
      */
     public final void handleBackPress() {
         Object systemService = getSystemService(
                 StringLookup.i5KE("3655"));
         Intrinsics.checkNotNull(systemService, StringLookup.i5KE("3656"));
 
-        // With no other task left, open a screen instead of closing the app.
-        if (((ActivityManager) systemService).getAppTasks().isEmpty()) {
+        // The app's task list holds this task too, so one task with this screen at its root is
+        // the last screen: open a screen instead of closing the app.
+        if (((ActivityManager) systemService).getAppTasks().size() == 1 && isTaskRoot()) {
             Navigation.Navigator.openServicesScreen(this, false, true, 2);
         } else {
             super.onBackPressed();

@@ -1216,13 +1216,13 @@ public final class MainActivity extends InjectableActivity implements Navigation
 
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is KEYCODE_BACK. When the task list is empty, the services screen opens
-        // instead of the normal back handling.
+        // Key code 4 is KEYCODE_BACK. When the app's one task has this screen at its root, the
+        // services screen opens instead of the normal back handling.
         if (i == 4) {
             Object systemService = getSystemService(StringLookup.lookup("3946"));
             Checks.checkNotNullValue(StringLookup.lookup("3947"), systemService);
 
-            if (((ActivityManager) systemService).getAppTasks().isEmpty()) {
+            if (((ActivityManager) systemService).getAppTasks().size() == 1 && isTaskRoot()) {
                 Navigation.Navigator.openServicesScreen(this, false, true, 2);
             } else {
                 getOnBackPressedDispatcher().onBackPressed();
