@@ -18,7 +18,7 @@ import scene.ModelContext;
  */
 public final class AnimatableTransform implements ContentModel {
     public final AnimatableAnchorPoint anchorPoint;
-    public final AnimatableTextValue scale;
+    public final AnimatableScaleValue scale;
     public boolean dirty;
     public final AnimatableFloatValue endOpacity;
 
@@ -34,10 +34,10 @@ public final class AnimatableTransform implements ContentModel {
      * Every component is null, so readers of these fields must handle null.
      */
     public AnimatableTransform() {
-        this((AnimatableAnchorPoint) null, (AnimatableValue) null, (AnimatableTextValue) null, (AnimatableFloatValue) null, (AnimatableIntegerKeyframeValue) null, (AnimatableFloatValue) null, (AnimatableFloatValue) null, (AnimatableFloatValue) null, (AnimatableFloatValue) null);
+        this((AnimatableAnchorPoint) null, (AnimatableValue) null, (AnimatableScaleValue) null, (AnimatableFloatValue) null, (AnimatableIntegerKeyframeValue) null, (AnimatableFloatValue) null, (AnimatableFloatValue) null, (AnimatableFloatValue) null, (AnimatableFloatValue) null);
     }
 
-    public AnimatableTransform(AnimatableAnchorPoint anchor, AnimatableValue<PointF, PointF> position, AnimatableTextValue scale, AnimatableFloatValue rotation, AnimatableIntegerKeyframeValue opacity, AnimatableFloatValue end, AnimatableFloatValue positionOffset, AnimatableFloatValue x2, AnimatableFloatValue y2) {
+    public AnimatableTransform(AnimatableAnchorPoint anchor, AnimatableValue<PointF, PointF> position, AnimatableScaleValue scale, AnimatableFloatValue rotation, AnimatableIntegerKeyframeValue opacity, AnimatableFloatValue end, AnimatableFloatValue positionOffset, AnimatableFloatValue x2, AnimatableFloatValue y2) {
         this.dirty = false;
         this.anchorPoint = anchor;
         this.position = position;

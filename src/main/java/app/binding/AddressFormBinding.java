@@ -67,7 +67,7 @@ public final class AddressFormBinding implements ViewBinding {
     }
 
     public AddressFormBinding(LinearLayout rootView, MaterialButton submitButton, TextInputEditText cityInput, TextInputEditText emailInput, TextInputEditText passwordInput, TextInputEditText countryInput, TextInputEditText lastNameInput, TextInputEditText companyInput, TextInputEditText firstNameInput, TextInputEditText streetInput, TextInputEditText zipCodeInput, TextInputEditText stateInput, TextInputEditText genderInput, TextInputEditText phoneInput, TextView genderError, LinearLayout contentLayout, TextInputLayout cityLayout, TextInputLayout passwordLayout, TextInputLayout firstNameLayout, TextInputLayout streetLayout, TextInputLayout phoneLayout) {
-        this(rootView, submitButton, cityInput, cityLayout, companyInput, countryInput, emailInput, firstNameInput, firstNameLayout, genderError, genderInput, lastNameInput, passwordInput, passwordLayout, phoneInput, phoneLayout, stateInput, streetInput, streetLayout, null, zipCodeInput);
+        this(rootView, null, cityInput, cityLayout, companyInput, countryInput, emailInput, firstNameInput, firstNameLayout, genderError, genderInput, lastNameInput, passwordInput, passwordLayout, phoneInput, phoneLayout, stateInput, streetInput, streetLayout, null, zipCodeInput);
         this.nextButton = submitButton;
     }
 

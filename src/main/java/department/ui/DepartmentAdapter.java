@@ -78,8 +78,8 @@ public final class DepartmentAdapter extends ListAdapter {
         ImageView img = imageItemBinding.img;
         Intrinsics.checkNotNullExpressionValue(img, "img");
         ImageLoader.loadImage(img, data.icon);
-        // 8 is View.GONE: the icon is loaded but the image view stays hidden.
-        img.setVisibility(View.GONE);
+        // The loaded icon is shown, also in a recycled row.
+        img.setVisibility(View.VISIBLE);
         // Kind 0 makes the click hand this row's department to the adapter listener.
         imageItemBinding.root.setOnClickListener(new DepartmentClickListener((ResultDispatcher) listener, data, 0));
     }
